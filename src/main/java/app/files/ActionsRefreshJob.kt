@@ -1,5 +1,8 @@
 package app.files
 
+import app.files.FileUtils.createLocation
+import app.files.FileUtils2.normalizePath
+import app.files.ViewMode as SelectionMode
 import app.language.appText
 import app.resources.FileStrings
 import kotlinx.coroutines.CoroutineScope
@@ -19,12 +22,12 @@ private class ActionsRefreshJob(
 	suspend operator fun invoke(scope: CoroutineScope) {
 		// Holds the state container itself so the identity check before publishing compares
 		// against whatever it holds after the IO load.
-		val latestState = model.uiState
+		val latestState = model.stateFlow
 
 		val access = withContext(Dispatchers.IO) { ExplorerViewModel.buildSnapshot(model) }
 
-		val paths = selection.paths
-		val activePath = (state.entries as? SelectionState)?.entries?.path
+		val paths = selection.paths.map { it as String }
+		val activePath = (state.level as? ReadyState)?.listing?.path
 		val active = activePath ?: paths.firstOrNull()
 		// A null active path counts as read-only in READ_ONLY mode, so an empty selection there
 		// disables most actions.
@@ -125,16 +128,15 @@ private class ActionsRefreshJob(
 
 		// Publish only if no newer refresh started and the state was not replaced meanwhile.
 		if (generation == model.sessionId && latestState.value === state) {
-			val updated = state.copy(
-				menuState = MenuState(
-					actions = actions,
-					selectedIndex = selectedIndex,
-					target = selection,
-					callbacks = callbacks,
-					0,
-				),
+			val updated = FileExplorerState.copy(
+				state, null, null, null, null, false, false, null, null, false, 0, null,
+				MenuState(actions, selectedIndex, selection, callbacks, 0),
+				4095,
 			)
 			latestState.value = updated
 		}
 	}
 }
+
+/** Whether the app can write at the path (FileUtils.isWritable). */
+private fun String.isWritable(): Boolean = FileUtils.isWritable(this)
