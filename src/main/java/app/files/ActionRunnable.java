@@ -28,7 +28,7 @@ public final class ActionRunnable implements Runnable {
                 synchronized (retryTimer) {
                     // A stale run, with a new token or another client, does nothing. Clearing and
                     // closing happen under the timer's lock.
-                    if (retryTimer.token == expectedToken && retryTimer.client == rootDocumentsClient) {
+                    if (retryTimer.lastRunMs == expectedToken && retryTimer.client == rootDocumentsClient) {
                         retryTimer.client = null;
                         MiscUtils.closeExecutor(rootDocumentsClient);
                     }
