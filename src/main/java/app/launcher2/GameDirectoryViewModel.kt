@@ -1060,4 +1060,7 @@ class GameDirectoryViewModel(
             return item.copy(content = children, playTimeMinutes = minutes)
         }
     }
+
+    /** The favorite flags by game key (GameMetadataStore.gameKey): the shell's favorite lookups read them. */
+    fun favoriteFlags(): Map<String, Boolean> = favorites
 }

@@ -292,7 +292,7 @@ public final class GameListLambda implements Function1 {
                 // Same id form as in case 1, normalized before the lookup.
                 String gameId = "android:".concat(pkg);
                 Intrinsics.checkNotNullParameter(gameId, "gameId");
-                Map gameCounts = gameDirectoryViewModel.gameCounts;
+                Map gameCounts = gameDirectoryViewModel.favoriteFlags();
                 Boolean bool = (Boolean) gameCounts.get(app.metadata.StoreKeys.normalizePath(gameId));
                 // A package missing from gameCounts counts as false.
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);

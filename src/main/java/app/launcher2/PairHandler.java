@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.metadata.GameIdResolver;
+import app.metadata.GameKeys;
 import app.model.ArtTypeInfo;
 import app.preferences.UserPreferences;
 import app.settings.NotificationSender;
@@ -36,12 +36,12 @@ public final class PairHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(platformId, "platformId");
                 Intrinsics.checkNotNullParameter(key, "key");
                 GameDirectoryViewModel directory = this.owner.gameDirectoryViewModel;
-                String gameId = GameIdResolver.gameIdOf(platformId, key);
+                String gameId = GameKeys.appKey(platformId, key);
                 Intrinsics.checkNotNullParameter(gameId, "gameId");
-                Map flags = directory.gameFlags;
-                // The map is keyed by what o1.a_2.e returns for the game id, not by the id itself.
+                Map flags = directory.favoriteFlags();
+                // The map is keyed by the normalized game key, not by the id itself.
                 // A missing entry or a null value counts as false.
-                Boolean flag = (Boolean) flags.get(o1.a_2.e(gameId));
+                Boolean flag = (Boolean) flags.get(app.metadata.GameMetadataStore.gameKey(gameId));
                 return Boolean.valueOf(flag != null ? flag.booleanValue() : false);
             default:
                 String title = (String) obj;
