@@ -56,14 +56,14 @@ public final class ScraperController {
 
     public final kotlin.Lazy scraperLazy;
 
-    public final LoadingUiState loadingUiState;
+    public final ActionHandler loadingUiState;
 
     /**
      * Only state, appMetadataStore, both repositories, the session delegate and keyboard go
      * through m_2.f. The scope, handlers, providers, icon-pack actions and loading state are
      * stored as given.
      */
-    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, kotlin.jvm.functions.Function0 actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, FileStorageHelper scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, LoadingUiState loadingUiState) {
+    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, kotlin.jvm.functions.Function0 actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, FileStorageHelper scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, ActionHandler loadingUiState) {
         m_2.f(stateFlow, "state");
         m_2.f(appMetadataStore, "appMetadataStore");
         m_2.f(scraperRepository, "preferencesRepository");
@@ -99,7 +99,8 @@ public final class ScraperController {
     public final boolean startScraping(Set sourceIds, boolean isBackPressInProgress) {
         m_2.f(sourceIds, "sourceIds");
         if (r6.l_2.V((String) this.actionHandler.invoke())) {
-            this.actionHandler2.handle();
+            // With a blank root the handler asks for the storage permission, so no message text is needed.
+            this.actionHandler2.invoke("");
             return false;
         }
         ScraperResultsController session = getSession();
