@@ -208,4 +208,12 @@ public final class LauncherItemViews {
     public static int getStatusCode(app.update.AddMode step) {
         return step == app.update.AddMode.MANUAL_ADD ? 12 : 2;
     }
+
+    /**
+     * A row that switches a setting on and off: label, then a switch showing checked; the row calls
+     * onToggle (the composable body stands in ManualToggleRow.kt).
+     */
+    public static void ManualToggleRow(String label, boolean checked, boolean focused, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        ManualToggleRowKt.manualToggleRow(label, checked, focused, onToggle, composer);
+    }
 }
