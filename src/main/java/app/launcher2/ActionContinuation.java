@@ -69,7 +69,6 @@ import app.settings.ScraperRepository2;
 import app.settings.SettingsItemController;
 import app.softwareupdate.ui.LauncherItemViews;
 import androidx.compose.foundation.lazy.LazyListScope;
-import coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
