@@ -27,4 +27,16 @@ public final class M_2 {
         C.Mangled.call(VERTICAL_DIVIDER, m == null ? Modifier.Companion : m, thickness, color,
                 a0.r_2.real(composer), changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled) { content } (ButtonKt, merged here); shape, colors, elevation and border stay the library's defaults. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, i0.f_2 content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, m, enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled) { content } (ButtonKt, merged here); the other parameters stay the library's defaults. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors,
+            Object border, i0.f_2 content, Object composer, int changed) {
+        Buttons.textButton(onClick, m, enabled, content, composer);
+    }
 }
