@@ -10,7 +10,7 @@ import app.runtime.ComposableLambdaFactory;
 
 import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
-import app.core2.ObservableState;
+import androidx.compose.runtime.State;
 
 import app.dispatch.BoxKt2;
 
@@ -46,11 +46,11 @@ public final class AppContent implements Function2 {
     public final int kind;
     public final LauncherShellViewModel viewModel;
     public final boolean gated;
-    public final ObservableState lockState;
+    public final State lockState;
     public final LaunchMode launchMode;
     public final SoundManager soundManager;
 
-    public AppContent(LauncherShellViewModel appState, boolean z4, ObservableState lockState, LaunchMode launchMode, SoundManager soundManager, int i3) {
+    public AppContent(LauncherShellViewModel appState, boolean z4, State lockState, LaunchMode launchMode, SoundManager soundManager, int i3) {
         this.kind = i3;
         this.viewModel = appState;
         this.gated = z4;
@@ -102,7 +102,7 @@ public final class AppContent implements Function2 {
                     boolean changedInstance = composerImpl3.changedInstance(appState);
                     boolean z4 = this.gated;
                     boolean changedBoolean = changedInstance | composerImpl3.changed(z4);
-                    ObservableState lockState = this.lockState;
+                    State lockState = this.lockState;
                     boolean changedState = changedBoolean | composerImpl3.changed(lockState);
                     Object rememberedValue = composerImpl3.rememberedValue();
                     // The empty sentinel means nothing has been remembered yet, as on the first

@@ -2,7 +2,7 @@ package app.launcher4;
 
 import android.view.KeyEvent;
 
-import app.core2.ObservableState;
+import androidx.compose.runtime.State;
 
 import app.gamepad.GamepadState;
 
@@ -36,11 +36,11 @@ import java.util.Set;
  * on.
  */
 public final class KeyEventHandler implements Function1 {
-    public final ObservableState lockState;
+    public final State lockState;
     public final boolean gated;
     public final LauncherShellViewModel viewModel;
 
-    public KeyEventHandler(LauncherShellViewModel appState, boolean z4, ObservableState lockState) {
+    public KeyEventHandler(LauncherShellViewModel appState, boolean z4, State lockState) {
         this.viewModel = appState;
         this.gated = z4;
         this.lockState = lockState;
