@@ -258,4 +258,12 @@ public final class AppUtils {
     public static void applyIndex(int index, app.core2.FocusIndexState state) {
         state.setIntValue(index);
     }
+
+    /**
+     * Runs content with the system keyboard open to its text fields only while systemInput (the
+     * composable body stands in app/keyboard/KeyboardInputSession.kt).
+     */
+    public static void KeyboardInputSession(boolean systemInput, i0.f_2 content, Object composer, int changed) {
+        app.keyboard.KeyboardInputSessionKt.keyboardInputSession(systemInput, content, composer);
+    }
 }
