@@ -35,8 +35,8 @@ public final class ScreenStateFactory implements ResourceProvider {
                         app.softwareupdate.ui.LibraryStateAccessorKt.getLibraryState(comp.secondaryStore.viewModel), comp.firstFlow,
                         (AppCatalogStore) comp.secondFlow.invoke(), comp.thirdState,
                         comp.firstFilter, comp.secondFilter.source.getRepository(),
-                        comp.thirdFilter.source.getStore(), comp.fourthFilter, comp.fifthFilter,
-                        comp.isEnabled, (OnboardingViewModel) comp.isRunning.invoke(), comp.repository.viewModel.getController());
+                        comp.thirdFilter.source.discordController(), comp.fourthFilter, comp.fifthFilter,
+                        comp.isEnabled, (OnboardingViewModel) comp.isRunning.invoke(), comp.repository.viewModel.softwareInstaller());
         }
     }
 }
