@@ -308,7 +308,7 @@ public final class ActionHandler implements i6.c_2 {
             case 19:
                 String destinationPath = (String) arg;
                 j6.m_2.f(destinationPath, "path");
-                app.settings.CommandRouter commandRouter = CommonUtils.commandRouter(launcherViewModel);
+                app.settings.CommandRouter commandRouter = launcherViewModel.evravioHost().getTaskTracker();
                 commandRouter.getClass();
                 commandRouter.logChannel.e(destinationPath);
                 return S5.F_2.a;
