@@ -111,7 +111,7 @@ import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
 
 import app.ui.util.ComposeUiHelpers;
-import app.ui.util.ComposeUiHelpersKt;
+import app.ui.util.OperationProgressDialogs;
 import app.ui.util.StringResource;
 
 import app.base.UnitValue;
@@ -629,7 +629,7 @@ public abstract class EsdeInventoryScreenKt {
                         onCancel = new EsdeCancelProgressFunction((Discovering) migrationState, viewModel, scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ComposeUiHelpersKt.OperationProgressDialog(
+                    OperationProgressDialogs.OperationProgressDialog(
                             title, message, null,
                             0.0F, null, null, true,
                             null, null,
@@ -663,7 +663,7 @@ public abstract class EsdeInventoryScreenKt {
                         onCancel = new EsdeCancelProgressFunction(migrationState, viewModel, (ApplyingState) scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ComposeUiHelpersKt.OperationProgressDialog(
+                    OperationProgressDialogs.OperationProgressDialog(
                             title, currentItem, null,
                             fraction, null, null, false,
                             null, null,
