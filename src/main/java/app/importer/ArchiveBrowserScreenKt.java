@@ -539,7 +539,7 @@ public abstract class ArchiveBrowserScreenKt {
         }
         z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.l_2(i, 2, message);
+            scope.d = new CenterMessageRestart(message, i);
         }
     }
 
