@@ -89,7 +89,7 @@ public final class KeyEventHandler implements Function1 {
                     long keyId4 = KeyInput.toKeyId(keyEvent.getKeyCode());
                     KeyFlags.Companion.getClass();
                     if (KeyFlags.matches(keyId4, KeyFlags.backKey)) {
-                        appState.triggerEvravio();
+                        launcher.ColdbootSequence.of(appState).startDefault();
                         return Boolean.TRUE;
                     }
                 } else {
