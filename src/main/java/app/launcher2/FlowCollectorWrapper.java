@@ -1,6 +1,5 @@
 package app.launcher2;
 
-import app.core.MultiCaseEmitter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,13 +63,13 @@ public final class FlowCollectorWrapper implements Flow {
             case 9: {
                 // A new counter is created on every collect, so separate collections never share
                 // its state.
-                j6.v_2 counter = new j6.v_2(0);
-                Object result = this.$this_unsafeFlow.collect(new MultiCaseEmitter(13, counter, flowCollector), continuation);
+                // This is kotlinx's withIndex (values emitted as IndexedValue with a running index).
+                Object result = kotlinx.coroutines.flow.FlowKt.withIndex(this.$this_unsafeFlow).collect(flowCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 // Ids from 10 up and negative ids use adapter 9. No explicit case uses adapter 9,
-                // since id 9 goes to MultiCaseEmitter.
+                // since id 9 is withIndex.
                 Object result = this.$this_unsafeFlow.collect(new FlowCollectorAdapter(flowCollector, 9), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
