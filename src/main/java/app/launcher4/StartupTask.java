@@ -1,6 +1,5 @@
 package app.launcher4;
 
-import app.exceptions.AppUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
-        AppUtils.updateKeyboardState();
+        app.mode.ModeResolver.INSTANCE.refresh();
         return Unit.INSTANCE;
     }
 }
