@@ -161,7 +161,7 @@ public final class LauncherActionHandler implements Function2 {
                 repository.getClass();
                 if (!set.isEmpty()) {
                     Set set2 = ((LauncherState) repository.state.getValue()).settings.enabledScrapeTargets;
-                    U5.c_2 itemListProvidersOf = ScrapeTargets.providersOf(set2);
+                    List itemListProvidersOf = ScrapeTargets.providersOf(set2);
                     boolean zHasUnknownAssetTargets = ScrapeTargets.hasUnknownAssetTargets(set2);
                     if (!itemListProvidersOf.isEmpty() || zHasUnknownAssetTargets) {
                         List list2 = CollectionsKt.toList(set);
@@ -190,7 +190,7 @@ public final class LauncherActionHandler implements Function2 {
                         }
                         // Nothing is dispatched when no games remain or computeOnlineFlags returns
                         // false.
-                        if (!arrayListDistinctBy.isEmpty() && repository.computeOnlineFlags(zHasUnknownAssetTargets, itemListProvidersOf, zBooleanValue)) {
+                        if (!arrayListDistinctBy.isEmpty() && repository.evaluateSources(zHasUnknownAssetTargets, itemListProvidersOf, zBooleanValue)) {
                             LambdaDispatcher lambdaDispatcher = repository.bindingA;
                             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListDistinctBy, 10));
                             Iterator it2 = arrayListDistinctBy.iterator();
