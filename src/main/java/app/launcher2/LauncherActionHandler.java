@@ -417,11 +417,11 @@ public final class LauncherActionHandler implements Function2 {
                 return unit;
             case 9:
                 ((Integer) obj2).getClass();
-                AppHelpers.renderSoftwareCheckLoading(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SoftwareCheckLoading.renderSoftwareCheckLoading(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
-                AppHelpers.renderSoftwareCheckLoading(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SoftwareCheckLoading.renderSoftwareCheckLoading(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
