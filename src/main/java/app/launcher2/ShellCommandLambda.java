@@ -195,14 +195,14 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 20: {
-                LayoutConfig layoutconfig = owner.getMediaSettings();
+                MessageDialogViewModel layoutconfig = owner.getMediaSettings();
                 layoutconfig.getClass();
-                MessageDialogState portalDialog = (MessageDialogState) layoutconfig.dialog.getValue();
+                MessageDialogState portalDialog = (MessageDialogState) layoutconfig.currentState.getValue();
 
                 // Only the "portal_pairing" dialog is dismissed; no dialog, or any other dialog,
                 // is left alone.
                 if (Intrinsics.areEqual(portalDialog != null ? portalDialog.id : null, "portal_pairing")) {
-                    layoutconfig.dismissDialog();
+                    layoutconfig.dismissMessageDialog();
                 }
 
                 return Unit.INSTANCE;
