@@ -63,9 +63,7 @@ import app.launcher2.ViewportAdaptation;
 
 import app.menu.MenuLambdas;
 
-import app.model.Artwork;
 import app.model.ControllerType;
-import app.model.GameEntry;
 import app.model.ArtTypeInfo;
 import app.model.LauncherBottomAction;
 
@@ -515,9 +513,9 @@ public abstract class FileExplorerModals {
                             composerImpl.c0(-1909423044);
                             composerImpl.p(false);
                             GameDirectory directory = (GameDirectory) marker;
-                            String label = FileUtils.gameLabel(directory.game);
-                            GameEntry game = directory.game;
-                            ArtTypeInfo icon = game.platform.iconFor(game.category);
+                            app.model.GameDirectory game = directory.directory;
+                            String label = game.effectiveDisplayName != null ? game.effectiveDisplayName : game.displayName;
+                            ArtTypeInfo icon = ArtTypeInfo.GAMEUTILITY_DIRECTORY;
                             kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                         } else if (marker instanceof Place) {
@@ -611,9 +609,9 @@ public abstract class FileExplorerModals {
                         if (marker instanceof Volume) {
                             artPath = ((Volume) marker).volume.autorunIconPath;
                         } else if (marker instanceof GameDirectory) {
-                            Artwork artwork = ((GameDirectory) marker).game.artwork;
+                            app.model.AutorunInfo artwork = ((GameDirectory) marker).directory.autorunInfo;
                             if (artwork != null) {
-                                artPath = artwork.path;
+                                artPath = artwork.iconPath;
                             } else {
                                 artPath = null;
                             }
@@ -710,11 +708,8 @@ public abstract class FileExplorerModals {
                         composerImpl.p(false);
                         FolderListing listing = ((ReadyState) location).listing;
                         List listedItems = listing.entries;
-                        // A listing that is not loaded shows no item rows, only the current-folder
-                        // header.
-                        if (!listing.loaded) {
-                            listedItems = null;
-                        }
+                        // A folder still loading is a LoadingState (handled above), so a ReadyState's
+                        // listing is always loaded and its entries are shown.
                         if (listedItems != null) {
                             folderItems = listedItems;
                         }

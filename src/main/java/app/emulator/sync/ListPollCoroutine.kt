@@ -2,19 +2,19 @@ package app.emulator.sync
 
 import app.gesture.awaitLifecycleScope
 import app.pointer.EventPass
-import app.pointer.PointerInputScopeImpl
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /** 按下后打开 host，直到同一指针不再按住时关闭 */
 class ListPollCoroutine(
     private val host: ItemBlock
 ) {
-    suspend operator fun invoke(scope: PointerInputScopeImpl) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val event = awaitLifecycleScope(scope, 2)
         val position = event.position
         host.open()
         while (true) {
             var found = false
-            val events = scope.awaitInputMode(EventPass.Main).changes
+            val events = scope.awaitPointerEvent(EventPass.Main).changes
             for (e in events) {
                 // Only the pointer that started the press keeps host open; other pointers' changes
                 // are ignored.
