@@ -5,7 +5,6 @@ import a0.t0_2;
 import a0.z0_2;
 
 import app.actions.ActionLambda;
-import app.actions.ComposeContentLambda;
 import app.actions.DispatchLambda;
 import app.actions.MiscUtils;
 import app.actions.UiContentLambda;
@@ -793,7 +792,7 @@ public abstract class FileExplorerModals {
                 boolean contentChanged = composerImpl.h(pickerPane) | composerImpl.h(explorerViewModel);
                 Object paneContent = composerImpl.Q();
                 if (contentChanged || paneContent == empty) {
-                    paneContent = new ComposeContentLambda(trail, explorerViewModel, pickerPane, 4);
+                    paneContent = new PickerPaneSelect(explorerViewModel, pickerPane);
                     composerImpl.m0(paneContent);
                 }
                 i6.f_2 paneContentFunction = (i6.f_2) paneContent;
