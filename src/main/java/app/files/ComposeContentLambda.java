@@ -3,16 +3,16 @@ package app.files;
 import java.util.Iterator;
 import java.util.List;
 
-import callbacks.IndexedCallback;
-import explorer.RootListRows;
-import search.HighlightMode;
-import app.ui.sidebar.SelectionState;
+import app.launcher.SoundManager;
+import app.model.ArtTypeInfo;
+import app.resources.FileExplorerStrings2;
+import app.ui.util.StringResource;
+import fileexplorer.ui.FileExplorerScreenKt;
 import store.CatalogGridContent;
 import store.ColumnCountEffect;
 import store.ScrollToEntryEffect;
 import store.StoreDimens;
 import app.telnefen.ui.StoreSection;
-import strings.ExplorerStrings;
 
 /**
  * One callable that holds three unrelated bodies, chosen by variant. The fields first, second and
@@ -27,14 +27,14 @@ public final class ComposeContentLambda implements i6.f_2 {
     public final kotlin.Function callback;
 
     /**
-     * Builds variant 1, the root list row. first holds the DiscOpened, second holds the
-     * SelectionState, and callback holds the row's select handler.
+     * Builds variant 1, the root list's storage-access row. first holds the roots level (its
+     * SelectionRoot), second holds the SoundManager, and callback holds the row's select handler.
      */
-    public ComposeContentLambda(int index, DiscOpened discInfo, SelectionState selectionState, i6.c_2 onSelect) {
+    public ComposeContentLambda(int index, SelectionRoot roots, SoundManager soundManager, i6.c_2 onSelect) {
         this.variant = 1;
         this.index = index;
-        this.first = discInfo;
-        this.second = selectionState;
+        this.first = roots;
+        this.second = soundManager;
         this.callback = onSelect;
     }
 
@@ -91,8 +91,8 @@ public final class ComposeContentLambda implements i6.f_2 {
                 return unit;
             }
             case 1: {
-                DiscOpened discInfo = (DiscOpened) firstValue;
-                SelectionState selectionState = (SelectionState) secondValue;
+                SelectionRoot roots = (SelectionRoot) firstValue;
+                SoundManager soundManager = (SoundManager) secondValue;
                 i6.c_2 onSelect = (i6.c_2) function;
                 F.m_2 itemScope = (F.m_2) arg1;
                 a0.m_2 composer = (a0.m_2) arg2;
@@ -105,11 +105,10 @@ public final class ComposeContentLambda implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.example.wavelauncher.feature.fileexplorer.ui.RootList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FileExplorerScreen.kt:1269)");
                     }
-                    HighlightMode highlightMode = HighlightMode.NONE;
-                    String title = t5.k.c((J8.B_2) ExplorerStrings.rootTitle.getValue());
-                    String subtitle = t5.k.c((J8.B_2) ExplorerStrings.rootSubtitle.getValue());
-                    // The row is marked only when this row's index equals discInfo.selectedIndex.
-                    boolean z = i == discInfo.selectedIndex;
+                    String title = StringResource.text(FileExplorerStrings2.grantAccess.getValue());
+                    String subtitle = StringResource.text(FileExplorerStrings2.grantAccessDesc.getValue());
+                    // The row is marked only when this row's index equals roots.selectedIndex.
+                    boolean z = i == roots.selectedIndex;
                     // A new IndexedCallback is created only when onSelect or i changes, or when Q
                     // returns the emptySlot marker. In all other cases the stored instance is
                     // reused.
@@ -119,7 +118,8 @@ public final class ComposeContentLambda implements i6.f_2 {
                         remembered = new IndexedCallback(onSelect, i, 6);
                         composerImpl.m0(remembered);
                     }
-                    RootListRows.RootRow(title, subtitle, z, selectionState, (i6.a_2) remembered, composerImpl, 24582);
+                    FileExplorerScreenKt.RootGridCard(null, ArtTypeInfo.STORAGE, null, title, subtitle, null, z, true, 0.0f,
+                            soundManager, (i6.a_2) remembered, composerImpl, 0, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
