@@ -8,11 +8,11 @@ import app.model.ArtTypeInfo;
 import app.resources.FileExplorerStrings2;
 import app.ui.util.StringResource;
 import fileexplorer.ui.FileExplorerScreenKt;
-import store.CatalogGridContent;
-import store.ColumnCountEffect;
-import store.ScrollToEntryEffect;
-import store.StoreDimens;
-import app.telnefen.ui.StoreSection;
+import app.telnefen.ui.ColumnCountEffect;
+import app.telnefen.ui.ScrollToEntryEffect;
+import app.telnefen.ui.StoreCatalogSection;
+import app.telnefen.ui.StoreSectionsBuilder;
+import app.telnefen.ui.TelneFenScreenKt;
 
 /**
  * One callable that holds three unrelated bodies, chosen by variant. The fields first, second and
@@ -177,12 +177,13 @@ public final class ComposeContentLambda implements i6.f_2 {
                             }
                             break;
                         }
-                        StoreSection section = (StoreSection) it.next();
-                        boolean alwaysShowHeader = section.alwaysShowHeader;
+                        StoreCatalogSection section = (StoreCatalogSection) it.next();
+                        // A featured section always has a header: the localized featured label.
+                        boolean alwaysShowHeader = section.featured;
                         List entries = section.entries;
                         // A section header takes one row when alwaysShowHeader is set, or when the
                         // title is non-null and V(title) is false. Any header placement change
-                        // must match CatalogGridContent, or the scroll target will drift.
+                        // must match StoreSectionsBuilder, or the scroll target will drift.
                         if (!alwaysShowHeader) {
                             String title = section.title;
                             if (title != null && !r6.l_2.V(title)) {
@@ -216,8 +217,8 @@ public final class ComposeContentLambda implements i6.f_2 {
                     }
                     a0.s_2.h(num2, boolV, (i6.e_2) scrollEffect, composerImpl);
                     p0.r_2 modifier = C.J0_2.d(p0.r_2.Companion, 1.0f);
-                    float horizontal = StoreDimens.horizontalPadding;
-                    // Vertical padding is fixed at 14. Horizontal padding comes from StoreDimens.
+                    float horizontal = TelneFenScreenKt.PanelPadding;
+                    // Vertical padding is fixed at 14. Horizontal padding is the store panel's padding.
                     float f = 14;
                     C.z0_2 padding = new C.z0_2(horizontal, f, horizontal, f);
                     C.f_2 spacing = C.h_2.h(12);
@@ -226,7 +227,7 @@ public final class ComposeContentLambda implements i6.f_2 {
                     boolean contentChanged = composerImpl.h(sections) | composerImpl.d(columns) | composerImpl.d(i) | composerImpl.f(onEntryIndexChanged);
                     Object gridContent = composerImpl.Q();
                     if (contentChanged || gridContent == emptySlot) {
-                        gridContent = new CatalogGridContent(columns, i, onEntryIndexChanged, sections);
+                        gridContent = new StoreSectionsBuilder(columns, i, onEntryIndexChanged, sections);
                         composerImpl.m0(gridContent);
                     }
                     D3.j_2.e(modifier, gridState, padding, spacing, null, null, false, null, (i6.c_2) gridContent, composerImpl, 24966, 488);
