@@ -83,7 +83,7 @@ import app.ui.sidebar.SidebarPropertyRow;
 import app.ui.theme.UiScale;
 
 import app.ui.util.ComposeUiHelpers;
-import app.ui.util.ComposeUiHelpersKt;
+import app.ui.util.OperationProgressDialogs;
 import app.ui.util.PluralResource;
 import app.ui.util.StringResource;
 
@@ -834,7 +834,7 @@ public abstract class FileExplorerModals {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerProgressOverlay (FileExplorerModals.kt:650)");
             }
-            q1_2 settings = LauncherUiUtils.collectState(MediaUtils.settingsFlow(viewModel), composerImpl);
+            q1_2 settings = LauncherUiUtils.collectState(viewModel.getFlowHolder(), composerImpl);
             long doneBytes = state.bytesDone;
             int doneItems = state.done;
             int totalItems = state.total;
@@ -924,7 +924,7 @@ public abstract class FileExplorerModals {
                 onCancel = new NavigationActions(viewModel, 18);
                 composerImpl.m0(onCancel);
             }
-            ComposeUiHelpersKt.OperationProgressDialog(titleText, name, detail, progress, null, percentText, indeterminate, null,
+            OperationProgressDialogs.OperationProgressDialog(titleText, name, detail, progress, null, percentText, indeterminate, null,
                     cancelText, controllerType, buttonsSwapped, hintsVisible, (i6.a_2) onCancel, composerImpl, 0, 0, 1648);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -1199,7 +1199,7 @@ public abstract class FileExplorerModals {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerSingleSidebar (FileExplorerModals.kt:160)");
             }
-            q1_2 viewportMetrics = a0.s_2.o(MediaUtils.viewportMetricsFlow(viewModel), composerImpl, 0);
+            q1_2 viewportMetrics = a0.s_2.o(((app.launcher2.DialogState) viewModel.syncManager).screenSize, composerImpl, 0);
             float uiScale = UiScale.currentUiScale(composerImpl);
             boolean metricsChanged = composerImpl.f((MenuViewportMetrics) viewportMetrics.getValue());
             Object adaptation = composerImpl.Q();
