@@ -1209,7 +1209,8 @@ public abstract class FileExplorerModals {
             }
             float scale = uiScale * ((ViewportAdaptation) adaptation).scaleMultiplier;
             q1_2 heldButtonsState = a0.s_2.o(CommonUtils.input(viewModel).heldButtons, composerImpl, 0);
-            a0.b0_2 menuState = a0.s_2.o(viewModel.menuStateFlow(), composerImpl, 0);
+            // The settings, read by the key handler (StateAction 2) for the controller layout.
+            a0.b0_2 menuState = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
             ExplorerViewModel explorerViewModel = viewModel.getExplorer();
             // For example, 320 × uiScale 1.5 × adaptation 0.8 = 384.
             float width = FileExplorerModals.sidebarWidth * scale;
