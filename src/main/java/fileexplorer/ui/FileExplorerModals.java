@@ -1208,7 +1208,7 @@ public abstract class FileExplorerModals {
                 composerImpl.m0(adaptation);
             }
             float scale = uiScale * ((ViewportAdaptation) adaptation).scaleMultiplier;
-            q1_2 heldButtonsState = a0.s_2.o(CommonUtils.input(viewModel).heldButtons, composerImpl, 0);
+            q1_2 heldButtonsState = a0.s_2.o(app.gamepad.GamepadState.pressedKeys, composerImpl, 0);
             // The settings, read by the key handler (StateAction 2) for the controller layout.
             a0.b0_2 menuState = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
             ExplorerViewModel explorerViewModel = viewModel.getExplorer();
