@@ -3,16 +3,16 @@ package app.files;
 import java.util.Iterator;
 import java.util.List;
 
-import callbacks.IndexedCallback;
-import explorer.RootListRows;
-import search.HighlightMode;
-import app.ui.sidebar.SelectionState;
-import store.CatalogGridContent;
-import store.ColumnCountEffect;
-import store.ScrollToEntryEffect;
-import store.StoreDimens;
-import app.telnefen.ui.StoreSection;
-import strings.ExplorerStrings;
+import app.launcher.SoundManager;
+import app.model.ArtTypeInfo;
+import app.resources.FileExplorerStrings2;
+import app.ui.util.StringResource;
+import fileexplorer.ui.FileExplorerScreenKt;
+import app.telnefen.ui.ColumnCountEffect;
+import app.telnefen.ui.ScrollToEntryEffect;
+import app.telnefen.ui.StoreCatalogSection;
+import app.telnefen.ui.StoreSectionsBuilder;
+import app.telnefen.ui.TelneFenScreenKt;
 
 /**
  * One callable that holds three unrelated bodies, chosen by variant. The fields first, second and
@@ -27,14 +27,14 @@ public final class ComposeContentLambda implements i6.f_2 {
     public final kotlin.Function callback;
 
     /**
-     * Builds variant 1, the root list row. first holds the DiscOpened, second holds the
-     * SelectionState, and callback holds the row's select handler.
+     * Builds variant 1, the root list's storage-access row. first holds the roots level (its
+     * SelectionRoot), second holds the SoundManager, and callback holds the row's select handler.
      */
-    public ComposeContentLambda(int index, DiscOpened discInfo, SelectionState selectionState, i6.c_2 onSelect) {
+    public ComposeContentLambda(int index, SelectionRoot roots, SoundManager soundManager, i6.c_2 onSelect) {
         this.variant = 1;
         this.index = index;
-        this.first = discInfo;
-        this.second = selectionState;
+        this.first = roots;
+        this.second = soundManager;
         this.callback = onSelect;
     }
 
@@ -91,8 +91,8 @@ public final class ComposeContentLambda implements i6.f_2 {
                 return unit;
             }
             case 1: {
-                DiscOpened discInfo = (DiscOpened) firstValue;
-                SelectionState selectionState = (SelectionState) secondValue;
+                SelectionRoot roots = (SelectionRoot) firstValue;
+                SoundManager soundManager = (SoundManager) secondValue;
                 i6.c_2 onSelect = (i6.c_2) function;
                 F.m_2 itemScope = (F.m_2) arg1;
                 a0.m_2 composer = (a0.m_2) arg2;
@@ -105,11 +105,10 @@ public final class ComposeContentLambda implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.example.wavelauncher.feature.fileexplorer.ui.RootList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FileExplorerScreen.kt:1269)");
                     }
-                    HighlightMode highlightMode = HighlightMode.NONE;
-                    String title = t5.k.c((J8.B_2) ExplorerStrings.rootTitle.getValue());
-                    String subtitle = t5.k.c((J8.B_2) ExplorerStrings.rootSubtitle.getValue());
-                    // The row is marked only when this row's index equals discInfo.selectedIndex.
-                    boolean z = i == discInfo.selectedIndex;
+                    String title = StringResource.text(FileExplorerStrings2.grantAccess.getValue());
+                    String subtitle = StringResource.text(FileExplorerStrings2.grantAccessDesc.getValue());
+                    // The row is marked only when this row's index equals roots.selectedIndex.
+                    boolean z = i == roots.selectedIndex;
                     // A new IndexedCallback is created only when onSelect or i changes, or when Q
                     // returns the emptySlot marker. In all other cases the stored instance is
                     // reused.
@@ -119,7 +118,8 @@ public final class ComposeContentLambda implements i6.f_2 {
                         remembered = new IndexedCallback(onSelect, i, 6);
                         composerImpl.m0(remembered);
                     }
-                    RootListRows.RootRow(title, subtitle, z, selectionState, (i6.a_2) remembered, composerImpl, 24582);
+                    FileExplorerScreenKt.RootGridCard(null, ArtTypeInfo.STORAGE, null, title, subtitle, null, z, true, 0.0f,
+                            soundManager, (i6.a_2) remembered, composerImpl, 0, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -177,12 +177,13 @@ public final class ComposeContentLambda implements i6.f_2 {
                             }
                             break;
                         }
-                        StoreSection section = (StoreSection) it.next();
-                        boolean alwaysShowHeader = section.alwaysShowHeader;
+                        StoreCatalogSection section = (StoreCatalogSection) it.next();
+                        // A featured section always has a header: the localized featured label.
+                        boolean alwaysShowHeader = section.featured;
                         List entries = section.entries;
                         // A section header takes one row when alwaysShowHeader is set, or when the
                         // title is non-null and V(title) is false. Any header placement change
-                        // must match CatalogGridContent, or the scroll target will drift.
+                        // must match StoreSectionsBuilder, or the scroll target will drift.
                         if (!alwaysShowHeader) {
                             String title = section.title;
                             if (title != null && !r6.l_2.V(title)) {
@@ -216,8 +217,8 @@ public final class ComposeContentLambda implements i6.f_2 {
                     }
                     a0.s_2.h(num2, boolV, (i6.e_2) scrollEffect, composerImpl);
                     p0.r_2 modifier = C.J0_2.d(p0.r_2.Companion, 1.0f);
-                    float horizontal = StoreDimens.horizontalPadding;
-                    // Vertical padding is fixed at 14. Horizontal padding comes from StoreDimens.
+                    float horizontal = TelneFenScreenKt.PanelPadding;
+                    // Vertical padding is fixed at 14. Horizontal padding is the store panel's padding.
                     float f = 14;
                     C.z0_2 padding = new C.z0_2(horizontal, f, horizontal, f);
                     C.f_2 spacing = C.h_2.h(12);
@@ -226,7 +227,7 @@ public final class ComposeContentLambda implements i6.f_2 {
                     boolean contentChanged = composerImpl.h(sections) | composerImpl.d(columns) | composerImpl.d(i) | composerImpl.f(onEntryIndexChanged);
                     Object gridContent = composerImpl.Q();
                     if (contentChanged || gridContent == emptySlot) {
-                        gridContent = new CatalogGridContent(columns, i, onEntryIndexChanged, sections);
+                        gridContent = new StoreSectionsBuilder(columns, i, onEntryIndexChanged, sections);
                         composerImpl.m0(gridContent);
                     }
                     D3.j_2.e(modifier, gridState, padding, spacing, null, null, false, null, (i6.c_2) gridContent, composerImpl, 24966, 488);

@@ -5,7 +5,6 @@ import a0.t0_2;
 import a0.z0_2;
 
 import app.actions.ActionLambda;
-import app.actions.ComposeContentLambda;
 import app.actions.DispatchLambda;
 import app.actions.MiscUtils;
 import app.actions.UiContentLambda;
@@ -63,9 +62,7 @@ import app.launcher2.ViewportAdaptation;
 
 import app.menu.MenuLambdas;
 
-import app.model.Artwork;
 import app.model.ControllerType;
-import app.model.GameEntry;
 import app.model.ArtTypeInfo;
 import app.model.LauncherBottomAction;
 
@@ -86,7 +83,7 @@ import app.ui.sidebar.SidebarPropertyRow;
 import app.ui.theme.UiScale;
 
 import app.ui.util.ComposeUiHelpers;
-import app.ui.util.ComposeUiHelpersKt;
+import app.ui.util.OperationProgressDialogs;
 import app.ui.util.PluralResource;
 import app.ui.util.StringResource;
 
@@ -515,9 +512,9 @@ public abstract class FileExplorerModals {
                             composerImpl.c0(-1909423044);
                             composerImpl.p(false);
                             GameDirectory directory = (GameDirectory) marker;
-                            String label = FileUtils.gameLabel(directory.game);
-                            GameEntry game = directory.game;
-                            ArtTypeInfo icon = game.platform.iconFor(game.category);
+                            app.model.GameDirectory game = directory.directory;
+                            String label = game.effectiveDisplayName != null ? game.effectiveDisplayName : game.displayName;
+                            ArtTypeInfo icon = ArtTypeInfo.GAMEUTILITY_DIRECTORY;
                             kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                         } else if (marker instanceof Place) {
@@ -611,9 +608,9 @@ public abstract class FileExplorerModals {
                         if (marker instanceof Volume) {
                             artPath = ((Volume) marker).volume.autorunIconPath;
                         } else if (marker instanceof GameDirectory) {
-                            Artwork artwork = ((GameDirectory) marker).game.artwork;
+                            app.model.AutorunInfo artwork = ((GameDirectory) marker).directory.autorunInfo;
                             if (artwork != null) {
-                                artPath = artwork.path;
+                                artPath = artwork.iconPath;
                             } else {
                                 artPath = null;
                             }
@@ -710,11 +707,8 @@ public abstract class FileExplorerModals {
                         composerImpl.p(false);
                         FolderListing listing = ((ReadyState) location).listing;
                         List listedItems = listing.entries;
-                        // A listing that is not loaded shows no item rows, only the current-folder
-                        // header.
-                        if (!listing.loaded) {
-                            listedItems = null;
-                        }
+                        // A folder still loading is a LoadingState (handled above), so a ReadyState's
+                        // listing is always loaded and its entries are shown.
                         if (listedItems != null) {
                             folderItems = listedItems;
                         }
@@ -798,7 +792,7 @@ public abstract class FileExplorerModals {
                 boolean contentChanged = composerImpl.h(pickerPane) | composerImpl.h(explorerViewModel);
                 Object paneContent = composerImpl.Q();
                 if (contentChanged || paneContent == empty) {
-                    paneContent = new ComposeContentLambda(trail, explorerViewModel, pickerPane, 4);
+                    paneContent = new PickerPaneSelect(explorerViewModel, pickerPane);
                     composerImpl.m0(paneContent);
                 }
                 i6.f_2 paneContentFunction = (i6.f_2) paneContent;
@@ -840,7 +834,7 @@ public abstract class FileExplorerModals {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerProgressOverlay (FileExplorerModals.kt:650)");
             }
-            q1_2 settings = LauncherUiUtils.collectState(MediaUtils.settingsFlow(viewModel), composerImpl);
+            q1_2 settings = LauncherUiUtils.collectState(viewModel.getFlowHolder(), composerImpl);
             long doneBytes = state.bytesDone;
             int doneItems = state.done;
             int totalItems = state.total;
@@ -930,7 +924,7 @@ public abstract class FileExplorerModals {
                 onCancel = new NavigationActions(viewModel, 18);
                 composerImpl.m0(onCancel);
             }
-            ComposeUiHelpersKt.OperationProgressDialog(titleText, name, detail, progress, null, percentText, indeterminate, null,
+            OperationProgressDialogs.OperationProgressDialog(titleText, name, detail, progress, null, percentText, indeterminate, null,
                     cancelText, controllerType, buttonsSwapped, hintsVisible, (i6.a_2) onCancel, composerImpl, 0, 0, 1648);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -1205,7 +1199,7 @@ public abstract class FileExplorerModals {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerSingleSidebar (FileExplorerModals.kt:160)");
             }
-            q1_2 viewportMetrics = a0.s_2.o(MediaUtils.viewportMetricsFlow(viewModel), composerImpl, 0);
+            q1_2 viewportMetrics = a0.s_2.o(((app.launcher2.DialogState) viewModel.syncManager).screenSize, composerImpl, 0);
             float uiScale = UiScale.currentUiScale(composerImpl);
             boolean metricsChanged = composerImpl.f((MenuViewportMetrics) viewportMetrics.getValue());
             Object adaptation = composerImpl.Q();
@@ -1214,8 +1208,9 @@ public abstract class FileExplorerModals {
                 composerImpl.m0(adaptation);
             }
             float scale = uiScale * ((ViewportAdaptation) adaptation).scaleMultiplier;
-            q1_2 heldButtonsState = a0.s_2.o(CommonUtils.input(viewModel).heldButtons, composerImpl, 0);
-            a0.b0_2 menuState = a0.s_2.o(viewModel.menuStateFlow(), composerImpl, 0);
+            q1_2 heldButtonsState = a0.s_2.o(app.gamepad.GamepadState.pressedKeys, composerImpl, 0);
+            // The settings, read by the key handler (StateAction 2) for the controller layout.
+            a0.b0_2 menuState = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
             ExplorerViewModel explorerViewModel = viewModel.getExplorer();
             // For example, 320 × uiScale 1.5 × adaptation 0.8 = 384.
             float width = FileExplorerModals.sidebarWidth * scale;
