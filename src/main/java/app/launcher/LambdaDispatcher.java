@@ -127,16 +127,16 @@ public final class LambdaDispatcher implements i6.e_2 {
             return S5.F_2.a;
          }
          case 5:
-            MediaUtils.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 6:
-            MediaUtils.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 7:
-            LauncherUtils.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 8:
-            LauncherUtils.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 9: {
             SidebarLevel newLevel = (SidebarLevel) first;

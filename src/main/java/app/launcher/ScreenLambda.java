@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope7, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:170)");
                 }
-                MediaUtils.ScanLoadingScreen(this.shellViewModel, composer7, 0);
+                LauncherOverlays.ScanLoadingScreen(this.shellViewModel, composer7, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }

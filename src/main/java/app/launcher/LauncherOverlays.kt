@@ -1,0 +1,86 @@
+@file:JvmName("LauncherOverlays")
+
+package app.launcher
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.launcher2.LauncherShellViewModel
+import app.ui.theme.ShadowedLabel
+
+/**
+ * The loading screen of a running scan (a GDU scan, or the Android apps being loaded): the launcher
+ * dimmed under a spinner. Nothing is drawn when neither runs.
+ */
+@JvmName("ScanLoadingScreen")
+fun scanLoadingScreen(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        if (state.gduScanSession != null || state.isLoadingAndroidApps) {
+            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(Modifier.size(48.dp), color = Color.White, strokeWidth = 4.dp)
+            }
+        }
+    }
+
+/**
+ * The details of the state's selected trophy: its name and description, the grade's points, the
+ * progress and unlock date when it has them, and the rarity as a bar. Nothing is drawn with no
+ * trophy selected.
+ */
+@JvmName("TrophyDetailsDialog")
+fun trophyDetailsDialog(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        val item = state.selectedTrophyItem ?: return@compose
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.widthIn(max = 560.dp)
+                    .background(Color(0xE0202020), RoundedCornerShape(12.dp))
+                    .padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                ShadowedLabel(item.displayName, 22f, fontWeight = FontWeight.Bold, maxLines = 2)
+                item.description?.takeIf { it.isNotBlank() }?.let {
+                    ShadowedLabel(it, 16f, color = Color.White.copy(alpha = 0.8f), maxLines = 4)
+                }
+                if (item.trophyPoints > 0) ShadowedLabel(item.trophyPoints.toString(), 15f)
+                item.trophyProgress?.takeIf { it.isNotBlank() }?.let { ShadowedLabel(it, 15f) }
+                item.unlockDate?.takeIf { it.isNotBlank() }?.let {
+                    ShadowedLabel(it, 14f, color = Color.White.copy(alpha = 0.7f))
+                }
+                if (item.rarityPercent > 0f) {
+                    LinearProgressIndicator(
+                        progress = { (item.rarityPercent / 100f).coerceIn(0f, 1f) },
+                        modifier = Modifier.widthIn(max = 560.dp),
+                        color = Color.White,
+                        trackColor = Color.White.copy(alpha = 0.2f),
+                    )
+                    ShadowedLabel("%.1f%%".format(item.rarityPercent), 13f, color = Color.White.copy(alpha = 0.7f))
+                }
+            }
+        }
+    }
+
+/** Runs [content] in the composition of the composer that a Java caller passes. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 0)
+}
