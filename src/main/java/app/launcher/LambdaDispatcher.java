@@ -92,10 +92,10 @@ public final class LambdaDispatcher implements i6.e_2 {
       // The branch pairs 0 and 1, 2 and 3, 5 and 6, 7 and 8, and 11 and 12 each run the same call.
       switch (this.branch) {
          case 0:
-            LauncherScreenContent.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 1:
-            LauncherScreenContent.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 2:
             CropEditorKt.CropEditorScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));

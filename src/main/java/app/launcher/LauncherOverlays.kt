@@ -2,6 +2,9 @@
 
 package app.launcher
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,6 +19,8 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,7 +28,43 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.ScreenState
+import app.launcher2.StateSelector
 import app.ui.theme.ShadowedLabel
+
+/**
+ * The overlay stack over the launcher screen: each overlay screen fades in while the launcher state
+ * shows it (its ScreenState flag, which needs both the state and the route), in the order they
+ * stack: the software import wizard, the software check, the GDU scan, the software details, the
+ * metadata editor, the scraper results, the about credits, the avatar editor, the crop editor and
+ * the store on top. The screens are the ScreenLambda cases of the shell.
+ */
+@JvmName("LauncherScreenOverlays")
+fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        val screen = remember(state) { StateSelector(16).invoke(state) as ScreenState }
+        Box(Modifier.fillMaxSize()) {
+            OverlayLayer(screen.softwareImportVisible, ScreenLambda(viewModel, 1))
+            OverlayLayer(screen.selection, ScreenLambda(viewModel, 5))
+            OverlayLayer(screen.gduScanVisible, ScreenLambda(viewModel, 7))
+            OverlayLayer(screen.softwareDetailsVisible, ScreenLambda(viewModel, 8))
+            OverlayLayer(screen.items, ScreenLambda(viewModel, 9))
+            OverlayLayer(screen.background, ScreenLambda(viewModel, 10))
+            OverlayLayer(screen.aboutCreditsVisible, ScreenLambda(viewModel, 11))
+            OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
+            OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
+            OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
+        }
+    }
+
+/** One overlay of the stack: [screen] (a ScreenLambda case) faded in and out with [visible]. */
+@Composable
+private fun OverlayLayer(visible: Boolean, screen: ScreenLambda) {
+    AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
+        screen.invoke(this, currentComposer, 0)
+    }
+}
 
 /**
  * The loading screen of a running scan (a GDU scan, or the Android apps being loaded): the launcher
