@@ -88,7 +88,7 @@ public final class ComposableDispatchLambda implements Function2 {
             PhotoViewerState photoViewerState = (PhotoViewerState)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            LauncherScreenContent.TopPhotoViewerOverlay(viewModel, photoViewerState, composer, a0.s_2.P(changedFlags | 1));
+            LauncherOverlays.TopPhotoViewerOverlay(viewModel, photoViewerState, composer, a0.s_2.P(changedFlags | 1));
             return unit;
          }
          case 4: {

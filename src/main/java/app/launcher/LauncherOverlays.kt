@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.ScreenState
 import app.launcher2.StateSelector
+import app.photoviewer.PhotoViewerState
 import app.ui.theme.ShadowedLabel
 
 /**
@@ -37,7 +38,7 @@ import app.ui.theme.ShadowedLabel
  * shows it (its ScreenState flag, which needs both the state and the route), in the order they
  * stack: the software import wizard, the software check, the GDU scan, the software details, the
  * metadata editor, the scraper results, the about credits, the avatar editor, the crop editor and
- * the store on top. The screens are the ScreenLambda cases of the shell.
+ * the store, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
  */
 @JvmName("LauncherScreenOverlays")
 fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
@@ -55,14 +56,31 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
             OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
             OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
+            PhotoViewerLayer(viewModel, state.photoViewerState)
         }
     }
+
+/**
+ * The photo viewer over everything else: it fades in while [photoViewerState] is set and fills the
+ * screen (OverlayContent kind 0 draws the viewer).
+ */
+@JvmName("TopPhotoViewerOverlay")
+fun topPhotoViewerOverlay(viewModel: LauncherShellViewModel, photoViewerState: PhotoViewerState?, composer: Any, changed: Int) =
+    compose(composer) { PhotoViewerLayer(viewModel, photoViewerState) }
+
+@Composable
+private fun PhotoViewerLayer(viewModel: LauncherShellViewModel, photoViewerState: PhotoViewerState?) {
+    AnimatedVisibility(visible = photoViewerState != null, enter = fadeIn(), exit = fadeOut()) {
+        OverlayContent(photoViewerState, viewModel, 0).invoke(this, a0.r_2.of(currentComposer), 0)
+    }
+}
 
 /** One overlay of the stack: [screen] (a ScreenLambda case) faded in and out with [visible]. */
 @Composable
 private fun OverlayLayer(visible: Boolean, screen: ScreenLambda) {
     AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
-        screen.invoke(this, currentComposer, 0)
+        // The screens cast the composer to the handle (a0.r_2), so they get the handle of this one.
+        screen.invoke(this, a0.r_2.of(currentComposer), 0)
     }
 }
 
