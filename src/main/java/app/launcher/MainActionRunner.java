@@ -201,7 +201,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 }
                 LauncherState state6 = (LauncherState) stateView.getValue();
                 if (state6.selectedTrophyItem != null) {
-                    LauncherUtils.getViewModelSnapshot(shell).close();
+                    app.launcher2.ShellTrophyAccessorsKt.getViewModelSnapshot(shell).resetState();
                 }
                 LauncherState state7 = (LauncherState) stateView.getValue();
                 if (state7.keyboardState != null) {
