@@ -92,10 +92,10 @@ public final class LambdaDispatcher implements i6.e_2 {
       // The branch pairs 0 and 1, 2 and 3, 5 and 6, 7 and 8, and 11 and 12 each run the same call.
       switch (this.branch) {
          case 0:
-            LauncherScreenContent.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 1:
-            LauncherScreenContent.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 2:
             CropEditorKt.CropEditorScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
@@ -127,16 +127,16 @@ public final class LambdaDispatcher implements i6.e_2 {
             return S5.F_2.a;
          }
          case 5:
-            MediaUtils.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 6:
-            MediaUtils.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.ScanLoadingScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 7:
-            LauncherUtils.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 8:
-            LauncherUtils.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            LauncherOverlays.TrophyDetailsDialog(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 9: {
             SidebarLevel newLevel = (SidebarLevel) first;

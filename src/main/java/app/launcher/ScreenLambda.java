@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope5, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:162)");
                 }
-                AppHelpers.renderSoftwareCheckLoading(this.shellViewModel, composer5, 0);
+                LauncherOverlays.renderSoftwareCheckLoading(this.shellViewModel, composer5, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope7, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:170)");
                 }
-                MediaUtils.ScanLoadingScreen(this.shellViewModel, composer7, 0);
+                LauncherOverlays.ScanLoadingScreen(this.shellViewModel, composer7, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -509,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(onCommit, "onCommit");
                 // The editor always opens with the key "name" and the source "file_explorer";
                 // onCommit is passed through unchanged.
-                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(this.shellViewModel), "name", label2, draft, "file_explorer", null, onCommit, false, null, 208);
+                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(this.shellViewModel), "name", label2, draft, "file_explorer", null, (i6.c_2) onCommit::invoke, false, null, 208);
                 return Unit.INSTANCE;
             case 18:
                 EsdeInventory inventory = (EsdeInventory) obj;

@@ -1,0 +1,178 @@
+@file:JvmName("LauncherOverlays")
+
+package app.launcher
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.ScreenState
+import app.launcher2.StateSelector
+import app.photoviewer.PhotoViewerState
+import app.ui.theme.ShadowedLabel
+
+/**
+ * The overlay stack over the launcher screen: each overlay screen fades in while the launcher state
+ * shows it (its ScreenState flag, which needs both the state and the route), in the order they
+ * stack: the software import wizard, the software check, the GDU scan, the software details, the
+ * metadata editor, the scraper results, the about credits, the avatar editor, the crop editor and
+ * the store, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
+ */
+@JvmName("LauncherScreenOverlays")
+fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        val screen = remember(state) { StateSelector(16).invoke(state) as ScreenState }
+        Box(Modifier.fillMaxSize()) {
+            OverlayLayer(screen.softwareImportVisible, ScreenLambda(viewModel, 1))
+            OverlayLayer(screen.selection, ScreenLambda(viewModel, 5))
+            OverlayLayer(screen.gduScanVisible, ScreenLambda(viewModel, 7))
+            OverlayLayer(screen.softwareDetailsVisible, ScreenLambda(viewModel, 8))
+            OverlayLayer(screen.items, ScreenLambda(viewModel, 9))
+            OverlayLayer(screen.background, ScreenLambda(viewModel, 10))
+            OverlayLayer(screen.aboutCreditsVisible, ScreenLambda(viewModel, 11))
+            OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
+            OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
+            OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
+            PhotoViewerLayer(viewModel, state.photoViewerState)
+        }
+    }
+
+/**
+ * The photo viewer over everything else: it fades in while [photoViewerState] is set and fills the
+ * screen (OverlayContent kind 0 draws the viewer).
+ */
+@JvmName("TopPhotoViewerOverlay")
+fun topPhotoViewerOverlay(viewModel: LauncherShellViewModel, photoViewerState: PhotoViewerState?, composer: Any, changed: Int) =
+    compose(composer) { PhotoViewerLayer(viewModel, photoViewerState) }
+
+@Composable
+private fun PhotoViewerLayer(viewModel: LauncherShellViewModel, photoViewerState: PhotoViewerState?) {
+    AnimatedVisibility(visible = photoViewerState != null, enter = fadeIn(), exit = fadeOut()) {
+        OverlayContent(photoViewerState, viewModel, 0).invoke(this, a0.r_2.of(currentComposer), 0)
+    }
+}
+
+/** One overlay of the stack: [screen] (a ScreenLambda case) faded in and out with [visible]. */
+@Composable
+private fun OverlayLayer(visible: Boolean, screen: ScreenLambda) {
+    AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
+        // The screens cast the composer to the handle (a0.r_2), so they get the handle of this one.
+        screen.invoke(this, a0.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The loading screen of a running scan (a GDU scan, or the Android apps being loaded): the launcher
+ * dimmed under a spinner. Nothing is drawn when neither runs.
+ */
+@JvmName("ScanLoadingScreen")
+fun scanLoadingScreen(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        if (state.gduScanSession != null || state.isLoadingAndroidApps) {
+            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(Modifier.size(48.dp), color = Color.White, strokeWidth = 4.dp)
+            }
+        }
+    }
+
+/**
+ * The loading screen of a running software update check: the launcher dimmed under a spinner, the
+ * name of the app being checked and a bar of the apps checked out of all. Nothing is drawn with no
+ * check running.
+ */
+@JvmName("renderSoftwareCheckLoading")
+fun softwareCheckLoading(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        val session = state.softwareCheckSession ?: return@compose
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.widthIn(max = 420.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                CircularProgressIndicator(Modifier.size(48.dp), color = Color.White, strokeWidth = 4.dp)
+                if (session.currentAppName.isNotBlank()) {
+                    ShadowedLabel(session.currentAppName, 16f, maxLines = 2)
+                }
+                if (session.totalApps > 0) {
+                    LinearProgressIndicator(
+                        progress = { (session.checkedApps.toFloat() / session.totalApps).coerceIn(0f, 1f) },
+                        modifier = Modifier.widthIn(max = 420.dp),
+                        color = Color.White,
+                        trackColor = Color.White.copy(alpha = 0.2f),
+                    )
+                    ShadowedLabel("${session.checkedApps} / ${session.totalApps}", 13f, color = Color.White.copy(alpha = 0.7f))
+                }
+            }
+        }
+    }
+
+/**
+ * The details of the state's selected trophy: its name and description, the grade's points, the
+ * progress and unlock date when it has them, and the rarity as a bar. Nothing is drawn with no
+ * trophy selected.
+ */
+@JvmName("TrophyDetailsDialog")
+fun trophyDetailsDialog(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        val item = state.selectedTrophyItem ?: return@compose
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.widthIn(max = 560.dp)
+                    .background(Color(0xE0202020), RoundedCornerShape(12.dp))
+                    .padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                ShadowedLabel(item.displayName, 22f, fontWeight = FontWeight.Bold, maxLines = 2)
+                item.description?.takeIf { it.isNotBlank() }?.let {
+                    ShadowedLabel(it, 16f, color = Color.White.copy(alpha = 0.8f), maxLines = 4)
+                }
+                if (item.trophyPoints > 0) ShadowedLabel(item.trophyPoints.toString(), 15f)
+                item.trophyProgress?.takeIf { it.isNotBlank() }?.let { ShadowedLabel(it, 15f) }
+                item.unlockDate?.takeIf { it.isNotBlank() }?.let {
+                    ShadowedLabel(it, 14f, color = Color.White.copy(alpha = 0.7f))
+                }
+                if (item.rarityPercent > 0f) {
+                    LinearProgressIndicator(
+                        progress = { (item.rarityPercent / 100f).coerceIn(0f, 1f) },
+                        modifier = Modifier.widthIn(max = 560.dp),
+                        color = Color.White,
+                        trackColor = Color.White.copy(alpha = 0.2f),
+                    )
+                    ShadowedLabel("%.1f%%".format(item.rarityPercent), 13f, color = Color.White.copy(alpha = 0.7f))
+                }
+            }
+        }
+    }
+
+/** Runs [content] in the composition of the composer that a Java caller passes. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 0)
+}
