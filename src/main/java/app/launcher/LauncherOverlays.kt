@@ -100,39 +100,6 @@ fun scanLoadingScreen(viewModel: LauncherShellViewModel, composer: Any, changed:
     }
 
 /**
- * The loading screen of a running software update check: the launcher dimmed under a spinner, the
- * name of the app being checked and a bar of the apps checked out of all. Nothing is drawn with no
- * check running.
- */
-@JvmName("renderSoftwareCheckLoading")
-fun softwareCheckLoading(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
-    compose(composer) {
-        val state by viewModel.stateFlow.collectAsState()
-        val session = state.softwareCheckSession ?: return@compose
-        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
-            Column(
-                Modifier.widthIn(max = 420.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                CircularProgressIndicator(Modifier.size(48.dp), color = Color.White, strokeWidth = 4.dp)
-                if (session.currentAppName.isNotBlank()) {
-                    ShadowedLabel(session.currentAppName, 16f, maxLines = 2)
-                }
-                if (session.totalApps > 0) {
-                    LinearProgressIndicator(
-                        progress = { (session.checkedApps.toFloat() / session.totalApps).coerceIn(0f, 1f) },
-                        modifier = Modifier.widthIn(max = 420.dp),
-                        color = Color.White,
-                        trackColor = Color.White.copy(alpha = 0.2f),
-                    )
-                    ShadowedLabel("${session.checkedApps} / ${session.totalApps}", 13f, color = Color.White.copy(alpha = 0.7f))
-                }
-            }
-        }
-    }
-
-/**
  * The details of the state's selected trophy: its name and description, the grade's points, the
  * progress and unlock date when it has them, and the rarity as a bar. Nothing is drawn with no
  * trophy selected.

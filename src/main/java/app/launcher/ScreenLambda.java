@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope5, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:162)");
                 }
-                LauncherOverlays.renderSoftwareCheckLoading(this.shellViewModel, composer5, 0);
+                app.launcher2.SoftwareCheckLoading.renderSoftwareCheckLoading(this.shellViewModel, composer5, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
