@@ -446,7 +446,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                                     }
                                 } else {
                                     composer2.c0(1060866438);
-                                    scraping = ComposeUiHelpers.rememberIsGameScraping(item.game, composer2);
+                                    scraping = ComposeUiHelpers.rememberIsGameScraping(item.gamePath, composer2);
                                     composer2.p(false);
                                 }
                                 composer2.p(false);
