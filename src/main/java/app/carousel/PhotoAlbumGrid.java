@@ -96,8 +96,8 @@ public final class PhotoAlbumGrid implements i6.f_2 {
         // With a header, the header grows to fit the caption plus the gap but never drops below
         // the minimum. For example, minimum 84, caption 70 and gap 32 give 102.
         float headerPx = showHeader ? Math.max(minHeaderPx, measuredCaption + captionGapPx) : minHeaderPx;
-        float widthPx = density.h0(boxScope.b());
-        float heightPx = density.h0(boxScope.a());
+        float widthPx = m1.d_2.h0(density, boxScope.b());
+        float heightPx = m1.d_2.h0(density, boxScope.a());
         float scrolledY = m1.d_2.h0(density, this.scrollOffset - 0.0f);
         boxScope.b();
         float startPadding = this.startPadding;
