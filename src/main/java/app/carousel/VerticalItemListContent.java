@@ -291,7 +291,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                 composer2.c0(-1885450123);
                 float gridScale = metrics.scale;
                 boolean spinnerShown = (Boolean) spinnerVisible.getValue();
-                AppUtils.PhotoAlbumGrid(listItems, this.listIndex, topExtra, columnWidth, topPadding, itemHeight, contentAlpha, showDivider, gridScale, onItemLongClick, isHighlighted, dividerWidth, showPlaceholderText, spinnerShown, spinnerAngle, isSticky, null, composer2, 0);
+                PhotoAlbumGridKt.PhotoAlbumGrid(listItems, this.listIndex, topExtra, columnWidth, topPadding, itemHeight, contentAlpha, showDivider, gridScale, onItemLongClick, isHighlighted, dividerWidth, showPlaceholderText, spinnerShown, spinnerAngle, isSticky, null, composer2, 0);
                 composer2.p(false);
             } else {
                 composer2.c0(-1898538353);

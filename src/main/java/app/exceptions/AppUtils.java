@@ -258,4 +258,21 @@ public final class AppUtils {
     public static void applyIndex(int index, app.core2.FocusIndexState state) {
         state.setIntValue(index);
     }
+
+    /**
+     * Whether a nested item list shows as the photo grid: below the top level, with at least one
+     * item, and every item a photo media entry (type MEDIA, mediaKind "PHOTO").
+     */
+    public static boolean isPhotoOnlyList(int depth, List items) {
+        if (depth <= 0 || items.isEmpty()) {
+            return false;
+        }
+        for (Object entry : items) {
+            app.model.LauncherItem item = (app.model.LauncherItem) entry;
+            if (item.type != app.model.ItemType.MEDIA || !"PHOTO".equals(item.mediaKind)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
