@@ -177,4 +177,16 @@ public final class LauncherUtils {
         return app.model.LauncherItem.copy(item, null, null, null, null, null, content, null, null, null, null, null, null,
                 null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
     }
+
+    /** A Discord friend's avatar overlay, drawn by app.carousel.DiscordFriendAvatar; composer is a handle or a real composer. */
+    public static void DiscordFriendAvatarOverlay(String avatarPath, app.model.ArtTypeInfo statusIcon, boolean active, androidx.compose.ui.graphics.painter.Painter fallback, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier instanceof p0.r_2 ? ((p0.r_2) modifier).real() : modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        app.carousel.DiscordAvatarOverlaysKt.DiscordFriendAvatar(avatarPath, statusIcon, active, fallback, real, a0.r_2.real(composer), 0);
+    }
+
+    /** A blocked Discord user's avatar overlay, drawn by app.carousel.DiscordBlockedAvatar; composer is a handle or a real composer. */
+    public static void DiscordBlockedAvatarOverlay(String avatarPath, boolean active, androidx.compose.ui.graphics.painter.Painter fallback, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier instanceof p0.r_2 ? ((p0.r_2) modifier).real() : modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        app.carousel.DiscordAvatarOverlaysKt.DiscordBlockedAvatar(avatarPath, active, fallback, real, a0.r_2.real(composer), 0);
+    }
 }
