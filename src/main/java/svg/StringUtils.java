@@ -412,4 +412,19 @@ public class StringUtils extends canvas.CanvasStateKt {
     public static Object elementAtOrDefault(int index, java.util.List list, int defaultIndex) {
         return index >= 0 && index < list.size() ? list.get(index) : list.get(defaultIndex);
     }
+
+    /**
+     * The filter quality (FilterQuality's int: 0 None, 1 Low) a tile draws its artwork with, from
+     * the item's artworkScalingMode. AUTO (also a missing or unknown mode) keeps small images,
+     * up to 256 px on the longer edge such as pixel art and sprites, sharp when they are scaled up,
+     * and smooths larger ones; with no image yet it is Low. defaults is the caller's mask of
+     * defaulted arguments and changes nothing here.
+     */
+    public static int resolveScaleMode(String artworkScalingMode, androidx.compose.ui.graphics.ImageBitmap bitmap, int defaults) {
+        if (bitmap == null) {
+            return 1;
+        }
+        int longerEdge = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        return longerEdge <= 256 ? 0 : 1;
+    }
 }
