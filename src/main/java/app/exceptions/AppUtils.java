@@ -266,4 +266,27 @@ public final class AppUtils {
     public static void KeyboardInputSession(boolean systemInput, i0.f_2 content, Object composer, int changed) {
         app.keyboard.KeyboardInputSessionKt.keyboardInputSession(systemInput, content, composer);
     }
+
+    /**
+     * Whether a nested item list shows as the photo grid: below the top level, with at least one
+     * item, and every item a photo media entry (type MEDIA, mediaKind "PHOTO").
+     */
+    public static boolean isPhotoOnlyList(int depth, List items) {
+        if (depth <= 0 || items.isEmpty()) {
+            return false;
+        }
+        for (Object entry : items) {
+            app.model.LauncherItem item = (app.model.LauncherItem) entry;
+            if (item.type != app.model.ItemType.MEDIA || !"PHOTO".equals(item.mediaKind)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The photo grid's caption under the focused photo, drawn by app.carousel.FocusedPhotoCaptionView. */
+    @SuppressWarnings("unchecked")
+    public static void FocusedPhotoCaption(app.model.LauncherItem photo, float centerX, float top, float widthPx, float scale, boolean visible, float boxWidthPx, float boxHeightPx, float edgePx, boolean showHeader, i6.c_2 onHeightMeasured, a0.m_2 composer, int changed) {
+        app.carousel.FocusedPhotoCaptionKt.FocusedPhotoCaptionView(photo, centerX, top, widthPx, scale, visible, boxWidthPx, boxHeightPx, edgePx, showHeader, (kotlin.jvm.functions.Function1) onHeightMeasured, a0.r_2.real(composer), 0, 0);
+    }
 }
