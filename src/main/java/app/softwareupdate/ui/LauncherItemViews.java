@@ -208,4 +208,14 @@ public final class LauncherItemViews {
     public static int getStatusCode(app.update.AddMode step) {
         return step == app.update.AddMode.MANUAL_ADD ? 12 : 2;
     }
+
+    /**
+     * navButton under the name the metadata editor's bottom navigation calls it by (next and previous page);
+     * the composer comes as the runtime's ComposerImpl there.
+     */
+    public static void NavButton(String label, boolean focused, boolean enabled, kotlin.jvm.functions.Function1 scale,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick, String glyph, Object composer,
+            int changed) {
+        LauncherItemPartsKt.navButton(label, focused, enabled, scale, onFocus, onClick, glyph, composer, changed);
+    }
 }
