@@ -147,4 +147,9 @@ public final class CommonUtils {
     public static PermissionRequest forwardPermissionRequest(kotlin.jvm.functions.Function0 request) {
         return new PermissionRequest(request);
     }
+
+    /** One row of the software details page: the title and its value (the body stands in SoftwareDetailRow.kt). */
+    public static void SoftwareDetailRow(String title, String value, Object composer, int changed) {
+        SoftwareDetailRowKt.softwareDetailRow(title, value, composer);
+    }
 }

@@ -194,3 +194,23 @@ fun coverPreviewCard(title: String, previewPath: String?, scale: Function1<Any?,
         }
     }
 }
+
+/**
+ * One of the two options of a choice step: the title over its subtitle, in a card that carries a light
+ * background and a white border while selected (selected is non-zero).
+ */
+fun binaryChoice(title: String, subtitle: String, selected: Int, composer: Any) = compose(composer) {
+    val shape = RoundedCornerShape(8.dp)
+    val chosen = selected != 0
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .background(if (chosen) Color.White.copy(alpha = 0.24f) else Color.White.copy(alpha = 0.08f), shape)
+            .border(1.dp, if (chosen) Color.White else Color.White.copy(alpha = 0.2f), shape)
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+    ) {
+        Label(title, 16f, weight = if (chosen) FontWeight.Bold else FontWeight.Normal)
+        Spacer(Modifier.height(2.dp))
+        Label(subtitle, 13f, Color.White.copy(alpha = 0.72f), maxLines = 2)
+    }
+}

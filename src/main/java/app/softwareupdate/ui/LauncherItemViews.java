@@ -218,4 +218,9 @@ public final class LauncherItemViews {
             int changed) {
         LauncherItemPartsKt.navButton(label, focused, enabled, scale, onFocus, onClick, glyph, composer, changed);
     }
+
+    /** One option of a choice step: its title over its subtitle, marked while selected is non-zero. */
+    public static void binaryChoice(String title, String subtitle, int selected, Object composer, int changed) {
+        LauncherItemPartsKt.binaryChoice(title, subtitle, selected, composer);
+    }
 }
