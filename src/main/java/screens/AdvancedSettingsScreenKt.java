@@ -32,4 +32,17 @@ public final class AdvancedSettingsScreenKt {
     public static void SettingRow(String label, boolean enabled, boolean focused, a0.m_2 composer, int changed) {
         SettingRowKt.settingRow(label, enabled, focused, composer);
     }
+
+    /**
+     * The media kind a media settings row belongs to, read from the prefix of its id ("photo_", "music_",
+     * "video_", "book_", as in photo_gallery_loading or music_library_loading); null for any other row.
+     */
+    public static app.media4.MediaKind mediaKindFor(String stableId) {
+        for (app.media4.MediaKind kind : app.media4.MediaKind.values()) {
+            if (stableId.startsWith(kind.name().toLowerCase(java.util.Locale.ROOT) + "_")) {
+                return kind;
+            }
+        }
+        return null;
+    }
 }
