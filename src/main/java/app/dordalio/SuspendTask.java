@@ -46,15 +46,9 @@ import regex.Regex;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Tag;
-
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import fetch.Payload;
-
-import channels.FlowEmitter;
 
 import x6.StateFlowImpl;
 
@@ -126,16 +120,8 @@ public final class SuspendTask implements Function0 {
                 case 9:
                     ((Function1) receiver).invoke((StoreSection) argument);
                     return Unit.INSTANCE;
-                case 10: {
-                    Payload payload = (Payload) receiver;
-                    Tag tag = (Tag) argument;
-                    return AppUtils.singletonListOf(new Pair(payload, tag));
-                }
                 case 11:
                     return ((Regex) receiver).find((CharSequence) argument);
-                case 12:
-                    ((FlowEmitter) receiver).emit(argument);
-                    return Unit.INSTANCE;
                 case 13: {
                     Context context = (Context) receiver;
                     Uri uri = (Uri) argument;
