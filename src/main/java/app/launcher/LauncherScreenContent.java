@@ -230,4 +230,12 @@ public final class LauncherScreenContent {
     public static void AvatarGridCell(androidx.compose.ui.graphics.painter.Painter painter, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         AvatarGridCellKt.avatarGridCell(painter, selected, modifier, onClick, composer);
     }
+
+    /**
+     * The device's memory tier: the app's memory class in megabytes (PerformanceMonitor); at or below 180 the
+     * launcher counts as a low-memory device.
+     */
+    public static int getMemoryTierValue() {
+        return app.perf.PerformanceMonitor.Companion.memoryClass();
+    }
 }
