@@ -45,4 +45,18 @@ public final class AdvancedSettingsScreenKt {
         }
         return null;
     }
+
+    /** A plain row of the advanced settings list, highlighted while selected (body in OptionRows.kt). */
+    @SuppressWarnings("unchecked")
+    public static void OptionRow(app.model.AdvancedSettingsRow row, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        OptionRowsKt.optionRow(row, selected, onClick, composer);
+    }
+
+    /** Two rows side by side, the focused half highlighted while selected; onSelect gets the clicked half (OptionRows.kt). */
+    @SuppressWarnings("unchecked")
+    public static void SplitOptionRow(app.model.AdvancedSettingsRow first, app.model.AdvancedSettingsRow second, boolean selected,
+            int focusedHalf, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        OptionRowsKt.splitOptionRow(first, second, selected, focusedHalf, onSelect, composer);
+    }
 }
