@@ -267,4 +267,14 @@ public final class ScraperRepository2 {
     public final void commit() {
         putResults(ScraperResultsState::clearSelections);
     }
+
+    /** A newly opened result as the merge takes it: its art candidates normalized (normalizeResult). */
+    public final app.scraper.ScrapedGameResult filterGameArt(app.scraper.ScrapedGameResult result) {
+        return normalizeResult(result);
+    }
+
+    /** After newly opened results were merged: a current game already skipped or saved moves on (onResultsChanged). */
+    public final void launchAutoAdvance() {
+        onResultsChanged();
+    }
 }
