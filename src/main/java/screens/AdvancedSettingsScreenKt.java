@@ -32,4 +32,31 @@ public final class AdvancedSettingsScreenKt {
     public static void SettingRow(String label, boolean enabled, boolean focused, a0.m_2 composer, int changed) {
         SettingRowKt.settingRow(label, enabled, focused, composer);
     }
+
+    /**
+     * The media kind a media settings row belongs to, read from the prefix of its id ("photo_", "music_",
+     * "video_", "book_", as in photo_gallery_loading or music_library_loading); null for any other row.
+     */
+    public static app.media4.MediaKind mediaKindFor(String stableId) {
+        for (app.media4.MediaKind kind : app.media4.MediaKind.values()) {
+            if (stableId.startsWith(kind.name().toLowerCase(java.util.Locale.ROOT) + "_")) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
+    /** A plain row of the advanced settings list, highlighted while selected (body in OptionRows.kt). */
+    @SuppressWarnings("unchecked")
+    public static void OptionRow(app.model.AdvancedSettingsRow row, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        OptionRowsKt.optionRow(row, selected, onClick, composer);
+    }
+
+    /** Two rows side by side, the focused half highlighted while selected; onSelect gets the clicked half (OptionRows.kt). */
+    @SuppressWarnings("unchecked")
+    public static void SplitOptionRow(app.model.AdvancedSettingsRow first, app.model.AdvancedSettingsRow second, boolean selected,
+            int focusedHalf, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        OptionRowsKt.splitOptionRow(first, second, selected, focusedHalf, onSelect, composer);
+    }
 }

@@ -216,4 +216,19 @@ public final class LauncherItemViews {
     public static void ManualToggleRow(String label, boolean checked, boolean focused, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         ManualToggleRowKt.manualToggleRow(label, checked, focused, onToggle, composer);
     }
+
+    /**
+     * navButton under the name the metadata editor's bottom navigation calls it by (next and previous page);
+     * the composer comes as the runtime's ComposerImpl there.
+     */
+    public static void NavButton(String label, boolean focused, boolean enabled, kotlin.jvm.functions.Function1 scale,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick, String glyph, Object composer,
+            int changed) {
+        LauncherItemPartsKt.navButton(label, focused, enabled, scale, onFocus, onClick, glyph, composer, changed);
+    }
+
+    /** One option of a choice step: its title over its subtitle, marked while selected is non-zero. */
+    public static void binaryChoice(String title, String subtitle, int selected, Object composer, int changed) {
+        LauncherItemPartsKt.binaryChoice(title, subtitle, selected, composer);
+    }
 }
