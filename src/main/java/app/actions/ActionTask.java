@@ -349,7 +349,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) this.first;
                 String str3 = (String) this.second;
                 Exception exc = (Exception) this.third;
-                ScraperActions scraperActions = onlineScraperDelegate.retryPolicy;
+                ScraperActions scraperActions = (ScraperActions) onlineScraperDelegate.retryPolicy;
                 if (scraperActions != null) {
                     scraperActions.a("Could not scrape \"" + str3 + "\": " + exc.getMessage());
                 }
@@ -363,16 +363,16 @@ public final class ActionTask implements ResourceProvider.Get {
                 // A result for a scope that is no longer current is ignored. This keeps a late
                 // scrape from notifying or showing anything.
                 if (Intrinsics.areEqual(current, expected)) {
-                    DemoSyncAction demoSyncAction = onlineScraperDelegate2.sourceRegistry;
+                    DemoSyncAction demoSyncAction = (DemoSyncAction) onlineScraperDelegate2.sourceRegistry;
                     if (demoSyncAction != null) {
                         demoSyncAction.invoke("online", scrapeSourceOutcome, expected);
                     }
                     // cacheB takes precedence. localFileStore is used only when cacheB is null.
-                    ScraperCallbacks scraperCallbacks = onlineScraperDelegate2.cacheB;
+                    ScraperCallbacks scraperCallbacks = (ScraperCallbacks) onlineScraperDelegate2.cacheB;
                     if (scraperCallbacks != null) {
                         scraperCallbacks.invoke("online", expected);
                     } else {
-                        ScraperActions scraperActions2 = onlineScraperDelegate2.localFileStore;
+                        ScraperActions scraperActions2 = (ScraperActions) onlineScraperDelegate2.localFileStore;
                         if (scraperActions2 != null) {
                             scraperActions2.a("online");
                         }

@@ -421,7 +421,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                List languageList = T5.r_2.h1((Iterable) languages);
                // The session is reset before the scraper lookup, so an unknown or unavailable
                // scraper still leaves it reset.
-               delegate.session.reset();
+               delegate.jobTracker.cancel();
                ScraperProvider provider;
                synchronized (ScraperRegistry.INSTANCE) {
                   // The registry map is read while holding the ScraperRegistry.INSTANCE monitor.
@@ -433,21 +433,21 @@ public final class LambdaDispatcher implements i6.e_2 {
                if (provider == null) {
                   String message = "Unknown scraper: ".concat(scraperId);
                   ScraperDebugLog.log("OnlineScraperDelegate", "WARN: ".concat(message));
-                  ScraperActions onError = delegate.retryPolicy;
+                  ScraperActions onError = (ScraperActions) delegate.retryPolicy;
                   if (onError != null) {
                      onError.invoke("Scraper '" + scraperId + "' is not available");
                   }
                } else if (!provider.isAvailable()) {
                   String message = "Scraper not available: ".concat(scraperId);
                   ScraperDebugLog.log("OnlineScraperDelegate", "WARN: ".concat(message));
-                  ScraperActions onError = delegate.retryPolicy;
+                  ScraperActions onError = (ScraperActions) delegate.retryPolicy;
                   if (onError != null) {
                      onError.invoke("Scraper '" + scraperId + "' is not available");
                   }
                } else {
                   // fileStore receives pairs of game id and relative path before the scrape
                   // starts. A null fileStore does not stop the scrape.
-                  ScraperActions onGames = delegate.fileStore;
+                  ScraperActions onGames = (ScraperActions) delegate.fileStore;
                   if (onGames != null) {
                      ArrayList gamePaths = new ArrayList<>(T5.s_2.l0(preparedGames, 10));
                      for (Object item : preparedGames) {
