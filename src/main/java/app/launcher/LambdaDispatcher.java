@@ -4,12 +4,12 @@ import app.debug.ScraperDebugLog;
 import app.carousel.ResultDispatcher;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
-import app.files.DirectoryRequest;
 import app.files.ExplorerViewModel;
 import app.files.FileEntry;
 import app.files.FileUtils;
 import app.files.ItemIcon;
 import app.files.SelectDirectory;
+import app.files.StorageTarget;
 import app.input.KeyFlags;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.ActionContinuation;
@@ -43,12 +43,12 @@ import app.model.LauncherItem;
 import app.model.ScannedGame;
 import app.gamepad.GamepadState;
 import app.preferences.PathUtils;
-import app.scraper.GameArtwork;
-import app.scraper.GameDetails;
 import app.scraper.OutcomeKind;
 import app.scraper.ScrapeSourceOutcome;
 import app.scraper.ScraperProvider;
+import app.scraper.ScraperQueueItem;
 import app.scraper.ScraperRegistry;
+import app.scraper.TestScraperUiState;
 import app.settings.PhotoViewerController;
 import app.settings.OnlineScraperDelegate;
 import app.settings.ScrapeGamesCoroutine;
@@ -57,6 +57,7 @@ import app.settings.SettingsSupplier;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SidebarActions;
 import app.ui.sidebar.SidebarLevel;
+import app.ui.sidebar.SidebarShell;
 import app.ui2.LauncherUtils;
 import app.util.AppHelpers;
 import fileexplorer.ui.ServerFieldUpdater;
@@ -176,7 +177,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             }
 
             // refresh runs after the save on both paths.
-            SidebarActions.refresh(this.viewModel);
+            SidebarShell.refresh(this.viewModel);
             return S5.F_2.a;
          }
          case 11:
@@ -281,17 +282,17 @@ public final class LambdaDispatcher implements i6.e_2 {
             String key = (String) first;
             String option = (String) second;
             MetadataEditorController editor = app.launcher2.ShellScraperAccessorsKt.getPrimarySpec(this.viewModel);
-            AppMetadataEntry stored = (AppMetadataEntry) ((Map) ((x6.b0_2) editor.overrides).getValue()).get(key);
+            AppMetadataEntry stored = (AppMetadataEntry) ((Map) ((x6.b0_2) editor.metadataCache).getValue()).get(key);
             // When no override is stored, the editor works on an empty entry. Its null
             // backgroundCrop becomes an empty crop string below.
             AppMetadataEntry entry = stored == null ? new AppMetadataEntry(null, null, null, null, null, null, null, null, null, 67108863)
                     : stored;
             if (option.equals("Crop Background")) {
-               GameDetails game = ((LauncherState) ((x6.b0_2) editor.state).getValue()).selectedGame;
+               TestScraperUiState game = ((LauncherState) ((x6.b0_2) editor.state).getValue()).testScraperUiState;
                String backgroundPath;
-               GameArtwork artwork;
-               if (game != null && (artwork = game.artwork()) != null) {
-                  backgroundPath = artwork.backgroundPath;
+               ScraperQueueItem artwork;
+               if (game != null && (artwork = game.firstQueueItem()) != null) {
+                  backgroundPath = artwork.currentBackgroundUrl;
                } else {
                   backgroundPath = null;
                }
@@ -310,13 +311,13 @@ public final class LambdaDispatcher implements i6.e_2 {
                      flow = (x6.b0_2) stateFlow;
                      current = flow.getValue();
                      state = (LauncherState) current;
-                     crop = entry.backgroundCrop;
+                     crop = entry.platformId;
                      if (crop == null) {
                         crop = "";
                      }
 
-                     GameArtwork currentArtwork;
-                     if (game != null && (currentArtwork = game.artwork()) != null) {
+                     ScraperQueueItem currentArtwork;
+                     if (game != null && (currentArtwork = game.firstQueueItem()) != null) {
                         title = currentArtwork.title;
                      } else {
                         title = null;
@@ -550,8 +551,8 @@ public final class LambdaDispatcher implements i6.e_2 {
             ExplorerViewModel explorer = this.viewModel.getMediaState();
             // Every branch number above 28 lands here and opens the directory picker. Its result
             // is returned as is.
-            SelectDirectory source = SelectDirectory.ES_DE_SOURCE;
-            return explorer.pickDirectory("esde-inventory", FileUtils.buildPicker(new DirectoryRequest(source)), new ActionContinuation(1, onSelected, onCancelled));
+            StorageTarget source = StorageTarget.ES_DE_SOURCE;
+            return explorer.pickDirectory("esde-inventory", FileUtils.INSTANCE.toPickerRequest(new SelectDirectory(source)), new ActionContinuation(1, onSelected, onCancelled));
          }
       }
    }

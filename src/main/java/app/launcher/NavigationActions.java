@@ -9,7 +9,7 @@ import app.launcher2.LauncherState;
 import app.launcher2.StateSelectors;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.launcher2.ShellScraperAccessorsKt;
-import app.ui.sidebar.SidebarActions;
+import app.ui.sidebar.SidebarShell;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public final class NavigationActions implements Function0 {
             home.updateState(new StateSelectors(17));
          } else {
             viewModel.getDiscoveryState().dismiss();
-            SidebarActions.collapseMenu(viewModel);
+            SidebarShell.collapseMenu(viewModel);
          }
 
          result = Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class NavigationActions implements Function0 {
       case 25: {
          LauncherShellViewModel viewModel = this.viewModel;
          viewModel.getDiscoveryState().dismiss();
-         SidebarActions.collapseMenu(viewModel);
+         SidebarShell.collapseMenu(viewModel);
          result = Unit.INSTANCE;
          break;
       }
