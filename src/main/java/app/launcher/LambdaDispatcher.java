@@ -24,6 +24,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.launcher2.LibraryViewModel;
 import app.launcher2.MediaLibrary;
+import app.launcher2.MessageDialogViewModel;
 import app.launcher2.MetadataEditorController;
 import app.launcher2.MetadataResetCoroutine;
 import app.launcher2.NavigationUpdater;
@@ -333,7 +334,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                           new CropEditorTarget(key, crop, backgroundPath, title, "GAME_BG", false), null, null, false, null, false, false,
                           false, false, 0, false, -1, 8384511)));
                } else {
-                  editor.messages.show("This game has no background image to crop.");
+                  MessageDialogViewModel.showMessage(this.viewModel.imagePickerHost(), option, "This game has no background image to crop.");
                }
             } else {
                boolean systemApp = r6.s_2.D(key, "android:", false);
@@ -343,16 +344,16 @@ public final class LambdaDispatcher implements i6.e_2 {
                   // The generation bump and the preview clearing happen only when an override was
                   // actually present. The reset coroutine below starts for all four options either
                   // way, carrying the save generation read at this moment.
-                  if (editor.removeOverride(key) != null) {
-                     editor.resetGeneration += 1L;
-                     editor.pendingPreview = null;
-                     u6.k0_2 previewJob = editor.previewJob;
+                  if (editor.sessions.remove(key) != null) {
+                     editor.sessionVersion += 1L;
+                     editor.pending = null;
+                     u6.k0_2 previewJob = u6.k0_2.of(editor.mediaJob);
                      if (previewJob != null) {
                         previewJob.d(null);
                      }
                   }
 
-                  long saveGeneration = editor.saveGeneration;
+                  long saveGeneration = editor.mediaVersion;
                   u6.A_2.w(editor.scope, null, u6.z_2.UNDISPATCHED, new MetadataResetCoroutine(editor, key, saveGeneration, option, systemApp, null), 1);
                }
             }
@@ -363,8 +364,9 @@ public final class LambdaDispatcher implements i6.e_2 {
             String platformId = (String) first;
             String key = (String) second;
             GameDirectoryViewModel directory = app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel);
-            // Selection uses the key built from both platformId and key, not key alone.
-            directory.select(GameKeys.appKey(platformId, key));
+            // The favorite flag (as PairHandler 1 reads it) is toggled under the key built from both
+            // platformId and key, not key alone.
+            directory.refreshGame(GameKeys.appKey(platformId, key));
             return S5.F_2.a;
          }
          case 19:
