@@ -16,10 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs online scrapes for a set of games: per-source lookups with retry, refine search and
  * enrichment from alternate sources, reporting each source's outcome to the scraper controller.
  *
- * The constructor, the callback fields typed with the controller's action classes (gameRepository,
- * retryPolicy, mediaStore, jobFactory, loadTimeoutAction, sourceRegistry), appDataPaths, session,
- * scopeProvider, jobTracker and the suspend operations (startScrape, scrapeSingle, scrapeOneSource,
- * runScrapeWithRetry, enrichFromAlternateSources, autoRefine) take types that are not in the build
+ * The suspend operations (scrapeSingle, scrapeOneSource, runScrapeWithRetry, enrichFromAlternateSources,
+ * autoRefine) and the result cache's lazy (DemoViewModelAction 1) take types that are not in the build
  * yet and are added with them.
  */
 public final class OnlineScraperDelegate {
