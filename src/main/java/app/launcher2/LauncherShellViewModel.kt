@@ -403,6 +403,9 @@ class LauncherShellViewModel(
     fun keyboardDelegate(): app.settings.KeyboardDelegate =
         shellOverlays().`pathsState$delegate`.value as app.settings.KeyboardDelegate
 
+    /** The values the menus show under an item id, written onto the master items. */
+    fun getSettingsStore(): ShellSettingsStore = ShellSettingsStore(mediaHolder)
+
     fun libraryHost(): LibraryHost = libraryHostLazy.value as LibraryHost
 
     fun imagePickerHost(): ImagePickerHost = imagePickerHostLazy.value as ImagePickerHost
