@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                   a0.t_2.e("com.quamevan.wavelauncher.ui.LauncherScreenPrimaryContent.<anonymous>.<anonymous>.<anonymous> (LauncherScreenContent.kt:161)");
                }
 
-               SidebarActions.SidebarPanel(this.viewModel, composerImpl, 0);
+               SidebarShell.SidebarPanel(this.viewModel, composerImpl, 0);
                if (a0.t_2.c()) {
                   a0.t_2.d();
                }
@@ -182,10 +182,10 @@ public final class LambdaDispatcher implements i6.e_2 {
             return S5.F_2.a;
          }
          case 11:
-            SidebarActions.SidebarPanel(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            SidebarShell.SidebarPanel(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 12:
-            SidebarActions.SidebarPanel(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            SidebarShell.SidebarPanel(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 13: {
             String userName = (String) first;

@@ -2,8 +2,35 @@
 
 package app.ui.sidebar
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.launcher2.LauncherContentViewModel
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.SidebarLevelState
 
 /*
  * The sidebar's members of the merged bag (SidebarActions) that work on the shell view model: they live
@@ -23,4 +50,67 @@ fun refresh(viewModel: LauncherShellViewModel) {
     val content = viewModel.shellRouter().getCoordinator().launcherContent.value as LauncherContentViewModel
     val sync = content.masterItemsSyncCoordinator
     sync.publishState(sync.computeSections(sync.masterItemsRepo.snapshot()))
+}
+
+/**
+ * The main screen's side menu (the sidebar layer): while the navigation holds the sidebar route, the top
+ * level of the sidebar stack is drawn as a panel on the right edge, its top labels over its options,
+ * the selected option lit and kept in view, disabled options faint, section labels and dividers where
+ * the level puts them. The keys that move through it are handled by the shell's navigation.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SidebarPanel(viewModel: LauncherShellViewModel, composer: a0.m_2, changed: Int) {
+    val content: @Composable () -> Unit = { MainSidebar(viewModel) }
+    (content as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MainSidebar(viewModel: LauncherShellViewModel) {
+    val state by viewModel.stateView.collectAsState()
+    val navigation = state.uiNavigation
+    val levels = navigation.sidebarStack as List<SidebarLevelState>
+    if (!navigation.containsRoute("sidebar") || levels.isEmpty()) return
+    val level = levels.last()
+    val options = level.options as List<Any?>
+    val disabled = level.disabledOptionIndices as Set<Any?>
+    val dividers = level.optionDividerBeforeIndices as Set<Any?>
+    val sections = level.optionSectionLabels as Map<Any?, Any?>
+    val listState = rememberLazyListState()
+    LaunchedEffect(level.selectedIndex, options.size) {
+        if (level.selectedIndex in options.indices) listState.animateScrollToItem(level.selectedIndex)
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxHeight().width(320.dp).background(Color.Black.copy(alpha = 0.82f)).padding(24.dp)
+        ) {
+            (level.topLabels as List<Any?>).forEach {
+                BasicText(it.toString(), style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold),
+                    maxLines = 1)
+                Spacer(Modifier.height(8.dp))
+            }
+            LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
+                itemsIndexed(options) { index, option ->
+                    sections[index]?.let {
+                        BasicText(it.toString(), Modifier.padding(top = 12.dp, bottom = 4.dp),
+                            style = TextStyle(color = Color.White.copy(alpha = 0.55f), fontSize = 13.sp))
+                    }
+                    if (index in dividers) {
+                        Box(Modifier.fillMaxWidth().padding(vertical = 6.dp).height(1.dp).background(Color.White.copy(alpha = 0.25f)))
+                    }
+                    val selected = index == level.selectedIndex
+                    val alpha = if (index in disabled) 0.35f else if (selected) 1f else 0.75f
+                    BasicText(
+                        option.toString(),
+                        Modifier.fillMaxWidth()
+                            .background(if (selected) Color.White.copy(alpha = 0.18f) else Color.Transparent, RoundedCornerShape(6.dp))
+                            .padding(horizontal = 12.dp, vertical = 10.dp),
+                        style = TextStyle(color = Color.White.copy(alpha = alpha), fontSize = 17.sp,
+                            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal),
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+    }
 }
