@@ -18,7 +18,6 @@ import app.launcher2.ViewModelBridge;
 import app.model.Media;
 import app.model.MediaItem;
 import app.library.MediaNone;
-import app.library.ScannedEntry;
 import app.model.ScannedGame;
 import app.model.ScannedPlatform;
 import app.importer.ListGetter;
@@ -191,13 +190,13 @@ public final class ActionHandler implements i6.c_2 {
         ProgressSource source = (ProgressSource) target;
         SoftwareDownloadProgress progress = (SoftwareDownloadProgress) o;
         j6.m_2.f(progress, "progress");
-        Long bytes = progress.bytes;
+        Long bytes = progress.overallTotalBytes;
         // A progress update with no byte count resets lastBytes to 0 rather than keeping the
         // previous value.
         lastBytes.l = bytes != null ? bytes.longValue() : 0L;
         String id = source.id;
         String title = source.title;
-        String message = progress.message;
+        String message = progress.currentFileName;
         // A message for which r6.l_2.V is true is published as null, not as the raw string.
         RelinkSource.publish(relinkSource, id, title, progress, r6.l_2.V(message) ? null : message, 16);
         return S5.F_2.a;
@@ -226,7 +225,7 @@ public final class ActionHandler implements i6.c_2 {
                     }
                 case 1:
                     {
-                        PulseState pulseState = (PulseState) receiver;
+                        PulseScale pulseState = (PulseScale) receiver;
                         a0.q1_2 layerState = (a0.q1_2) extra;
                         a0.q1_2 progressState = (a0.q1_2) target;
                         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
@@ -491,13 +490,13 @@ public final class ActionHandler implements i6.c_2 {
                 case 11:
                     {
                         ScraperResultsState scraperResultsState = (ScraperResultsState) receiver;
-                        ArtImage resultArt = (ArtImage) extra;
+                        SoundManager resultArt = (SoundManager) extra;
                         LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) target;
                         int index = (Integer) o;
-                        // The art is released only when the chosen index is not the currently
-                        // selected result.
+                        // The cursor sound plays only when the chosen index is not the currently
+                        // focused candidate.
                         if (index != scraperResultsState.candidatePickerFocus && resultArt != null) {
-                            resultArt.release();
+                            resultArt.playCursor();
                         }
                         x6.G_2 stateFlow = x6.FlowHandle.ofState(app.launcher2.ShellScraperAccessorsKt.getCurrentState(launcherShellViewModel).store.state);
                         x6.b0_2 flow;
@@ -613,7 +612,7 @@ public final class ActionHandler implements i6.c_2 {
                         for (Object entry : entries) {
                             // Games whose key is already in allImportedKeys are dropped before
                             // counting.
-                            if (!allImportedKeys.contains(((ScannedEntry) entry).key)) {
+                            if (!allImportedKeys.contains(((ScannedGame) entry).gameId)) {
                                 remaining.add(entry);
                             }
                         }
@@ -623,7 +622,7 @@ public final class ActionHandler implements i6.c_2 {
                         while (i < size) {
                             Object entry = remaining.get(i);
                             i++;
-                            count += EntryFilters.visibleEntries((ScannedEntry) entry, legacyImportedNames, deletedRelativePaths).size();
+                            count += EntryFilters.visibleEntries((ScannedGame) entry, legacyImportedNames, deletedRelativePaths).size();
                         }
                         // The sum of visible entries over the remaining games is returned as a
                         // boxed Integer. A platform with no games gives 0.
