@@ -289,4 +289,15 @@ public final class AppUtils {
     public static void FocusedPhotoCaption(app.model.LauncherItem photo, float centerX, float top, float widthPx, float scale, boolean visible, float boxWidthPx, float boxHeightPx, float edgePx, boolean showHeader, i6.c_2 onHeightMeasured, a0.m_2 composer, int changed) {
         app.carousel.FocusedPhotoCaptionKt.FocusedPhotoCaptionView(photo, centerX, top, widthPx, scale, visible, boxWidthPx, boxHeightPx, edgePx, showHeader, (kotlin.jvm.functions.Function1) onHeightMeasured, a0.r_2.real(composer), 0, 0);
     }
+
+    /**
+     * Hands a file just written to the system's media scanner, so it shows up (over USB, in the file
+     * apps) without a reboot. Nothing happens before the app's context is known.
+     */
+    public static void scanFile(String path) {
+        android.content.Context context = app.preferences.AndroidContextHolder.appContext;
+        if (context != null) {
+            android.media.MediaScannerConnection.scanFile(context, new String[] {path}, null, null);
+        }
+    }
 }

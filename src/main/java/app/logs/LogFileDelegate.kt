@@ -72,4 +72,25 @@ class LogFileDelegate(private val scope: CoroutineScope) {
             open(source, text)
         }
     }
+
+    /** The path of the copy [commit] saved last, or null. */
+    @JvmField val pathFlow = MutableStateFlow<String?>(null)
+
+    /**
+     * Saves a copy of the open log (of the log being written when none is open) in the shared Download
+     * folder, so it can be taken off the device; [pathFlow] then holds the copy's path.
+     */
+    fun commit() {
+        val source = opened.value?.path ?: DiagnosticsLog.logFile?.absolutePath ?: return
+        scope.launch {
+            pathFlow.value = withContext(Dispatchers.IO) {
+                runCatching {
+                    val from = File(source)
+                    val folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
+                    folder.mkdirs()
+                    from.copyTo(File(folder, from.name), overwrite = true).absolutePath
+                }.getOrNull()
+            }
+        }
+    }
 }
