@@ -169,7 +169,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     }
                     String normalizedPath = FileUtils2.normalizePath(targetPath);
                     List breadcrumbs;
-                    if (FileUtils.isOpaquePath(normalizedPath)) {
+                    if (FileUtils.isContentUri(normalizedPath)) {
                         List history = CollectionUtils.toMutableList(pathStack.entries);
                         int index = history.indexOf(normalizedPath);
                         breadcrumbs = index >= 0 ? CollectionUtils.take((Iterable) history, index + 1) : AppUtils.listOf(normalizedPath);

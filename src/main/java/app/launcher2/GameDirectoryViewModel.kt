@@ -1041,6 +1041,10 @@ class GameDirectoryViewModel(
         @JvmStatic
         fun rescan(viewModel: GameDirectoryViewModel, id: String) = viewModel.requestScan(id)
 
+        /** The directories' rebuild as a suspend call (the rebuild requests' collector runs it by this name). */
+        @JvmStatic
+        suspend fun refreshAsync(viewModel: GameDirectoryViewModel) = viewModel.rebuildDirectories()
+
         private fun isScanError(scanResult: ScanResult): Boolean {
             return scanResult.scanLog.trim().startsWith("ERROR:")
         }

@@ -72,4 +72,10 @@ class LogFileDelegate(private val scope: CoroutineScope) {
             open(source, text)
         }
     }
+
+    /** Shuts the viewer: no log is open and its parsed lines are dropped. */
+    fun close() {
+        opened.value = null
+        parsed.value = null
+    }
 }
