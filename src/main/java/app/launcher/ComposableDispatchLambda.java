@@ -198,9 +198,9 @@ public final class ComposableDispatchLambda implements Function2 {
             Function1 onChange = (Function1)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            // changedFlags is passed as the second argument of SourceOrderUtils, and P receives a
+            // changedFlags is passed as the second argument of actionRows, and P receives a
             // bare 1.
-            EsdeInventoryScreenKt.SourceOrderUtils(sources, changedFlags, onChange, composer, a0.s_2.P(1));
+            EsdeInventoryScreenKt.actionRows(sources, changedFlags, onChange, a0.r_2.of(composer), a0.s_2.P(1));
             return unit;
          }
          default: {

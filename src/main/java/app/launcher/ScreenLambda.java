@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope10, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:194)");
                 }
-                LauncherUtils.OverlayContent(this.shellViewModel, composer10, 0);
+                app.cover.ScraperScreenKt.showScraperResultsScreen(this.shellViewModel, null, composer10, 0, 2);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }

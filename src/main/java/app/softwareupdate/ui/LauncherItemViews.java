@@ -231,4 +231,13 @@ public final class LauncherItemViews {
     public static void binaryChoice(String title, String subtitle, int selected, Object composer, int changed) {
         LauncherItemPartsKt.binaryChoice(title, subtitle, selected, composer);
     }
+
+    /**
+     * The metadata editor's header: cover, title and detail (bit 8 of defaults leaves detail out); the
+     * composable body stands in MetadataHeader.kt.
+     */
+    public static void metadataHeader(String title, kotlin.jvm.functions.Function1 onCoverClick, String coverUrl, String detail,
+            Object composer, int changed, int defaults) {
+        MetadataHeaderKt.metadataHeader(title, onCoverClick, coverUrl, (defaults & 8) != 0 ? null : detail, composer);
+    }
 }
