@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope8, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:178)");
                 }
-                LazyFactory.OverlayContent(this.shellViewModel, composer8, 0);
+                ShellOverlayScreens.SoftwareDetailsScreen(this.shellViewModel, composer8, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
