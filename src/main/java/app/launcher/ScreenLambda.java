@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:154)");
                 }
-                LauncherItemViews.SoftwareImportWizardScreen(this.shellViewModel, composer, 0);
+                ShellOverlayScreens.SoftwareImportWizardScreen(this.shellViewModel, composer, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }

@@ -3,6 +3,7 @@
 package app.launcher
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,13 +18,22 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.focusable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
@@ -33,7 +43,14 @@ import app.launcher2.CommonUtils
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.copy
 import app.launcher2.getScraperState
+import app.launcher2.ActionHandler2
 import app.model.ButtonKind
+import app.softwareupdate.ui.LauncherItemViews
+import app.telnefen.data.hasControllerActionFlag
+import app.update.AddMode
+import app.update.ImportEntryKind
+import app.update.ManualSoftwareDraft
+import app.update.SoftwareImportWizardState
 import app.resources.ArtworkUtils
 import app.resources.LocalizedStrings3
 import app.resources.LocalizedStrings4
@@ -77,7 +94,28 @@ fun SoftwareDetailsScreen(viewModel: LauncherShellViewModel) {
     val canInstall = app.isReadyToInstall()
     val notInstalled = AppResourceStringsKt.stringResource(ArtworkUtils.softwareDetailsNotInstalled.value)
     val notChecked = AppResourceStringsKt.stringResource(ArtworkUtils.softwareDetailsNotChecked.value)
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f)), contentAlignment = Alignment.Center) {
+    val close = { viewModel.stateFlow.update { it.copy(selectedSoftwareDetailsApp = null) } }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f))
+            .focusRequester(focus).focusable().onKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                val controllerType = state.settings.getControllerType()
+                when {
+                    hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
+                        if (canInstall) installer.install(app)
+                        true
+                    }
+                    hasControllerActionFlag(event.key.keyCode, ButtonKind.BACK, controllerType) -> {
+                        close()
+                        true
+                    }
+                    else -> false
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
         Column(
             Modifier.widthIn(max = 720.dp).fillMaxWidth()
                 .background(Color(0xE0202020), RoundedCornerShape(12.dp))
@@ -124,10 +162,154 @@ fun SoftwareDetailsScreen(viewModel: LauncherShellViewModel) {
                         installer.install(app)
                     }
                 }
+                OverlayButtonHint(ButtonKind.BACK, viewModel, AppResourceStringsKt.stringResource(StringTable.getBack())) { close() }
+            }
+        }
+    }
+}
+
+/**
+ * The add-software wizard (route "software-import"): the first step chooses between importing and
+ * adding by hand, the import step between an emulation pack and Obtainium, the pack step between the
+ * single and the dual-screen pack, and the manual form edits the draft (its fields, the preferred APK,
+ * the two switches) and saves it. The controller moves the focus through the step's rows
+ * (LauncherItemViews.getStatusCode of them) and the wizard's key handler (the game sessions' key
+ * listener, kind 1) runs the focused row; a touch does the same. The wizard's message shows under the
+ * rows, red when it is an error. Nothing is drawn while no wizard is open.
+ */
+@Composable
+fun SoftwareImportWizardScreen(viewModel: LauncherShellViewModel) {
+    val state by viewModel.stateView.collectAsState()
+    val wizard: SoftwareImportWizardState = state.softwareImportWizard ?: return
+    val settings = state.settings
+    val focusIndex = remember(wizard.step) { a0.j0_2(0) }
+    val keys = app.gamesessions.KeyEventHandler(settings.getControllerType(), false, false, wizard, viewModel, focusIndex, 1)
+    val imports = getScraperState(viewModel).getImportViewModel()
+    val installer = imports.softwareManager
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(wizard.step) { runCatching { focus.requestFocus() } }
+    // A touch on a row focuses it and runs it, as Confirm does.
+    val run: (Int, () -> Unit) -> Unit = { index, action ->
+        focusIndex.i(index)
+        action()
+    }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.82f))
+            .focusRequester(focus).focusable().onKeyEvent { event -> keys.a(event) as Boolean },
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            Modifier.widthIn(max = 720.dp).fillMaxWidth().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            ShadowedLabel(AppResourceStringsKt.stringResource(ArtworkUtils.softwareUpdate.value), 24f, fontWeight = FontWeight.Bold)
+            when (wizard.step) {
+                AddMode.ROOT_CHOICE -> {
+                    WizardChoice(AppResourceStringsKt.stringResource(LocalizedStrings3.getImportLabel()), focusIndex.h() == 0) {
+                        run(0) { installer.updateChoice { ActionHandler2(13, ImportEntryKind.IMPORT).invoke(it) as SoftwareImportWizardState? } }
+                    }
+                    WizardChoice(AppResourceStringsKt.stringResource(ArtworkUtils.softwareImportOptionManual.value), focusIndex.h() == 1) {
+                        run(1) { installer.updateChoice { ActionHandler2(13, ImportEntryKind.ADD).invoke(it) as SoftwareImportWizardState? } }
+                    }
+                }
+                AddMode.IMPORT_CHOICE -> {
+                    WizardChoice(AppResourceStringsKt.stringResource(ArtworkUtils.softwareImportOptionEmulationPack.value), focusIndex.h() == 0) {
+                        run(0) { installer.updateChoice { app.settings.CallbackDispatcher(0).invoke(it) as SoftwareImportWizardState? } }
+                    }
+                    WizardChoice(AppResourceStringsKt.stringResource(ArtworkUtils.softwareImportOptionObtainium.value), focusIndex.h() == 1) {
+                        run(1) { installer.clearResult() }
+                    }
+                }
+                AddMode.EMULATION_PACK_CHOICE -> {
+                    WizardChoice(AppResourceStringsKt.stringResource(ArtworkUtils.softwareImportOptionEmulationPack.value), focusIndex.h() == 0) {
+                        run(0) { imports.runVersionCheck(false) }
+                    }
+                    WizardChoice(AppResourceStringsKt.stringResource(ArtworkUtils.softwareImportOptionEmulationPackDual.value), focusIndex.h() == 1) {
+                        run(1) { imports.runVersionCheck(true) }
+                    }
+                }
+                AddMode.MANUAL_ADD -> ManualForm(wizard.manualDraft, focusIndex.h(), imports, run)
+            }
+            wizard.message?.takeIf { it.isNotBlank() }?.let {
+                ShadowedLabel(it, 15f, color = if (wizard.isError) Color(0xFFFF8A80) else Color.White.copy(alpha = 0.85f), maxLines = 3)
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.End)) {
                 OverlayButtonHint(ButtonKind.BACK, viewModel, AppResourceStringsKt.stringResource(StringTable.getBack())) {
-                    viewModel.stateFlow.update { it.copy(selectedSoftwareDetailsApp = null) }
+                    installer.handleChoice()
                 }
             }
         }
+    }
+}
+
+/** One option of a choice step, marked while [focused]. */
+@Composable
+private fun WizardChoice(title: String, focused: Boolean, onClick: () -> Unit) {
+    Box(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        LauncherItemViews.binaryChoice(title, "", if (focused) 1 else 0, currentComposer, 0)
+    }
+}
+
+/**
+ * The manual form's twelve rows in the key handler's order: icon, name, package, author, source and
+ * categories (each filled from the source), the preferred APK, the two switches, the two patterns and
+ * save.
+ */
+@Composable
+private fun ManualForm(
+    draft: ManualSoftwareDraft, focused: Int, imports: app.launcher2.SoftwareImportViewModel,
+    run: (Int, () -> Unit) -> Unit,
+) {
+    val fields = listOf(
+        "iconUrl" to draft.iconUrl, "name" to draft.name, "packageId" to draft.packageId, "author" to draft.author,
+        "sourceUrl" to draft.sourceUrl, "categories" to draft.categories?.joinToString(", "),
+    )
+    val labels = listOf(
+        AppResourceStringsKt.stringResource(LocalizedStrings3.iconUrl.value),
+        AppResourceStringsKt.stringResource(ArtworkUtils.softwareName.value),
+        "Package ID", "Author", "Source URL", "Categories",
+    )
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        fields.forEachIndexed { index, (key, value) ->
+            FormRow(labels[index], value?.toString().orEmpty(), focused == index) {
+                run(index) { imports.importFieldFromSource(key) }
+            }
+        }
+        LauncherItemViews.manualCycleRow("APK", (draft.preferredApkIndex + 1).toString(), focused == 6, { step: Any? ->
+            run(6) {
+                val preferredApk = app.carousel.ResultDispatcher(2, fileexplorer.ui.AnimatedContentTransform(2, (step as Int) > 0))
+                imports.softwareManager.updateChoice { preferredApk.invoke(it) as SoftwareImportWizardState? }
+            }
+            Unit
+        }, currentComposer, 0)
+        LauncherItemViews.ManualToggleRow(
+            AppResourceStringsKt.stringResource(LocalizedStrings3.includePrereleases.value), draft.includePrereleases, focused == 7,
+            { run(7) { imports.updateTitle("includePrereleases") } }, currentComposer, 0,
+        )
+        LauncherItemViews.ManualToggleRow(
+            "Track only", draft.trackOnly, focused == 8, { run(8) { imports.updateTitle("trackOnly") } }, currentComposer, 0,
+        )
+        FormRow(AppResourceStringsKt.stringResource(LocalizedStrings4.versionRegex.value), draft.versionExtractionRegEx.orEmpty(), focused == 9) {
+            run(9) { imports.importFieldFromSource("versionExtractionRegEx") }
+        }
+        FormRow("APK filter", draft.apkFilterRegEx.orEmpty(), focused == 10) {
+            run(10) { imports.importFieldFromSource("apkFilterRegEx") }
+        }
+        FormRow("Save", "", focused == 11) { run(11) { imports.saveApp() } }
+    }
+}
+
+/** A row of the manual form: its label and value, on a faint panel while [focused]. */
+@Composable
+private fun FormRow(label: String, value: String, focused: Boolean, onClick: () -> Unit) {
+    var row = Modifier.fillMaxWidth()
+    if (focused) row = row.background(Color.White.copy(alpha = 0.12f), RoundedCornerShape(8.dp))
+    Row(
+        row.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ShadowedLabel(label, 16f, Modifier.weight(1f), color = if (focused) Color.White else Color.White.copy(alpha = 0.7f))
+        ShadowedLabel(value, 15f, color = Color.White.copy(alpha = 0.85f), maxLines = 1)
     }
 }
