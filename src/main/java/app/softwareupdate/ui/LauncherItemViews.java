@@ -240,4 +240,12 @@ public final class LauncherItemViews {
             Object composer, int changed, int defaults) {
         MetadataHeaderKt.metadataHeader(title, onCoverClick, coverUrl, (defaults & 8) != 0 ? null : detail, composer);
     }
+
+    /** The cover at the head of a manual page, outlined while focused (the composable body stands in ManualHeaderCover.kt). */
+    public static void manualHeaderCover(String coverPath, boolean focused, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ManualHeaderCoverKt.manualHeaderCover(coverPath, focused, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -622,6 +622,28 @@ class SidebarActions private constructor() {
                     )
                 }
             }
+
+        /**
+         * A settings row: [label] at the start and the row's own [content] (its value or control) at the
+         * end, on a faint plate while [selected].
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun settingsItem(label: String, selected: Boolean, content: Any, composer: Any, changed: Int) =
+            compose(composer) {
+                var row = Modifier.fillMaxWidth()
+                if (selected) row = row.background(Color.White.copy(alpha = 0.14f), RoundedCornerShape(6.dp))
+                Row(row.padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    BasicText(
+                        label, Modifier.weight(1f),
+                        style = TextStyle(color = if (selected) Color.White else Color.White.copy(alpha = 0.75f), fontSize = 16.sp),
+                        maxLines = 1,
+                    )
+                    Spacer(Modifier.width(12.dp))
+                    // content is a composable lambda (its composer and changed bits).
+                    (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                }
+            }
     }
 }
 
