@@ -66,8 +66,8 @@ public final class DispatchLambda implements Function2 {
                     if (intValue >= 0 || !Intrinsics.areEqual(findAdjacentItemId, "")) {
                         // A null id, or one equal to the current query, changes nothing and plays
                         // no sound.
-                        if (findAdjacentItemId != null && !findAdjacentItemId.equals(launcherShellViewModel.getAssetState().getCurrent().query)) {
-                            launcherShellViewModel.getAssetState().updateText(findAdjacentItemId);
+                        if (findAdjacentItemId != null && !findAdjacentItemId.equals(launcherShellViewModel.getAssetState().currentItemInfo().selectedItemId)) {
+                            launcherShellViewModel.getAssetState().selectItem(findAdjacentItemId);
                             if (soundManager != null) {
                                 soundManager.playCursor();
                             }
