@@ -1378,4 +1378,9 @@ public abstract class CoverSelectorScreenKt {
     public static final String coverCellKey(CoverCell coverCell, String selectorType) {
         return selectorType + ":" + coverCell.index + ":" + coverCell.path + ":" + coverCell.isBrowseMore;
     }
+
+    /** The placeholder card of a cover still loading: [title] and [subtitle] on a dim box (ActionInvoker 4 restarts it). */
+    public static final void coverSelectorSkeleton(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app.launcher.LauncherUtils.coverSkeletonCard(title, subtitle, composer, changed & 0x7e);
+    }
 }

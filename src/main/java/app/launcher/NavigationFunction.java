@@ -80,7 +80,9 @@ public final class NavigationFunction implements Function1 {
                 int index = (Integer) obj;
                 // Precondition: index lies in 0..size-1. Unlike kinds 1 and 2, nothing filters it
                 // here.
-                return ((MetadataMediaAsset) this.items.get(index)).value;
+                MetadataMediaAsset asset = (MetadataMediaAsset) this.items.get(index);
+                // the row's key: the table's primary key (store key, lineage, relative path)
+                return asset.storeKey + "|" + asset.sourceLineage + "|" + asset.sourceRelativePath;
             }
             case 5: {
                 LauncherItem item = (LauncherItem) obj;

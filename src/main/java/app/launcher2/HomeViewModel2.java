@@ -918,4 +918,7 @@ public final class HomeViewModel2 {
     public final boolean moveCursor(boolean forward) {
         return selectNextItem(forward);
     }
+
+    /** The sequence id of the pending route the screen last observed (null before the first); SwitchLambda 1 writes it. */
+    public final MutableStateFlow _observedPendingSeqId = StateFlowFactory.create(null);
 }

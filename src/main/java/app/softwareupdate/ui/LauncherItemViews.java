@@ -248,4 +248,9 @@ public final class LauncherItemViews {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** A title with its icon (the asset at iconResource) before it (ActionInvoker 5 restarts it). */
+    public static final void titleIcon(String title, String iconResource, androidx.compose.runtime.Composer composer, int changed) {
+        app.launcher.LauncherUtils.iconLabelRow(title, iconResource, 24, 18f, composer, 0);
+    }
 }
