@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
                 // empty id cancels: cancel sound, discovery reset, text restored to the scraper's
                 // current query.
                 if (z) {
-                    String findAdjacentItemId = LauncherScreenContent.findAdjacentItemId(launcherShellViewModel, intValue, intValue2);
+                    String findAdjacentItemId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, intValue, intValue2);
                     if (intValue >= 0 || !Intrinsics.areEqual(findAdjacentItemId, "")) {
                         // A null id, or one equal to the current query, changes nothing and plays
                         // no sound.

@@ -42,11 +42,11 @@ public final class KeyEventHandler implements Function1 {
     public final Function1 fallback;
     public final boolean cursorMode;
     public final LauncherNavigationState config;
-    public final CacheFileContents cursor;
+    public final LauncherItemStore cursor;
     public final a0.b0_2 selectedEntry;
     public final a0.b0_2 sidebarOpen;
 
-    public KeyEventHandler(LauncherShellViewModel launcherShellViewModel, boolean z, Function0 function0, ControllerType controllerType, boolean z2, boolean z3, Set set, SoundManager soundManager, Function1 function1, boolean z4, LauncherNavigationState launcherNavigationState, CacheFileContents cacheFileContents, a0.b0_2 mutableState, a0.b0_2 mutableState2) {
+    public KeyEventHandler(LauncherShellViewModel launcherShellViewModel, boolean z, Function0 function0, ControllerType controllerType, boolean z2, boolean z3, Set set, SoundManager soundManager, Function1 function1, boolean z4, LauncherNavigationState launcherNavigationState, LauncherItemStore cacheFileContents, a0.b0_2 mutableState, a0.b0_2 mutableState2) {
         this.navigator = launcherShellViewModel;
         this.enabled = z;
         this.onBack = function0;
@@ -100,10 +100,10 @@ public final class KeyEventHandler implements Function1 {
             boolean isConfirm = allConfirmKeys.contains(new H0.b_2(key));
             Function1 fallback = this.fallback;
             a0.b0_2 selectedEntry = this.selectedEntry;
-            CacheFileContents cursor = this.cursor;
+            LauncherItemStore cursor = this.cursor;
             SoundManager soundManager = this.feedback;
             if (isConfirm) {
-                LauncherItem launcherItem = LauncherScreenContent.pickLatestInfo(cursor, selectedEntry);
+                LauncherItem launcherItem = MainMenuActions.pickLatestInfo(cursor, selectedEntry);
                 // With no selected item the confirm press is still consumed.
                 if (launcherItem == null) {
                     return Boolean.TRUE;
@@ -115,20 +115,20 @@ public final class KeyEventHandler implements Function1 {
                     if (soundManager != null) {
                         soundManager.playDecide();
                     }
-                    LauncherScreenContent.sendControllerProfileMapping(launcherShellViewModel, r6.l_2.d0(id, "controller_profile_calibrate:"));
+                    MainMenuActions.sendControllerProfileMapping(launcherShellViewModel, r6.l_2.d0(id, "controller_profile_calibrate:"));
                     return Boolean.TRUE;
                 }
                 // When onItemActivated returns true nothing else runs. Otherwise the order is the
                 // decide sound, fallback, the counter, then the queue.
-                if (LauncherScreenContent.onItemActivated(soundManager, launcherShellViewModel, launcherItem)) {
+                if (MainMenuActions.onItemActivated(soundManager, launcherShellViewModel, launcherItem)) {
                     return Boolean.TRUE;
                 }
                 if (soundManager != null) {
                     soundManager.playDecide();
                 }
                 fallback.invoke(launcherItem);
-                ComposeUiHelpers.incrementCounter(launcherShellViewModel);
-                LauncherItemViews.getQueueState(launcherShellViewModel).enqueue(launcherItem);
+                MainMenuActions.incrementCounter(launcherShellViewModel);
+                MainMenuActions.getQueueState(launcherShellViewModel).enqueue(launcherItem);
                 return Boolean.TRUE;
             }
             ButtonKind backKind = ButtonKind.BACK;
@@ -146,7 +146,7 @@ public final class KeyEventHandler implements Function1 {
             boolean isSidebar = MiscUtils.containsId(key, AppUtils.getControllerActionKeys(sidebarKind, controllerType));
             a0.q1_2 sidebarOpen = this.sidebarOpen;
             if (isSidebar) {
-                LauncherItem launcherItem = LauncherScreenContent.pickLatestInfo(cursor, selectedEntry);
+                LauncherItem launcherItem = MainMenuActions.pickLatestInfo(cursor, selectedEntry);
                 // The sidebar opens only if the selected item has options or the sidebar is
                 // already open. Otherwise the key falls through and ends unhandled unless it is
                 // also bound to a check below.
@@ -202,7 +202,7 @@ public final class KeyEventHandler implements Function1 {
                 if (cursorMode) {
                     // findAdjacentItemId takes (dx, dy). "" acts as back, and null or the current
                     // id leaves the selection as is.
-                    String adjacentId = LauncherScreenContent.findAdjacentItemId(launcherShellViewModel, -1, 0);
+                    String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, -1, 0);
                     if (Intrinsics.b(adjacentId, "")) {
                         if (soundManager != null) {
                             soundManager.playCancel();
@@ -229,7 +229,7 @@ public final class KeyEventHandler implements Function1 {
                 // In cursor mode right is always consumed. Outside it, the event passes on when
                 // the select stack is non-empty or moveSelection(true) fails.
                 if (cursorMode) {
-                    String adjacentId = LauncherScreenContent.findAdjacentItemId(launcherShellViewModel, 1, 0);
+                    String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, 1, 0);
                     if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().itemId)) {
                         launcherShellViewModel.getAssetState().selectItem(adjacentId);
                         if (soundManager != null) {
@@ -249,7 +249,7 @@ public final class KeyEventHandler implements Function1 {
                 if (cursorMode) {
                     // Up and down step by -1 and 1 in y. Both are always consumed, with the cursor
                     // sound only when the selection changed.
-                    String adjacentId = LauncherScreenContent.findAdjacentItemId(launcherShellViewModel, 0, -1);
+                    String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, 0, -1);
                     if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().itemId)) {
                         launcherShellViewModel.getAssetState().selectItem(adjacentId);
                         if (soundManager != null) {
@@ -262,7 +262,7 @@ public final class KeyEventHandler implements Function1 {
                 handled = true;
             } else if (H0.b_2.a(key, H0.b_2.g)) {
                 if (cursorMode) {
-                    String adjacentId = LauncherScreenContent.findAdjacentItemId(launcherShellViewModel, 0, 1);
+                    String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, 0, 1);
                     if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().itemId)) {
                         launcherShellViewModel.getAssetState().selectItem(adjacentId);
                         if (soundManager != null) {
@@ -286,7 +286,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 handled = true;
             } else if (T5.J_2.g0(AppUtils.getControllerActionKeys(confirmKind, controllerType), new H0.b_2(enterKey)).contains(new H0.b_2(key))) {
-                LauncherItem launcherItem = LauncherScreenContent.pickLatestInfo(cursor, selectedEntry);
+                LauncherItem launcherItem = MainMenuActions.pickLatestInfo(cursor, selectedEntry);
                 if (launcherItem == null) {
                     return Boolean.TRUE;
                 }
@@ -295,24 +295,24 @@ public final class KeyEventHandler implements Function1 {
                     if (soundManager != null) {
                         soundManager.playDecide();
                     }
-                    LauncherScreenContent.sendControllerProfileMapping(launcherShellViewModel, r6.l_2.d0(id, "controller_profile_calibrate:"));
+                    MainMenuActions.sendControllerProfileMapping(launcherShellViewModel, r6.l_2.d0(id, "controller_profile_calibrate:"));
                     return Boolean.TRUE;
                 }
-                if (LauncherScreenContent.onItemActivated(soundManager, launcherShellViewModel, launcherItem)) {
+                if (MainMenuActions.onItemActivated(soundManager, launcherShellViewModel, launcherItem)) {
                     return Boolean.TRUE;
                 }
                 if (soundManager != null) {
                     soundManager.playDecide();
                 }
                 fallback.invoke(launcherItem);
-                ComposeUiHelpers.incrementCounter(launcherShellViewModel);
-                LauncherItemViews.getQueueState(launcherShellViewModel).enqueue(launcherItem);
+                MainMenuActions.incrementCounter(launcherShellViewModel);
+                MainMenuActions.getQueueState(launcherShellViewModel).enqueue(launcherItem);
                 handled = true;
             } else {
                 handled = false;
                 if (!MiscUtils.containsId(key, AppUtils.getControllerActionKeys(backKind, controllerType))) {
                     if (MiscUtils.containsId(key, AppUtils.getControllerActionKeys(sidebarKind, controllerType))) {
-                        LauncherItem launcherItem = LauncherScreenContent.pickLatestInfo(cursor, selectedEntry);
+                        LauncherItem launcherItem = MainMenuActions.pickLatestInfo(cursor, selectedEntry);
                         if (launcherItem != null && launcherItem.hasOptions() || (Boolean) sidebarOpen.getValue()) {
                             if (soundManager != null) {
                                 soundManager.playOption();

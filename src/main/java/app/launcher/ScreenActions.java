@@ -92,9 +92,9 @@ public final class ScreenActions implements Function0 {
 
     private static final Unit clearQueue(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
-        // J8.v_2.i0 runs before the queue state is updated to null, so keep that order.
-        J8.v_2.i0(model);
-        LauncherItemViews.getQueueState(model).update(null);
+        // The count is reset before the queue state is updated to null, so keep that order.
+        MainMenuActions.resetCounter(model);
+        MainMenuActions.getQueueState(model).update(null);
         return Unit.INSTANCE;
     }
 

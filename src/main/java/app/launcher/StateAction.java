@@ -114,7 +114,7 @@ public final class StateAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.$branch) {
             case 0: {
-                CacheFileContents cacheFileContents = (CacheFileContents) this.captured2;
+                LauncherItemStore cacheFileContents = (LauncherItemStore) this.captured2;
                 LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) this.captured3;
                 SoundManager soundManager = (SoundManager) this.captured1;
                 Function1 function1 = (Function1) this.captured4;
@@ -141,14 +141,14 @@ public final class StateAction implements Function1 {
                             if (soundManager != null) {
                                 soundManager.playDecide();
                             }
-                            LauncherScreenContent.sendControllerProfileMapping(launcherShellViewModel, r6.l_2.d0(selected.id, "controller_profile_calibrate:"));
-                        } else if (!LauncherScreenContent.onItemActivated(soundManager, launcherShellViewModel, selected)) {
+                            MainMenuActions.sendControllerProfileMapping(launcherShellViewModel, r6.l_2.d0(selected.id, "controller_profile_calibrate:"));
+                        } else if (!MainMenuActions.onItemActivated(soundManager, launcherShellViewModel, selected)) {
                             if (soundManager != null) {
                                 soundManager.playDecide();
                             }
                             function1.invoke(match);
-                            ComposeUiHelpers.incrementCounter(launcherShellViewModel);
-                            LauncherItemViews.getQueueState(launcherShellViewModel).enqueue(selected);
+                            MainMenuActions.incrementCounter(launcherShellViewModel);
+                            MainMenuActions.getQueueState(launcherShellViewModel).enqueue(selected);
                         }
                     } else if (soundManager != null) {
                         soundManager.playCursor();

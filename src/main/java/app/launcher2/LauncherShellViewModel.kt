@@ -427,6 +427,12 @@ class LauncherShellViewModel(
     /** The media library's scanner: after onboarding it starts the scan of the media roots. */
     internal fun mediaScanner(): MediaLibrary = libraryHost().details().holder
 
+    /** How many items the main menu confirmed (app.launcher.MainMenuActions counts and resets it). */
+    val menuConfirmCount = MutableStateFlow(0)
+
+    /** The items the main menu confirmed (app.launcher.MainMenuActions.getQueueState). */
+    val menuConfirmQueue = app.launcher.MenuConfirmQueue()
+
     fun uiEvents(): StateFlow<*> = uiEventsLazy.value as StateFlow<*>
 
     fun profileOverview(): app.settings.AppSettingsViewModel = (profileScreensLazy.value as ProfileScreens).panels.packageRepoLazy.value as app.settings.AppSettingsViewModel
