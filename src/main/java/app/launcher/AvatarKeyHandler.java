@@ -71,7 +71,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
             if (H0.b_2.a(H0.f_2.a(event.getKeyCode()), H0.b_2.h)) {
                 // previous column, or from the grid back to the name tag / avatar
                 AvatarEditorNavState it = (AvatarEditorNavState) this.editorState.getValue();
-                List itemCounts = it.itemCounts;
+                List itemCounts = it.sectionSizes;
                 int ordinal = it.focusZone.ordinal();
                 // These ordinal checks depend on the declaration order of AvatarEditorStep. The
                 // behaviour here implies AVATAR=0, NAMETAG=1, GRID=2 and FINISH=3, so reordering
@@ -111,7 +111,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
                         // Rows hold nine cells, so column 8 is the rightmost.
                         if (nextCol < 9) {
                             int itemIndex = it.gridRow * 9 + nextCol;
-                            List itemCounts = it.itemCounts;
+                            List itemCounts = it.sectionSizes;
                             int section = it.gridSection;
                             // Focus moves right only onto an existing item. Cells are numbered row
                             // * 9 + col, so with 20 items on row 2, column 1 (index 19) is allowed
@@ -129,7 +129,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
                 // previous row, or the last row of the previous section
                 AvatarEditorNavState it = (AvatarEditorNavState) this.editorState.getValue();
                 int col = it.gridCol;
-                List itemCounts = it.itemCounts;
+                List itemCounts = it.sectionSizes;
                 int ordinal = it.focusZone.ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -177,7 +177,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
                 // next row, the next section, or the finish button after the last section
                 AvatarEditorNavState it = (AvatarEditorNavState) this.editorState.getValue();
                 int col = it.gridCol;
-                List itemCounts = it.itemCounts;
+                List itemCounts = it.sectionSizes;
                 int section = it.gridSection;
                 int ordinal = it.focusZone.ordinal();
                 if (ordinal != 0) {
@@ -226,7 +226,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
                         int sectionIndex = ((AvatarEditorNavState) this.editorState.getValue()).gridSection;
                         // Sections in cellSlots are indexed like itemCounts. A cell index is row *
                         // 9 + col.
-                        GridAction item = (GridAction) T5.r_2.H0(itemIndex, (List) this.cellSlots.get(sectionIndex));
+                        SaveSessionWorker item = (SaveSessionWorker) T5.r_2.H0(itemIndex, (List) this.cellSlots.get(sectionIndex));
                         if (item == null) {
                             // An empty cell still consumes the key.
                             return Boolean.TRUE;
@@ -235,8 +235,8 @@ public final class AvatarKeyHandler implements i6.c_2 {
                         if (item instanceof AvatarRoute) {
                             this.resultState.setValue(((AvatarRoute) item).path);
                         } else if (item instanceof SpecialAction) {
-                            ServiceAccountLoader loader = new ServiceAccountLoader(item, this.navigator, this.nameState, this.resultState, null);
-                            u6.A_2.w(this.scope, null, null, loader, 3);
+                            ServiceAccountLoader loader = new ServiceAccountLoader((SpecialAction) item, this.navigator, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.resultState);
+                            u6.A_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     case FINISH -> AvatarKeyHandlerKt.saveUserName(this.navigator, this.nameState, this.resultState, this.isEmbedded);

@@ -29,7 +29,7 @@ public final class CommitAndCloseAction extends FunctionReference implements Res
     public Object invoke() {
         boolean z = this.saveOnClose;
         // The flag comes first in the reference signature but is passed last here.
-        LauncherScreenContent.saveUserName(this.viewModel, this.selectedState, this.draftState, z);
+        AvatarKeyHandlerKt.saveUserName(this.viewModel, this.selectedState, this.draftState, z);
         return Unit.INSTANCE;
     }
 }

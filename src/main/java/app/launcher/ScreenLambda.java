@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope3, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:357)");
                 }
-                LauncherScreenContent.AvatarEditorScreen(this.shellViewModel, composer3, 0);
+                AvatarKeyHandlerKt.AvatarEditorScreen(this.shellViewModel, composer3, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope9, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:186)");
                 }
-                CommonUtils.OverlayContent(this.shellViewModel, composer9, 0);
+                ShellOverlayScreens.MetadataEditorScreen(this.shellViewModel, composer9, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }

@@ -313,3 +313,168 @@ private fun FormRow(label: String, value: String, focused: Boolean, onClick: () 
         ShadowedLabel(value, 15f, color = Color.White.copy(alpha = 0.85f), maxLines = 1)
     }
 }
+
+/** The metadata page's rows: the text fields 0 to 4 (title, developer, sound, cover URL, description), then the media 7 to 9. */
+private val METADATA_ROWS = listOf(0, 1, 2, 3, 4, 7, 8, 9)
+
+/**
+ * The metadata editor (route "metadata-editor", the test scraper state): the first queued item's title over
+ * two pages. The metadata page lists the fields and the media (the cover, the focused cover and the
+ * background, as their images); the configurations page lists the editor's settings with their values.
+ * Up and Down move the focus, Confirm runs the focused row (a field opens the keyboard, a medium the image
+ * pick, a setting steps to its next value; ActionContinuation 29), Clear empties the focused field
+ * (IntentDispatcher 8), Next and Previous switch pages and Back leaves the editor. While it saves, only the
+ * page shows. Nothing is drawn while no editor is open.
+ */
+@Composable
+fun MetadataEditorScreen(viewModel: LauncherShellViewModel) {
+    val state by viewModel.stateView.collectAsState()
+    val ui: app.scraper.TestScraperUiState = state.testScraperUiState ?: return
+    val onMetadata = ui.currentPage == app.scraper.DownloadSource.METADATA
+    val rowCount = if (onMetadata) METADATA_ROWS.size else ui.configurations.size
+    val focusIndex = remember(ui.currentPage) { a0.j0_2(0) }
+    val focused = focusIndex.h().coerceIn(0, (rowCount - 1).coerceAtLeast(0))
+    val editor = app.launcher2.getPrimarySpec(viewModel)
+    // A row's index as the activation and the clearing take it: the field or medium number, or the setting's row.
+    val rowKey: (Int) -> Int = { if (onMetadata) METADATA_ROWS[it] else it }
+    val activate: (Int) -> Unit = { row ->
+        focusIndex.i(row)
+        if (!ui.isSaving) app.launcher2.ActionContinuation(29, ui, viewModel).invoke(rowKey(row))
+    }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.82f))
+            .focusRequester(focus).focusable().onKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                val key = event.key.keyCode
+                val controllerType = state.settings.getControllerType()
+                when {
+                    key == androidx.compose.ui.input.key.Key.DirectionUp.keyCode -> {
+                        if (focused > 0) focusIndex.i(focused - 1)
+                        true
+                    }
+                    key == androidx.compose.ui.input.key.Key.DirectionDown.keyCode -> {
+                        if (focused < rowCount - 1) focusIndex.i(focused + 1)
+                        true
+                    }
+                    hasControllerActionFlag(key, ButtonKind.CONFIRM, controllerType) -> {
+                        if (rowCount > 0) activate(focused)
+                        true
+                    }
+                    hasControllerActionFlag(key, ButtonKind.CLEAR, controllerType) -> {
+                        if (onMetadata && !ui.isSaving) app.launcher2.IntentDispatcher(viewModel, 8).invoke(rowKey(focused))
+                        true
+                    }
+                    hasControllerActionFlag(key, ButtonKind.NEXT, controllerType) && onMetadata -> {
+                        editor.selectNext()
+                        true
+                    }
+                    hasControllerActionFlag(key, ButtonKind.PREVIOUS, controllerType) && !onMetadata -> {
+                        editor.selectPrevious()
+                        true
+                    }
+                    hasControllerActionFlag(key, ButtonKind.BACK, controllerType) -> {
+                        if (!ui.isSaving) app.launcher2.getTextStyleSpec(viewModel).runner.invoke()
+                        true
+                    }
+                    else -> false
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            Modifier.widthIn(max = 760.dp).fillMaxWidth()
+                .background(Color(0xE0202020), RoundedCornerShape(12.dp))
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            ShadowedLabel(AppResourceStringsKt.stringResource(app.resources.UiStrings.editMetadata.value), 14f,
+                color = Color.White.copy(alpha = 0.6f))
+            ShadowedLabel(ui.firstQueueItem()?.title ?: ui.metadataFields.title, 22f, fontWeight = FontWeight.Bold, maxLines = 2)
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                PageTab("Metadata", onMetadata) { editor.selectPrevious() }
+                PageTab("Configurations", !onMetadata) { editor.selectNext() }
+            }
+            Spacer(Modifier.height(8.dp))
+            Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
+                if (onMetadata) {
+                    MetadataPageContent(ui, focused, activate)
+                } else {
+                    ConfigurationsPageContent(ui, focused, activate)
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.End)) {
+                OverlayButtonHint(ButtonKind.CONFIRM, viewModel, AppResourceStringsKt.stringResource(app.resources.UiStrings.editMetadata.value)) {
+                    if (rowCount > 0) activate(focused)
+                }
+                OverlayButtonHint(ButtonKind.BACK, viewModel, AppResourceStringsKt.stringResource(StringTable.getBack())) {
+                    if (!ui.isSaving) app.launcher2.getTextStyleSpec(viewModel).runner.invoke()
+                }
+            }
+        }
+    }
+}
+
+/** A page tab of the metadata editor: bright while [selected]; a touch shows its page. */
+@Composable
+private fun PageTab(label: String, selected: Boolean, onClick: () -> Unit) {
+    ShadowedLabel(
+        label, 16f, Modifier.clickable(onClick = onClick),
+        color = if (selected) Color.White else Color.White.copy(alpha = 0.5f),
+        fontWeight = if (selected) FontWeight.Bold else null,
+    )
+}
+
+/** The metadata page: the fields with their values and the media with their current images. */
+@Composable
+private fun MetadataPageContent(ui: app.scraper.TestScraperUiState, focused: Int, activate: (Int) -> Unit) {
+    val fields = ui.metadataFields
+    val item = ui.firstQueueItem()
+    METADATA_ROWS.forEachIndexed { row, key ->
+        when (key) {
+            0 -> FormRow("Title", fields.title, focused == row) { activate(row) }
+            1 -> FormRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`developer$delegate`.value), fields.developer, focused == row) { activate(row) }
+            2 -> FormRow(AppResourceStringsKt.stringResource(app.resources.ArtworkUtils.sound.value), fields.sound, focused == row) { activate(row) }
+            3 -> FormRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`coverUrl$delegate`.value), fields.coverUrl, focused == row) { activate(row) }
+            4 -> FormRow("Description", fields.description, focused == row) { activate(row) }
+            7 -> MediaRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`cover$delegate`.value), item?.currentCoverUrl, focused == row) { activate(row) }
+            8 -> MediaRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`cover$delegate`.value) + " \u2605", item?.currentIconUrl, focused == row) { activate(row) }
+            else -> MediaRow(AppResourceStringsKt.stringResource(StringTable.background.value), item?.currentBackgroundUrl, focused == row) { activate(row) }
+        }
+    }
+}
+
+/** A medium of the metadata page: its label and its current image (none while it has no file). */
+@Composable
+private fun MediaRow(label: String, imageUrl: String?, focused: Boolean, onClick: () -> Unit) {
+    var row = Modifier.fillMaxWidth()
+    if (focused) row = row.background(Color.White.copy(alpha = 0.12f), RoundedCornerShape(8.dp))
+    Row(
+        row.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ShadowedLabel(label, 16f, Modifier.weight(1f), color = if (focused) Color.White else Color.White.copy(alpha = 0.7f))
+        if (!imageUrl.isNullOrBlank()) {
+            AsyncImage(
+                model = imageUrl, contentDescription = label,
+                modifier = Modifier.size(width = 96.dp, height = 54.dp).clip(RoundedCornerShape(6.dp)),
+                contentScale = ContentScale.Fit,
+            )
+        }
+    }
+}
+
+/** The configurations page: each setting with its value; one that cannot be edited shows dimmed. */
+@Composable
+private fun ConfigurationsPageContent(ui: app.scraper.TestScraperUiState, focused: Int, activate: (Int) -> Unit) {
+    ui.configurations.forEachIndexed { row, entry ->
+        val setting = entry as app.scraper.ConfigurationItem
+        val editing = setting.id == ui.configEditModeId
+        FormRow(setting.label, if (editing) "\u25C0 ${setting.value} \u25B6" else setting.value, focused == row) {
+            if (setting.isEditable) activate(row)
+        }
+    }
+}

@@ -141,4 +141,14 @@ public final class AvatarEditorNavState {
         MiscUtils.appendIntStringPairs(sb, this.gridSection, ", gridRow=", this.gridRow, ", gridCol=");
         return sb.append(this.gridCol).append(", isFinishFocused=").append(this.isFinishFocused).append(")").toString();
     }
+
+    /** getSectionRowCounts under the name the avatar editor's key handler reads. */
+    public final ArrayList rowCounts() {
+        return getSectionRowCounts();
+    }
+
+    /** copy under the name the avatar editor's key handler and GridRefresher call (the same mask bits). */
+    public static AvatarEditorNavState copy$default(AvatarEditorNavState state, AvatarEditorStep focusZone, int gridSection, int gridRow, int gridCol, boolean isFinishFocused, int mask) {
+        return copy(state, focusZone, gridSection, gridRow, gridCol, isFinishFocused, mask);
+    }
 }
