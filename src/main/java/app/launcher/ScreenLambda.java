@@ -1,7 +1,6 @@
 package app.launcher;
 
 import about.credits.AboutCreditsScreenKt;
-import android.support.v4.media.session.SupportHelpers;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
@@ -130,7 +129,7 @@ public final class ScreenLambda implements Function3 {
                     remembered = new NavigationActions(this.shellViewModel, 10);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SupportHelpers.ActionOverlay(this.shellViewModel, (Function0) remembered, composerImpl, 48);
+                ShellOverlayScreens.PermissionsScreen(this.shellViewModel, (Function0) remembered, composerImpl, 48);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }

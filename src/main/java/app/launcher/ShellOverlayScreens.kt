@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -475,6 +476,77 @@ private fun ConfigurationsPageContent(ui: app.scraper.TestScraperUiState, focuse
         val editing = setting.id == ui.configEditModeId
         FormRow(setting.label, if (editing) "\u25C0 ${setting.value} \u25B6" else setting.value, focused == row) {
             if (setting.isEditable) activate(row)
+        }
+    }
+}
+
+/** Whether the app may read and write all shared storage (all files access; the storage permission before Android 11). */
+private fun hasAllFilesAccess(context: android.content.Context): Boolean =
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+        android.os.Environment.isExternalStorageManager()
+    } else {
+        context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED
+    }
+
+/**
+ * The permissions page (route "permissions"): what the launcher needs (all files access) and whether it
+ * has it. Confirm opens the system page that grants it (the notification center's permission flow, which
+ * the activity collects); once granted, the page says so. Back, or [onClose], leaves the page.
+ */
+@Composable
+fun PermissionsScreen(viewModel: LauncherShellViewModel, onClose: () -> Unit) {
+    val state by viewModel.stateView.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    var granted by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(hasAllFilesAccess(context)) }
+    // The grant happens on a system page, so the state is read again while this page shows.
+    LaunchedEffect(Unit) {
+        while (true) {
+            granted = hasAllFilesAccess(context)
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+    val grant = {
+        if (!granted) viewModel.notificationCenter().permissions.tryEmit(app.files.StoragePermissionEvent.OpenAllFilesAccess)
+    }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.82f))
+            .focusRequester(focus).focusable().onKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                val controllerType = state.settings.getControllerType()
+                when {
+                    hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
+                        grant()
+                        true
+                    }
+                    hasControllerActionFlag(event.key.keyCode, ButtonKind.BACK, controllerType) -> {
+                        onClose()
+                        true
+                    }
+                    else -> false
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            Modifier.widthIn(max = 640.dp).fillMaxWidth()
+                .background(Color(0xE0202020), RoundedCornerShape(12.dp))
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            ShadowedLabel(AppResourceStringsKt.stringResource(LocalizedStrings3.grantRequiredPermissions.value), 22f, fontWeight = FontWeight.Bold, maxLines = 2)
+            ShadowedLabel(AppResourceStringsKt.stringResource(LocalizedStrings3.grantRequiredPermissionsDesc.value), 15f,
+                color = Color.White.copy(alpha = 0.8f), maxLines = 6)
+            Spacer(Modifier.height(8.dp))
+            FormRow("All files access", if (granted) "\u2713" else "\u2717", !granted) { grant() }
+            Spacer(Modifier.height(8.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.End)) {
+                if (!granted) {
+                    OverlayButtonHint(ButtonKind.CONFIRM, viewModel, AppResourceStringsKt.stringResource(LocalizedStrings3.grantPermission.value)) { grant() }
+                }
+                OverlayButtonHint(ButtonKind.BACK, viewModel, AppResourceStringsKt.stringResource(StringTable.getBack())) { onClose() }
+            }
         }
     }
 }
