@@ -79,6 +79,11 @@ fun saveUserName(viewModel: LauncherShellViewModel, nameState: MutableState<*>, 
     if (!isEmbedded) holder.reset()
 }
 
+/** Closes the avatar editor without keeping anything (Back outside an embedding screen). */
+fun closeAvatarEditor(viewModel: LauncherShellViewModel) {
+    ((viewModel.getSortedFlow().summaryHolder.value as LauncherDependencies).`lazyStateFlowA$delegate`.value as PlaybackStateHolder).reset()
+}
+
 /** The avatar editor screen; nothing is drawn while no editor is open. */
 @Composable
 fun AvatarEditorScreen(viewModel: LauncherShellViewModel) {

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import app.language.AppResourceStringsKt;
 import app.launcher2.FieldEditorViewModel;
 import app.launcher2.LauncherShellViewModel;
-import app.launcher2.StartupDataStore;
 import app.model.AvatarEditorNavState;
 import app.model.AvatarEditorStep;
 import app.model.ButtonKind;
@@ -218,8 +217,8 @@ public final class AvatarKeyHandler implements i6.c_2 {
                 this.editorState.setValue(it);
             } else if (confirm != 0) {
                 switch (((AvatarEditorNavState) this.editorState.getValue()).focusZone) {
-                    case AVATAR -> StartupDataStore.getSessionRepo(this.navigator).sendCommand(CommandType.AVATAR, null);
-                    case NAMETAG -> FieldEditorViewModel.showTextInput$default(StartupDataStore.getPlaybackState(this.navigator), "avatar_name", AppResourceStringsKt.getString((StringResource) UiStrings.enterUsername.getValue()),
+                    case AVATAR -> app.launcher2.CommonUtils.getSessionRepo(this.navigator).sendCommand(CommandType.AVATAR, null);
+                    case NAMETAG -> FieldEditorViewModel.showTextInput$default(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(this.navigator), "avatar_name", AppResourceStringsKt.getString((StringResource) UiStrings.enterUsername.getValue()),
                             (String) this.nameState.getValue(), "avatar_editor", null, new StateSetter(this.nameState, 2), false, null, 208);
                     case GRID -> {
                         int itemIndex = ((AvatarEditorNavState) this.editorState.getValue()).gridRow * 9 + ((AvatarEditorNavState) this.editorState.getValue()).gridCol;
@@ -260,7 +259,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
                 }
                 // When embedded, back is consumed but does nothing, so the host screen stays open.
                 if (!this.isEmbedded) {
-                    LauncherUtils.getCurrentStateValue(this.navigator).closer.close();
+                    AvatarKeyHandlerKt.closeAvatarEditor(this.navigator);
                 }
             }
 
