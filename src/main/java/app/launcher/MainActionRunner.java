@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import app.dordalio.SuspendTask;
 import app.developer.DeveloperStatus;
 import app.exceptions.ExceptionWrapper;
-import app.files.ExplorerPage;
 import app.files.ExplorerViewModel;
 import app.files.RequestStatus;
 import app.files.Rejected;
@@ -171,8 +170,8 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     sessions.sessionsState.k(null);
                     sessions.navigator.setValue(BootReason.GAME_SESSIONS);
                 }
-                if (shell.getFileBrowser().openEntry.l.getValue() != null) {
-                    shell.getFileBrowser().navigateTo(ExplorerPage.HOME);
+                if (shell.getExplorer().state.l.getValue() != null) {
+                    shell.getExplorer().showRoots();
                 }
                 // State is re-read before each check, because every dismiss call above can change
                 // it.
