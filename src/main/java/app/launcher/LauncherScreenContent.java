@@ -238,4 +238,13 @@ public final class LauncherScreenContent {
     public static int getMemoryTierValue() {
         return app.perf.PerformanceMonitor.Companion.memoryClass();
     }
+
+    /**
+     * The details of a detail view state on a panel, shown while enabled (the body stands in DetailViewPanel.kt;
+     * DelegatingAction 0 restarts it).
+     */
+    public static void renderDetailView(boolean enabled, app.launcher2.DetailViewState state, boolean animated, boolean reversed, int lines,
+            i6.a_2 onClick, p0.r_2 modifier, a0.m_2 composer, int changed) {
+        DetailViewPanelKt.detailViewPanel(enabled, state, animated, reversed, lines, onClick, modifier, composer);
+    }
 }

@@ -145,4 +145,9 @@ public final class FileExplorerScreenKt {
     public static String getLocationPath(app.files.ExplorerItem item) {
         return item.locationPath();
     }
+
+    /** The explorer's top rail for a state (the body stands in ExplorerTopRail.kt; ComposableDispatchLambda 11 restarts it). */
+    public static void ExplorerTopRail(app.files.FileExplorerState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ExplorerTopRails.ExplorerTopRailView(state, onAction, composer, changed & 0x7e);
+    }
 }
