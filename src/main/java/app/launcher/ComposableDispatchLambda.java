@@ -96,7 +96,7 @@ public final class ComposableDispatchLambda implements Function2 {
             MessageDialogViewModel dialogViewModel = (MessageDialogViewModel)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            LauncherUiUtils.platformAddDirectoryHandler(viewModel, dialogViewModel, composer, a0.s_2.P(changedFlags | 1));
+            ShellOverlayScreens.PlatformAddDirectoryHandler(viewModel, dialogViewModel, composer, a0.s_2.P(changedFlags | 1));
             return unit;
          }
          case 6: {

@@ -550,3 +550,18 @@ fun PermissionsScreen(viewModel: LauncherShellViewModel, onClose: () -> Unit) {
         }
     }
 }
+
+/**
+ * Takes the launcher's add-directory requests (the media kind, or none for a game folder; LauncherComponent
+ * posts them) while it is composed: each asks in [dialogs] whether to add a folder and then opens the folder
+ * picker titled "add directory" (ScanJob); the picked folder is added by the picker's result handler.
+ */
+@Composable
+fun PlatformAddDirectoryHandler(viewModel: LauncherShellViewModel, dialogs: app.launcher2.MessageDialogViewModel) {
+    val label = AppResourceStringsKt.stringResource(StringTable.addDirectory.value)
+    LaunchedEffect(viewModel, dialogs, label) {
+        viewModel.evravioHost().getPrimaryStore().receiverA.collect { item ->
+            app.scan.ScanJob(viewModel, dialogs, null, label).invoke(item, null)
+        }
+    }
+}
