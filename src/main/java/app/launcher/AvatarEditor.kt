@@ -93,7 +93,7 @@ fun AvatarEditorScreen(viewModel: LauncherShellViewModel) {
     val scope = rememberCoroutineScope()
     val nameState = remember { a0.b0_2.of(settings.primaryUserName as Any?) }
     val avatarState = remember { a0.b0_2.of(settings.primaryUserAvatarPath as Any?) }
-    val editorState = remember { a0.b0_2.of(AvatarEditorNavState.Companion.create(avatarSections.map { it.size }) as Any?) }
+    val editorState = remember { a0.b0_2.of(app.model.AvatarEditorNavStateFactory.create(avatarSections.map { it.size }) as Any?) }
     val keys = AvatarKeyHandler(
         settings.getControllerType(), false, false, viewModel, avatarSections, u6.y_2.of(scope), false,
         editorState, nameState, avatarState,
