@@ -218,8 +218,8 @@ public final class AvatarKeyHandler implements i6.c_2 {
             } else if (confirm != 0) {
                 switch (((AvatarEditorNavState) this.editorState.getValue()).focusZone) {
                     case AVATAR -> app.launcher2.CommonUtils.getSessionRepo(this.navigator).sendCommand(CommandType.AVATAR, null);
-                    case NAMETAG -> FieldEditorViewModel.showTextInput$default(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(this.navigator), "avatar_name", AppResourceStringsKt.getString((StringResource) UiStrings.enterUsername.getValue()),
-                            (String) this.nameState.getValue(), "avatar_editor", null, new StateSetter(this.nameState, 2), false, null, 208);
+                    case NAMETAG -> FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(this.navigator), "avatar_name", AppResourceStringsKt.getString((StringResource) UiStrings.enterUsername.getValue()),
+                            (String) this.nameState.getValue(), "avatar_editor", null, (i6.c_2) new StateSetter(this.nameState, 2)::invoke, false, null, 208);
                     case GRID -> {
                         int itemIndex = ((AvatarEditorNavState) this.editorState.getValue()).gridRow * 9 + ((AvatarEditorNavState) this.editorState.getValue()).gridCol;
                         int sectionIndex = ((AvatarEditorNavState) this.editorState.getValue()).gridSection;
