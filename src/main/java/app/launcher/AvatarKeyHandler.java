@@ -217,7 +217,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
                 this.editorState.setValue(it);
             } else if (confirm != 0) {
                 switch (((AvatarEditorNavState) this.editorState.getValue()).focusZone) {
-                    case AVATAR -> app.launcher2.CommonUtils.getSessionRepo(this.navigator).sendCommand(CommandType.AVATAR, null);
+                    case AVATAR -> app.launcher2.ShellAccessors.getSessionRepo(this.navigator).sendCommand(CommandType.AVATAR, null);
                     case NAMETAG -> FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(this.navigator), "avatar_name", AppResourceStringsKt.getString((StringResource) UiStrings.enterUsername.getValue()),
                             (String) this.nameState.getValue(), "avatar_editor", null, (i6.c_2) new StateSetter(this.nameState, 2)::invoke, false, null, 208);
                     case GRID -> {
