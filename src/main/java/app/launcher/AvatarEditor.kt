@@ -169,7 +169,7 @@ fun AvatarEditorScreen(viewModel: LauncherShellViewModel) {
                         .clickable { confirm(AvatarEditorNavState.copy(nav, AvatarEditorStep.FINISH, 0, 0, 0, true, 59)) }
                         .padding(horizontal = 16.dp, vertical = 8.dp),
                 ) {
-                    OverlayButtonHint(ButtonKind.START, viewModel, "OK") {
+                    OverlayButtonHint(ButtonKind.START, viewModel, app.language.AppResourceStringsKt.stringResource(app.resources.UiStrings.done.value)) {
                         confirm(AvatarEditorNavState.copy(nav, AvatarEditorStep.FINISH, 0, 0, 0, true, 59))
                     }
                 }

@@ -407,7 +407,7 @@ fun MetadataEditorScreen(viewModel: LauncherShellViewModel) {
             }
             Spacer(Modifier.height(8.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.End)) {
-                OverlayButtonHint(ButtonKind.CONFIRM, viewModel, AppResourceStringsKt.stringResource(app.resources.UiStrings.editMetadata.value)) {
+                OverlayButtonHint(ButtonKind.CONFIRM, viewModel, AppResourceStringsKt.stringResource(app.resources.UiStrings.edit.value)) {
                     if (rowCount > 0) activate(focused)
                 }
                 OverlayButtonHint(ButtonKind.BACK, viewModel, AppResourceStringsKt.stringResource(StringTable.getBack())) {
