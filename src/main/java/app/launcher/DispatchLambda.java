@@ -62,12 +62,12 @@ public final class DispatchLambda implements Function2 {
                 // empty id cancels: cancel sound, discovery reset, text restored to the scraper's
                 // current query.
                 if (z) {
-                    String findAdjacentItemId = LauncherScreenContent.findAdjacentItemId(launcherShellViewModel, intValue, intValue2);
+                    String findAdjacentItemId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, intValue, intValue2);
                     if (intValue >= 0 || !Intrinsics.areEqual(findAdjacentItemId, "")) {
                         // A null id, or one equal to the current query, changes nothing and plays
                         // no sound.
-                        if (findAdjacentItemId != null && !findAdjacentItemId.equals(launcherShellViewModel.getAssetState().getCurrent().query)) {
-                            launcherShellViewModel.getAssetState().updateText(findAdjacentItemId);
+                        if (findAdjacentItemId != null && !findAdjacentItemId.equals(launcherShellViewModel.getAssetState().currentItemInfo().selectedItemId)) {
+                            launcherShellViewModel.getAssetState().selectItem(findAdjacentItemId);
                             if (soundManager != null) {
                                 soundManager.playCursor();
                             }

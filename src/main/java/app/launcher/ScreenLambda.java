@@ -1,7 +1,6 @@
 package app.launcher;
 
 import about.credits.AboutCreditsScreenKt;
-import android.support.v4.media.session.SupportHelpers;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
@@ -109,7 +108,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:154)");
                 }
-                LauncherItemViews.SoftwareImportWizardScreen(this.shellViewModel, composer, 0);
+                ShellOverlayScreens.SoftwareImportWizardScreen(this.shellViewModel, composer, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -130,7 +129,7 @@ public final class ScreenLambda implements Function3 {
                     remembered = new NavigationActions(this.shellViewModel, 10);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SupportHelpers.ActionOverlay(this.shellViewModel, (Function0) remembered, composerImpl, 48);
+                ShellOverlayScreens.PermissionsScreen(this.shellViewModel, (Function0) remembered, composerImpl, 48);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -141,7 +140,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope3, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:357)");
                 }
-                LauncherScreenContent.AvatarEditorScreen(this.shellViewModel, composer3, 0);
+                AvatarKeyHandlerKt.AvatarEditorScreen(this.shellViewModel, composer3, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -205,7 +204,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope8, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:178)");
                 }
-                LazyFactory.OverlayContent(this.shellViewModel, composer8, 0);
+                ShellOverlayScreens.SoftwareDetailsScreen(this.shellViewModel, composer8, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -216,7 +215,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope9, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:186)");
                 }
-                CommonUtils.OverlayContent(this.shellViewModel, composer9, 0);
+                ShellOverlayScreens.MetadataEditorScreen(this.shellViewModel, composer9, 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -227,7 +226,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope10, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:194)");
                 }
-                LauncherUtils.OverlayContent(this.shellViewModel, composer10, 0);
+                app.cover.ScraperScreenKt.showScraperResultsScreen(this.shellViewModel, null, composer10, 0, 2);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }

@@ -93,4 +93,10 @@ class LogFileDelegate(private val scope: CoroutineScope) {
             }
         }
     }
+
+    /** Shuts the viewer: no log is open and its parsed lines are dropped. */
+    fun close() {
+        opened.value = null
+        parsed.value = null
+    }
 }

@@ -231,4 +231,26 @@ public final class LauncherItemViews {
     public static void binaryChoice(String title, String subtitle, int selected, Object composer, int changed) {
         LauncherItemPartsKt.binaryChoice(title, subtitle, selected, composer);
     }
+
+    /**
+     * The metadata editor's header: cover, title and detail (bit 8 of defaults leaves detail out); the
+     * composable body stands in MetadataHeader.kt.
+     */
+    public static void metadataHeader(String title, kotlin.jvm.functions.Function1 onCoverClick, String coverUrl, String detail,
+            Object composer, int changed, int defaults) {
+        MetadataHeaderKt.metadataHeader(title, onCoverClick, coverUrl, (defaults & 8) != 0 ? null : detail, composer);
+    }
+
+    /** The cover at the head of a manual page, outlined while focused (the composable body stands in ManualHeaderCover.kt). */
+    public static void manualHeaderCover(String coverPath, boolean focused, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ManualHeaderCoverKt.manualHeaderCover(coverPath, focused, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A title with its icon (the asset at iconResource) before it (ActionInvoker 5 restarts it). */
+    public static final void titleIcon(String title, String iconResource, androidx.compose.runtime.Composer composer, int changed) {
+        app.launcher.LauncherUtils.iconLabelRow(title, iconResource, 24, 18f, composer, 0);
+    }
 }
