@@ -1,10 +1,10 @@
 package app.launcher2;
 
-import app.dispatch.DispatchFunction;
 import app.functions.ResourceProvider;
 import app.settings.AppSettingsViewModel;
 import app.settings.SettingsItemController;
 import app.settings.SoftwareInstaller;
+import app.settings.TrackedAppsStore;
 import app.ui.ComposeContentLambda;
 import kotlin.Unit;
 
@@ -34,22 +34,26 @@ public final class StateFactory implements ResourceProvider {
 
             case 1:
                 comp = screen;
-                // The controller receives new StateFactory(comp, 3), which runs the reset branch
-                // below when invoked.
-                return new SettingsItemController(comp.uiState, comp.kFilter, comp.lFilter,
-                        comp.discordIntegration, comp.discordSession, comp.account, comp.fileService,
-                        new FieldEditAction(1, comp), comp.recentItems, comp.hiddenItems,
-                        new RepoActionHandler(comp, 1), new RepoActionHandler(comp, 2),
-                        comp.tagFilter, comp.categoryFilter, comp.metadataIntegration, comp.itemFilter,
-                        comp.groupFilter, comp.ratingFilter, new StateFactory(comp, 3), new RepoActionHandler(comp, 3),
-                        new RepoActionHandler(comp, 0), comp.sortFilter, comp.layoutSpec,
-                        comp.sortKeys, comp.listingSource, comp.syncIntegration, comp.backupPolicy);
+                // The emulator rows step through LauncherActionHandler 4 (msg) and reset through
+                // IntentDispatcher 1 (pendingDeleteItemId).
+                return new SettingsItemController(comp.state, comp.context, comp.preferencesRepository,
+                        comp.discord, comp.account,
+                        (rowKey, forward) -> {
+                            screen.msg.invoke(rowKey, forward);
+                            return Unit.INSTANCE;
+                        },
+                        rowKey -> {
+                            screen.pendingDeleteItemId.invoke(rowKey);
+                            return Unit.INSTANCE;
+                        });
 
             case 2:
                 comp = screen;
-                return new SoftwareInstaller(comp.uiState, comp.context,
-                        new DispatchFunction(13, comp), comp.favoriteItems, comp.ignoredItems,
-                        comp.searchFilter, new ComposeContentLambda(3, comp), comp.storageLocator);
+                // The import dialog closes through ShellActionLambda 15 (tab), the wizard's fields
+                // open in the field editor (ComposeContentLambda 3).
+                return new SoftwareInstaller(comp.state, comp.context,
+                        comp.tab, new TrackedAppsStore(comp.state, comp.context, comp.preferencesRepository),
+                        (kotlin.jvm.functions.Function4) new ComposeContentLambda(3, comp));
 
             default:
                 ((SoftwareInstaller) screen.settingsLazy.getValue()).resetChoice();

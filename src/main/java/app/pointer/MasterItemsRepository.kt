@@ -2,8 +2,12 @@ package app.pointer
 
 import W1.a_2 as ContentSource
 import app.launcher2.CoroutineLauncher
+import app.launcher2.DashboardMenuBuilder
 import app.launcher2.LauncherState
+import app.launcher2.SettingsState
+import app.model.LauncherCategory
 import app.model.LauncherItem
+import app.preferences.UserPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -54,5 +58,26 @@ class MasterItemsRepository(
     /** Puts the given groups in, replacing those of the same ids and leaving the other groups as they are. */
     fun merge(groups: Map<String, List<LauncherItem>>) {
         items.update { it + groups }
+    }
+
+    /**
+     * The full build of the menu groups after the preferences changed: the Users row is built
+     * again from the saved profile (name and avatar; the developer tools item it held is kept),
+     * and every built-in category gets a group (an empty one until its builder publishes), so the
+     * menu lists them all. The other groups keep what their builders last published (the media
+     * tabs, the games, the Android catalog rows, which [lastRefreshMillis] dates). Runs as one
+     * update, so a concurrent writer's groups are not lost.
+     */
+    fun rebuildMasterItems(settings: SettingsState, prefs: UserPreferences, lastRefreshMillis: Long) {
+        items.update { current ->
+            val next = LinkedHashMap<String, List<LauncherItem>>()
+            for (category in LauncherCategory.defaultCategories()) {
+                next[category.id] = current[category.id].orEmpty()
+            }
+            next.putAll(current)
+            val devTools = current["Users"]?.firstOrNull { it.id == "set_dev_tools" }
+            next["Users"] = DashboardMenuBuilder.buildUsersItems(prefs.primaryUserName, prefs.primaryUserAvatarPath, devTools)
+            next
+        }
     }
 }
