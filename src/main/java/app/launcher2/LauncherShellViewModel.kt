@@ -550,6 +550,14 @@ class LauncherShellViewModel(
         transition.reverseJob = transition.scope.launch(block = LaunchReverseTask(transition, token, null))
     }
 
+    /** The settings items' controller (the profile screens' item controller, StateFactory 1). */
+    fun getPrefs(): app.settings.SettingsItemController = profileStats() as app.settings.SettingsItemController
+
+    /** [getPrefs] under the names the action groups and the advanced settings keys use. */
+    fun settingsItems(): app.settings.SettingsItemController = getPrefs()
+
+    fun getSettingsController(): app.settings.SettingsItemController = getPrefs()
+
     fun openCropEditor(target: CropEditorTarget) {
         stateFlow.update { it.copy(cropEditorTarget = target) }
     }
