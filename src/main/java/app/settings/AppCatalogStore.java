@@ -237,11 +237,17 @@ public final class AppCatalogStore {
             u6.k0_2 job = this.refreshJob;
             // A new job starts only when no job is held or the held one fails a(). The catalog
             // must also have apps and the locale tag must not be blank.
-            if ((job == null || !job.a()) && !((AndroidAppCatalog) this.appsState.getValue()).apps.isEmpty() && !StringsKt.isBlank(this.localeSource.currentLocale.languageTag())) {
+            if ((job == null || !job.a()) && !((AndroidAppCatalog) this.appsState.getValue()).apps.isEmpty() && !StringsKt.isBlank(metadataRootPath())) {
                 B6.e_2 dispatcher = B6.e_2.n;
                 ImageCollectCoroutine coroutine = new ImageCollectCoroutine(this, null);
                 this.refreshJob = this.taskTracker.launchIn("androidDerivedMedia", dispatcher, (scope, completion) -> ((kotlin.jvm.functions.Function2) coroutine).invoke(scope, completion));
             }
         }
+    }
+
+    /** The metadata root the derived covers are stored under (blank when no storage is set up), as the derive job reads it. */
+    private static String metadataRootPath() {
+        app.firststart.LogDirectorySetting root = app.firststart.StorageManager2.resolveDefaultStorage();
+        return root != null ? root.path : "";
     }
 }

@@ -18,15 +18,15 @@ import kotlinx.coroutines.launch
 /**
  * The controller of the settings items' pages (the profile screens' item controller, StateFactory
  * kind 1): the advanced settings page of an item (back to its parent, closed), the account pages
- * (which services have a login, the Discord page rebuilt after a sign-in or out), the emulator rows
+ * (which services have one, the Discord page rebuilt after a sign-in or out), the emulator rows
  * of a platform or game page (stepped left and right, reset to the automatic choice), the platform
  * names and the open preferences dialog.
  */
-class SettingsItemController(
+class SettingsItemController internal constructor(
     @JvmField val state: MutableStateFlow<LauncherState>,
     @JvmField val scope: CoroutineScope,
     /** The saved preferences the platform names are written back to. */
-    @JvmField val repository: ScraperRepository,
+    private val repository: ScraperRepository,
     @JvmField val discord: DiscordSessionController,
     @JvmField val account: AccountDelegate,
     /** Steps the emulator of an emulator row: the row key, forward (right) or back (left). */
@@ -48,20 +48,23 @@ class SettingsItemController(
 
     @JvmField val rowResets = RowResets(resetEmulatorRow)
 
-    private val loggedIn = MutableStateFlow(loggedInServices())
-
-    /** The ids of the services with a login (an account page "<id>_account" shows it as known). */
-    @JvmField val knownAccounts: StateFlow<Set<String>> = loggedIn
-
-    private fun loggedInServices(): Set<String> =
-        account.loginStates.entries.filter { it.value == LoginState.LOGGED_IN }.mapTo(LinkedHashSet()) { it.key as String }
+    private val accounts = MutableStateFlow(accountServices())
 
     /**
-     * After an account changed (a sign-in or out): the known accounts are read again, and an open
+     * The account services with a page of their own: Discord and the services the account delegate
+     * defines (acct_retroachievements, ...). An item "<service>_account" opens that page.
+     */
+    @JvmField val knownAccounts: StateFlow<Set<String>> = accounts
+
+    private fun accountServices(): Set<String> =
+        linkedSetOf("acct_discord") + (account.serviceDefinitions as Map<*, *>).keys.map { it as String }
+
+    /**
+     * After an account changed (a sign-in or out): the account services are read again, and an open
      * Discord account page is rebuilt from the current Discord state.
      */
     fun reload() {
-        loggedIn.value = loggedInServices()
+        accounts.value = accountServices()
         state.update { current ->
             val item = current.advancedSettingsItem
             if (item == null || item.id != "acct_discord") current

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The settings store of the tracked apps (the software installer's appStore): a new tracked list
  * goes into the launcher state's settings and, when the flag is set, into the saved preferences.
  */
-class TrackedAppsStore(
+class TrackedAppsStore internal constructor(
     private val state: MutableStateFlow<LauncherState>,
     private val scope: CoroutineScope,
     private val repository: ScraperRepository,
