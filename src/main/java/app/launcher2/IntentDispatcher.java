@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.carousel.ChoiceUpdateAction;
+import app.carousel.ResultDispatcher;
 import app.carousel.ValueChangeAction;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
@@ -127,7 +127,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                         }
                     }
                 } else if (StringUtils2.startsWith(rowKey, "emu_game_", false)) {
-                    viewModel.getRepository().handleGameRow(StringUtils.removePrefix(rowKey, "emu_game_"));
+                    viewModel.getRepository().clearGameEmulatorOverride(StringUtils.removePrefix(rowKey, "emu_game_"));
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
             case 5: {
                 String actionId = (String) onGamesReady;
                 Intrinsics.checkNotNullParameter(actionId, "actionId");
-                viewModel.getStorageHolder().actions.post(actionId);
+                viewModel.getStorageHolder().actionQueue.e(actionId);
                 return Unit.INSTANCE;
             }
 
@@ -417,7 +417,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                 boolean guardVisible = ((Boolean) onGamesReady).booleanValue();
                 SoftwareInstaller installer = CommonUtils.getScraperState(viewModel).getSections().installer;
                 var transform = new AnimatedContentTransform(2, guardVisible);
-                installer.updateChoice(new ChoiceUpdateAction(2, transform));
+                installer.updateChoice(new ResultDispatcher(2, transform));
                 return Unit.INSTANCE;
             }
 

@@ -72,4 +72,10 @@ public final class UiStateHolder {
     public final void setOverrides(Map<String, Object> overrides) {
         this.itemIndex = overrides;
     }
+
+    /**
+     * The action ids a screen's hint buttons and shortcut rows post (tryEmit), for the screen that
+     * collects them to run; one id waits while nothing collects.
+     */
+    public final x6.F_2 actionQueue = x6.O_2.a(1, 5, null);
 }
