@@ -37,9 +37,9 @@ public final class ActionHandler implements i6.c_2 {
                 j6.m_2.f(pkg, "pkg");
                 GameDirectoryViewModel gameDirectoryViewModel = app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel);
                 gameDirectoryViewModel.getClass();
-                // The directory key is the package name behind a fixed prefix, e.g. "com.foo"
-                // becomes "android:com.foo".
-                gameDirectoryViewModel.open("android:".concat(pkg));
+                // The app's game key is the package name behind a fixed prefix, e.g. "com.foo"
+                // becomes "android:com.foo"; its favourite mark is toggled in the background.
+                gameDirectoryViewModel.refreshGame("android:".concat(pkg));
                 return S5.F_2.a;
             case 1:
                 String filter = (String) arg;
@@ -149,7 +149,9 @@ public final class ActionHandler implements i6.c_2 {
                 return S5.F_2.a;
             case 8:
                 String query = (String) arg;
-                launcherViewModel.search().setQuery(query);
+                // The settings row "sw_app_refresh_<package>" (the handler's appRefreshAction): that
+                // tracked app is checked again.
+                launcherViewModel.softwareInstaller().launchDownloads(java.util.Collections.singleton(query));
                 return S5.F_2.a;
             case 9:
                 String dirId2 = (String) arg;
@@ -399,7 +401,7 @@ public final class ActionHandler implements i6.c_2 {
             case 25:
                 app.scraper.CoverPickerBrowseRequest request = (app.scraper.CoverPickerBrowseRequest) arg;
                 j6.m_2.f(request, "request");
-                ((app.settings.ScraperState) ((ScraperScreenState) launcherViewModel.libraryHost().scraperScreen.getValue()).scraperState.getValue()).lastResult = request;
+                ((app.settings.ScraperState) ((LauncherDependencies) launcherViewModel.libraryHost().summaryHolder.getValue()).lazyStateFlowC$delegate.getValue()).lastResult = request;
                 LauncherComponent launcherComponent = launcherViewModel.evravioHost();
                 launcherComponent.getClass();
                 LauncherViewModel repository = launcherComponent.getPrimaryStore();
@@ -409,7 +411,7 @@ public final class ActionHandler implements i6.c_2 {
             case 26:
                 app.preferences.UserPreferences prefs2 = (app.preferences.UserPreferences) arg;
                 j6.m_2.f(prefs2, "prefs");
-                launcherViewModel.data().settings().store().save(prefs2, false);
+                launcherViewModel.shellRouter().getCoordinator().getShellViewModel().scheduleRebuild(prefs2, false);
                 return S5.F_2.a;
             case 27:
                 String code = (String) arg;
@@ -447,7 +449,7 @@ public final class ActionHandler implements i6.c_2 {
                 String platformId = (String) arg;
                 j6.m_2.f(platformId, "platformId");
                 // Reached for every index outside 0 to 28, not just the next one.
-                return launcherViewModel.platforms().findPlatform(platformId);
+                return platforms.Platforms.byId(platformId);
         }
     }
 }

@@ -558,6 +558,9 @@ class LauncherShellViewModel(
 
     fun getSettingsController(): app.settings.SettingsItemController = getPrefs()
 
+    /** The UI state holder (its action queue) under the name the action group uses. */
+    fun uiStateHolder(): NotificationCenter = notificationCenter()
+
     fun openCropEditor(target: CropEditorTarget) {
         stateFlow.update { it.copy(cropEditorTarget = target) }
     }
