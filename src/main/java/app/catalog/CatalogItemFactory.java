@@ -37,11 +37,11 @@ public final class CatalogItemFactory {
         for (Object o : apps) {
             AndroidAppInfo info = (AndroidAppInfo) o;
             if (info.isEmulator || (emulatorPackages != null && emulatorPackages.contains(info.packageName))) {
-                emulators.add(appItem(info, ItemType.UTILITY));
+                emulators.add(appItem(info, ItemType.ACTION));
             } else if (info.isGame) {
                 games.add(appItem(info, ItemType.GAME));
             } else {
-                others.add(appItem(info, ItemType.UTILITY));
+                others.add(appItem(info, ItemType.ACTION));
             }
         }
         ArrayList<LauncherItem> content = new ArrayList<>();

@@ -52,6 +52,6 @@ public final class CatalogViewModel extends androidx.lifecycle.d0_2 {
         }
         // Combines the catalog's apps, the emulator package list and the given display modes, then
         // enriches the whole result in a single call.
-        return D3.j_2.N(ItemEnricher.enrich(this.overrideDelegate, CatalogItemFactory.create(((AndroidAppCatalog) this.displayModeProvider.c()).apps, AppArtworkCache.getEmulatorPackages(), map, 8), null, null, null, 30));
+        return D3.j_2.N(ItemEnricher.enrichItemAndRecordWithDefaults(this.overrideDelegate, CatalogItemFactory.create(((AndroidAppCatalog) this.displayModeProvider.c()).apps, AppArtworkCache.getEmulatorPackages(), map, 8), null, null, null, 30));
     }
 }
