@@ -64,9 +64,10 @@ class MasterItemsRepository(
      * The full build of the menu groups after the preferences changed: the Users row is built
      * again from the saved profile (name and avatar; the developer tools item it held is kept),
      * and every built-in category gets a group (an empty one until its builder publishes), so the
-     * menu lists them all. The other groups keep what their builders last published (the media
-     * tabs, the games, the Android catalog rows, which [lastRefreshMillis] dates). Runs as one
-     * update, so a concurrent writer's groups are not lost.
+     * menu lists them all. The other groups keep what their own builders last published (the
+     * media tabs, the games, the Android catalog rows); [settings] and [lastRefreshMillis] (the
+     * caller's settings and the Android catalog's last refresh) are what those builders read, not
+     * this one. Runs as one update, so a concurrent writer's groups are not lost.
      */
     fun rebuildMasterItems(settings: SettingsState, prefs: UserPreferences, lastRefreshMillis: Long) {
         items.update { current ->
