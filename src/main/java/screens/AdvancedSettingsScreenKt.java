@@ -59,4 +59,16 @@ public final class AdvancedSettingsScreenKt {
             int focusedHalf, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         OptionRowsKt.splitOptionRow(first, second, selected, focusedHalf, onSelect, composer);
     }
+
+    /**
+     * The side-menu level an entry opens instead of a folder level: the game directories ("gdu_"
+     * entries, whose directory actions are chosen in the side menu) open "game_directory"; the
+     * add-directory action ("gdu_add_dir") and every other entry have none (null).
+     */
+    public static String submenuFor(String stableId) {
+        if (stableId.startsWith("gdu_") && !stableId.equals("gdu_add_dir")) {
+            return "game_directory";
+        }
+        return null;
+    }
 }

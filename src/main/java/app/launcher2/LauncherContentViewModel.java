@@ -150,4 +150,26 @@ public final class LauncherContentViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * The installed apps that open web pages (the Network category's browsers), one option per
+     * package in the order the package manager lists them; empty before the app context is set.
+     */
+    public final java.util.function.Supplier<List<app.media4.MediaAppOption>> trackedApps = () -> {
+        java.util.ArrayList<app.media4.MediaAppOption> browsers = new java.util.ArrayList<>();
+        android.content.Context context = app.preferences.SafePreferences.appContext;
+        if (context == null) {
+            return browsers;
+        }
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.Intent web = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://"))
+                .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
+        for (android.content.pm.ResolveInfo handler : packageManager.queryIntentActivities(web, 0)) {
+            if (handler.activityInfo != null && seen.add(handler.activityInfo.packageName)) {
+                browsers.add(new app.media4.MediaAppOption(handler.activityInfo.packageName, String.valueOf(handler.loadLabel(packageManager))));
+            }
+        }
+        return browsers;
+    };
 }

@@ -29,4 +29,36 @@ public final class SettingsItems {
         }
         return hidden;
     }
+
+    /**
+     * The account entries of the settings (the list the account details are looked up in): the
+     * Discord entry first, then one entry per scraper account (ScreenScraper, SteamGridDB,
+     * TheGamesDB, RetroAchievements, titled by their scraper source) whose description is the
+     * account's status from linkedAccounts (service id, e.g. "acct_screenscraper", to status
+     * text, as AccountDelegate.getStatuses gives it); an account without a status shows none.
+     * defaultsMask is the caller's default-argument mask; every argument this takes is given.
+     */
+    public static java.util.List<app.model.LauncherItem> accountItems(app.model.LauncherItem discordItem, java.util.Map linkedAccounts, int defaultsMask) {
+        java.util.ArrayList<app.model.LauncherItem> items = new java.util.ArrayList<>();
+        items.add(discordItem);
+        String[] ids = {"acct_screenscraper", "acct_steamgriddb", "acct_thegamesdb", "acct_retroachievements"};
+        app.model.ArtTypeInfo[] icons = {app.model.ArtTypeInfo.ACCOUNT_SCREENSCRAPER, app.model.ArtTypeInfo.ACCOUNT_STEAMGRIDDB,
+                app.model.ArtTypeInfo.ACCOUNT_TGDB, app.model.ArtTypeInfo.ACCOUNT_RETROACHIEVEMENTS};
+        for (int i = 0; i < ids.length; i++) {
+            String sourceId = ScraperCatalogKt.scraperIdForItem(ids[i]);
+            String title = sourceId;
+            for (ScraperSource source : ScraperCatalogKt.getScraperSources()) {
+                if (source.getId().equals(sourceId)) {
+                    title = source.getLabel();
+                    break;
+                }
+            }
+            Object status = linkedAccounts != null ? linkedAccounts.get(ids[i]) : null;
+            items.add(new app.model.LauncherItem(ids[i], title, status != null ? status.toString() : null, null, app.model.ItemType.ACTION, icons[i],
+                    null, null, null, 0.0f, 0, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false,
+                    null, null, -88, -1, 511));
+        }
+        return items;
+    }
 }

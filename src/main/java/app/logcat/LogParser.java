@@ -144,7 +144,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
                         new Object[]{hourArg, minuteArg}));
                 groupHeader.pop();
                 AnnotatedString headerText = groupHeader.toAnnotatedString();
-                entries.add(new LogEntry(headerText, true));
+                entries.add(new LogEntry(headerText, true, timeStr));
                 lastTimeBucket = bucket;
             }
 
@@ -186,7 +186,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
                 }
                 lineBuild.pop();
                 AnnotatedString lineText = lineBuild.toAnnotatedString();
-                entries.add(new LogEntry(lineText, false));
+                entries.add(new LogEntry(lineText, false, timeStr));
             } else {
                 Builder sepBuild = new Builder();
                 long sepColor = LogConfig.separatorColor;
@@ -206,7 +206,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
                 sepBuild.append(sepTail);
                 sepBuild.pop();
                 AnnotatedString sepText = sepBuild.toAnnotatedString();
-                entries.add(new LogEntry(sepText, false));
+                entries.add(new LogEntry(sepText, false, timeStr));
             }
         }
 

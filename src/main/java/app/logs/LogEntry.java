@@ -11,8 +11,16 @@ public final class LogEntry {
     /** Whether the entry is a group header rather than a log line. */
     public final boolean isHeader;
 
+    /** The time the line carries as written in the log ("HH:mm[:ss[.SSS]]"), or "" when it has none. */
+    public final String timestamp;
+
     public LogEntry(AnnotatedString text, boolean isHeader) {
+        this(text, isHeader, "");
+    }
+
+    public LogEntry(AnnotatedString text, boolean isHeader, String timestamp) {
         this.text = text;
         this.isHeader = isHeader;
+        this.timestamp = timestamp;
     }
 }
