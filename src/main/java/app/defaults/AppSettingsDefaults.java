@@ -10,12 +10,23 @@ import java.util.Arrays;
 /**
  * Defaults of the launcher's built-in menus. webItems: the Network category's web entries,
  * "net_browser" (opens the chosen browser, ShellActionHandler) and "net_search" (asks for a query
- * and searches with the configured engine); their titles are resolved on first use.
+ * and searches with the configured engine); built on each read, so their titles follow the app
+ * language.
  */
 public final class AppSettingsDefaults {
     public static final AppSettingsDefaults INSTANCE = new AppSettingsDefaults();
 
-    public static final kotlin.Lazy<WebCatalog> webItems = kotlin.LazyKt.lazy(AppSettingsDefaults::buildWebCatalog);
+    public static final WebItems webItems = new WebItems();
+
+    /** The web entries' source: getValue() builds them with the current language's titles. */
+    public static final class WebItems {
+        private WebItems() {
+        }
+
+        public WebCatalog getValue() {
+            return buildWebCatalog();
+        }
+    }
 
     private AppSettingsDefaults() {
     }
