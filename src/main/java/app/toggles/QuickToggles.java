@@ -3,8 +3,9 @@ package app.toggles;
 import java.util.Set;
 
 /**
- * The settings entries that a press switches on or off at once (ShellActionHandler hands their id
- * to its shortcut action instead of opening them): the file services, FTP and the Wave Portal.
+ * The settings entries whose press ShellActionHandler hands, by id, to its shortcut action (the
+ * action entries no other rule of its chain takes): the file services, FTP and the Wave Portal,
+ * the ids whose settings rows the keyboard also edits (InputHandler).
  */
 public final class QuickToggles {
     private QuickToggles() {
