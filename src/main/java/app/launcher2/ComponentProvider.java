@@ -49,7 +49,7 @@ public final class ComponentProvider implements Function0 {
             case 6:
                 return new FieldEditorViewModel((KeyboardDelegate) this.context.pathsState$delegate.getValue());
             case 7:
-                return new NavigationFlows(this.context.downloadManager.navigation.getStack());
+                return new NavigationFlows((HomeViewModel2) this.context.primaryPreferences.invoke());
             case 8:
                 return new LogViewer(this.context.appContext, this.context.masterItemsMap, this.context.scanState);
             case 9:

@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import app.canvas.CanvasStateKt;
-import app.editor.AppEditorState;
 import app.gamedata.AndroidAppInfo;
 import app.gamedata.AppArtworkCache;
 import app.gamedata.AppFilterEntry;
@@ -18,6 +17,7 @@ import app.gamedata.IconPackInfo;
 import app.gamedata.IconPackLoader;
 import app.media3.ImageUtils;
 import app.preferences.SafePreferences;
+import app.scraper.ScraperResultsState;
 import app.settings.AppCatalogStore;
 import app.settings.OnlineScraperDelegate;
 import app.settings.PlayerStateHolder;
@@ -71,7 +71,7 @@ public final class IconPackActions implements Function1 {
                 playerStateHolder.getClass();
                 MutableStateFlow stateFlow = (MutableStateFlow) playerStateHolder.state;
                 // The picker only opens while an app editor is active; otherwise nothing changes.
-                if (((LauncherState) stateFlow.getValue()).appEditor != null) {
+                if (((LauncherState) stateFlow.getValue()).scraperResultsState != null) {
                     String resolveDisplayName = AppArtworkCache.resolveIconPackPackageName(label);
                     DiagnosticsLog.logEntry("IconPackPicker", CanvasStateKt.buildMessage("Opening icon pack picker for label=", label, " package=", resolveDisplayName, "message"));
                     ConcurrentHashMap concurrentHashMap = IconPackLoader.iconCache;
@@ -136,14 +136,14 @@ public final class IconPackActions implements Function1 {
                         Object value;
                         current = value = stateFlow.getValue();
                         launcherState = (LauncherState) value;
-                        AppEditorState appEditor = launcherState.appEditor;
+                        ScraperResultsState appEditor = launcherState.scraperResultsState;
                         if (appEditor != null) {
                             // Mask -262145 has every bit set except bit 18, so only the appEditor
                             // argument replaces a field. Mask 8388607 sets 23 bits, so the
                             // remaining fields keep their values.
                             launcherState = LauncherState.copy$default(launcherState, null, false, false, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null,
-                                    AppEditorState.copy$default(appEditor, null, null, 0, null, null, null, null, null, null, null, false,
+                                    ScraperResultsState.copy$default(appEditor, null, null, 0, null, null, null, null, null, null, null, false,
                                     null, false, null, false, null, null, null, false, false, null, 0, true, label, "",
                                     0, distinct, distinct, 33554431), null, null, false, 0L, 0, false, null, false, false,
                                     false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false,

@@ -89,7 +89,7 @@ public final class InputHandler implements Function1 {
                     String query = StringsKt.trim((CharSequence) draftText).toString();
                     if (!StringsKt.isBlank(query)) {
                         ActionLambda action = screenState.backHandler;
-                        String searchEngineUrl = ((LauncherState) ((x6.b0_2) screenState.state).getValue()).settings.searchEngineUrl;
+                        String searchEngineUrl = ((LauncherState) ((x6.b0_2) screenState.state).getValue()).settings.defaultBrowserPackage;
                         action.invoke(query, StringsKt.isBlank(searchEngineUrl) ? null : searchEngineUrl);
                     }
                 }
@@ -97,7 +97,7 @@ public final class InputHandler implements Function1 {
             case 1:
                 BootReason layer = (BootReason) obj;
                 Intrinsics.checkNotNullParameter(layer, "layer");
-                this.context.downloadManager.navigation.getStack().push(layer);
+                ((HomeViewModel2) this.context.primaryPreferences.invoke()).close(layer);
                 return Unit.INSTANCE;
             case 2:
                 H0.b_2 keyEvent = (H0.b_2) obj;
@@ -263,12 +263,12 @@ public final class InputHandler implements Function1 {
             case 3:
                 BootReason layer2 = (BootReason) obj;
                 Intrinsics.checkNotNullParameter(layer2, "layer");
-                this.context.downloadManager.navigation.getStack().push(layer2);
+                ((HomeViewModel2) this.context.primaryPreferences.invoke()).close(layer2);
                 return Unit.INSTANCE;
             default:
                 BootReason layer3 = (BootReason) obj;
                 Intrinsics.checkNotNullParameter(layer3, "layer");
-                this.context.downloadManager.navigation.getStack().push(layer3);
+                ((HomeViewModel2) this.context.primaryPreferences.invoke()).close(layer3);
                 return Unit.INSTANCE;
         }
     }

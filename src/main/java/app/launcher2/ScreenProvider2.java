@@ -11,7 +11,6 @@ import app.files.PlaceFolder;
 
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
-import app.common.SharedLambda;
 import app.launcher.MainActionRunner;
 import app.actions.BooleanActionReference;
 import app.launcher.LambdaDispatcher;
@@ -327,9 +326,9 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 21:
                 return this.owner.libraryItems();
             case 22:
-                return this.owner.getRepository().overridesState;
+                return this.owner.getRepository().emulatorsCache;
             case 23:
-                return this.owner.getRepository().defaultsState;
+                return this.owner.getRepository().lastEmulators;
             case 24:
                 return this.owner.resolveMetadataRoot();
             case 25:
@@ -427,7 +426,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                                 "refresh", "refresh()V", 0, 0, 9),
                         new DispatchingLambda(appState13, 9),
                         new LambdaDispatcher(appState13, 22),
-                        new SharedLambda(11),
+                        new app.emulator.sync.LazyFactory(11),
                         new ActionHandler(appState13, 7),
                         new ActionHandler(appState13, 8),
                         new LambdaDispatcher(appState13, 23),

@@ -192,4 +192,19 @@ public final class AppHelpers {
                 : String.CASE_INSENSITIVE_ORDER.compare(first.name, second.name));
         return listing;
     }
+
+    /**
+     * The game as the library's directory folder shows it (GameItems.buildChildren): id
+     * "gdu_<directory>_<platform>_<game>", the formatted title, the game placeholder art, and what
+     * the scan knows of it (GameItems.withDirectoryGame).
+     */
+    public static app.model.LauncherItem toDisplayItem(app.model.ScannedGame game) {
+        app.model.LauncherItem item = new app.model.LauncherItem("gdu_" + game.directoryId + "_" + game.platformId + "_" + game.gameId,
+                app.romtitle.RomTitleUtils.formatTitle(game.displayName), null, null, app.model.ItemType.GAME,
+                app.model.ArtTypeInfo.GAME_PLACEHOLDER, null, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null,
+                game.platformId, game.absolutePath, null, null, game.contentUri, null, null, null, null, null, null, null, 0, 0,
+                game.isFavorite, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null, null,
+                -39845972, -129, 511);
+        return items.GameItems.withDirectoryGame(item, game);
+    }
 }
