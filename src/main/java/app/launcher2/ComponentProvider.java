@@ -43,7 +43,7 @@ public final class ComponentProvider implements Function0 {
             case 4:
                 // The close callback is this class with id 2, and key events go to InputHandler id
                 // 2. Both act on the KeyboardDelegate held in pathsState.
-                return new KeyboardScreenState(this.context.state, this.context.appContext, this.context.preferencesRepository, this.context.actionHandler, new ComponentProvider(this.context, 2), new InputHandler(this.context, 2), new FieldEditAction(0, this.context), this.context.fileSystem, this.context.primaryFilter, this.context.secondaryFilter, new ActionLambda(28), this.context.pathFilter);
+                return new KeyboardScreenState(this.context.state, this.context.appContext, this.context.preferencesRepository, this.context.actionHandler, new ComponentProvider(this.context, 2), new InputHandler(this.context, 2), new FieldEditAction(0, this.context), this.context.downloadManager, this.context.secondaryFilter, this.context.tabState, new ActionLambda(28), this.context.primaryFilter);
             case 5:
                 return new KeyboardDelegate(this.context.state, new InputHandler(this.context, 0));
             case 6:

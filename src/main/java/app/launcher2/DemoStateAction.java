@@ -136,7 +136,7 @@ public final class DemoStateAction implements Function0 {
             case 8:
                 // Branches 3, 5, 6 and 7 supply stored state, reset, session status and the active
                 // request id. DemoSyncAction 1 forwards results for each source.
-                result = new OnlineScraperDelegate(this.owner.appContext, this.owner.appMetadataStore, new DemoStateAction(this.owner, 3), this.owner.preferencesRepository, this.owner.appDataPaths, new ScraperActions(this.owner, 0), new ScraperActions(this.owner, 1), new ScraperActions(this.owner, 2), new DemoStateAction(this.owner, 5), new ScraperActions(this.owner, 3), new ScraperActions(this.owner, 4), new DemoStateAction(this.owner, 6), new DemoStateAction(this.owner, 7), new ScraperCallbacks(this.owner, 1), new ScraperCallbacks(this.owner, 0), new DemoSyncAction(this.owner, 1));
+                result = new OnlineScraperDelegate(this.owner.scope, this.owner.appMetadataStore, new DemoStateAction(this.owner, 3), this.owner.preferencesRepository, this.owner.actionHandler, new ScraperActions(this.owner, 0), new ScraperActions(this.owner, 1), new ScraperActions(this.owner, 2), new DemoStateAction(this.owner, 5), new ScraperActions(this.owner, 3), new ScraperActions(this.owner, 4), new DemoStateAction(this.owner, 6), new DemoStateAction(this.owner, 7), new ScraperCallbacks(this.owner, 1), new ScraperCallbacks(this.owner, 0), new DemoSyncAction(this.owner, 1));
                 break;
             case 9:
                 ScraperController scraperController4 = this.owner;
@@ -164,12 +164,12 @@ public final class DemoStateAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 14:
-                this.owner.activeJob.invoke();
+                this.owner.scrapeProvider.invoke();
                 result = Unit.INSTANCE;
                 break;
             // Covers branch 15 and any other number.
             default:
-                this.owner.pendingSave.invoke();
+                this.owner.secondaryProvider.invoke();
                 result = Unit.INSTANCE;
                 break;
         }

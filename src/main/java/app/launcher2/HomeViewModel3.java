@@ -14,6 +14,6 @@ public final class HomeViewModel3 extends ViewModel {
     public final MutableStateFlow selection = StateFlowFactory.of(null);
     public final MutableStateFlow sortOrder = StateFlowFactory.of(EmptyMap.INSTANCE);
 
-    public HomeViewModel3(LauncherViewModel launcherViewModel, GameDirectoryViewModel gameDirectoryViewModel) {
+    public HomeViewModel3(LauncherShellViewModel launcherViewModel, GameDirectoryViewModel gameDirectoryViewModel) {
     }
 }

@@ -18,7 +18,9 @@ public final class ViewModelFactory implements ResourceProvider {
         // kind gives a HomeViewModel3 built from titleState's current value.
         switch (this.kind) {
             case 0:
-                return new GameDirectoryViewModel(preferenceScreenState.owner.context, preferenceScreenState.repository, preferenceScreenState.preferences, preferenceScreenState.enabled, preferenceScreenState.onReset);
+                // The view model opens its own library store (null); the preferences repository is
+                // not one of its arguments.
+                return new GameDirectoryViewModel(preferenceScreenState.owner.context, preferenceScreenState.repository, null, preferenceScreenState.enabled, preferenceScreenState.onReset);
             default:
                 return new HomeViewModel3(preferenceScreenState.owner.context, (GameDirectoryViewModel) preferenceScreenState.titleState.getValue());
         }
