@@ -895,6 +895,18 @@ class LauncherShellViewModel(
 
     fun getSyncState(): SaveSyncDialogs = saveSyncDialogs
 
+    /**
+     * The power-off item's step after its launch transition (ShellCoreLambdas 27, started by the
+     * Users category's user_poweroff when no session runs): closes every activity of the launcher's
+     * task and ends the process, the app restart (ShellCoreLambdas' default case) without the
+     * relaunch. Nothing happens while no top screen is alive.
+     */
+    fun performAction() {
+        val activity = com.quamevan.wavelauncher.TopScreenActivity.instance ?: return
+        activity.finishAffinity()
+        android.os.Process.killProcess(android.os.Process.myPid())
+    }
+
     fun shellRouter(): ShellRouter = shellRouterLazy.value as ShellRouter
 
     fun discordController(): DiscordController = discordControllerLazy.value as DiscordController
