@@ -1,27 +1,29 @@
 package app.launcher2
 
-import app.model.GameDirState
+import app.model.ScannedGame
+import app.settings.OnlineScraperDelegate
+import app.settings.ScrapeWithRefineCoroutine
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs a fresh scrape of the directory's ROMs on the scraper's dispatcher and
- * returns its result.
+ * Runs a fresh scrape of one game from one source with the given query on the IO
+ * dispatcher and returns its result (the scraper session's single-source scrape).
  */
 internal suspend fun DirectoryRescanAction(
-    source: GameDirState,
-    directoryId: String,
-    directoryName: String,
-    romPaths: List<String>,
-    host: GameScreenViewModel,
+    game: ScannedGame,
+    sourceId: String,
+    query: String,
+    languages: List<String>,
+    host: ShellViewModel,
 ): Any? {
-    val state = host.getState()
-    val scraper = state.scraperDataSource
+    val scraper = host.getDialogState().onlineScraperLazy.value as OnlineScraperDelegate
     // The copy keeps later changes to the caller's list out of the scrape.
-    val romUris = romPaths.toList()
-    val existingIds = scraper.preferencesRepository.current()
-    // Only the scrape runs on the scraper's dispatcher. State and ids are read on the caller's
-    // context first.
-    return withContext(scraper.ioDispatcher) {
-        scraper.scrapeWithRefineAndSave(existingIds, romUris, directoryId, source, directoryName)
+    val languageList = languages.toList()
+    val preferences = scraper.preferencesRepository.current()
+    // Only the scrape runs on the IO dispatcher. The scraper and preferences are read on the
+    // caller's context first.
+    return withContext(Dispatchers.IO) {
+        scraper.ScrapeWithRefineCoroutine(preferences, languageList, sourceId, game, query)
     }
 }

@@ -77,7 +77,7 @@ public final class ScrapeProvider implements i6.a_2 {
                         new IconPackActions(shellViewModel4, 9),
                         shellViewModel4.scope,
                         new FormActionHandler(3, shellViewModel4),
-                        (kotlin.jvm.functions.Function5) (source, directoryId, directoryName, romPaths, continuation) -> DirectoryRescanActionKt.DirectoryRescanAction((app.model.GameDirState) source, (String) directoryId, (String) directoryName, (List) romPaths, shellViewModel4, (kotlin.coroutines.Continuation) continuation),
+                        (kotlin.jvm.functions.Function5) (game, sourceId, query, languages, continuation) -> DirectoryRescanActionKt.DirectoryRescanAction((app.model.ScannedGame) game, (String) sourceId, (String) query, (List) languages, shellViewModel4, (kotlin.coroutines.Continuation) continuation),
                         new ScrapeProvider(shellViewModel4, 10));
             case 5:
                 this.owner.getDialogState().getScraper().reset();
