@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.actions.ActionLambda;
-import app.logs.LogViewer;
+import tabs.TabsState;
 import app.settings.KeyboardDelegate;
 import app.settings.KeyboardScreenState;
 import app.settings.PhotoViewerController;
@@ -32,7 +32,7 @@ public final class ComponentProvider implements Function0 {
             case 0:
                 // accountState is invoked on every call, so each snapshot carries the account
                 // state of that moment.
-                return new ViewStateSnapshot(this.context.appContext, this.context.state, this.context.batteryStatus, this.context.connectivityStatus, (x6.Z_2) this.context.accountState.invoke());
+                return new SidebarStatusViewModel(this.context.appContext, this.context.state, this.context.batteryStatus, this.context.connectivityStatus, (x6.Z_2) this.context.pathFilter.invoke());
             case 1:
                 return ((VideoPlayerViewModel) this.context.updateState$delegate.getValue()).positionState;
             case 2:
@@ -51,7 +51,7 @@ public final class ComponentProvider implements Function0 {
             case 7:
                 return new NavigationFlows((HomeViewModel2) this.context.primaryPreferences.invoke());
             case 8:
-                return new LogViewer(this.context.appContext, this.context.masterItemsMap, this.context.scanState);
+                return new TabsState(this.context.appContext, this.context.masterItemsMap, this.context.scanState);
             case 9:
                 return new VideoPlayerViewModel(this.context.state, new LayerRouteAction(this.context, 1), new InputHandler(this.context, 3), this.context.preferencesRepository, this.context.appContext);
             case 10:
