@@ -181,4 +181,14 @@ class TopScreenActivity : ComponentActivity() {
                 .onFailure { Log.e("TopScreen", "Could not start the notification overlay", it) }
         }
     }
+
+    /**
+     * Refreshes this window's focus and input ownership on the UI thread (ActivityRefreshTask 1:
+     * the window's focus flag from [isTopInputOwner], held keys released). The bottom screen asks
+     * for it when it resumes and when back is pressed there; nothing happens unless this window
+     * has the focus.
+     */
+    fun syncControllerProfile() {
+        runOnUiThread(app.launcher2.ActivityRefreshTask(this, 1))
+    }
 }
