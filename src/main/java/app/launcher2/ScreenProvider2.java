@@ -12,7 +12,7 @@ import app.files.PlaceFolder;
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
 import app.launcher.MainActionRunner;
-import app.actions.BooleanActionReference;
+import app.launcher.SwitchLambda;
 import app.launcher.LambdaDispatcher;
 import app.launcher.NavigationActions;
 import app.launcher.ScreenLambda;
@@ -419,7 +419,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ActionHandler(appState13, 4),
                         new LambdaDispatcher(appState13, 21),
                         new ActionHandler(appState13, 6),
-                        new BooleanActionReference(1, appState13.getLibraryViewModel(), LibraryViewModel.class,
+                        new SwitchLambda(1, appState13.getLibraryViewModel(), LibraryViewModel.class,
                                 "refreshMediaLibrary", "refreshMediaLibrary(Z)V", 0, 0, 12),
                         new FormActionHandler(1, appState13),
                         new MainActionRunner(0, (TaskTrackerHolder) appState13.getNetworkDiscoveryLazy().getValue(), TaskTrackerHolder.class,
