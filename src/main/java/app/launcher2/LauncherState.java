@@ -551,4 +551,30 @@ public final class LauncherState {
         sb.append(")");
         return sb.toString();
     }
+    /** The state's account part (ShellActionHandler rebuilds the account entries from it). */
+    public final AccountPreferences getPreferences() {
+        return new AccountPreferences(this);
+    }
+
+    /**
+     * The linked accounts as the state holds them: AccountDelegate.setStatusText writes each account's status
+     * text into the row whose id is the account's service id ("acct_screenscraper", ...), so linkedAccounts maps
+     * the service id of every such row (the current items, then the advanced settings item) to that text.
+     */
+    public static final class AccountPreferences {
+        public final java.util.Map<String, String> linkedAccounts = new java.util.LinkedHashMap<>();
+
+        AccountPreferences(LauncherState state) {
+            for (LauncherItem item : state.items) {
+                add(item);
+            }
+            add(state.advancedSettingsItem);
+        }
+
+        private void add(LauncherItem item) {
+            if (item != null && item.id != null && item.id.startsWith("acct_") && item.description != null) {
+                linkedAccounts.put(item.id, item.description);
+            }
+        }
+    }
 }

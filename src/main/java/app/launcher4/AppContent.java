@@ -133,7 +133,7 @@ public final class AppContent implements Function2 {
                     ComposerUtils.applyToNode(composerImpl3, ComposeNodeKt.nodeUpdate);
                     ComposerUtils.setNodeField(composerImpl3, ComposeNodeKt.setModifier, materialize);
                     // The launcher screen composes as the only child of this box.
-                    LauncherScreenContent.LauncherScreen(appState, appState.getMediaSettings(), this.launchMode, this.soundManager, composerImpl3, 0);
+                    app.launcher.LauncherScreenKt.LauncherScreen(appState, appState.getMediaSettings(), this.launchMode, this.soundManager, composerImpl3, 0);
                     // Closes the node opened by startReusableNode. Both must stay paired on every
                     // path that reaches here.
                     composerImpl3.endNode();

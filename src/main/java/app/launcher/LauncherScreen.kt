@@ -1,0 +1,156 @@
+@file:JvmName("LauncherScreenKt")
+
+package app.launcher
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.LauncherState
+import app.launcher2.MessageDialogViewModel
+import app.model.DialogAction
+import app.model.LaunchMode
+import app.model.LauncherItem
+import app.model.MessageDialogState
+import app.ui.theme.ShadowedLabel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The shell's main screen (AppContent's only child): on the screen that shows the
+ * launcher for [launchMode], the main menu of the current route (the category row with the
+ * selected category, and the items of that category with the selected item); over it the overlay
+ * stack, the scan loading screen, the trophy details and the message dialog of [dialogs]. The keys
+ * move the selection (AppContent's key handler); [sounds] follows the settings' sound theme.
+ */
+@JvmName("LauncherScreen")
+fun launcherScreen(
+    viewModel: LauncherShellViewModel, dialogs: MessageDialogViewModel, launchMode: LaunchMode,
+    sounds: SoundManager, composer: Any, changed: Int,
+) = compose(composer) {
+    val state by viewModel.stateFlow.collectAsState()
+    LaunchedEffect(state.settings) { sounds.applySettings(LauncherScreenContent.buildThemeMaps(state.settings)) }
+    Box(Modifier.fillMaxSize()) {
+        if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(state)
+        launcherScreenOverlays(viewModel, currentComposer, 0)
+        scanLoadingScreen(viewModel, currentComposer, 0)
+        trophyDetailsDialog(viewModel, currentComposer, 0)
+        MessageDialogLayer(dialogs)
+    }
+}
+
+/** The category row at the top and, under it, the items of the selected category. */
+@Composable
+private fun MainMenu(state: LauncherState) {
+    val navigation = state.navigation
+    val categories = state.categories
+    val selectedCategory = categories.indexOfFirst { it.id == navigation.selectedCategoryId }.coerceAtLeast(0)
+    val selectedItem = state.items.indexOfFirst { it.id == navigation.selectedItemId }.coerceAtLeast(0)
+    val categoryList = rememberLazyListState()
+    val itemList = rememberLazyListState()
+    LaunchedEffect(selectedCategory) { if (categories.isNotEmpty()) categoryList.animateScrollToItem(selectedCategory) }
+    LaunchedEffect(selectedItem, state.items.size) { if (state.items.isNotEmpty()) itemList.animateScrollToItem(selectedItem) }
+    Column(Modifier.fillMaxSize().padding(top = 48.dp, start = 48.dp, end = 48.dp)) {
+        LazyRow(state = categoryList, horizontalArrangement = Arrangement.spacedBy(32.dp)) {
+            itemsIndexed(categories) { index, item ->
+                MenuLabel(item, index == selectedCategory, 22f)
+            }
+        }
+        LazyColumn(
+            Modifier.padding(top = 24.dp, start = 96.dp),
+            state = itemList,
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            itemsIndexed(state.items) { index, item ->
+                MenuLabel(item, index == selectedItem, 18f)
+            }
+        }
+    }
+}
+
+/** One entry of the menu: its name, bold and opaque while selected. */
+@Composable
+private fun MenuLabel(item: LauncherItem, selected: Boolean, fontSize: Float) {
+    ShadowedLabel(
+        item.displayName ?: "",
+        if (selected) fontSize + 4f else fontSize,
+        color = if (selected) Color.White else Color.White.copy(alpha = 0.6f),
+        fontWeight = if (selected) FontWeight.Bold else null,
+    )
+}
+
+/**
+ * The dialog now shown by [dialogs]: its title (when shown), its message and its actions; an action
+ * closes the dialog and runs. Nothing is drawn while no dialog is visible.
+ */
+@Composable
+private fun MessageDialogLayer(dialogs: MessageDialogViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val visible by (dialogs.visibleFlow as StateFlow<Boolean?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val dialog by (dialogs.currentFlow as StateFlow<MessageDialogState?>).collectAsState()
+    val shown = dialog
+    if (visible != true || shown == null) return
+    val backdrop = if (shown.strongBackdrop) 0.8f else 0.6f
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = backdrop)), contentAlignment = Alignment.Center) {
+        Column(
+            Modifier.widthIn(max = 640.dp).background(Color(0xE0202020), RoundedCornerShape(12.dp)).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (shown.showTitle && !shown.title.isNullOrBlank()) ShadowedLabel(shown.title, 22f, fontWeight = FontWeight.Bold, maxLines = 2)
+            shown.message?.takeIf { it.isNotBlank() }?.let {
+                ShadowedLabel(it, 16f, fontWeight = if (shown.emphasizeMessage) FontWeight.Bold else null, maxLines = 12)
+            }
+            val actions = (shown.actions ?: emptyList<Any?>()).filterIsInstance<DialogAction>()
+            val content: @Composable () -> Unit = {
+                actions.forEach { action ->
+                    Box(
+                        Modifier.background(
+                            if (action.isPrimary) Color.White.copy(alpha = 0.25f) else Color.White.copy(alpha = 0.1f),
+                            RoundedCornerShape(8.dp),
+                        ).clickableAction(dialogs, action).padding(horizontal = 16.dp, vertical = 8.dp),
+                    ) { ShadowedLabel(action.label ?: "", 16f) }
+                }
+            }
+            if (shown.verticalActions) {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
+            } else {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End)) { content() }
+            }
+        }
+    }
+}
+
+/** A tap on an action closes the dialog, then runs the action. */
+private fun Modifier.clickableAction(dialogs: MessageDialogViewModel, action: DialogAction): Modifier =
+    clickable {
+        dialogs.restartCollectJob()
+        action.onClick?.invoke()
+    }
+
+/** Runs [content] in the composition of the composer that a Java caller passes. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 0)
+}
