@@ -29,4 +29,42 @@ public final class SettingsItems {
         }
         return hidden;
     }
+    /**
+     * The Network category's account and scraper entries (DiscordSessionController.createLevelState): the account
+     * entries (accountItems: the Discord entry, then the scraper accounts with their status from linkedAccounts), then
+     * the scraper language entry ("scraper_languages", showing languageName, the first configured scraper language),
+     * then one entry per scraper without an account (the iisu catalog, Hasheous, Google Play, the web search) and,
+     * while the library holds games (gameIds), the game assets entry. Every entry opens its details.
+     */
+    public static U5.c_2 buildScraperItems(app.model.LauncherItem discordItem, java.util.Map linkedAccounts, String languageName, java.util.Set gameIds) {
+        U5.c_2 items = new U5.c_2();
+        items.addAll(accountItems(discordItem, linkedAccounts, 26));
+        items.add(scraperEntry("scraper_languages", "Scraper Languages", languageName, app.model.ArtTypeInfo.ACCOUNT_INTERNET));
+        String[] ids = {"scraper_iidb", "scraper_hasheous", "scraper_google_play", "scraper_web_search"};
+        app.model.ArtTypeInfo[] icons = {app.model.ArtTypeInfo.ACCOUNT_IISU, app.model.ArtTypeInfo.ACCOUNT_HASHEOUS,
+                app.model.ArtTypeInfo.ACCOUNT_PLAYSTORE, app.model.ArtTypeInfo.ACCOUNT_INTERNET};
+        for (int i = 0; i < ids.length; i++) {
+            String sourceId = ids[i].equals("scraper_web_search") ? "web_search" : ScraperCatalogKt.scraperIdForItem(ids[i]);
+            String title = sourceId;
+            for (ScraperSource source : ScraperCatalogKt.getScraperSources()) {
+                if (source.getId().equals(sourceId)) {
+                    title = source.getLabel();
+                    break;
+                }
+            }
+            items.add(scraperEntry(ids[i], title, null, icons[i]));
+        }
+        if (gameIds != null && !gameIds.isEmpty()) {
+            items.add(scraperEntry("scraper_game_assets", "Game Assets", null, app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
+        }
+        return items.build();
+    }
+
+    /** One scraper entry of the Network category: an action entry with its title, description and icon. */
+    private static app.model.LauncherItem scraperEntry(String id, String title, String description, app.model.ArtTypeInfo icon) {
+        return new app.model.LauncherItem(id, title, description, null, app.model.ItemType.ACTION, icon,
+                null, null, null, 0.0f, 0, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false,
+                null, null, -88, -1, 511);
+    }
 }
