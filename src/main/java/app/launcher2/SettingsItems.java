@@ -62,7 +62,7 @@ public final class SettingsItems {
 
     /** One scraper entry of the Network category: an action entry with its title, description and icon. */
     private static app.model.LauncherItem scraperEntry(String id, String title, String description, app.model.ArtTypeInfo icon) {
-        return new app.model.LauncherItem(id, title, description, null, app.model.ItemType.ACTION, icon,
+        return new app.model.LauncherItem(id, title, description != null ? description : "", null, app.model.ItemType.ACTION, icon,
                 null, null, null, 0.0f, 0, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false,
                 null, null, -88, -1, 511);
