@@ -74,4 +74,20 @@ public final class FileStorageHelper {
         this.applyResults = applyResults;
         this.selectSource = selectSource;
     }
+    /** The session's running search (the work the session started), null while none runs. */
+    public volatile kotlinx.coroutines.Job searchJob;
+
+    /** Stops the session's running search (the results controller's reset clears it): the job is cancelled and dropped. */
+    public final void stop() {
+        kotlinx.coroutines.Job job = this.searchJob;
+        this.searchJob = null;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    /** Ends the session with the shell (its close step): the running search stops. */
+    public final void query() {
+        stop();
+    }
 }
