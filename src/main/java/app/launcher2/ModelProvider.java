@@ -158,7 +158,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                                 title = normalized;
                             }
                         }
-                        String subtitle = entry != null ? entry.subtitle : null;
+                        String subtitle = entry != null ? entry.developer : null;
                         Long lastPlayed;
                         if (entry != null) {
                             long lastPlayedValue = entry.lastPlayed;
@@ -199,7 +199,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                         } else {
                             title = packageName;
                         }
-                        String subtitle = meta != null ? meta.subtitle : null;
+                        String subtitle = meta != null ? meta.developer : null;
                         Long lastPlayed;
                         if (meta != null) {
                             long lastPlayedValue = meta.lastPlayed;
