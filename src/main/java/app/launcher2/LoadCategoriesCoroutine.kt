@@ -39,7 +39,8 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 	// Platforms that cannot be read are treated as none
 	val platforms = runCatching { ByteReader.parse(DiagnosticsLog.loadPlatformJsons()).platforms.values }
 		.getOrDefault(emptyList())
-		.sortedByDescending { it.games }
+		// The platforms with the most emulators come first (they get the remainder below).
+		.sortedByDescending { it.emulatorIds.size }
 
 	val categoryItems: Map<String, List<LauncherItem>> = categories.associate { category ->
 		val id = category.id
