@@ -113,7 +113,8 @@ public final class DemoStateAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                result = this.owner.appStateDelegate.store.get();
+                // The current value of the app state's store (the launcher state).
+                result = ((StateFlowImpl) this.owner.state).getValue();
                 break;
             case 4:
                 ScraperController scraperController = this.owner;
