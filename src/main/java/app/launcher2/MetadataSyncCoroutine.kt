@@ -1,12 +1,11 @@
 package app.launcher2
 
-import app.launcher.SwitchLambda
-import app.util.LogLevel
-import app.util.logMessage
+import app.gamedata.DiagnosticsLog
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
 
 // Runs one metadata synchronization per queued request; failures are logged and the loop goes on
-internal suspend fun GameDirectoryViewModel.bridge(scale: SwitchLambda) {
+internal suspend fun GameDirectoryViewModel.bridge(metadataSyncRequests: ReceiveChannel<*>, scale: suspend () -> Unit) {
 	for (request in metadataSyncRequests) {
 		try {
 			scale.invoke()
@@ -14,7 +13,7 @@ internal suspend fun GameDirectoryViewModel.bridge(scale: SwitchLambda) {
 			throw e
 		} catch (e: Exception) {
 			// Other failures are only logged, so later requests still run.
-			logMessage("Deferred metadata synchronization failed: ${e.message}", "GameDirectoryVM", LogLevel.WARN)
+			DiagnosticsLog.logEntry("GameDirectoryVM", "WARN: Deferred metadata synchronization failed: ${e.message}")
 		}
 	}
 }
