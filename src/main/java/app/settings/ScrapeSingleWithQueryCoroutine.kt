@@ -45,12 +45,12 @@ internal suspend fun OnlineScraperDelegate.ScrapeSingleWithQueryCoroutine(state:
  * shown name.
  */
 private fun delegateWithLog(game: app.model.ScannedGame, scraperName: String, results: List<*>, item: app.model.LauncherItem): app.scraper.ScrapedGameResult {
-    val titles = ArrayList<app.scraper.ScraperCandidate>()
-    val descriptions = ArrayList<app.scraper.ScraperCandidate>()
-    val developers = ArrayList<app.scraper.ScraperCandidate>()
-    val covers = ArrayList<app.scraper.ScraperCandidate>()
-    fun MutableList<app.scraper.ScraperCandidate>.offer(value: String?, source: String) {
-        if (!value.isNullOrBlank()) add(app.scraper.ScraperCandidate(value, source, 1f, null, null, null, 56))
+    val titles = ArrayList<app.scraper.ScraperCandidate<String>>()
+    val descriptions = ArrayList<app.scraper.ScraperCandidate<String>>()
+    val developers = ArrayList<app.scraper.ScraperCandidate<String>>()
+    val covers = ArrayList<app.scraper.ScraperCandidate<String>>()
+    fun MutableList<app.scraper.ScraperCandidate<String>>.offer(value: String?, source: String) {
+        if (!value.isNullOrBlank()) add(app.scraper.ScraperCandidate<String>(value, source, 1f, null, null, null, 56))
     }
     for (result in results) {
         when (result) {
