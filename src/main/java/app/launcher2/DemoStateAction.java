@@ -113,8 +113,8 @@ public final class DemoStateAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                // The current value of the app state's store (the launcher state).
-                result = ((StateFlowImpl) this.owner.state).getValue();
+                // The stored preferences as they are now (the online scraper builds its scrape context from them).
+                result = this.owner.preferencesRepository.current();
                 break;
             case 4:
                 ScraperController scraperController = this.owner;

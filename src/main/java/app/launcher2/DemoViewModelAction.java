@@ -43,7 +43,7 @@ public final class DemoViewModelAction implements Function0 {
             case 2:
                 OnlineScraperDelegate onlineScraperDelegate2 = this.viewModel;
                 if (!((Boolean) onlineScraperDelegate2.closed.invoke())) {
-                    DemoStateAction demoStateAction = onlineScraperDelegate2.gameRepository;
+                    DemoStateAction demoStateAction = (DemoStateAction) onlineScraperDelegate2.gameRepository;
                     if (demoStateAction != null) {
                         demoStateAction.invoke();
                     }
@@ -52,7 +52,7 @@ public final class DemoViewModelAction implements Function0 {
             default:
                 OnlineScraperDelegate onlineScraperDelegate3 = this.viewModel;
                 if (!((Boolean) onlineScraperDelegate3.closed.invoke())) {
-                    DemoStateAction demoStateAction2 = onlineScraperDelegate3.gameRepository;
+                    DemoStateAction demoStateAction2 = (DemoStateAction) onlineScraperDelegate3.gameRepository;
                     if (demoStateAction2 != null) {
                         demoStateAction2.invoke();
                     }

@@ -20,7 +20,7 @@ internal suspend fun DirectoryRescanAction(
     val scraper = host.getDialogState().onlineScraperLazy.value as OnlineScraperDelegate
     // The copy keeps later changes to the caller's list out of the scrape.
     val languageList = languages.toList()
-    val preferences = scraper.preferencesRepository.current()
+    val preferences = host.preferencesRepository.current()
     // Only the scrape runs on the IO dispatcher. The scraper and preferences are read on the
     // caller's context first.
     return withContext(Dispatchers.IO) {

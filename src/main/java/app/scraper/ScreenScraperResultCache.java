@@ -64,7 +64,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
         cleanupExecutor = executor;
     }
 
-    public ScreenScraperResultCache(DemoStateAction cacheFilePath) {
+    public ScreenScraperResultCache(kotlin.jvm.functions.Function0 cacheFilePath) {
         this.pathSource = cacheFilePath;
         this.defaultCachePath = ".cache/scraper-query-cache.json";
         this.json = android.support.v4.media.session.b_2.a(new JsonConfigLambda(25));

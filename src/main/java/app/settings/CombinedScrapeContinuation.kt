@@ -10,7 +10,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
- * The combined online scrape that DemoSyncAction 0 starts (OnlineScraperDelegate.startScrape): for each
+ * The combined online scrape that DemoSyncAction 0 starts (OnlineScraperDelegate.startScrape), with the
+ * stored preferences (storedState, DemoStateAction 3): for each
  * game, in order, every scraper of [scraperIds] (each once) is searched with the game's name and the
  * results of the sources that found it are taken together (CommonUtils.mergeResults). The progress text
  * names the game being searched; at the end [outcome] holds the online outcome (SUCCESS with the number of
@@ -29,7 +30,7 @@ class CombinedScrapeContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val requestId = scraper.scopeProvider.invoke()
-        val state = scraper.buildScraperState(scraper.preferencesRepository.current(), languages)
+        val state = scraper.buildScraperState(scraper.storedState.invoke() as app.preferences.UserPreferences, languages)
         val results = ArrayList<ScrapedGameResult>()
         withContext(state) {
             for ((index, game) in games.withIndex()) {
