@@ -11,9 +11,8 @@ import app.files.PlaceFolder;
 
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
-import app.common.SharedLambda;
 import app.launcher.MainActionRunner;
-import app.actions.BooleanActionReference;
+import app.launcher.SwitchLambda;
 import app.launcher.LambdaDispatcher;
 import app.launcher.NavigationActions;
 import app.launcher.ScreenLambda;
@@ -327,9 +326,9 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 21:
                 return this.owner.libraryItems();
             case 22:
-                return this.owner.getRepository().overridesState;
+                return this.owner.getRepository().emulatorsCache;
             case 23:
-                return this.owner.getRepository().defaultsState;
+                return this.owner.getRepository().lastEmulators;
             case 24:
                 return this.owner.resolveMetadataRoot();
             case 25:
@@ -420,14 +419,14 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ActionHandler(appState13, 4),
                         new LambdaDispatcher(appState13, 21),
                         new ActionHandler(appState13, 6),
-                        new BooleanActionReference(1, appState13.getLibraryViewModel(), LibraryViewModel.class,
+                        new SwitchLambda(1, appState13.getLibraryViewModel(), LibraryViewModel.class,
                                 "refreshMediaLibrary", "refreshMediaLibrary(Z)V", 0, 0, 12),
                         new FormActionHandler(1, appState13),
                         new MainActionRunner(0, (TaskTrackerHolder) appState13.getNetworkDiscoveryLazy().getValue(), TaskTrackerHolder.class,
                                 "refresh", "refresh()V", 0, 0, 9),
                         new DispatchingLambda(appState13, 9),
                         new LambdaDispatcher(appState13, 22),
-                        new SharedLambda(11),
+                        new app.emulator.sync.LazyFactory(11),
                         new ActionHandler(appState13, 7),
                         new ActionHandler(appState13, 8),
                         new LambdaDispatcher(appState13, 23),
