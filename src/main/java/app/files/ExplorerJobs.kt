@@ -204,6 +204,7 @@ fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu:
 private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode, block: suspend (ThrottleState) -> Any?) {
     val operation = ThrottleState(viewModel.sessionId)
     viewModel.session = operation
+    viewModel.modalJob = kotlin.coroutines.coroutineContext[Job]
     viewModel.updateOperationProgress(operation, mode, "", 0, 0, 0L, 0L, false, 0)
     val done = runCatching { withContext(Dispatchers.IO) { block(operation) } }
     if (viewModel.session === operation) viewModel.session = null

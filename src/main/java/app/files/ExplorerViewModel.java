@@ -63,6 +63,15 @@ public class ExplorerViewModel {
     /** The running modal task, if any. */
     public Job modalJob;
 
+    /** The archive opened as a folder (its entries browsed like a folder's), or null while none is open. */
+    public app.importer.BrowserNavigator archiveBrowser;
+
+    /**
+     * The folders' remembered names (history: for a folder path, the entry selected when it was
+     * left) and the document paths opened in turn (entries, the breadcrumbs of paths with no parent).
+     */
+    public final PathStack nameOverrides = new PathStack();
+
     /** Runs an operation on a picked entry: called with the FileEntry and its extra arguments. */
     public i6.e_2 operationsRunner;
 
@@ -837,6 +846,157 @@ public class ExplorerViewModel {
             if (this.stateFlow.compareAndSet(value, updated)) {
                 return;
             }
+        }
+    }
+
+    /** loadDirectory with its defaults: no folder visual when bit 2 of mask is set, no entry to select when bit 4 is. */
+    public static void loadFolder(ExplorerViewModel viewModel, String path, PickerFolderVisual folderVisual, int mask) {
+        viewModel.loadDirectory(path, (mask & 2) != 0 ? null : folderVisual, null);
+    }
+
+    /**
+     * Back or cancel on the explorer's modal: a running operation is cancelled (its job stops, its
+     * results no longer land) and the folder shown is loaded again; any other modal closes.
+     */
+    public final void reset() {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            if (state.modal == null) {
+                return;
+            }
+            boolean operation = state.modal instanceof OperationProgress;
+            if (this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, null, 4095))) {
+                if (operation) {
+                    this.session = null;
+                    Job running = this.modalJob;
+                    if (running != null) {
+                        running.cancel((java.util.concurrent.CancellationException) null);
+                    }
+                    reloadCurrentFolder(null);
+                }
+                return;
+            }
+        }
+    }
+
+    /** Stops the explorer's running work: the folder load, the modal task and the running operation. */
+    public final void stop() {
+        this.session = null;
+        Job load = this.navigateJob;
+        if (load != null) {
+            load.cancel((java.util.concurrent.CancellationException) null);
+        }
+        Job modal = this.modalJob;
+        if (modal != null) {
+            modal.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    /** Forgets the entry remembered for the folder path (the one it opens on again). */
+    public final void release(String path) {
+        this.nameOverrides.history.remove(FileUtils2.normalizePath(path));
+    }
+
+    /** Closes the open archive: its running load stops and the explorer shows its folder again. */
+    public final void releaseArchive() {
+        app.importer.BrowserNavigator browser = this.archiveBrowser;
+        if (browser == null) {
+            return;
+        }
+        this.archiveBrowser = null;
+        if (browser.loadJob != null) {
+            browser.loadJob.d(null);
+        }
+    }
+
+    /** Opens the open archive's selected entry when it is a folder (its listing is loaded in the browser). */
+    public final void syncArchiveBrowser() {
+        app.importer.BrowserNavigator browser = this.archiveBrowser;
+        if (browser == null || !(browser.stateFlow.getValue() instanceof app.importer.ReadyListing)) {
+            return;
+        }
+        app.importer.ReadyListing listing = (app.importer.ReadyListing) browser.stateFlow.getValue();
+        if (listing.selectedIndex < 0 || listing.selectedIndex >= listing.entries.size()) {
+            return;
+        }
+        app.importer.ArchiveMember member = (app.importer.ArchiveMember) listing.entries.get(listing.selectedIndex);
+        if (member.isDirectory) {
+            browser.navigateTo(new app.importer.BrowserLocation(member.path));
+        }
+    }
+
+    /** Selects the first row shown: the first root, or the loaded folder's first entry. */
+    public final void selectFirst() {
+        selectTop(false);
+    }
+
+    /** Moves to the top of the list shown: the parent row where the folder shows one, else the first row. */
+    public final void scrollToTop() {
+        selectTop(true);
+    }
+
+    private void selectTop(boolean parentRow) {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            if (state.modal != null) {
+                return;
+            }
+            FileExplorerState updated;
+            if (state.level instanceof SelectionRoot) {
+                SelectionRoot roots = (SelectionRoot) state.level;
+                if (roots.rows.isEmpty() || roots.selectedIndex == 0) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, new SelectionRoot(0, roots.rows), null, null, null, false, false, null, null, false, 0, null, null, 8190);
+            } else if (state.level instanceof ReadyState) {
+                FolderListing listing = ((ReadyState) state.level).listing;
+                TaskPick pick = state.getFileSession();
+                int first = parentRow && pick != null && pick.spec.selectionKind == ItemType.DIRECTORY ? -1 : 0;
+                if ((first == 0 && listing.entries.isEmpty()) || listing.selectedIndex == first) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, new ReadyState(FolderListing.copy(listing, null, first, 2)), null, null, null, false, false, null, null, false, 0, null, null, 8190);
+            } else {
+                return;
+            }
+            if (this.stateFlow.compareAndSet(value, updated)) {
+                return;
+            }
+        }
+    }
+
+    /** Unmarks every marked entry. */
+    public final void clearSelection() {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            if (state.markedNames.isEmpty()
+                    || this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, new LinkedHashSet<>(), null, null, false, false, null, null, false, 0, null, null, 8187))) {
+                return;
+            }
+        }
+    }
+
+    /** Turns the sort order around and loads the folder again in it (not while the game order is in use). */
+    public final void toggleSort() {
+        Object value = this.stateFlow.getValue();
+        if (!(value instanceof FileExplorerState) || ((FileExplorerState) value).gameOrdered) {
+            return;
+        }
+        FileExplorerState state = (FileExplorerState) value;
+        if (this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, null, !state.sortDescending, false, null, null, false, 0, null, null, 8159))) {
+            reloadCurrentFolder(null);
         }
     }
 }

@@ -112,7 +112,7 @@ public abstract class ArchiveBrowserScreenKt {
                 // lookup runs on every pass through this body, not only when the selection moves.
                 ArchiveMember member = (ArchiveMember) T5.r_2.H0(readyListing.selectedIndex, entries);
                 if ((member != null
-                        ? AppHelpers.openTemporarySource(readyListing.source, member, ArchiveEntryMatcher.INSTANCE)
+                        ? AppHelpers.openTemporarySource(readyListing.source, member, MaterializationLimits.INSTANCE)
                         : null) != null) {
                     canSelect = true;
                 } else {

@@ -2,7 +2,6 @@ package app.importer;
 
 import app.files.ArchiveSource3;
 import app.files.SwitchLambda;
-import app.launcher.MainActionRunner;
 import app.util.AppHelpers;
 
 import java.util.List;
@@ -22,7 +21,7 @@ public final class BrowserNavigator {
     public final CoroutineScope scope;
     public final ArchiveSource3 source;
     public final ArchiveExtractor archive;
-    public final ArchiveEntryMatcher extractor;
+    public final MaterializationLimits extractor;
     public final Function1 buffer;
     public final Function0 onRoot;
     public final x6.b0_2 stateFlow;
@@ -32,14 +31,14 @@ public final class BrowserNavigator {
     public u6.s0_2 loadJob;
     public BrowserLocation location;
 
-    public BrowserNavigator(W1.a_2 scope, ArchiveSource3 source, ArchiveExtractor archive, MainActionRunner onRoot) {
+    public BrowserNavigator(W1.a_2 scope, ArchiveSource3 source, ArchiveExtractor archive, Function0 onRoot) {
         SwitchLambda msgFactory = new SwitchLambda(5);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(source, "source");
         this.scope = scope;
         this.source = source;
         this.archive = archive;
-        this.extractor = ArchiveEntryMatcher.DEFAULT;
+        this.extractor = MaterializationLimits.DEFAULT;
         this.buffer = msgFactory;
         this.onRoot = onRoot;
         this.stateFlow = x6.O_2.b(null);

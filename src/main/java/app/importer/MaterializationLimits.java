@@ -2,6 +2,12 @@ package app.importer;
 
 // Fixed limits: 8 GiB of expanded bytes and a single member.
 public final class MaterializationLimits {
+    /** The limits every archive member is opened with (the class holds no state, so one instance serves). */
+    public static final MaterializationLimits DEFAULT = new MaterializationLimits();
+
+    /** DEFAULT under the name the archive browser's screen reads. */
+    public static final MaterializationLimits INSTANCE = DEFAULT;
+
     // With a single member, that member may use the whole 8 GiB of expanded bytes, on its own
     // and as the temporary copy it is extracted to.
     public final long getMaxSingleEntryBytes() {

@@ -192,4 +192,20 @@ public final class AppHelpers {
                 : String.CASE_INSENSITIVE_ORDER.compare(first.name, second.name));
         return listing;
     }
+
+    /**
+     * The selection that opens member of source as a temporary file under limits, or null when the
+     * member cannot be opened so: a folder, an entry whose expanded size is unknown or over the
+     * limits, or an encrypted entry (the checks the member's extraction makes).
+     */
+    public static app.importer.ArchiveMemberSelection openTemporarySource(app.files.ArchiveSource3 source,
+            app.importer.ArchiveMember member, app.importer.MaterializationLimits limits) {
+        Long size = member.expandedSizeBytes;
+        if (member.isDirectory || size == null || size < 0
+                || size > limits.getMaxSingleEntryBytes() || size > limits.getMaxTempBytesPerEntry()
+                || member.encryption == app.importer.EncryptionType.ENCRYPTED) {
+            return null;
+        }
+        return new app.importer.ArchiveMemberSelection(source, member, app.importer.StorageMode.TEMPORARY_FILE, limits);
+    }
 }
