@@ -4,7 +4,7 @@ package coroutines;
  * A callback that receives the outcome of a suspended computation.
  */
 public interface Continuation {
-   CoroutineContext getContext();
+   kotlin.coroutines.CoroutineContext getContext();
 
    void resumeWith(Object result);
 }
