@@ -36,7 +36,6 @@ import app.softwareupdate.ui.LauncherItemViews;
 import app.dordalio.StateBinder;
 import canvas.CanvasStateKt;
 import draw.ImageModifiers;
-import image.LazyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -154,7 +153,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerUtils.reconcile(composerImpl, ComposeNodeKt.onReconcile);
                         ComposerUtils.set(composerImpl, ComposeNodeKt.setModifier, materialized);
                         Modifier fillMax = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
-                        LazyFactory.image(effective, fillMax, 1.0f, ContentScale.b, false, false, false, false, false, 0, null, composerImpl, 200112, 2000);
+                        Y1.g_2.e(effective, fillMax, 1.0f, N0.s_2.b, false, false, false, false, false, 0, null, composerImpl, 200112, 2000);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {

@@ -622,6 +622,23 @@ class SidebarActions private constructor() {
                     )
                 }
             }
+
+        /**
+         * A stack of sidebar levels (the explorer's panes): [content] draws each level with its
+         * index, the level, whether it is the active (last) one, its horizontal offset (Dp) and its
+         * z-index; the levels lie at the same place, a later one over the ones before it.
+         */
+        @JvmStatic
+        fun sidebarStack(levels: List<*>, content: Any, composer: Any, changed: Int) =
+            compose(composer) {
+                Box(Modifier.fillMaxSize()) {
+                    levels.forEachIndexed { index, level ->
+                        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(
+                            index, level, index == levels.lastIndex, 0.dp, index.toFloat(), currentComposer, 0,
+                        )
+                    }
+                }
+            }
     }
 }
 
