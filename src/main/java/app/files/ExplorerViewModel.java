@@ -898,7 +898,7 @@ public class ExplorerViewModel {
 
     /** Forgets the entry remembered for the folder path (the one it opens on again). */
     public final void release(String path) {
-        this.nameOverrides.history.remove(FileUtils2.normalizePath(path));
+        this.nameOverrides.history.remove(path);
     }
 
     /** Closes the open archive: its running load stops and the explorer shows its folder again. */
