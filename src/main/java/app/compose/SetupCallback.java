@@ -102,10 +102,10 @@ public final class SetupCallback implements Function1 {
                 FocusIndexState focusIndexState2 = (FocusIndexState) thirdRef;
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "serviceId");
-                // This id only dismisses the shell. It is not stored and the focus index is left
+                // This id starts Discord's own sign-in (its auth flow). It is not stored and the focus index is left
                 // unchanged.
                 if (id.equals("acct_discord")) {
-                    host.getShellState().dismiss();
+                    host.getShellState().startAuthFlow();
                 } else {
                     mutableState.setValue(id);
                     // Any other id is stored and the focus index is reset to 0.

@@ -19,7 +19,6 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.launcher2.PortalApiHandler;
 import app.launcher2.SettingsState;
-import shell.StorageSpec;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 
@@ -302,9 +301,7 @@ public final class CaseDispatcher implements Function1 {
                     File file = new File(value);
                     resolved = file;
                     if (!file.isAbsolute()) {
-                        StorageSpec spec = q3.a_2.I(portalApiHandler.storage.roots);
-                        spec.getClass();
-                        resolved = spec.base.resolvePath(value);
+                        resolved = new File((String) portalApiHandler.getBaseDirProvider().current(), value);
                     }
                 }
                 return resolved;

@@ -37,6 +37,9 @@ public final class CollectionCopies implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 8) {
+            return applyWithRemovals();
+        }
         if (this.kind != 7) {
             throw new IllegalArgumentException("no copy of kind " + this.kind);
         }
@@ -59,5 +62,27 @@ public final class CollectionCopies implements Function0 {
             this.target.put(key, updated);
         }
         return this.target;
+    }
+
+    /** The keys that kind 8 deletes after the patches (AppMetadataStore.updateAll in one transaction). */
+    public java.util.Set removals;
+
+    /**
+     * Kind 8: the patches of {@code patches} (as kind 7) and then the deletion of the rows of
+     * {@code removals}, in one transaction; the body gives true.
+     */
+    public CollectionCopies(Map patches, java.util.Set removals, LibraryDatabase database, EntryDeleteQuery query, int kind) {
+        this(patches, database, new java.util.LinkedHashMap(), query, kind);
+        this.removals = removals;
+    }
+
+    private Boolean applyWithRemovals() {
+        new CollectionCopies(this.source, this.database, this.target, this.query, 7).invoke();
+        LibraryDatabase db = this.database;
+        for (Object key : this.removals) {
+            String normalized = StoreKeys.normalizePath((String) key);
+            db.withRetry(conn -> ((android.database.sqlite.SQLiteDatabase) conn).delete("game_entries", "store_key = ?", new String[]{normalized}));
+        }
+        return Boolean.TRUE;
     }
 }

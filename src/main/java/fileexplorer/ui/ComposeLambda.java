@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                 FileExplorerModals.explorerPickerOverlay((LauncherShellViewModel) this.$result, (PickerState) this.$state, (i6.c_2) this.$onOpenInViewer, (SoundManager) this.$value, a0.r_2.of((Composer) p0), a0.s_2.P(this.$flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                FileExplorerScreenKt.ExplorerFooter((LauncherShellViewModel) this.$result, (FileExplorerState) this.$state, (Function0) this.$onOpenInViewer, (Function0) this.$value, (Composer) p0, a0.s_2.P(this.$flags | 1));
+                FileExplorerScreenKt.ExplorerFooter(((LauncherShellViewModel) this.$result).getFlowHolder(), (FileExplorerState) this.$state, (Function0) this.$onOpenInViewer, (Function0) this.$value, (Composer) p0, a0.s_2.P(this.$flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 // Here $flags is an ordinary int argument of the callee. The last argument is

@@ -145,4 +145,14 @@ public final class FileExplorerScreenKt {
     public static String getLocationPath(app.files.ExplorerItem item) {
         return item.locationPath();
     }
+
+    /**
+     * The explorer's footer (ExplorerFooterKt.explorerFooter): the notice line and the confirm and
+     * back hints, in the controller glyphs of the shell's settings flow.
+     */
+    public static void ExplorerFooter(kotlinx.coroutines.flow.StateFlow settings, app.files.FileExplorerState state,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ExplorerFooterKt.explorerFooter(settings, state, onConfirm, onBack, composer);
+    }
 }

@@ -80,6 +80,15 @@ import app.model.ControllerType
 import java.io.File
 import kotlin.math.min
 import kotlin.math.roundToInt
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 
 /**
  * The sidebar and status bar's composables and draw helpers, as one class of static members for the
@@ -636,6 +645,87 @@ class SidebarActions private constructor() {
                         (content as androidx.compose.runtime.internal.ComposableLambda).invoke(
                             index, level, index == levels.lastIndex, 0.dp, index.toFloat(), currentComposer, 0,
                         )
+                    }
+                }
+            }
+
+        /**
+         * A row of colour swatches ([colors]: packed colours, as Long or Int) after its [label]; while
+         * [focused] the row is outlined in white.
+         */
+        @JvmStatic
+        fun drawFocusedSwatch(colors: List<*>, focused: Boolean, modifier: Modifier?, label: String?, composer: a0.m_2,
+                              changed: Int, defaults: Int) =
+            compose(composer) {
+                var row = mod(modifier)
+                if (focused) row = row.border(2.dp, Color.White, RoundedCornerShape(8.dp))
+                Row(row.padding(6.dp), verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    if (!label.isNullOrEmpty()) {
+                        BasicText(label, style = TextStyle(color = Color.White.copy(alpha = if (focused) 1f else 0.7f), fontSize = 14.sp),
+                            maxLines = 1)
+                    }
+                    colors.forEach { value ->
+                        val swatch = when (value) {
+                            is Color -> value
+                            is Long -> color(value)
+                            is Int -> Color(value)
+                            else -> Color.Transparent
+                        }
+                        Box(Modifier.size(18.dp).background(swatch, RoundedCornerShape(4.dp)))
+                    }
+                }
+            }
+
+        /**
+         * One sidebar level drawn alone (the explorer's sidebar): the pane [width] dp wide, moved by
+         * [offset] dp and drawn at [alpha], with the level's title, top labels and options. Keys reach
+         * [onKey] as KeyFlags while the pane has focus ([focusRequester]); a tap on an option focuses it
+         * ([onFocusIndex], [onItemFocused]); [onBack] runs on the back key when [onKey] does not take it.
+         */
+        @JvmStatic
+        fun singleSidebar(modifier: Modifier?, level: SidebarLevel, active: Boolean, width: Float, offset: Float,
+                          alpha: Float, focusRequester: androidx.compose.ui.focus.FocusRequester, viewModel: Any?,
+                          soundManager: Any?, onDismiss: Function0<*>?, heldButtons: Set<*>?, onPrimaryAction: Function2<*, *, *>?,
+                          onBack: Function0<*>?, onExit: Function0<*>?, onSelected: Function1<*, *>?,
+                          onSecondaryAction: Function2<*, *, *>?, title: String?, onConfirm: Function1<*, *>?,
+                          inactive: Boolean, content: Any?, onKey: Function1<*, *>?, onItemFocused: Function1<*, *>?,
+                          onFocusIndex: Function1<*, *>?, composer: Any, changed: Int, changed1: Int, changed2: Int,
+                          defaults: Int) =
+            compose(composer) {
+                val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+                LaunchedEffect(active) { if (active) runCatching { focusRequester.requestFocus() } }
+                @Suppress("UNCHECKED_CAST")
+                val keys = onKey as Function1<Any?, Any?>?
+                Box(
+                    mod(modifier)
+                        .offset { IntOffset(offset.dp.roundToPx(), 0) }
+                        .width(width.dp)
+                        .fillMaxHeight()
+                        .alpha(alpha)
+                        .background(Color.Black.copy(alpha = 0.55f))
+                        .focusRequester(focusRequester)
+                        .onPreviewKeyEvent { event ->
+                            if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                            val taken = keys?.invoke(app.input.KeyFlags(event.key.keyCode)) as? Boolean ?: false
+                            if (!taken && event.key == Key.Back && onBack != null) {
+                                onBack.invoke(); true
+                            } else taken
+                        }
+                        .focusable(),
+                ) {
+                    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                        if (!level.topLabels.isNullOrEmpty()) {
+                            SidebarTopLabels(level, active && !inactive, level.selectedIndex, width / 4f, 32f, null,
+                                a0.r_2.of(currentComposer), 0)
+                        }
+                        @Suppress("UNCHECKED_CAST")
+                        val focus = onFocusIndex as Function1<Any?, Any?>?
+                        @Suppress("UNCHECKED_CAST")
+                        val focused = onItemFocused as Function1<Any?, Any?>?
+                        sidebarOptionsList(level, active && !inactive, 1, 1f, 8f, true, listState,
+                            { index: Int -> focus?.invoke(index); focused?.invoke(index); Unit }, Modifier.fillMaxWidth(),
+                            currentComposer, 0)
                     }
                 }
             }

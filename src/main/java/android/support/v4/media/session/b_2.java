@@ -233,4 +233,20 @@ public final class b_2 {
         String extension = kotlin.io.FilesKt.getExtension(new java.io.File(path)).toLowerCase(java.util.Locale.ROOT);
         return extension.equals("gif") || extension.equals("webp") || extension.equals("apng");
     }
+
+    /**
+     * The menu's adaptation to a viewport ([metrics], null before the first measure): multipliers
+     * against a 16:9 viewport 540 dp tall. Scale follows the height (0.75 to 1.25); horizontal spacing,
+     * the x offsets and the sidebar panel follow the width's share beyond or short of 16:9 (0.8 to
+     * 1.25); vertical spacing and the y offsets follow the scale.
+     */
+    public static app.launcher2.ViewportAdaptation b0(app.launcher2.MenuViewportMetrics metrics) {
+        if (metrics == null || metrics.widthDp <= 0f || metrics.heightDp <= 0f) {
+            return new app.launcher2.ViewportAdaptation(1f, 1f, 1f, 1f, 1f, 1f);
+        }
+        float scale = Math.max(0.75f, Math.min(1.25f, metrics.heightDp / 540f));
+        float aspect = (metrics.widthDp / metrics.heightDp) / (16f / 9f);
+        float horizontal = Math.max(0.8f, Math.min(1.25f, aspect));
+        return new app.launcher2.ViewportAdaptation(scale, horizontal, scale, horizontal, scale, horizontal);
+    }
 }
