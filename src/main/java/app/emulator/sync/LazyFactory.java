@@ -7,7 +7,7 @@ import app.files.RootDocumentsUtil;
 import app.files.RootIconTask;
 import app.files.SwitchLambda;
 import app.media3.RetryInterceptor;
-import app.keyboard.KeyboardInputSource;
+import keyboard.KeyboardMode;
 import app.match.ChainedComparator;
 import app.media4.MediaFileSerializer;
 import app.media4.MediaFolderNodeSerializer;
@@ -113,7 +113,7 @@ public final class LazyFactory implements i6.a_2 {
                     return httpClientBuilder.build();
                 }
             case 10:
-                return P6.P_2.e("com.example.wavelauncher.feature.keyboard.model.KeyboardInputSource", KeyboardInputSource.values());
+                return P6.P_2.e("com.example.wavelauncher.feature.keyboard.model.KeyboardInputSource", KeyboardMode.values());
             case 11:
                 q0.o_2.k();
                 return unit;
