@@ -11,4 +11,19 @@ object LaunchErrorFactory {
     /** The face sign of [kind] on a [type] controller (confirm and back as the controller lays them out). */
     @JvmStatic
     fun buttonGlyph(kind: ButtonKind, type: ControllerType): Glyph = Glyph(kind, faceSign(kind, type, false))
+
+    /**
+     * A calibration row's click: focuses row [index] and calibrates the controls of [profileName] from
+     * that control on (the rows stand in ProfileManager.calibrationControls' order). [shell] is the
+     * shell the row belongs to.
+     */
+    @JvmStatic
+    fun show(shell: Any?, profileName: String, focusIndex: app.core2.FocusIndexState, index: Int) {
+        focusIndex.setIndex(index)
+        if (index < 0 || index >= app.model.ProfileManager.calibrationControls.size) return
+        app.model.ProfileManager.editingProfileName = profileName
+        app.model.ProfileManager.calibrationIndex = index
+        app.model.ProfileManager.calibrationFlag = false
+        app.model.ProfileManager.launchSelected()
+    }
 }
