@@ -949,6 +949,12 @@ class LauncherShellViewModel(
 
     fun getMetadataStore(): AccountsManager = accountsManager()
 
+    /** The library's scrape session (its running scrape: activeJob). */
+    fun scrapeController(): ScrapeCoordinator = scrapeCoordinator
+
+    /** The scraper results screen's refine settings (LauncherViewModels.refineSettings). */
+    val refineSettings = RefineSettings()
+
     fun getMediaState(): ExplorerViewModel = explorerViewModel()
 
     fun getExplorer(): ExplorerViewModel = explorerViewModel()

@@ -15,4 +15,8 @@ class ScrapeCoordinator {
     }
 
     val state = MutableStateFlow(Session())
+
+    /** The running scrape, null while none runs. */
+    @JvmField
+    val activeJob = MutableStateFlow<app.common.ScrapeJob?>(null)
 }

@@ -1,0 +1,6 @@
+package app.common
+
+import kotlinx.coroutines.Job
+
+/** A running scrape (its job). */
+class ScrapeJob(@JvmField val job: Job)
