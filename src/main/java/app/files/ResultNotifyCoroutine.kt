@@ -50,7 +50,7 @@ private fun ExplorerViewModel.allowancesStaleCheck(name: String, onOverwrite: ()
 
 /** The conflict notice for [existing]: the explorer's conflict message naming it. */
 private fun buildMessage(existing: File): String =
-    AppResourceStringsKt.appFormattedText(FileExplorerStrings2.fileExplorerConflictMessage.getValue(), existing.name)
+    AppResourceStringsKt.appFormattedText(FileExplorerStrings2.fileExplorerConflictMessage.value, existing.name)
 
 /** The explorer's conflict notices, shown through the shell's message dialog. */
 private val ExplorerViewModel.events: ConflictNotices get() = ConflictNotices(this)
@@ -61,11 +61,11 @@ private class ConflictNotices(private val viewModel: ExplorerViewModel) {
         val dialogs = viewModel.dialogs ?: return
         val actions = listOf(
             DialogAction(i6.a_2<Unit> { onOverwrite() },
-                AppResourceStringsKt.appText(FileExplorerStrings2.fileExplorerConflictOverwrite.getValue()), true),
+                AppResourceStringsKt.appText(FileExplorerStrings2.fileExplorerConflictOverwrite.value), true),
             DialogAction(i6.a_2<Unit> { },
-                AppResourceStringsKt.appText(FileExplorerStrings2.fileExplorerConflictSkip.getValue()), false),
+                AppResourceStringsKt.appText(FileExplorerStrings2.fileExplorerConflictSkip.value), false),
         )
-        dialogs.invoke(AppResourceStringsKt.appText(FileExplorerStrings2.fileExplorerConflictTitle.getValue()), message,
+        dialogs.invoke(AppResourceStringsKt.appText(FileExplorerStrings2.fileExplorerConflictTitle.value), message,
             actions, true)
     }
 }

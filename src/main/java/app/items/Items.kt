@@ -22,10 +22,10 @@ import androidx.compose.ui.unit.sp
 /** The look of a labelled item: its shape, plate and label colours, plain and selected, and label size. */
 class ItemStyle(
     @JvmField val shape: Shape = RoundedCornerShape(8.dp),
-    @JvmField val color: Color = Color.Transparent,
-    @JvmField val selectedColor: Color = Color.White.copy(alpha = 0.18f),
-    @JvmField val labelColor: Color = Color.White.copy(alpha = 0.7f),
-    @JvmField val selectedLabelColor: Color = Color.White,
+    val color: Color = Color.Transparent,
+    val selectedColor: Color = Color.White.copy(alpha = 0.18f),
+    val labelColor: Color = Color.White.copy(alpha = 0.7f),
+    val selectedLabelColor: Color = Color.White,
     @JvmField val labelSize: Float = 16f,
 )
 

@@ -24,9 +24,9 @@ import app.core.AnimationCallback
 /** The look of a styled control: its shape and its colours at rest, focused or pressed. */
 class ControlStyle(
     @JvmField val shape: Shape = RoundedCornerShape(8.dp),
-    @JvmField val containerColor: Color = Color.White.copy(alpha = 0.08f),
-    @JvmField val focusedContainerColor: Color = Color.White.copy(alpha = 0.2f),
-    @JvmField val pressedContainerColor: Color = Color.White.copy(alpha = 0.3f),
+    val containerColor: Color = Color.White.copy(alpha = 0.08f),
+    val focusedContainerColor: Color = Color.White.copy(alpha = 0.2f),
+    val pressedContainerColor: Color = Color.White.copy(alpha = 0.3f),
     @JvmField val disabledAlpha: Float = 0.4f,
 )
 

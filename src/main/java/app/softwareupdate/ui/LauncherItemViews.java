@@ -231,4 +231,24 @@ public final class LauncherItemViews {
     public static void binaryChoice(String title, String subtitle, int selected, Object composer, int changed) {
         LauncherItemPartsKt.binaryChoice(title, subtitle, selected, composer);
     }
+
+    /**
+     * A still image of a URL, file or asset path (ImageDisplaysKt.imageDisplay): faded in over fadeMillis
+     * when crossfade is set, onState getting coil's painter states. Defaults: bit 0x10 fadeMillis, 0x20 onState.
+     */
+    public static void asyncImageDisplay(String path, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scale,
+            boolean crossfade, int fadeMillis, kotlin.jvm.functions.Function1 onState, Object composer, int changed, int defaults) {
+        ImageDisplaysKt.imageDisplay(path, modifier, scale, crossfade, (defaults & 0x10) != 0 ? 0 : fadeMillis,
+                (defaults & 0x20) != 0 ? null : onState, composer);
+    }
+
+    /**
+     * An animated image (a GIF played by the image loader's decoder) of a URL, file or asset path; the
+     * arguments as asyncImageDisplay's.
+     */
+    public static void animatedImageDisplay(String path, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scale,
+            boolean crossfade, int fadeMillis, kotlin.jvm.functions.Function1 onState, Object composer, int changed, int defaults) {
+        ImageDisplaysKt.imageDisplay(path, modifier, scale, crossfade, (defaults & 0x10) != 0 ? 0 : fadeMillis,
+                (defaults & 0x20) != 0 ? null : onState, composer);
+    }
 }
