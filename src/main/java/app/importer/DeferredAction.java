@@ -3,7 +3,8 @@ package app.importer;
 import app.core2.FocusIndexState;
 import app.errors.LaunchErrorFactory;
 import app.launcher2.LauncherShellViewModel;
-import app.permissions.Capabilities;
+import app.permissions.PermissionActions;
+import app.permissions.PermissionEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class DeferredAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;          // ReadyListing | LauncherShellViewModel
-    public final Object callback;        // Function0 | Capabilities | String
+    public final Object callback;        // Function0 | PermissionEntry | String
     public final Object action;          // Function1 | FocusIndexState
 
     public DeferredAction(int index, int kind, Object target, Object callback, Object action) {
@@ -50,10 +51,11 @@ public final class DeferredAction implements Function0 {
             }
             case 1:
                 LauncherShellViewModel shell = (LauncherShellViewModel) target;
-                Capabilities capabilities = (Capabilities) callback;
+                PermissionEntry entry = (PermissionEntry) callback;
                 ((FocusIndexState)action).setIndex(index);
                 Intrinsics.checkNotNullParameter(shell, "<this>");
-                shell.getState().store.set(capabilities.value);
+                // A permission row's click: the system page where the permission is granted.
+                PermissionActions.openSettings(entry.permission);
                 return Unit.INSTANCE;
             // Any kind other than 0 and 1 shows a launch error.
             default:

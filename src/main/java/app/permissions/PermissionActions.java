@@ -124,4 +124,54 @@ public final class PermissionActions {
         }
         return false;
     }
+
+    /**
+     * Opens the system page where the entry with this id is granted: the all-files, overlay, unknown-apps,
+     * notification and home-app pages, Shizuku's app for Shizuku, and the app's details page for the other
+     * grants (storage, Bluetooth), which the user gives there. Root has no page. Nothing without a context.
+     */
+    public static void openSettings(String id) {
+        Context context = AndroidContextHolder.context;
+        if (context == null || id == null) {
+            return;
+        }
+        android.net.Uri packageUri = android.net.Uri.parse("package:" + context.getPackageName());
+        Intent intent;
+        switch (id) {
+            case "permission_all_files_access":
+                intent = Build.VERSION.SDK_INT >= 30
+                        ? new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, packageUri)
+                        : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri);
+                break;
+            case "permission_display_overlay":
+                intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, packageUri);
+                break;
+            case "permission_install_unknown_apps":
+                intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
+                break;
+            case "permission_notifications":
+                intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+                break;
+            case "permission_default_home":
+                intent = new Intent(Settings.ACTION_HOME_SETTINGS);
+                break;
+            case "permission_shizuku":
+                intent = context.getPackageManager().getLaunchIntentForPackage(SHIZUKU_PACKAGE);
+                break;
+            case "permission_root":
+                return;
+            default:
+                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri);
+                break;
+        }
+        if (intent == null) {
+            return;
+        }
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            // No activity handles the page on this device.
+        }
+    }
 }
