@@ -247,4 +247,22 @@ public final class LauncherScreenContent {
             i6.a_2 onClick, p0.r_2 modifier, a0.m_2 composer, int changed) {
         DetailViewPanelKt.detailViewPanel(enabled, state, animated, reversed, lines, onClick, modifier, composer);
     }
+
+    /**
+     * Whether the open keyboard is a native editor (the system or a physical keyboard) rather than
+     * the launcher's own on-screen keyboard: false without a keyboard state; a state that forces
+     * the Wave keyboard is never native; otherwise the first usable source of the keyboard
+     * priority setting decides (ModeResolver, which counts a physical keyboard only while one is
+     * attached, so callers recompute this when that changes).
+     */
+    public static boolean isLegacyVisible(app.launcher2.LauncherState state) {
+        keyboard.OnScreenKeyboardState keyboardState = state.keyboardState;
+        if (keyboardState == null) {
+            return false;
+        }
+        keyboard.KeyboardMode mode = keyboardState.forceWave
+                ? keyboard.KeyboardMode.WAVE
+                : app.mode.ModeResolver.resolveMode(state.settings.keyboardPriorityOrder);
+        return mode != keyboard.KeyboardMode.WAVE;
+    }
 }
