@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function1 {
                 // A null item gives typeIndex -1, so launcherItem is non-null whenever typeIndex
                 // is 5; indices 1 to 4 always set the keys, and 5 sets them only for an item with
                 // content and no launch override.
-                if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3 || typeIndex == 4 || (typeIndex == 5 && launcherItem.hasContent() && launcherItem.launchOverride == null)) {
+                if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3 || typeIndex == 4 || (typeIndex == 5 && launcherItem.hasContent() && launcherItem.gamePath == null)) {
                     HomeViewModel2 assetState = launcherShellViewModel2.getAssetState();
                     Set controllerActionKeys = AppUtils.getControllerActionKeys(ButtonKind.CONFIRM, controllerType);
                     H0.b_2.Companion.getClass();

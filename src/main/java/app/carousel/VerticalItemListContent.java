@@ -366,7 +366,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                                 loadHint = new ItemLoadHint(priority, true, true);
                             }
                             boolean notPinned = !isPinned;
-                            float weight = item.weight;
+                            float weight = item.alpha;
                             boolean changedState = composer2.f(listStateVal);
                             boolean changed21 = composer2.f(pos) | changedState | composer2.d(index) | composer2.c(weight) | composer2.g(isPinned) | composer2.g(isHighlighted) | composer2.c(contentAlpha);
                             ColorPalette colorPalette = this.itemKind;

@@ -231,4 +231,21 @@ public final class LauncherItemViews {
     public static void binaryChoice(String title, String subtitle, int selected, Object composer, int changed) {
         LauncherItemPartsKt.binaryChoice(title, subtitle, selected, composer);
     }
+    /**
+     * The launcher's item tile (the vertical item list's rows, the photo grid's cells); the composable body
+     * stands in LauncherItemTile.kt. The last four ints are the Compose changed and default masks.
+     */
+    public static void launcherItemView(app.model.LauncherItem item, boolean focused, float focusScale,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 appearance, a0.q1_2 spinnerAngle,
+            float width, float height, float alpha, boolean showLabel, float labelAlpha, boolean showBadges,
+            boolean scraping, float layoutScale, float labelGap, int loadPriority, boolean preload, boolean loadImage,
+            boolean showSpinner, float titleScale, app.preferences.ColorPalette labelMode, boolean dimUnfocused,
+            app.preferences.CardColors cardMode, int descriptionLines, kotlin.jvm.functions.Function0 onSelect,
+            float viewportHeight, float labelWidth, a0.m_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        LauncherItemTileKt.launcherItemView(item, focused, focusScale, onClick, appearance, spinnerAngle, width,
+                height, alpha, showLabel, labelAlpha, showBadges, scraping, layoutScale, labelGap, loadPriority, preload,
+                loadImage, showSpinner, titleScale, labelMode, dimUnfocused, cardMode, descriptionLines, onSelect,
+                viewportHeight, labelWidth, composer);
+    }
 }
