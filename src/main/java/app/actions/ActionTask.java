@@ -149,7 +149,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 LauncherShellViewModel launcherShellViewModel3 = (LauncherShellViewModel) this.third;
                 booleanRef.l = true;
                 messageDialogViewModel.close();
-                launcherShellViewModel3.getCoverState().reset();
+                launcherShellViewModel3.getEsdeMigration().reset();
                 // The break falls through to the shared return of unit after the switch.
                 break;
             }
@@ -388,7 +388,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 LauncherShellViewModel launcherShellViewModel5 = (LauncherShellViewModel) this.third;
                 String str4 = (String) this.first;
                 FirstStartSetupState firstStartSetupState = (FirstStartSetupState) this.second;
-                FieldEditorViewModel.setField(CommonUtils.getPlaybackState(launcherShellViewModel5), "first_start_username", str4, firstStartSetupState.profileName, "first_start_setup", null, new IntentDispatcher(launcherShellViewModel5, 12), false, null, 208);
+                FieldEditorViewModel.openEditor(CommonUtils.getPlaybackState(launcherShellViewModel5), "first_start_username", str4, firstStartSetupState.profileName, "first_start_setup", null, new IntentDispatcher(launcherShellViewModel5, 12), false, null, 208);
                 break;
             }
             case 15: {

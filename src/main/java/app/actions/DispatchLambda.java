@@ -28,7 +28,6 @@ import app.files.ExplorerViewModel;
 import app.files.FileExplorerState;
 import app.files.FileUtils;
 import app.files.FilterSpec;
-import explorer.FolderItem;
 import app.files.PickerDestination;
 import app.files.PickerState;
 import app.files.ReadyState;
@@ -250,12 +249,12 @@ public final class DispatchLambda implements Function1 {
                     // it to an empty string.
                     FileExplorerState fileExplorerStateA = FileExplorerState.copy(fileExplorerState, null, null, accessLevel, null, false, false, null, accessLevel == ViewMode.READ_ONLY ? AppResourceStringsKt.appText((J8.B_2) FileExplorerStrings2.readOnlyMessage.getValue()) : "", false, 0, null, null, 7927);
                     mutableStateFlow2.l(null, fileExplorerStateA);
-                    ExplorerItem currentItem = fileExplorerStateA.currentItem;
-                    FolderItem folderItem = currentItem instanceof FolderItem ? (FolderItem) currentItem : null;
+                    ExplorerItem currentItem = fileExplorerStateA.level;
+                    ReadyState folderItem = currentItem instanceof ReadyState ? (ReadyState) currentItem : null;
                     // The listing is rebuilt only when the current item is a folder, and this
                     // second copy starts from the state just written.
                     if (folderItem != null) {
-                        mutableStateFlow2.l(null, FileExplorerState.copy(fileExplorerStateA, ExplorerViewModel.buildListing(explorerViewModel, folderItem.directory, false, 14), null, null, null, false, false, null, null, false, 0, null, null, 8190));
+                        mutableStateFlow2.l(null, FileExplorerState.copy(fileExplorerStateA, ExplorerViewModel.buildListing(explorerViewModel, folderItem.listing.path, false, 14), null, null, null, false, false, null, null, false, 0, null, null, 8190));
                     }
                 }
                 return unit3;
