@@ -5,9 +5,9 @@ import app.preferences.ColorPalette;
 
 /**
  * The alpha of one row of the vertical item list, read by its tile: the item's own alpha times the
- * list's, fading by a quarter a row past the rows next to the spring's position (a pinned list reads
- * the snapped position), never below 0.2. A list whose labels are hidden keeps the rows at full
- * strength (nothing but the art tells them apart).
+ * list's, times the settings' unfocused-items visibility (labelMode) for a row away from the
+ * spring's position (a pinned list reads the snapped position): ALWAYS_VISIBLE keeps it, MUTED
+ * halves it and HIDDEN hides it, passing over linearly within one row of the position.
  */
 public final class ItemAppearanceProvider implements i6.a_2 {
     public final int index;
@@ -32,11 +32,9 @@ public final class ItemAppearanceProvider implements i6.a_2 {
         if (pinned) {
             position = Math.round(position);
         }
-        float distance = Math.abs(index - position);
-        float fade = 1.0F;
-        if (labelMode != ColorPalette.HIDDEN && distance > 1.0F) {
-            fade = Math.max(0.2F, 1.0F - 0.25F * (distance - 1.0F));
-        }
-        return item.alpha * listAlpha * fade;
+        float distance = Math.min(1.0F, Math.abs(index - position));
+        float unfocused = labelMode == ColorPalette.HIDDEN ? 0.0F : labelMode == ColorPalette.MUTED ? 0.5F : 1.0F;
+        float visibility = 1.0F + (unfocused - 1.0F) * distance;
+        return item.alpha * listAlpha * visibility;
     }
 }

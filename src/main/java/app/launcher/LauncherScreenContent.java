@@ -238,4 +238,17 @@ public final class LauncherScreenContent {
     public static int getMemoryTierValue() {
         return app.perf.PerformanceMonitor.Companion.memoryClass();
     }
+    /**
+     * Whether the open keyboard shows as the native text editor (the system or a physical keyboard
+     * types into it) rather than as the launcher's wave keyboard: a keyboard is open, it was not
+     * opened with forceWave, and the settings' keyboard order resolves to another source than the
+     * on-screen one.
+     */
+    public static boolean isLegacyVisible(app.launcher2.LauncherState state) {
+        keyboard.OnScreenKeyboardState keyboardState = state.keyboardState;
+        if (keyboardState == null || keyboardState.forceWave) {
+            return false;
+        }
+        return app.mode.ModeResolver.resolveMode(state.settings.keyboardPriorityOrder) != keyboard.KeyboardMode.ON_SCREEN;
+    }
 }

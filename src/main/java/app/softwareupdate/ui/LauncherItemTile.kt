@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -44,9 +45,9 @@ internal fun tileImagePath(item: LauncherItem, focused: Boolean): String? =
 
 /**
  * One item tile. [width] and [height] are the card's size (dp) and [layoutScale] the layout's scale; [alpha] is the
- * tile's alpha, multiplied by what [appearance] gives (a Float, when given). [showLabel] and [labelMode] decide the
- * title (hidden, dimmed unless focused, always), [titleScale] its size; [cardMode] adds the description under the
- * focused item's title (at most [descriptionLines] lines). [loadImage] allows the art to load; [showSpinner] turns
+ * tile's alpha, multiplied by what [appearance] gives (a Float, when given). [showLabel] and [labelMode] (the
+ * settings' unfocused-items visibility) decide the title, [titleScale] its size; the focused item's description shows
+ * under it, and [cardMode] (the settings' label underline) draws a line of [underlineThickness] dp under the title. [loadImage] allows the art to load; [showSpinner] turns
  * the loading ring by [spinnerAngle]; [scraping] marks the tile with a dot; [dimUnfocused] dims the other tiles.
  * A click runs [onClick], else [onSelect].
  */
@@ -55,7 +56,7 @@ fun launcherItemView(
     spinnerAngle: State<*>?, width: Float, height: Float, alpha: Float, showLabel: Boolean, labelAlpha: Float,
     showBadges: Boolean, scraping: Boolean, layoutScale: Float, labelGap: Float, loadPriority: Int, preload: Boolean,
     loadImage: Boolean, showSpinner: Boolean, titleScale: Float, labelMode: ColorPalette?, dimUnfocused: Boolean,
-    cardMode: CardColors?, descriptionLines: Int, onSelect: Function0<*>?, viewportHeight: Float, labelWidth: Float,
+    cardMode: CardColors?, underlineThickness: Int, onSelect: Function0<*>?, viewportHeight: Float, labelWidth: Float,
     composer: Any,
 ) = composeTile(composer) {
     val shown = (appearance?.invoke() as? Float ?: 1f) * alpha * (if (dimUnfocused && !focused) 0.5f else 1f)
@@ -84,21 +85,31 @@ fun launcherItemView(
                     .background(Color(0xFFFFD54F), CircleShape))
             }
         }
-        val labelShown = showLabel && when (labelMode) {
-            ColorPalette.HIDDEN -> false
-            ColorPalette.MUTED -> focused
-            else -> true
-        }
+        // The settings' unfocused-items visibility: the other items' titles show, show dimmed, or hide.
+        val labelShown = showLabel && (focused || labelMode != ColorPalette.HIDDEN)
         if (labelShown) {
-            var label = Modifier.offset(x = (width + labelGap + 12f * layoutScale).dp).alpha(labelAlpha.coerceIn(0f, 1f))
+            val titleAlpha = if (!focused && labelMode == ColorPalette.MUTED) 0.45f else 1f
+            var label = Modifier.offset(x = (width + labelGap + 12f * layoutScale).dp)
+                .alpha((labelAlpha * titleAlpha).coerceIn(0f, 1f))
             if (labelWidth > 0f) label = label.width(labelWidth.dp)
+            val description = focused && item.description.isNotBlank()
+            // The PSP-style underline under the title: always, or only with the description shown.
+            val underline = when (cardMode) {
+                CardColors.ALWAYS_ON -> true
+                CardColors.WITH_DESCRIPTIONS -> description
+                else -> false
+            }
             Column(label.padding(top = (height * 0.25f).dp)) {
                 ShadowedLabel(item.displayName, 18f * titleScale * layoutScale,
                     color = if (focused) Color.White else Color.White.copy(alpha = 0.75f),
                     fontWeight = if (focused) FontWeight.SemiBold else FontWeight.Normal)
-                if (focused && cardMode != null && cardMode != CardColors.OFF && item.description.isNotBlank()) {
+                if (underline) {
+                    Box(Modifier.padding(vertical = (2f * layoutScale).dp).width((labelWidth.takeIf { it > 0f } ?: width * 2f).dp)
+                        .height(underlineThickness.coerceAtLeast(1).dp).background(Color.White.copy(alpha = 0.6f)))
+                }
+                if (description) {
                     ShadowedLabel(item.description, 13f * titleScale * layoutScale, color = Color.White.copy(alpha = 0.7f),
-                        maxLines = if (descriptionLines > 0) descriptionLines else 2)
+                        maxLines = 2)
                 }
             }
         }

@@ -240,12 +240,12 @@ public final class LauncherItemViews {
             float width, float height, float alpha, boolean showLabel, float labelAlpha, boolean showBadges,
             boolean scraping, float layoutScale, float labelGap, int loadPriority, boolean preload, boolean loadImage,
             boolean showSpinner, float titleScale, app.preferences.ColorPalette labelMode, boolean dimUnfocused,
-            app.preferences.CardColors cardMode, int descriptionLines, kotlin.jvm.functions.Function0 onSelect,
+            app.preferences.CardColors cardMode, int underlineThickness, kotlin.jvm.functions.Function0 onSelect,
             float viewportHeight, float labelWidth, a0.m_2 composer, int changed, int changed1, int changed2,
             int defaults) {
         LauncherItemTileKt.launcherItemView(item, focused, focusScale, onClick, appearance, spinnerAngle, width,
                 height, alpha, showLabel, labelAlpha, showBadges, scraping, layoutScale, labelGap, loadPriority, preload,
-                loadImage, showSpinner, titleScale, labelMode, dimUnfocused, cardMode, descriptionLines, onSelect,
+                loadImage, showSpinner, titleScale, labelMode, dimUnfocused, cardMode, underlineThickness, onSelect,
                 viewportHeight, labelWidth, composer);
     }
 }
