@@ -248,4 +248,16 @@ public final class LauncherItemViews {
                 loadImage, showSpinner, titleScale, labelMode, dimUnfocused, cardMode, underlineThickness, onSelect,
                 viewportHeight, labelWidth, composer);
     }
+    /**
+     * A text field row of the software import wizard's manual form: label, the field's value, the focus
+     * panel; the row runs onEdit (the composable body stands in ManualFieldRow.kt).
+     */
+    public static void manualFieldRow(String label, String value, boolean focused, i6.a_2 onEdit, a0.m_2 composer, int changed) {
+        ManualFieldRowKt.manualFieldRow(label, value, focused, onEdit, composer);
+    }
+
+    /** One option of a wizard's option list, marked while checked (the body stands in ManualFieldRow.kt). */
+    public static void softwareOptionButton(String option, boolean checked, a0.m_2 composer, int changed) {
+        ManualFieldRowKt.softwareOptionButton(option, checked, composer);
+    }
 }
