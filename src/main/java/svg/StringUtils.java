@@ -427,6 +427,7 @@ public class StringUtils extends canvas.CanvasStateKt {
         int longerEdge = Math.max(bitmap.getWidth(), bitmap.getHeight());
         return longerEdge <= 256 ? 0 : 1;
     }
+
     /**
      * The folder of a controller family's on-screen icons under input/onscreen_controller/: the
      * type's name in lower case, a swapped layout using its family's icons ("playstation").

@@ -238,6 +238,7 @@ public final class LauncherScreenContent {
     public static int getMemoryTierValue() {
         return app.perf.PerformanceMonitor.Companion.memoryClass();
     }
+
     /**
      * Whether the open keyboard shows as the native text editor (the system or a physical keyboard
      * types into it) rather than as the launcher's wave keyboard: a keyboard is open, it was not

@@ -231,6 +231,7 @@ public final class LauncherItemViews {
     public static void binaryChoice(String title, String subtitle, int selected, Object composer, int changed) {
         LauncherItemPartsKt.binaryChoice(title, subtitle, selected, composer);
     }
+
     /**
      * The launcher's item tile (the vertical item list's rows, the photo grid's cells); the composable body
      * stands in LauncherItemTile.kt. The last four ints are the Compose changed and default masks.
@@ -248,6 +249,7 @@ public final class LauncherItemViews {
                 loadImage, showSpinner, titleScale, labelMode, dimUnfocused, cardMode, underlineThickness, onSelect,
                 viewportHeight, labelWidth, composer);
     }
+
     /**
      * A text field row of the software import wizard's manual form: label, the field's value, the focus
      * panel; the row runs onEdit (the composable body stands in ManualFieldRow.kt).
