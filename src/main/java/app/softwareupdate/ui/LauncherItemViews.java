@@ -262,4 +262,13 @@ public final class LauncherItemViews {
     public static void softwareOptionButton(String option, boolean checked, a0.m_2 composer, int changed) {
         ManualFieldRowKt.softwareOptionButton(option, checked, composer);
     }
+
+    /**
+     * A media preview's box: the content with a loading ring while buffering and the name on a scrim when
+     * the load failed (the composable body stands in LoadingImageContainer.kt).
+     */
+    public static void loadingImageContainer(p0.r_2 modifier, String name, boolean playing, boolean buffering, boolean failed,
+            i0.f_2 content, a0.m_2 composer, int changed) {
+        LoadingImageContainerKt.loadingImageContainer(modifier, name, playing, buffering, failed, content, composer);
+    }
 }
