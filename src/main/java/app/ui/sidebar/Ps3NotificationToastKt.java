@@ -128,7 +128,8 @@ public abstract class Ps3NotificationToastKt {
                 Object objQ = composerImpl.Q();
                 a0.m_2.Companion.getClass();
                 if (objQ == a0.l_2.b) {
-                    objQ = new K.F0_2(21);
+                    // K.F0_2 case 21 (body not in the tree): the drawn toast's gloss.
+                    objQ = new ToastGloss();
                     composerImpl.m0(objQ);
                 }
                 C.p_2.a(t0.j_2.g(modifierH, (i6.c_2) objQ), composerImpl, 0);
