@@ -59,4 +59,9 @@ public final class AdvancedSettingsScreenKt {
             int focusedHalf, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         OptionRowsKt.splitOptionRow(first, second, selected, focusedHalf, onSelect, composer);
     }
+
+    /** A row's value alone, on one line, brighter while selected (body in OptionValueCompact.kt). */
+    public static void optionValueCompact(app.model.AdvancedSettingsRow row, boolean selected, a0.m_2 composer, int changed) {
+        OptionValueCompactKt.optionValueCompact(row, selected, composer);
+    }
 }

@@ -25,7 +25,7 @@ import app.ui.theme.ShadowedLabel
 private val destructiveColor = Color(0xFFFF6B6B)
 
 /** What a row shows at its end: a secret as dots, an action its button label, the others their value. */
-private fun trailingText(row: AdvancedSettingsRow): String? = when (row.kind) {
+internal fun trailingText(row: AdvancedSettingsRow): String? = when (row.kind) {
     OptionType.SECRET -> if (row.value.isNullOrEmpty()) row.value else "••••••••"
     OptionType.ACTION -> row.actionLabel ?: row.value
     else -> row.value
