@@ -441,12 +441,12 @@ public final class VerticalItemListContent implements i6.f_2 {
                                         scraping = false;
                                     } else {
                                         composer2.c0(1060869825);
-                                        scraping = ComposeUiHelpers.rememberIsAnyChildScraping(item, composer2, 0);
+                                        scraping = ScrapingMarksKt.rememberIsAnyChildScraping(item, composer2, 0);
                                         composer2.p(false);
                                     }
                                 } else {
                                     composer2.c0(1060866438);
-                                    scraping = ComposeUiHelpers.rememberIsGameScraping(item.gamePath, composer2);
+                                    scraping = ScrapingMarksKt.rememberIsGameScraping(item.gamePath, composer2, 0);
                                     composer2.p(false);
                                 }
                                 composer2.p(false);

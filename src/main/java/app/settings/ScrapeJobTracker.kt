@@ -1,5 +1,6 @@
 package app.settings
 
+import app.model.ScrapingIds
 import java.util.Collections
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,23 @@ class ScrapeJobTracker {
                 onFinished(cause)
             }
         }
+        return job
+    }
+
+    /**
+     * As [launch], for a scrape of the games [gameIds]: they count as being scraped (ScrapingIds) from the
+     * start until the job ends, however it ends.
+     */
+    fun launch(
+        scope: CoroutineScope,
+        gameIds: Collection<String>,
+        block: suspend CoroutineScope.() -> Unit,
+        onFinished: (Throwable?) -> Unit,
+    ): Job {
+        val ids = gameIds.toList()
+        ScrapingIds.add(ids)
+        val job = launch(scope, block, onFinished)
+        job.invokeOnCompletion { ScrapingIds.remove(ids) }
         return job
     }
 
