@@ -1258,8 +1258,8 @@ public final class UiContentLambda implements i6.f_2 {
                         // State ordinals 1 and 2 have their own labels. Ordinal 0 and any other
                         // ordinal use the third one.
                         String label = ordinal != 1
-                                ? ordinal != 2 ? t5.k.c((J8.B_2) app.resources.P_2.p.getValue())
-                                : t5.k.c((J8.B_2) app.resources.P_2.n.getValue()) : t5.k.c((J8.B_2) app.resources.P_2.o.getValue());
+                                ? ordinal != 2 ? t5.k.c((J8.B_2) app.resources.LocaleKeys.controllerMappingDraftHelp$delegate.getValue())
+                                : t5.k.c((J8.B_2) app.resources.LocaleKeys.controllerMappingRelease$delegate.getValue()) : t5.k.c((J8.B_2) app.resources.LocaleKeys.controllerMappingPressButton$delegate.getValue());
                         long labelSize = l6.a_2.Y(16);
                         app.graphics.A_2.Companion.getClass();
                         long labelColor = app.graphics.A_2.d;
