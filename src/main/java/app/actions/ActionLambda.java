@@ -247,7 +247,7 @@ public final class ActionLambda implements Function2 {
             case 23:
                 {
                     Presets composer = (Presets) first;
-                    GameSessionsScreenKt.ContextMenuContent(composer, ComposerUtils.updateChangedFlags(1));
+                    app.gamesessions.SessionContextMenuKt.ContextMenuContent(composer, ComposerUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 24:
