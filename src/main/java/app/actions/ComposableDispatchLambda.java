@@ -7,7 +7,6 @@ import app.ui.sidebar.SidebarProperties;
 import app.launcher2.DetailViewState;
 import app.launcher2.SettingsState;
 import app.launcher.util2.LauncherUiUtils;
-import app.ui.util.ComposeUiHelpersKt;
 import app.photoviewer.PhotoViewerItem;
 import photo.ui.PhotoViewerScreenKt;
 
@@ -65,7 +64,7 @@ public final class ComposableDispatchLambda implements i6.e_2 {
                 LauncherAudioPlayerScreenKt.AudioArtworkTile((String) this.first, (String) this.second, this.size, composer, P);
                 break;
             case 1:
-                ComposeUiHelpersKt.GameMetadataRow((DetailViewState) this.first, this.size, (DetailFieldVisibility) this.second, composer, P);
+                GameMetadataRowKt.GameMetadataRow((DetailViewState) this.first, this.size, (DetailFieldVisibility) this.second, composer, P);
                 break;
             case 2:
                 LauncherUiUtils.LabeledSection((String) this.first, this.size, (i6.e_2) this.second, composer, P);
