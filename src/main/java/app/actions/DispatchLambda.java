@@ -305,7 +305,7 @@ public final class DispatchLambda implements Function1 {
                 if (iIntValue2 != 0 && soundManager != null) {
                     soundManager.playCursor();
                 }
-                LauncherUiUtils.getCurrentState(launcherShellViewModel4).setSelectedIndex(iIntValue2);
+                launcherShellViewModel4.getCurrentState().setSelectedIndex(iIntValue2);
                 return Unit.INSTANCE;
             case 20:
                 q1_2 floatState = (q1_2) this.captured;

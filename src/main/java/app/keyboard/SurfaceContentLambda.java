@@ -114,7 +114,7 @@ public final class SurfaceContentLambda implements Function2 {
         ((Integer) p1).intValue();
             // The stored changed value goes in as a plain argument. The flags are a fixed 24577
             // (0x6001), which has bit 0 set and so always forces.
-            LauncherItemViews.MetadataBottomNav(
+            app.scraper.MetadataBottomNavKt.MetadataBottomNav(
                 (TestScraperUiState) this.state,
                 this.shape,
                 this.enabled,

@@ -935,6 +935,9 @@ class LauncherShellViewModel(
 
     fun explorerViewModel(): ExplorerViewModel = explorerViewModelLazy.value as ExplorerViewModel
 
+    /** The index selected in the shell's current list (DispatchLambda 19 moves it). */
+    val currentState: ShellSelection by lazy { ShellSelection() }
+
     fun launchTransitionHost(): LaunchTransitionHost = launchTransitionHostLazy.value as LaunchTransitionHost
 
     fun scraperViewModel(): ScraperViewModel = scraperViewModelLazy.value as ScraperViewModel

@@ -72,4 +72,7 @@ public final class UiStateHolder {
     public final void setOverrides(Map<String, Object> overrides) {
         this.itemIndex = overrides;
     }
+
+    /** The permission entries' requests to the system pages, sent through {@link #permissions}. */
+    public final PermissionRequests storage = new PermissionRequests(this.permissions);
 }

@@ -26,6 +26,10 @@ import app.ui.theme.ShadowedLabel
 @JvmField
 val baseColor: Long = Color(0xFFE6E6E6).value.toLong()
 
+/** The colour of the manual's lines (the folder tree's branches, the instruction box's dividers), packed. */
+@JvmField
+val scrimColor: Long = Color(0x4DFFFFFF).value.toLong()
+
 /**
  * One platform of the manual's platform reference: the platform's bundled image, its name, the folders its games
  * go in and the emulators that run them.

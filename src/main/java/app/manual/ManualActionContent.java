@@ -45,7 +45,7 @@ public final class ManualActionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 int changed = ComposerUtils.updateChangedFlags(1);
-                InstructionManualKt.InstructionManualScreen(this.host, this.action, this.state, composer, changed);
+                InstructionManualScreenKt.InstructionManualScreen(this.host, this.action, this.state, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposerUtils.updateChangedFlags(1);

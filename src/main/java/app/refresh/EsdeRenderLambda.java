@@ -84,7 +84,7 @@ public final class EsdeRenderLambda implements Function2 {
                 Composer presets3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iP3 = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                LauncherItemViews.manualSoftwareEditor(manualSoftwareDraft, index, appState2, presets3, iP3);
+                ManualSoftwareEditorKt.manualSoftwareEditor(manualSoftwareDraft, index, appState2, presets3, iP3);
                 return Unit.INSTANCE;
         }
     }
