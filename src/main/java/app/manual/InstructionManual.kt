@@ -17,7 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.errors.LaunchErrorFactory
 import app.launcher.ResourceProvider
+import app.model.ButtonKind
+import app.model.ControllerType
 import app.ui.theme.ShadowedLabel
 
 // Pieces of the instruction manual screen (the platform reference's rows and the manual's text colour).
@@ -25,6 +28,23 @@ import app.ui.theme.ShadowedLabel
 /** The manual's text colour (packed, as Color.value), for its labels and the sidebar entries. */
 @JvmField
 val baseColor: Long = Color(0xFFE6E6E6).value.toLong()
+
+/**
+ * The button glyphs the manual's text names the controls by, per button (the Xbox layout, the manual's reference
+ * controller).
+ */
+@JvmField
+val buttonIcons: Map<ButtonKind, String> =
+    ButtonKind.values().associateWith { LaunchErrorFactory.buttonGlyph(it, ControllerType.XBOX).label }
+
+private val handheldPlatformIds = setOf(
+    "gb", "gbc", "gba", "nds", "n3ds", "psp", "psvita", "gamegear", "lynx", "ngp", "ngpc", "wonderswan",
+    "wonderswancolor", "virtualboy", "pokemini", "gameandwatch", "supervision",
+)
+
+/** The manual's group for a platform id: handheld systems apart from the home consoles. */
+fun platformCategory(id: String): FormFactor =
+    if (id.lowercase() in handheldPlatformIds) FormFactor.HANDHELD else FormFactor.CONSOLE
 
 /** The colour of the manual's lines (the folder tree's branches, the instruction box's dividers), packed. */
 @JvmField

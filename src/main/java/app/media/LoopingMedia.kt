@@ -13,12 +13,12 @@ import app.carousel.ReleaseOnDispose
 import java.io.File
 
 /**
- * The body of LauncherUtils.LoopingMedia: a looping video of [source] (a content or file URI, else a file path) in a
+ * LauncherUtils.LoopingMedia (MediaPlaybackContent restarts it): a looping video of [source] (a content or file URI, else a file path) in a
  * LoopingVideoPlayer's view. The view's update applies [muted] at full volume otherwise and starts playback
  * (MediaStateUpdater 0); the player follows the screen's lifecycle (LifecycleStartStopObserver 0) and is released
  * when it leaves (ReleaseOnDispose 1).
  */
-fun loopingMedia(source: String, modifier: Any?, muted: Boolean, composer: Any) = composeMedia(composer) {
+fun LoopingMedia(changed: Int, composer: Any, source: String, modifier: Any?, muted: Boolean) = composeMedia(composer) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val player = remember(source) {

@@ -41,13 +41,13 @@ public final class MediaPlaybackContent implements i6.e_2 {
          a0.m_2 composer = (a0.m_2)composerArg;
          ((Integer)changedArg).getClass();
          // index | 1 sets the lowest bit. For example, index 4 becomes 5 and index 5 stays 5.
-         LauncherUtils.LoopingMedia(a0.s_2.P(this.index | 1), composer, this.key, this.state, this.flag);
+         LoopingMediaKt.LoopingMedia(a0.s_2.P(this.index | 1), composer, this.key, this.state, this.flag);
          break;
       }
       case 1: {
          a0.m_2 composer = (a0.m_2)composerArg;
          ((Integer)changedArg).getClass();
-         LauncherUtils.LoopingMedia(a0.s_2.P(this.index | 1), composer, this.key, this.state, this.flag);
+         LoopingMediaKt.LoopingMedia(a0.s_2.P(this.index | 1), composer, this.key, this.state, this.flag);
          break;
       }
       default: {

@@ -7,7 +7,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.widget.FrameLayout;
-import app.data.ContentValuesUtils;
+import app.metadata.LibraryRows;
 import app.launcher.RelinkAction;
 import app.metadata.AppMetadataEntry;
 import app.metadata.GameRow;
@@ -94,7 +94,7 @@ public final class MediaStateUpdater implements i6.c_2 {
          if (hashCode != -1900370725) {
             if (hashCode != -1423038492) {
                if (hashCode == 78851375 && action.equals("Reset")) {
-                  return AppMetadataEntry.copy$default(entry, null, null, null, null, null, this.flag ? entry.generatedCoverNormal : null, null, null, null, null, null, null, null, 0, 0L, null, null, 65198008);
+                  return AppMetadataEntry.copy$default(entry, null, null, null, null, null, this.flag ? entry.generatedCoverNormalFile : null, null, null, null, null, null, null, null, 0, 0L, null, null, 65198008);
                }
             } else if (action.equals("Clear Cover")) {
                return AppMetadataEntry.copy$default(entry, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, null, null, 67106815);
@@ -116,7 +116,7 @@ public final class MediaStateUpdater implements i6.c_2 {
          // return -1.
          return database.update("game_entries", values, "store_key = ?", selectionArgs) > 0
                || database.insertWithOnConflict("game_entries", null,
-               ContentValuesUtils.toContentValues(new GameRow(storeKey, null, null, null, null, null, null, null, null, null, null, null,
+               LibraryRows.toContentValues(new GameRow(storeKey, null, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, this.flag ? 1 : 0, 0,
                0, 0L, -134217730)), 5) != -1L;
       }

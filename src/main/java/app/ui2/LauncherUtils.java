@@ -189,12 +189,4 @@ public final class LauncherUtils {
         androidx.compose.ui.Modifier real = modifier instanceof p0.r_2 ? ((p0.r_2) modifier).real() : modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         app.carousel.DiscordAvatarOverlaysKt.DiscordBlockedAvatar(avatarPath, active, fallback, real, a0.r_2.real(composer), 0);
     }
-
-    /**
-     * A looping video of key (a URI or a file path), muted while flag is set; the composable body stands in
-     * app/media/LoopingMedia.kt. changed comes first, as the restart lambda passes it.
-     */
-    public static void LoopingMedia(int changed, a0.m_2 composer, String key, p0.r_2 modifier, boolean flag) {
-        app.media.LoopingMediaKt.loopingMedia(key, modifier, flag, composer);
-    }
 }
