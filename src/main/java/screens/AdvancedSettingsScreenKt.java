@@ -71,4 +71,9 @@ public final class AdvancedSettingsScreenKt {
         }
         return null;
     }
+
+    /** A row's value alone, on one line, brighter while selected (body in OptionValueCompact.kt). */
+    public static void optionValueCompact(app.model.AdvancedSettingsRow row, boolean selected, a0.m_2 composer, int changed) {
+        OptionValueCompactKt.optionValueCompact(row, selected, composer);
+    }
 }

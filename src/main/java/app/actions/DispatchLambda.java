@@ -28,7 +28,6 @@ import app.files.ExplorerViewModel;
 import app.files.FileExplorerState;
 import app.files.FileUtils;
 import app.files.FilterSpec;
-import explorer.FolderItem;
 import app.files.PickerDestination;
 import app.files.PickerState;
 import app.files.ReadyState;
@@ -165,7 +164,7 @@ public final class DispatchLambda implements Function1 {
                 // A null item gives typeIndex -1, so launcherItem is non-null whenever typeIndex
                 // is 5; indices 1 to 4 always set the keys, and 5 sets them only for an item with
                 // content and no launch override.
-                if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3 || typeIndex == 4 || (typeIndex == 5 && launcherItem.hasContent() && launcherItem.launchOverride == null)) {
+                if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3 || typeIndex == 4 || (typeIndex == 5 && launcherItem.hasContent() && launcherItem.gamePath == null)) {
                     HomeViewModel2 assetState = launcherShellViewModel2.getAssetState();
                     Set controllerActionKeys = AppUtils.getControllerActionKeys(ButtonKind.CONFIRM, controllerType);
                     H0.b_2.Companion.getClass();
@@ -250,12 +249,12 @@ public final class DispatchLambda implements Function1 {
                     // it to an empty string.
                     FileExplorerState fileExplorerStateA = FileExplorerState.copy(fileExplorerState, null, null, accessLevel, null, false, false, null, accessLevel == ViewMode.READ_ONLY ? AppResourceStringsKt.appText((J8.B_2) FileExplorerStrings2.readOnlyMessage.getValue()) : "", false, 0, null, null, 7927);
                     mutableStateFlow2.l(null, fileExplorerStateA);
-                    ExplorerItem currentItem = fileExplorerStateA.currentItem;
-                    FolderItem folderItem = currentItem instanceof FolderItem ? (FolderItem) currentItem : null;
+                    ExplorerItem currentItem = fileExplorerStateA.level;
+                    ReadyState folderItem = currentItem instanceof ReadyState ? (ReadyState) currentItem : null;
                     // The listing is rebuilt only when the current item is a folder, and this
                     // second copy starts from the state just written.
                     if (folderItem != null) {
-                        mutableStateFlow2.l(null, FileExplorerState.copy(fileExplorerStateA, ExplorerViewModel.buildListing(explorerViewModel, folderItem.directory, false, 14), null, null, null, false, false, null, null, false, 0, null, null, 8190));
+                        mutableStateFlow2.l(null, FileExplorerState.copy(fileExplorerStateA, ExplorerViewModel.buildListing(explorerViewModel, folderItem.listing.path, false, 14), null, null, null, false, false, null, null, false, 0, null, null, 8190));
                     }
                 }
                 return unit3;
@@ -306,7 +305,7 @@ public final class DispatchLambda implements Function1 {
                 if (iIntValue2 != 0 && soundManager != null) {
                     soundManager.playCursor();
                 }
-                LauncherUiUtils.getCurrentState(launcherShellViewModel4).setSelectedIndex(iIntValue2);
+                launcherShellViewModel4.getCurrentState().setSelectedIndex(iIntValue2);
                 return Unit.INSTANCE;
             case 20:
                 q1_2 floatState = (q1_2) this.captured;

@@ -78,4 +78,7 @@ public final class UiStateHolder {
      * collects them to run; one id waits while nothing collects.
      */
     public final x6.F_2 actionQueue = x6.O_2.a(1, 5, null);
+
+    /** The permission entries' requests to the system pages, sent through {@link #permissions}. */
+    public final PermissionRequests storage = new PermissionRequests(this.permissions);
 }

@@ -273,4 +273,44 @@ public final class LauncherItemViews {
         ImageDisplaysKt.imageDisplay(path, modifier, scale, crossfade, (defaults & 0x10) != 0 ? 0 : fadeMillis,
                 (defaults & 0x20) != 0 ? null : onState, composer);
     }
+
+    /**
+     * The launcher's item tile (the vertical item list's rows, the photo grid's cells); the composable body
+     * stands in LauncherItemTile.kt. The last four ints are the Compose changed and default masks.
+     */
+    public static void launcherItemView(app.model.LauncherItem item, boolean focused, float focusScale,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 appearance, a0.q1_2 spinnerAngle,
+            float width, float height, float alpha, boolean showLabel, float labelAlpha, boolean showBadges,
+            boolean scraping, float layoutScale, float labelGap, int loadPriority, boolean preload, boolean loadImage,
+            boolean showSpinner, float titleScale, app.preferences.ColorPalette labelMode, boolean dimUnfocused,
+            app.preferences.CardColors cardMode, int underlineThickness, kotlin.jvm.functions.Function0 onSelect,
+            float viewportHeight, float labelWidth, a0.m_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        LauncherItemTileKt.launcherItemView(item, focused, focusScale, onClick, appearance, spinnerAngle, width,
+                height, alpha, showLabel, labelAlpha, showBadges, scraping, layoutScale, labelGap, loadPriority, preload,
+                loadImage, showSpinner, titleScale, labelMode, dimUnfocused, cardMode, underlineThickness, onSelect,
+                viewportHeight, labelWidth, composer);
+    }
+
+    /**
+     * A text field row of the software import wizard's manual form: label, the field's value, the focus
+     * panel; the row runs onEdit (the composable body stands in ManualFieldRow.kt).
+     */
+    public static void manualFieldRow(String label, String value, boolean focused, i6.a_2 onEdit, a0.m_2 composer, int changed) {
+        ManualFieldRowKt.manualFieldRow(label, value, focused, onEdit, composer);
+    }
+
+    /** One option of a wizard's option list, marked while checked (the body stands in ManualFieldRow.kt). */
+    public static void softwareOptionButton(String option, boolean checked, a0.m_2 composer, int changed) {
+        ManualFieldRowKt.softwareOptionButton(option, checked, composer);
+    }
+
+    /**
+     * A media preview's box: the content with a loading ring while buffering and the name on a scrim when
+     * the load failed (the composable body stands in LoadingImageContainer.kt).
+     */
+    public static void loadingImageContainer(p0.r_2 modifier, String name, boolean playing, boolean buffering, boolean failed,
+            i0.f_2 content, a0.m_2 composer, int changed) {
+        LoadingImageContainerKt.loadingImageContainer(modifier, name, playing, buffering, failed, content, composer);
+    }
 }
