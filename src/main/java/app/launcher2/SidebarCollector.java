@@ -5,29 +5,26 @@ import app.logs.LogSource;
 import app.model.EditorState;
 import app.model.LauncherItem;
 import app.model.ProfileManager;
-import app.model.ProfileState;
 import app.scraper.ScraperResultsState;
 import app.update.SoftwareImportWizardState;
 import app.update.TrackedSoftwareApp;
 import j6.Intrinsics;
-import core.ByteRange;
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.SuspendAction;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import keyboard.OnScreenKeyboardState;
 import state.MainScreenRoutes;
 import strings.Strings;
-import util.CollectionUtils;
 
 /**
  * Kind 0 turns the combined launcher state into the main screen route list. Every other kind
  * forwards the pending playables set.
  */
-public final class SidebarCollector implements SuspendAction {
+public final class SidebarCollector implements x6.h_2 {
     public final HomeViewModel2 navigator;
     public final int kind;
 
@@ -37,17 +34,16 @@ public final class SidebarCollector implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                ByteRange byteRange = (ByteRange) obj;
+                Triple byteRange = (Triple) obj;
                 // The triple holds setup state, logs and launcher state. The first two may be
                 // null; the launcher state is dereferenced without a check.
-                FirstStartSetupState state = (FirstStartSetupState) byteRange.first;
-                LogSource logs = (LogSource) byteRange.second;
-                LauncherState shell = (LauncherState) byteRange.third;
-                ProfileState profileState = ProfileManager.currentProfile;
-                EditorState current = (EditorState) ProfileManager.launchStateFlow.state.getValue();
+                FirstStartSetupState state = (FirstStartSetupState) byteRange.getFirst();
+                LogSource logs = (LogSource) byteRange.getSecond();
+                LauncherState shell = (LauncherState) byteRange.getThird();
+                EditorState current = (EditorState) ProfileManager.editorStateView.getValue();
                 if (current != null) {
                     LauncherItem settingsItem = shell.advancedSettingsItem;
                     // Reset the profile selection unless its mapping screen is still open
@@ -114,7 +110,7 @@ public final class SidebarCollector implements SuspendAction {
                 routeArray[12] = cropEditorPair;
                 routeArray[13] = aboutCreditsPair;
                 routeArray[14] = telneFenPair;
-                List routes = CollectionUtils.toList(routeArray);
+                List routes = D3.j_2.O(routeArray);
                 this.navigator.updateState(new MainScreenRoutes(7, routes));
                 return Unit.INSTANCE;
             }
