@@ -47,7 +47,7 @@ public final class SidebarCollector implements x6.h_2 {
                 if (current != null) {
                     LauncherItem settingsItem = shell.advancedSettingsItem;
                     // Reset the profile selection unless its mapping screen is still open
-                    if (!Intrinsics.areEqual(settingsItem != null ? settingsItem.id : null, "controller_profile_mapping:" + current.original.id)) {
+                    if (!Intrinsics.areEqual(settingsItem != null ? settingsItem.id : null, "controller_profile_mapping:" + current.original.controllerName)) {
                         ProfileManager.resetSelection();
                     }
                 }
@@ -70,7 +70,7 @@ public final class SidebarCollector implements x6.h_2 {
                 LauncherItem item = shell.selectedTrophyItem;
                 Pair trophyPair = new Pair(BootReason.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
                 TrackedSoftwareApp softwareDetailsApp = shell.selectedSoftwareDetailsApp;
-                Pair softwareDetailsPair = new Pair(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
+                Pair softwareDetailsPair = new Pair(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.packageId) : null);
                 SoftwareImportWizardState importWizard = shell.softwareImportWizard;
                 String wizardRoute;
                 if (importWizard != null) {
@@ -84,10 +84,10 @@ public final class SidebarCollector implements x6.h_2 {
                 Pair checkPair = new Pair(BootReason.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
                 Pair gduScanPair = new Pair(BootReason.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
                 OnScreenKeyboardState kbd = shell.keyboardState;
-                Pair keyboardPair = new Pair(BootReason.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
+                Pair keyboardPair = new Pair(BootReason.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.serviceId, "/", kbd.fieldKey) : null);
                 ScraperResultsState scraperResultsState = shell.scraperResultsState;
                 // Scraper results that are present but hidden give no route.
-                Pair scraperResultsPair = new Pair(BootReason.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
+                Pair scraperResultsPair = new Pair(BootReason.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.background) ? "scraper-results" : null);
                 Pair avatarEditorPair = new Pair(BootReason.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
                 Pair cropEditorPair = new Pair(BootReason.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
                 Pair aboutCreditsPair = new Pair(BootReason.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
