@@ -165,7 +165,8 @@ public final class LauncherActionHandler implements Function2 {
                     boolean zHasUnknownAssetTargets = ScrapeTargets.hasUnknownAssetTargets(set2);
                     if (!itemListProvidersOf.isEmpty() || zHasUnknownAssetTargets) {
                         List list2 = CollectionsKt.toList(set);
-                        ActionInvoker actionInvoker = repository.stateD;
+                        // The repository's ActionInvoker 23: the scanned games of one platform.
+                        ActionInvoker actionInvoker = repository.shelfFlow;
                         ArrayList arrayList = new ArrayList();
                         // Games of all platforms are gathered in set order, so the same path can
                         // appear more than once here. The next step removes the repeats.
@@ -191,7 +192,9 @@ public final class LauncherActionHandler implements Function2 {
                         // Nothing is dispatched when no games remain or computeOnlineFlags returns
                         // false.
                         if (!arrayListDistinctBy.isEmpty() && repository.evaluateSources(zHasUnknownAssetTargets, itemListProvidersOf, zBooleanValue)) {
-                            LambdaDispatcher lambdaDispatcher = repository.bindingA;
+                            // LambdaDispatcher 14 (the results controller's startScrape) and 16 (the online
+                            // scrapers' queue) are the repository's fields named below.
+                            LambdaDispatcher lambdaDispatcher = repository.selectedLauncherComponentFlow;
                             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListDistinctBy, 10));
                             Iterator it2 = arrayListDistinctBy.iterator();
                             while (it2.hasNext()) {
@@ -201,12 +204,12 @@ public final class LauncherActionHandler implements Function2 {
                             // Every game is dispatched as a (path, platform id) pair before either
                             // scraper is updated. The asset session runs only with unknown asset
                             // targets, and the item-list update only with providers.
-                            lambdaDispatcher.dispatch(arrayList2, zBooleanValue);
+                            lambdaDispatcher.m(arrayList2, zBooleanValue);
                             if (zHasUnknownAssetTargets) {
                                 repository.scraperSession.update(arrayListDistinctBy, false);
                             }
                             if (!itemListProvidersOf.isEmpty()) {
-                                repository.bindingC.update(arrayListDistinctBy, itemListProvidersOf);
+                                repository.emulatorAspectRatioFlow.m(arrayListDistinctBy, itemListProvidersOf);
                             }
                         }
                     }
