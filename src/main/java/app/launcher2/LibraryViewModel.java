@@ -137,4 +137,10 @@ public final class LibraryViewModel {
                     null, false, null, false, false, false, false, 0, false, -273, 8388607)));
         }
     }
+
+    /**
+     * The scraper screen's parts (ScraperScreenState), built on first use from this view model's
+     * state, its metadata-root action (scanner) and its scope.
+     */
+    public final kotlin.Lazy scraperScreen = kotlin.LazyKt.lazy(() -> new ScraperScreenState(this.state, this.scanner, this.scope));
 }
