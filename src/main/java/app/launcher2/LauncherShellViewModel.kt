@@ -770,6 +770,20 @@ class LauncherShellViewModel(
 
     fun pointerState(): PointerState = pointer
 
+    /**
+     * Back on the scraper's screens (the overlay router's onRefresh, ShellCommandLambda 7): a metadata
+     * editor on top closes and its session's staged media are discarded; otherwise the scraper results
+     * close and the running scrape stops.
+     */
+    fun clearCoverState() {
+        if (stateFlow.value.uiNavigation.top().route.startsWith("metadata-editor")) {
+            getPrimarySpec(this).clearSession()
+            stateFlow.update { it.copy(testScraperUiState = null) }
+        } else {
+            coverSelectorHost().getDialogState().getScraper().reset()
+        }
+    }
+
     fun closeCropEditor() {
         stateFlow.update { it.copy(cropEditorTarget = null) }
     }

@@ -142,5 +142,9 @@ public final class LibraryViewModel {
      * The scraper screen's parts (ScraperScreenState), built on first use from this view model's
      * state, its metadata-root action (scanner) and its scope.
      */
-    public final kotlin.Lazy scraperScreen = kotlin.LazyKt.lazy(() -> new ScraperScreenState(this.state, this.scanner, this.scope));
+    public final kotlin.Lazy scraperScreen = kotlin.LazyKt.lazy(this::buildScraperScreen);
+
+    private ScraperScreenState buildScraperScreen() {
+        return new ScraperScreenState(this.state, this.scanner, this.scope);
+    }
 }

@@ -57,8 +57,13 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
             }
 
+            // Cases 5 to 15 are the Back key's handlers of the overlay router (HomeViewModel2's
+            // screen bundle, see applyStartRoute): 5 the keyboard, 8 the software download, 9 the
+            // software check, 14 the GDU scan, 10 the software import wizard, 7 the scraper results
+            // and metadata editor, 12 the first-start setup, 6 the file explorer, 11 the ES-DE
+            // inventory, 13 the log viewer, 15 the developer demo.
             case 5:
-                app.launcher2.ShellPlayerAccessorsKt.getPlayerState(owner).reset();
+                app.launcher2.ShellPlayerAccessorsKt.getPlayerState(owner).closeKeyboard();
                 return Unit.INSTANCE;
 
             case 6:
@@ -70,15 +75,15 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 8:
-                owner.getSyncState().refreshTrigger.invoke();
+                owner.softwareInstaller().closeDownloads();
                 return Unit.INSTANCE;
 
             case 9:
-                owner.getSyncState().start();
+                owner.softwareInstaller().cancelCheck();
                 return Unit.INSTANCE;
 
             case 10:
-                owner.getSyncState().retry();
+                owner.softwareInstaller().handleChoice();
                 return Unit.INSTANCE;
 
             case 11:

@@ -643,14 +643,4 @@ public final class KeyboardDelegate {
             throw new D3.k(0);
       }
    }
-
-   /**
-    * Closes the keyboard without running its close callback: the field that opened it is dropped
-    * (the shell's reset of its overlays), so neither callback fires afterwards.
-    */
-   public final void reset() {
-      this.closeCallback = null;
-      this.textCallback = null;
-      closeKeyboard();
-   }
 }

@@ -232,4 +232,18 @@ class SoftwareInstaller(
         val intent = Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageId")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         runCatching { context.startActivity(intent) }
     }
+
+    /** Back on the update check: the running check stops and its progress closes. */
+    fun cancelCheck() {
+        scanJob?.cancel()
+        scanJob = null
+        state.update { it.copy(softwareCheckSession = null) }
+    }
+
+    /** Back on the downloads: the queue stops (a running download is cancelled) and the download view closes. */
+    fun closeDownloads() {
+        downloadJob?.cancel()
+        downloadJob = null
+        state.update { it.copy(softwareDownloadSession = null) }
+    }
 }
