@@ -131,7 +131,6 @@ public final class ShellCommandLambda implements Function0 {
                 // The file-service items are built once from the local addresses the network
                 // discovery published, outside the retry loop, and reused on every retry.
                 List addresses = (List) discovery.scope.getValue();
-                ArrayList defaultItems = SettingsMenuBuilder.defaults;
                 Intrinsics.checkNotNullParameter(addresses, "addresses");
                 List fileStoreInitialData = SettingsMenuBuilder.buildFileServiceItems(discoveryState.fileServices, addresses);
                 Object previous;
@@ -191,7 +190,7 @@ public final class ShellCommandLambda implements Function0 {
 
                 // The section cache is updated only after the state update has succeeded, with the
                 // same item list.
-                AppHelpers.updateSettingsSection(discovery.sectionCache, "set_network", fileStoreInitialData);
+                AppHelpers.updateSettingsSection(owner.mediaHolder, "set_network", fileStoreInitialData);
                 return Unit.INSTANCE;
             }
 

@@ -192,4 +192,24 @@ public final class AppHelpers {
                 : String.CASE_INSENSITIVE_ORDER.compare(first.name, second.name));
         return listing;
     }
+
+    /**
+     * Puts new items into the settings folder sectionId wherever it sits in the master items (the
+     * menu's categories the launcher's lists are rebuilt from), so the folder shows them when it is
+     * opened again. A concurrent change of the master items makes the update retry.
+     */
+    public static void updateSettingsSection(app.pointer.MasterItemsRepository repository, String sectionId, java.util.List items) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = repository.items;
+        while (true) {
+            Object current = flow.getValue();
+            java.util.LinkedHashMap updated = new java.util.LinkedHashMap();
+            for (Object entry : ((java.util.Map) current).entrySet()) {
+                java.util.Map.Entry group = (java.util.Map.Entry) entry;
+                updated.put(group.getKey(), app.ui2.LauncherUtils.replaceSectionItems(sectionId, (java.util.List) group.getValue(), items));
+            }
+            if (flow.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
 }
