@@ -236,7 +236,8 @@ public final class ShellCommandLambda implements Function0 {
 
             case 27:
                 owner.getDiscoveryState().close();
-                owner.getAssetState().update(CommonUtils.getScraperState(owner).getConfig().value);
+                // The keys still held are blocked, so their release does not act on what shows next.
+                owner.getAssetState().update((java.util.Set) app.gamepad.GamepadState.pressedKeys.getValue());
                 return Unit.INSTANCE;
 
             case 28:
