@@ -3,7 +3,7 @@ package app.launcher2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions.ActionInvoker;
-import screens.AdvancedSettingsScreenKt;
+import app.launcher.ShellOverlayScreens;
 import app.common.LazyFactory;
 import app.exceptions.AppUtils;
 import app.fileservice.PortalPairingChallenge;
@@ -428,11 +428,11 @@ public final class LauncherActionHandler implements Function2 {
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
-                CommonUtils.SoftwareDetailsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellOverlayScreens.SoftwareDetailsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 ((Integer) obj2).getClass();
-                CommonUtils.SoftwareDetailsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellOverlayScreens.SoftwareDetailsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
@@ -444,27 +444,27 @@ public final class LauncherActionHandler implements Function2 {
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                LauncherItemViews.SoftwareImportWizardScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellOverlayScreens.SoftwareImportWizardScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();
-                LauncherItemViews.SoftwareImportWizardScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellOverlayScreens.SoftwareImportWizardScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 ((Integer) obj2).getClass();
-                AdvancedSettingsScreenKt.advancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellSettingsScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                AdvancedSettingsScreenKt.advancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellSettingsScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 ((Integer) obj2).getClass();
-                AdvancedSettingsScreenKt.advancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellSettingsScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                PermissionActions.PermissionActionHandler(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellSettingsScreens.PermissionActionHandler(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,0 +1,112 @@
+@file:JvmName("ShellSettingsScreens")
+
+package app.launcher2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.model.AdvancedSettingsRow
+import app.model.ButtonKind
+import app.telnefen.data.hasControllerActionFlag
+import app.ui.theme.ShadowedLabel
+import screens.countLeadingInfoRows
+import screens.optionRow
+
+/*
+ * Settings pages of the shell's overlay stack that no other file draws: the advanced settings page of the
+ * chosen item (route "advanced-settings") and the permissions page as the permission action handler shows it.
+ */
+
+/**
+ * The advanced settings page of the item chosen in the settings (LauncherState.advancedSettingsItem): its
+ * name, its description and its rows (the item's options that are advanced-settings rows). Up and down move
+ * the focus over the rows below the leading INFO rows; Back leaves the page (the settings view model drops
+ * the item and its parent). Nothing is drawn while no item is chosen.
+ */
+@Composable
+fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
+    val state by viewModel.stateView.collectAsState()
+    val item = state.advancedSettingsItem ?: return
+    val rows = item.options.orEmpty().filterIsInstance<AdvancedSettingsRow>()
+    val firstFocusable = rows.countLeadingInfoRows()
+    var focused by remember(item.id) { mutableStateOf(firstFocusable) }
+    val close = { viewModel.getDiscoveryState().clear() }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f))
+            .focusRequester(focus).focusable().onKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                val controllerType = state.settings.getControllerType()
+                when {
+                    event.key == Key.DirectionUp -> {
+                        if (focused > firstFocusable) focused -= 1
+                        true
+                    }
+                    event.key == Key.DirectionDown -> {
+                        if (focused < rows.size - 1) focused += 1
+                        true
+                    }
+                    hasControllerActionFlag(event.key.keyCode, ButtonKind.BACK, controllerType) -> {
+                        close()
+                        true
+                    }
+                    else -> false
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            Modifier.widthIn(max = 720.dp).fillMaxWidth()
+                .background(Color(0xE0202020), RoundedCornerShape(12.dp))
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            ShadowedLabel(item.displayName, 22f, fontWeight = FontWeight.Bold, maxLines = 2)
+            item.description?.takeIf { it.isNotBlank() }?.let {
+                ShadowedLabel(it, 14f, color = Color.White.copy(alpha = 0.72f), maxLines = 4)
+            }
+            Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
+                rows.forEachIndexed { index, row ->
+                    optionRow(row, index == focused, { focused = index }, currentComposer)
+                }
+            }
+        }
+    }
+}
+
+/** The permissions page (PermissionsScreen) as the permission action handler shows it: leaving it closes the page. */
+@Composable
+fun PermissionActionHandler(viewModel: LauncherShellViewModel) {
+    val close = remember(viewModel) { app.launcher.NavigationActions(viewModel, 10) }
+    app.launcher.PermissionsScreen(viewModel) { close.invoke() }
+}
