@@ -464,7 +464,7 @@ public final class LauncherActionHandler implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ShellSettingsScreens.PermissionActionHandler(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellOverlayScreens.PermissionsScreen(launcherShellViewModel, new app.launcher.NavigationActions(launcherShellViewModel, 10), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -147,4 +147,14 @@ public final class LibraryViewModel {
     private ScraperScreenState buildScraperScreen() {
         return new ScraperScreenState(this.state, this.scanner, this.scope);
     }
+
+    /** details() under the name the shell's state lambdas read the library's games by (its tracker). */
+    public final ViewModelBridge current() {
+        return details();
+    }
+
+    /** The order of the library's games (details().tracker): reset() goes back to the title order. */
+    public final SortedGamesTracker getSortController() {
+        return details().tracker;
+    }
 }

@@ -43,7 +43,7 @@ import screens.optionRow
 
 /*
  * Settings pages of the shell's overlay stack that no other file draws: the advanced settings page of the
- * chosen item (route "advanced-settings") and the permissions page as the permission action handler shows it.
+ * chosen item (route "advanced-settings").
  */
 
 /**
@@ -102,11 +102,4 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
             }
         }
     }
-}
-
-/** The permissions page (PermissionsScreen) as the permission action handler shows it: leaving it closes the page. */
-@Composable
-fun PermissionActionHandler(viewModel: LauncherShellViewModel) {
-    val close = remember(viewModel) { app.launcher.NavigationActions(viewModel, 10) }
-    app.launcher.PermissionsScreen(viewModel) { close.invoke() }
 }

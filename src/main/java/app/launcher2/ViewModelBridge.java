@@ -12,4 +12,10 @@ public final class ViewModelBridge extends ViewModel {
     public ViewModelBridge(MediaLibrary holder) {
         this.holder = holder;
     }
+
+    /**
+     * The library's games as the home screen's lists read them (LibraryViewModel.current()), computed
+     * from the master items of the library when it refreshes.
+     */
+    public final SortedGamesTracker tracker = new SortedGamesTracker(() -> this.holder.masterItems.snapshot());
 }
