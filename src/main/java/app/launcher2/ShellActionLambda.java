@@ -200,7 +200,7 @@ public final class ShellActionLambda implements Function0 {
             case 11:
                 return owner.getStorageHolder().page;
             case 12:
-                CommonUtils.getSessionRepo(owner).open(CommandType.FONT, null);
+                ShellAccessors.getSessionRepo(owner).open(CommandType.FONT, null);
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -211,7 +211,7 @@ public final class ShellActionLambda implements Function0 {
                     return unit;
                 }
             case 14:
-                CommonUtils.getSessionRepo(owner).open(CommandType.MUSIC_IMPORT, null);
+                ShellAccessors.getSessionRepo(owner).open(CommandType.MUSIC_IMPORT, null);
                 return Unit.INSTANCE;
             case 15:
                 owner.getAssetState().handleBoot(BootReason.DIALOG);

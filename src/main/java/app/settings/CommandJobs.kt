@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The commands CommandRouter.handle takes, in the order of its dispatch: each goes to the channel of the
- * same name (MESSAGE and URL with their text).
+ * The settings file imports CommandRouter.handle takes, in the order of its dispatch (by ordinal): the two
+ * backgrounds, the avatar and the font open their picker with no text; the music and sound imports carry the
+ * imported item's name (the loaders' TextPayload). The last one goes to the router's seventh channel.
  */
-enum class CommandType { STOP, START, RESTART, SCRAPE, MESSAGE, URL, REFRESH }
+enum class CommandType { BACKGROUND, SECONDARY_BACKGROUND, AVATAR, FONT, MUSIC_IMPORT, SOUND_IMPORT, REFRESH }
 
 /** The text a MESSAGE or URL command carries (null when the command came without one). */
 class TextPayload(@JvmField val text: String?)

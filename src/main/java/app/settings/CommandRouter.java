@@ -94,4 +94,14 @@ public final class CommandRouter {
                 throw new D3.k(0);
         }
     }
+
+    /** handle under the name the settings' import entries call it by (the font and music import rows). */
+    public final void open(CommandType type, String payload) {
+        handle(type, payload);
+    }
+
+    /** handle under the name the avatar import calls it by. */
+    public final void sendCommand(CommandType type, String payload) {
+        handle(type, payload);
+    }
 }
