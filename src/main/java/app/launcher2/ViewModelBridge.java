@@ -17,5 +17,9 @@ public final class ViewModelBridge extends ViewModel {
      * The library's games as the home screen's lists read them (LibraryViewModel.current()), computed
      * from the master items of the library when it refreshes.
      */
-    public final SortedGamesTracker tracker = new SortedGamesTracker(() -> this.holder.masterItems.snapshot());
+    public final SortedGamesTracker tracker = new SortedGamesTracker(this::masterItemsSnapshot);
+
+    private java.util.Map masterItemsSnapshot() {
+        return this.holder.masterItems.snapshot();
+    }
 }
