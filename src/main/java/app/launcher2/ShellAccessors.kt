@@ -14,3 +14,9 @@ import app.settings.CommandRouter
  * the shell's launcher component, whose channels open the import pickers (font, music, avatar, ...).
  */
 fun getSessionRepo(viewModel: LauncherShellViewModel): CommandRouter = viewModel.evravioHost().getTaskTracker()
+
+/**
+ * The shell's message dialogs (CommonUtils.getSessionState in the merged bag where its queue is cleared): the
+ * dialogs waiting to show are in its queue.
+ */
+fun getMessageDialogs(viewModel: LauncherShellViewModel): MessageDialogViewModel = viewModel.imagePickerHost()

@@ -284,11 +284,11 @@ public final class ShellActionLambda implements Function0 {
                 owner.getEvravioHelper().dispatch(EvravioCommand.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                CommonUtils.getSessionState(owner).queue.clear();
+                ShellAccessors.getMessageDialogs(owner).queue.clear();
                 return Unit.INSTANCE;
             // Every index above 28 behaves like 28 and clears the session queue.
             default:
-                CommonUtils.getSessionState(owner).queue.clear();
+                ShellAccessors.getMessageDialogs(owner).queue.clear();
                 return Unit.INSTANCE;
         }
     }
