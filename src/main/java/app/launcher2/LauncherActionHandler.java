@@ -436,11 +436,11 @@ public final class LauncherActionHandler implements Function2 {
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
-                LazyFactory.createLazyScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellScreens.SoftwareDownloadScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();
-                LazyFactory.createLazyScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellScreens.SoftwareDownloadScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
@@ -452,15 +452,15 @@ public final class LauncherActionHandler implements Function2 {
                 return unit;
             case 17:
                 ((Integer) obj2).getClass();
-                ShellSettingsScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                ShellSettingsScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 ((Integer) obj2).getClass();
-                ShellSettingsScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellScreens.AdvancedSettingsScreen(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();

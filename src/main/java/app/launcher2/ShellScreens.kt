@@ -1,4 +1,4 @@
-@file:JvmName("ShellSettingsScreens")
+@file:JvmName("ShellScreens")
 
 package app.launcher2
 
@@ -6,6 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +16,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -24,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -32,18 +36,20 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.model.AdvancedSettingsRow
 import app.model.ButtonKind
 import app.telnefen.data.hasControllerActionFlag
 import app.ui.theme.ShadowedLabel
+import coil3.compose.AsyncImage
 import screens.countLeadingInfoRows
 import screens.optionRow
 
 /*
- * Settings pages of the shell's overlay stack that no other file draws: the advanced settings page of the
- * chosen item (route "advanced-settings").
+ * Pages of the shell's overlay stack that no other file draws: the advanced settings page of the chosen item
+ * (route "advanced-settings") and the software downloads (route "software-download").
  */
 
 /**
@@ -99,6 +105,80 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                 rows.forEachIndexed { index, row ->
                     optionRow(row, index == focused, { focused = index }, currentComposer)
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The software downloads (LauncherState.softwareDownloadSession): the app being downloaded with its icon, the
+ * status and detail lines, the progress of the current download (a moving bar while its size is unknown), how
+ * many of the queued downloads are done and how many failed, and the session's message (red once it failed).
+ * Back stops the queue and closes the view (SoftwareInstaller.closeDownloads). Nothing is drawn while no
+ * download session is open.
+ */
+@Composable
+fun SoftwareDownloadScreen(viewModel: LauncherShellViewModel) {
+    val state by viewModel.stateView.collectAsState()
+    val session = state.softwareDownloadSession ?: return
+    val progress = session.progress
+    val fraction = progress?.overallTotalBytes?.takeIf { it > 0L }?.let { total ->
+        (progress.overallBytesDownloaded.toFloat() / total.toFloat()).coerceIn(0f, 1f)
+    }
+    val close = { viewModel.softwareInstaller().closeDownloads() }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f))
+            .focusRequester(focus).focusable().onKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                if (hasControllerActionFlag(event.key.keyCode, ButtonKind.BACK, state.settings.getControllerType())) {
+                    close()
+                    true
+                } else {
+                    false
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            Modifier.widthIn(max = 640.dp).fillMaxWidth()
+                .background(Color(0xE0202020), RoundedCornerShape(12.dp))
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                if (!session.iconPath.isNullOrBlank()) {
+                    AsyncImage(
+                        model = session.iconPath,
+                        contentDescription = session.appName,
+                        modifier = Modifier.size(48.dp).clip(RoundedCornerShape(8.dp)),
+                        contentScale = ContentScale.Fit,
+                    )
+                }
+                ShadowedLabel(session.appName.orEmpty(), 22f, fontWeight = FontWeight.Bold, maxLines = 2)
+            }
+            session.statusLine?.takeIf { it.isNotBlank() }?.let { ShadowedLabel(it, 16f) }
+            session.detailLine?.takeIf { it.isNotBlank() }?.let {
+                ShadowedLabel(it, 14f, color = Color.White.copy(alpha = 0.72f), maxLines = 2)
+            }
+            if (session.isIndeterminate || fraction == null) {
+                LinearProgressIndicator(Modifier.fillMaxWidth(), color = Color.White, trackColor = Color.White.copy(alpha = 0.2f))
+            } else {
+                LinearProgressIndicator(
+                    progress = { fraction },
+                    modifier = Modifier.fillMaxWidth(),
+                    color = Color.White,
+                    trackColor = Color.White.copy(alpha = 0.2f),
+                )
+            }
+            if (session.totalDownloads > 0) {
+                val counts = "${session.completedDownloads}/${session.totalDownloads}" +
+                    if (session.failedDownloads > 0) "  (${session.failedDownloads} \u2717)" else ""
+                ShadowedLabel(counts, 14f, color = Color.White.copy(alpha = 0.72f))
+            }
+            session.message?.takeIf { it.isNotBlank() }?.let {
+                ShadowedLabel(it, 14f, color = if (session.failed) Color(0xFFFF8A80) else Color.White.copy(alpha = 0.85f), maxLines = 3)
             }
         }
     }
