@@ -280,10 +280,10 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 9: {
                 int index = (Integer) onGamesReady;
-                var sessionState = CommonUtils.getSessionState(viewModel);
+                var sessionState = ShellScraperAccessorsKt.getSessionState(viewModel);
 
                 // Index 0 selects one mode, and any other index selects the other.
-                sessionState.selectMode(index == 0);
+                sessionState.confirmInstall(index == 0);
                 return Unit.INSTANCE;
             }
 
@@ -309,9 +309,9 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                 // Choice 0 confirms. Any other value posts an event to the cold-boot helper
                 // instead.
                 if (choice == 0) {
-                    var sessionState2 = CommonUtils.getSessionState(vm);
+                    var sessionState2 = ShellScraperAccessorsKt.getSessionState(vm);
 
-                    sessionState2.confirm();
+                    sessionState2.loadDefaultFolder();
                     return result;
                 }
                 Intrinsics.checkNotNullParameter(vm, "<this>");
