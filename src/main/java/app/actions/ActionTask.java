@@ -388,7 +388,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 LauncherShellViewModel launcherShellViewModel5 = (LauncherShellViewModel) this.third;
                 String str4 = (String) this.first;
                 FirstStartSetupState firstStartSetupState = (FirstStartSetupState) this.second;
-                FieldEditorViewModel.setField(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(launcherShellViewModel5), "first_start_username", str4, firstStartSetupState.profileName, "first_start_setup", null, new IntentDispatcher(launcherShellViewModel5, 12), false, null, 208);
+                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(launcherShellViewModel5), "first_start_username", str4, firstStartSetupState.profileName, "first_start_setup", null, new IntentDispatcher(launcherShellViewModel5, 12), false, null, 208);
                 break;
             }
             case 15: {
