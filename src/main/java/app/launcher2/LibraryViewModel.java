@@ -137,4 +137,24 @@ public final class LibraryViewModel {
                     null, false, null, false, false, false, false, 0, false, -273, 8388607)));
         }
     }
+
+    /**
+     * The scraper screen's parts (ScraperScreenState), built on first use from this view model's
+     * state, its metadata-root action (scanner) and its scope.
+     */
+    public final kotlin.Lazy scraperScreen = kotlin.LazyKt.lazy(this::buildScraperScreen);
+
+    private ScraperScreenState buildScraperScreen() {
+        return new ScraperScreenState(this.state, this.scanner, this.scope);
+    }
+
+    /** details() under the name the shell's state lambdas read the library's games by (its tracker). */
+    public final ViewModelBridge current() {
+        return details();
+    }
+
+    /** The order of the library's games (details().tracker): reset() goes back to the title order. */
+    public final SortedGamesTracker getSortController() {
+        return details().tracker;
+    }
 }
