@@ -4,7 +4,7 @@ import app.files.StoreKeyOperation;
 import app.language.AppResourceStringsKt;
 import app.launcher2.CommonUtils;
 import app.launcher2.LauncherShellViewModel;
-import app.launcher2.PlaybackState;
+import app.launcher2.FieldEditorViewModel;
 import app.metadata.GameRow;
 import app.metadata.LibraryDatabase;
 import app.metadata.PlaySessionRow;
@@ -47,11 +47,11 @@ public final class RelinkAction implements i6.a_2 {
                 a0.b0_2 nameState = (a0.b0_2) this.second;
                 // 59: default-argument mask for the copy
                 navState.setValue(AvatarEditorNavState.copy((AvatarEditorNavState) navState.getValue(), AvatarEditorStep.NAMETAG, 0, 0, 0, false, 59));
-                PlaybackState playbackState = CommonUtils.getPlaybackState(launcherShellViewModel);
+                FieldEditorViewModel playbackState = app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(launcherShellViewModel);
                 boolean isMedium = this.flag;
                 // flag chooses between the medium and avatar variants for the editor key, the
                 // prompt and the editor id together. The three must stay paired.
-                PlaybackState.showEditor(playbackState, isMedium ? "medium_name" : "avatar_name",
+                FieldEditorViewModel.openEditor(playbackState, isMedium ? "medium_name" : "avatar_name",
                         AppResourceStringsKt.appText(isMedium ? (StringResource) UiStrings.enterMediumName.getValue() : (StringResource) UiStrings.enterUsername.getValue()),
                         (String) nameState.getValue(), isMedium ? "medium_editor" : "avatar_editor", null, new StateSetter(nameState, 1), false,
                         null, 208);
@@ -69,13 +69,13 @@ public final class RelinkAction implements i6.a_2 {
                     // The entry is copied before its sessions so each copied session points at an
                     // existing str2 entry. A failed insert throws, and rows already written for
                     // str2 are not removed here.
-                    if (!libraryDatabase.insertEntry(GameRow.copy(entry, str2, null, null, null, null, null, null, null, null, null, null, null, null,
+                    if (!libraryDatabase.insertEntry(GameRow.copy$default(entry, str2, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, 0,
                             0, 0, 0L, -2))) {
                         throw new IllegalStateException("Failed to relink library entry to ".concat(str2).toString());
                     }
                     for (PlaySessionRow playSessionRow : (List<PlaySessionRow>) libraryDatabase.getSessions(str)) {
-                        if (!libraryDatabase.insertSession(PlaySessionRow.copy(playSessionRow, str2, 29))) {
+                        if (!libraryDatabase.insertSession(PlaySessionRow.copy$default(playSessionRow, str2, 29))) {
                             throw new IllegalStateException("Failed to relink play session to ".concat(str2).toString());
                         }
                     }
