@@ -999,4 +999,47 @@ public class ExplorerViewModel {
             reloadCurrentFolder(null);
         }
     }
+
+    /** The result callback of the running task pick (the TaskPick in the state's session); null while none runs. */
+    public kotlin.jvm.functions.Function1 pickResultHandler;
+
+    /** The id of the last task pick started. */
+    public long lastPickRequestId;
+
+    /**
+     * Starts a task pick for owner (a folder or file picker task, route task-picker): the explorer shows the
+     * storage roots with the pick as its session, and onResult gets the pick's result (Selected, Cancelled or
+     * StorageFailed) when finishWith ends it. Rejected with BUSY while another pick runs.
+     */
+    public final RequestStatus pickDirectory(String owner, PickerTaskSpec spec, kotlin.jvm.functions.Function1 onResult) {
+        Object value = this.stateFlow.getValue();
+        FileExplorerState state = value instanceof FileExplorerState ? (FileExplorerState) value : null;
+        if (state != null && state.getFileSession() != null) {
+            return new Rejected(PickerFailure.BUSY);
+        }
+        long requestId = this.lastPickRequestId + 1;
+        TaskPick pick = new TaskPick(requestId, owner, spec.task, spec);
+        FileExplorerState next = state != null
+                ? new FileExplorerState(buildListing(0), pick, new LinkedHashSet(), state.writeAccess, state.sortField, state.sortDescending, state.foldersFirst, state.hiddenFiles, "", state.gameOrdered, state.largeFolderCount, "", null)
+                : new FileExplorerState(buildListing(0), pick, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null);
+        if (!this.stateFlow.compareAndSet(value, next)) {
+            return new Rejected(PickerFailure.BUSY);
+        }
+        this.lastPickRequestId = requestId;
+        this.pickResultHandler = onResult;
+        return new Started(requestId);
+    }
+
+    /** Ends the running task pick with result: the explorer's pick state is dropped and its callback gets result. */
+    public final void finishWith(RequestScoped result) {
+        kotlin.jvm.functions.Function1 handler = this.pickResultHandler;
+        this.pickResultHandler = null;
+        Object value = this.stateFlow.getValue();
+        if (value instanceof FileExplorerState && ((FileExplorerState) value).getFileSession() != null) {
+            this.stateFlow.compareAndSet(value, null);
+        }
+        if (handler != null) {
+            handler.invoke(result);
+        }
+    }
 }

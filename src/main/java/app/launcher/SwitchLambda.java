@@ -244,7 +244,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                 }
                 case 12: {
                     boolean enabled = (Boolean) obj;
-                    MediaLibrary.updateSetting(((LibraryViewModel) obj2).settings().store, enabled, 2);
+                    ((LibraryViewModel) obj2).refreshMediaLibrary(enabled);
                     return unit;
                 }
                 case 13:

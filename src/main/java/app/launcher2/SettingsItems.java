@@ -100,4 +100,27 @@ public final class SettingsItems {
                 null, null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false,
                 null, null, -88, -1, 511);
     }
+
+    /**
+     * buildScraperItems through its default-argument wrapper: each set bit of mask takes that argument's default
+     * (1 discordItem: the signed-out Discord entry; 2 includeGameAssets: false); linked accounts and the scraper
+     * language are always left at none. With includeGameAssets the game assets entry is listed as when the library
+     * holds games.
+     */
+    public static U5.c_2 buildScraperItemsWithDefaults(app.model.LauncherItem discordItem, boolean includeGameAssets, int mask) {
+        if ((mask & 1) != 0 || discordItem == null) {
+            discordItem = app.discord.DiscordAccountSupport.buildAccountItem(new app.discord.DiscordSocialState(8191, null, null, false));
+        }
+        if ((mask & 2) != 0) {
+            includeGameAssets = false;
+        }
+        U5.c_2 items = buildScraperItems(discordItem, null, null, null);
+        if (!includeGameAssets) {
+            return items;
+        }
+        U5.c_2 withAssets = new U5.c_2();
+        withAssets.addAll(items);
+        withAssets.add(scraperEntry("scraper_game_assets", "Game Assets", null, app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
+        return withAssets.build();
+    }
 }
