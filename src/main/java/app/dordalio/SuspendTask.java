@@ -110,7 +110,7 @@ public final class SuspendTask implements Function0 {
                 case 6: {
                     LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) receiver;
                     if (((FocusIndexState) argument).getIndex() == Helpers.ordinalOf(AddMode.MANUAL_ADD) - 1) {
-                        CommonUtils.getScraperState(launcherShellViewModel).getController().refresh();
+                        app.launcher2.ShellScraperAccessorsKt.getScraperState(launcherShellViewModel).getImportViewModel().resetForm();
                     }
                     return Unit.INSTANCE;
                 }

@@ -77,7 +77,7 @@ public final class DispatchLambda implements Function2 {
                             soundManager.playCancel();
                         }
                         launcherShellViewModel.getDiscoveryState().reset();
-                        launcherShellViewModel.getAssetState().setText(CommonUtils.getScraperState(launcherShellViewModel).getCurrent().query);
+                        launcherShellViewModel.getAssetState().setText(app.launcher2.ScraperStateAccess.enteredItemId(launcherShellViewModel));
                     }
                 } else if (intValue != 0) {
                     // With no navigation entries, the first axis steps the asset state, and the
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2 {
                             soundManager.playCancel();
                         }
                         launcherShellViewModel.getDiscoveryState().reset();
-                        launcherShellViewModel.getAssetState().setText(CommonUtils.getScraperState(launcherShellViewModel).getCurrent().query);
+                        launcherShellViewModel.getAssetState().setText(app.launcher2.ScraperStateAccess.enteredItemId(launcherShellViewModel));
                     }
                 } else if (intValue2 != 0 && launcherShellViewModel.getAssetState().moveCursor(intValue2 > 0) && soundManager != null) {
                     soundManager.playCursor();

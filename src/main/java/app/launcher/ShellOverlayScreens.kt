@@ -28,6 +28,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -476,6 +478,34 @@ private fun ConfigurationsPageContent(ui: app.scraper.TestScraperUiState, focuse
         val editing = setting.id == ui.configEditModeId
         FormRow(setting.label, if (editing) "\u25C0 ${setting.value} \u25B6" else setting.value, focused == row) {
             if (setting.isEditable) activate(row)
+        }
+    }
+}
+
+/**
+ * The configurations page in the shape the editor's tab content calls it (its Java callers): the rows as the
+ * overlay's page draws them, [focused] being the focused row; a touch focuses the row ([onFocus]) and runs it
+ * ([onActivate]) when it can be edited. The focused row keeps its bounds in [outline], where the focus outline
+ * is drawn.
+ */
+@Composable
+fun ConfigurationsPageContent(
+    ui: app.scraper.TestScraperUiState,
+    onFocus: (Int) -> Unit,
+    focused: Int,
+    onActivate: (Int) -> Unit,
+    outline: app.ui.sidebar.SelectionState,
+) {
+    Column {
+        ui.configurations.forEachIndexed { row, entry ->
+            val setting = entry as app.scraper.ConfigurationItem
+            val editing = setting.id == ui.configEditModeId
+            Box(Modifier.onGloballyPositioned { if (row == focused) outline.handles.value = it.boundsInRoot() }) {
+                FormRow(setting.label, if (editing) "\u25C0 ${setting.value} \u25B6" else setting.value, focused == row) {
+                    onFocus(row)
+                    if (setting.isEditable) onActivate(row)
+                }
+            }
         }
     }
 }

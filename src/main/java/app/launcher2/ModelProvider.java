@@ -233,11 +233,11 @@ public final class ModelProvider implements ResourceProvider.Create {
                 return Unit.INSTANCE;
             case 20: {
                 HomeViewModel homeVm2 = this.owner;
-                return new LauncherContentViewModel(homeVm2.appContext, homeVm2.gameState, (MutableStateFlow) homeVm2.masterItemsRepo.items, homeVm2.preferencesRepository, homeVm2.homeFlow, homeVm2.discordClient, homeVm2.account, homeVm2.trophyState, homeVm2.logFileDelegate, (ItemEnricher) homeVm2.favoritesLazy.getValue(), (GameCategoryDelegate) homeVm2.updatesLazy.getValue(), homeVm2.getShellViewModel(), new ModelProvider(homeVm2, 10), homeVm2.gameDirectoryViewModel, homeVm2.trophyCollection, new ModelProvider(homeVm2, 12));
+                return new LauncherContentViewModel(homeVm2.appContext, homeVm2.gameState, x6.FlowHandle.ofState(homeVm2.masterItemsRepo.items), homeVm2.preferencesRepository, homeVm2.homeFlow, homeVm2.discordClient, homeVm2.account, homeVm2.trophyState, homeVm2.logFileDelegate, (ItemEnricher) homeVm2.favoritesLazy.getValue(), (GameCategoryDelegate) homeVm2.updatesLazy.getValue(), homeVm2.getShellViewModel(), new ModelProvider(homeVm2, 10), homeVm2.gameDirectoryViewModel, homeVm2.trophyCollection, new ModelProvider(homeVm2, 12));
             }
             case 21: {
                 HomeViewModel homeVm = this.owner;
-                homeVm.getShellViewModel().refresh(homeVm.preferencesRepository.current(), true);
+                homeVm.getShellViewModel().scheduleRebuild(homeVm.preferencesRepository.current(), true);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -28,7 +28,7 @@ public final class PairHandler implements Function2 {
                 UserPreferences prefs = (UserPreferences) obj;
                 boolean showNotifications = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
-                this.owner.getShellViewModel().applyPreferences(prefs, showNotifications);
+                this.owner.getShellViewModel().scheduleRebuild(prefs, showNotifications);
                 return Unit.INSTANCE;
             case 1:
                 String platformId = (String) obj;

@@ -35,7 +35,7 @@ class LauncherShellViewModel(
     private val itemsSource: ShellStateLambda,
     private val selectionSource: ShellStateLambda,
     private val discord: DiscordController,
-    private val account: AccountState,
+    private val account: AccountDelegate,
     private val logFileDelegate: LogFileDelegate,
     private val modelProvider: ModelProvider,
     private val settingsSource: ShellStateLambda,

@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 // As in case 2, $flags is a plain argument, and the final argument comes from the
                 // constant 49.
-                LauncherItemViews.ConfigurationsPageContent((TestScraperUiState) this.$result, (Function1) this.$onOpenInViewer, this.$flags, (Function1) this.$state, (SelectionState) this.$value, (Composer) p0, a0.s_2.P(49));
+                app.launcher.ShellOverlayScreens.ConfigurationsPageContent((TestScraperUiState) this.$result, (Function1) this.$onOpenInViewer, this.$flags, (Function1) this.$state, (SelectionState) this.$value, (Composer) p0, a0.s_2.P(49));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p1).intValue();

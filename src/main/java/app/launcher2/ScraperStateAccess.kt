@@ -1,0 +1,18 @@
+@file:JvmName("ScraperStateAccess")
+
+package app.launcher2
+
+import app.model.LauncherItem
+
+/*
+ * What the shell's item-grid handlers read through the merged bag's scraper-state accessor
+ * (CommonUtils.getScraperState), which the bag cannot take for the shell.
+ */
+
+/**
+ * The item a cancel in the item grid goes back to (DispatchLambda kind 0: a move out of the entered
+ * item, or a back with entries entered): the item the current level was entered through, the last of
+ * the navigation's select stack; "" at the top level, where nothing was entered.
+ */
+fun enteredItemId(viewModel: LauncherShellViewModel): String =
+    (viewModel.stateView.value.navigation.selectStack.lastOrNull() as? LauncherItem)?.id ?: ""
