@@ -921,4 +921,36 @@ public final class HomeViewModel2 {
 
     /** The sequence id of the pending route the screen last observed (null before the first); SwitchLambda 1 writes it. */
     public final MutableStateFlow _observedPendingSeqId = StateFlowFactory.create(null);
+
+    /**
+     * Leaves the entered item (the item grid's cancel): the last entry of the navigation's select stack is
+     * dropped, the level it was entered from is shown (its parent's children, or the category's items at the
+     * top, without the hidden ones) and itemId is selected there. Nothing changes while no item is entered.
+     * A concurrent change of the state makes the update retry.
+     */
+    public final void setText(String itemId) {
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        MutableStateFlow stateStore = (MutableStateFlow) this._state;
+        while (true) {
+            Object expected = stateStore.getValue();
+            LauncherState current = (LauncherState) expected;
+            List stack = current.navigation.selectStack;
+            if (stack.isEmpty()) {
+                return;
+            }
+            List path = CollectionUtils.dropLast(1, stack);
+            List level = path.isEmpty()
+                    ? (List) ((Map) this._masterItemsMap.getValue()).get(current.navigation.selectedCategoryId)
+                    : ((LauncherItem) CollectionUtils.last(path)).content;
+            if (level == null) {
+                level = EmptyList.INSTANCE;
+            }
+            SettingsState settings = current.settings;
+            List items = AppHelpers.filterHiddenItems(level, settings.showHiddenTemporarily ? DefaultLocale.INSTANCE : settings.hiddenMediaPaths, AppHelpers.hiddenIdsOrEmpty(settings), AppHelpers.hiddenPackagesOf(settings));
+            LauncherNavigationState navigation = LauncherNavigationState.copy(current.navigation, null, itemId, path, 25);
+            if (stateStore.compareAndSet(expected, LauncherState.copy(current, null, false, false, navigation, null, null, null, items, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -273, 8388607))) {
+                return;
+            }
+        }
+    }
 }
