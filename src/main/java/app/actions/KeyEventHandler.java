@@ -284,14 +284,14 @@ public final class KeyEventHandler implements i6.c_2 {
                             if (!H0.b_2.a(keyCode3, H0.b_2.c) && !H0.b_2.a(keyCode3, H0.b_2.y)) {
                                 if (isBack) {
                                     launcherShellViewModel.getDiscoveryState().dismiss();
-                                    launcherShellViewModel.getAssetState().restoreFocus(CommonUtils.getScraperState(launcherShellViewModel).getCurrent().value);
+                                    launcherShellViewModel.getAssetState().restoreFocus(app.launcher2.ScraperStateAccess.selectedItemId(launcherShellViewModel));
                                 } else {
                                     // Unmatched keys return FALSE so they propagate.
                                     handled = false;
                                 }
                             } else {
                                 launcherShellViewModel.getDiscoveryState().dismiss();
-                                launcherShellViewModel.getAssetState().restoreFocus(CommonUtils.getScraperState(launcherShellViewModel).getCurrent().value);
+                                launcherShellViewModel.getAssetState().restoreFocus(app.launcher2.ScraperStateAccess.selectedItemId(launcherShellViewModel));
                             }
                         }
                         result = handled;

@@ -224,3 +224,23 @@ private fun finishJob(viewModel: ExplorerViewModel, succeeded: Boolean, focusNam
     }
     viewModel.reloadCurrentFolder(focusName)
 }
+
+/**
+ * The folder level of [path] rebuilt from the listing shown now, with its write access and free space read
+ * again (after the access level changed: actions DispatchLambda 14); the shown level when it lists another path.
+ */
+fun rebuildFolderLevel(viewModel: ExplorerViewModel, path: String): ExplorerItem? {
+    val level = (viewModel.stateFlow.value as? FileExplorerState)?.level
+    val listing = (level as? ReadyState)?.listing
+    if (listing == null || listing.path != path) return level
+    val normalized = FileUtils2.normalizePath(path)
+    val (free, total) = FileUtils.getStorageSpace(listing.volumeRootPath ?: path)
+    val writable = ExplorerViewModel.buildSnapshot(viewModel).allowsWrite(normalized) && FileUtils.isWritable(normalized)
+    return ReadyState(
+        FolderListing(
+            listing.path, listing.entries, listing.selectedIndex, free, total, listing.volumeIcon, listing.quickAccessIcon,
+            listing.folderIcon, listing.folderIconPath, writable, listing.volumeAutorunIconPath, listing.volumeRootPath,
+            listing.volumeLabel, listing.truncated, listing.totalEntryCount,
+        ),
+    )
+}

@@ -1042,4 +1042,9 @@ public class ExplorerViewModel {
             handler.invoke(result);
         }
     }
+
+    /** The folder level of path rebuilt with its access read again (ExplorerJobs.rebuildFolderLevel); the defaults' mask is not used. */
+    public static ExplorerItem buildListing(ExplorerViewModel viewModel, String path, boolean foldersOnly, int mask) {
+        return ExplorerJobs.rebuildFolderLevel(viewModel, path);
+    }
 }

@@ -16,3 +16,10 @@ import app.model.LauncherItem
  */
 fun enteredItemId(viewModel: LauncherShellViewModel): String =
     (viewModel.stateView.value.navigation.selectStack.lastOrNull() as? LauncherItem)?.id ?: ""
+
+/**
+ * The item the focus goes back to when a dialog over the item grid closes (KeyEventHandler's
+ * dismiss of the discovery dialog): the navigation's selected item; "" when none is selected.
+ */
+fun selectedItemId(viewModel: LauncherShellViewModel): String =
+    viewModel.stateView.value.navigation.selectedItemId ?: ""
