@@ -53,7 +53,7 @@ public final class RelinkAction implements i6.a_2 {
                 // prompt and the editor id together. The three must stay paired.
                 FieldEditorViewModel.openEditor(playbackState, isMedium ? "medium_name" : "avatar_name",
                         AppResourceStringsKt.appText(isMedium ? (StringResource) UiStrings.enterMediumName.getValue() : (StringResource) UiStrings.enterUsername.getValue()),
-                        (String) nameState.getValue(), isMedium ? "medium_editor" : "avatar_editor", null, new StateSetter(nameState, 1), false,
+                        (String) nameState.getValue(), isMedium ? "medium_editor" : "avatar_editor", null, (i6.c_2) new StateSetter(nameState, 1)::invoke, false,
                         null, 208);
                 return S5.F_2.a;
             }
