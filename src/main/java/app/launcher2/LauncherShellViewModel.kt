@@ -787,6 +787,9 @@ class LauncherShellViewModel(
     /** The menu's master items (by category id) as a flow, taken on first read (DispatchingLambda 26, the view state's). */
     @JvmField val masterItems: Lazy<x6.Z_2> = lazy { x6.Z_2.of(mediaHolder.items) }
 
+    /** The evravio intro's helper (its job signal, state and commands). */
+    val evravioHelper = EvravioHelper()
+
     fun closeCropEditor() {
         stateFlow.update { it.copy(cropEditorTarget = null) }
     }
