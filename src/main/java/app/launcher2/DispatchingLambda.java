@@ -60,7 +60,7 @@ public final class DispatchingLambda implements Function0 {
                 RefreshTracker refreshTracker = this.viewModel.getNetworkHelper().getRefreshTracker();
                 refreshTracker.requested = true;
                 refreshTracker.dispatch();
-                ScraperState scraperState = CommonUtils.getScraperState(this.viewModel);
+                ScraperState scraperState = ScraperStateAccess.scraperSettingsState(this.viewModel);
                 boolean ignoreDiacritics = scraperState.ignoreDiacritics;
                 AppMetadataStore metadataStore = scraperState.metadataStore;
                 // ignoreDiacritics decides whether the default mode is applied or cleared.
@@ -115,7 +115,7 @@ public final class DispatchingLambda implements Function0 {
             case 9:
                 // An active session is restarted in place. Otherwise a new request id is taken
                 // before the delayed callback starts, so the callback is bound to that id.
-                if (CommonUtils.getSessionState(this.viewModel).isActive()) {
+                if (ScraperStateAccess.embeddedSessionState(this.viewModel).isActive()) {
                     this.viewModel.restartSession();
                 } else {
                     CompanionLauncher companionLauncher = this.viewModel.launchTransitionHost().transition();

@@ -1028,6 +1028,24 @@ class LauncherShellViewModel(
         action.onClick.invoke()
     }
 
+    /** The network items' helper (its refresh requests). */
+    val networkHelper = NetworkHelper()
+
+    /** The scraper's matching settings over the metadata store (ScraperStateAccess.scraperSettingsState). */
+    val scraperSettingsState by lazy { ScraperState(false, appMetadataStore) }
+
+    /** The game running embedded in the launcher. */
+    val embeddedController by lazy { EmbeddedController(launchTransitionHost().transition()) }
+
+    /** The shell's cleanup (its task empties the cache folder). */
+    val cleanupHelper = CleanupHelper()
+
+    /** The power-off item with an embedded game running: the game starts again in place. */
+    fun restartSession() {
+        val entry = embeddedController.entry ?: return
+        app.settings.EntryLauncher.launch(entry, "embedded")
+    }
+
     fun getEsdeInventory(): InventoryScanner = inventoryScanner()
 
     fun getLibraryViewModel(): LibraryHost = libraryHost()

@@ -23,3 +23,9 @@ fun enteredItemId(viewModel: LauncherShellViewModel): String =
  */
 fun selectedItemId(viewModel: LauncherShellViewModel): String =
     viewModel.stateView.value.navigation.selectedItemId ?: ""
+
+/** The scraper's matching settings (DispatchLambda kind 1: the onboarding's finish). */
+fun scraperSettingsState(viewModel: LauncherShellViewModel): ScraperState = viewModel.scraperSettingsState
+
+/** The embedded game's session (DispatchLambda kind 9: power-off restarts an active one in place). */
+fun embeddedSessionState(viewModel: LauncherShellViewModel): EmbeddedController = viewModel.embeddedController

@@ -210,4 +210,26 @@ public final class AppMetadataStore {
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    /** The form names are normalized to when they are matched; null while names are matched as written. */
+    public volatile Object matchMode;
+    /** Combining marks are dropped after the normalization (the diacritics are ignored). */
+    public volatile boolean stripMarks;
+
+    /** Sets the matching mode: names normalized to {@code mode}, with their marks dropped when {@code stripMarks}. */
+    public final void applyMode(Object mode, boolean stripMarks) {
+        this.matchMode = mode;
+        this.stripMarks = stripMarks;
+    }
+
+    /** The mode that ignoring diacritics uses: canonical decomposition, which splits marks from their letters. */
+    public static Object defaultMode() {
+        return java.text.Normalizer.Form.NFD;
+    }
+
+    /** Names are matched as written again. */
+    public final void clearMode() {
+        this.matchMode = null;
+        this.stripMarks = false;
+    }
 }
