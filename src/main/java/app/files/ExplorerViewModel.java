@@ -1047,4 +1047,22 @@ public class ExplorerViewModel {
     public static ExplorerItem buildListing(ExplorerViewModel viewModel, String path, boolean foldersOnly, int mask) {
         return ExplorerJobs.rebuildFolderLevel(viewModel, path);
     }
+
+    /**
+     * Opens the explorer at root (the roots level, {@link RootDocument}; the file explorer item): a closed explorer
+     * gets a fresh state there, an open one shows its roots with the rest of its state kept.
+     */
+    public final void setRoot(RootDocument root) {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (value != null) {
+                showRoots();
+                return;
+            }
+            FileExplorerState next = new FileExplorerState(buildListing(0), null, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null);
+            if (this.stateFlow.compareAndSet(null, next)) {
+                return;
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import app.settings.EntryLauncher
  * that starts it again.
  */
 class EmbeddedController(launcher: CompanionLauncher) {
-    @JvmField var entry: LauncherItem? = null
+    var entry: LauncherItem? = null
 
     init {
         EntryLauncher.launcher = launcher
