@@ -415,7 +415,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 15: {
                 boolean guardVisible = ((Boolean) onGamesReady).booleanValue();
-                SoftwareInstaller installer = CommonUtils.getScraperState(viewModel).getSections().installer;
+                SoftwareInstaller installer = ScraperStateAccess.importSoftwareInstaller(viewModel);
                 var transform = new AnimatedContentTransform(2, guardVisible);
                 installer.updateChoice(new ResultDispatcher(2, transform));
                 return Unit.INSTANCE;

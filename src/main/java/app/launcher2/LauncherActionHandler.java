@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions.ActionInvoker;
 import app.launcher.ShellOverlayScreens;
-import app.common.LazyFactory;
 import app.exceptions.AppUtils;
 import app.fileservice.PortalPairingChallenge;
 import app.gamedata.EmulatorOptionEntry;
@@ -206,7 +205,7 @@ public final class LauncherActionHandler implements Function2 {
                             // targets, and the item-list update only with providers.
                             lambdaDispatcher.m(arrayList2, zBooleanValue);
                             if (zHasUnknownAssetTargets) {
-                                repository.scraperSession.update(arrayListDistinctBy, false);
+                                repository.scraperSessionDelegate.update(arrayListDistinctBy, false);
                             }
                             if (!itemListProvidersOf.isEmpty()) {
                                 repository.emulatorAspectRatioFlow.m(arrayListDistinctBy, itemListProvidersOf);
@@ -412,11 +411,11 @@ public final class LauncherActionHandler implements Function2 {
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                LauncherUiUtils.platformAvatarImportHandler(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellScreens.PlatformAvatarImportHandler(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
-                LazyFactory.createLazyHandler(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShellScreens.PlatformAvatarImportHandler(launcherShellViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 ((Integer) obj2).getClass();

@@ -990,6 +990,12 @@ class LauncherShellViewModel(
     /** The index selected in the shell's current list (DispatchLambda 19 moves it). */
     val currentState: ShellSelection by lazy { ShellSelection() }
 
+    /** The avatar import requests: while composed, PlatformAvatarImportHandler opens the image picker for each. */
+    val avatarImportRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The asset compression's action queue (ShellCommandLambda 11 posts to it when no scraper is open). */
+    val compressionState by lazy { CompressionState(viewModelScope) }
+
     fun launchTransitionHost(): LaunchTransitionHost = launchTransitionHostLazy.value as LaunchTransitionHost
 
     fun scraperViewModel(): ScraperViewModel = scraperViewModelLazy.value as ScraperViewModel

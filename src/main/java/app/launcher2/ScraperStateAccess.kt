@@ -23,3 +23,10 @@ fun enteredItemId(viewModel: LauncherShellViewModel): String =
  */
 fun selectedItemId(viewModel: LauncherShellViewModel): String =
     viewModel.stateView.value.navigation.selectedItemId ?: ""
+
+/**
+ * The software installer of the shell's import view model (IntentDispatcher 15: the software check's
+ * guard, shown or hidden, is handed to its choice).
+ */
+fun importSoftwareInstaller(viewModel: LauncherShellViewModel): app.settings.SoftwareInstaller =
+    getScraperState(viewModel).getImportViewModel().softwareManager

@@ -39,6 +39,9 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.imports.AvatarImportTask
+import kotlinx.coroutines.launch
 import app.model.AdvancedSettingsRow
 import app.model.ButtonKind
 import app.telnefen.data.hasControllerActionFlag
@@ -181,5 +184,29 @@ fun SoftwareDownloadScreen(viewModel: LauncherShellViewModel) {
                 ShadowedLabel(it, 14f, color = if (session.failed) Color(0xFFFF8A80) else Color.White.copy(alpha = 0.85f), maxLines = 3)
             }
         }
+    }
+}
+
+/**
+ * Takes the shell's avatar import requests (LauncherShellViewModel.avatarImportRequests) while it is composed:
+ * each opens the system's document picker for an image, and the picked file goes, as a picked entry, to the
+ * avatar import (AvatarImportTask), which reads it and hands it to the file importer.
+ */
+@Composable
+fun PlatformAvatarImportHandler(viewModel: LauncherShellViewModel) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
+    ) { uri ->
+        if (uri == null) return@rememberLauncherForActivityResult
+        val name = uri.lastPathSegment?.substringAfterLast('/').orEmpty()
+        val entry = app.files.PickedEntry(
+            app.files.DocumentRef(uri.toString(), name), name, false, null, context.contentResolver.getType(uri),
+            app.files.AccessCaps(true, false, false, false, null, 48), app.files.Lifetime.IMPORT_NOW,
+        )
+        viewModel.viewModelScope.launch { viewModel.AvatarImportTask(entry) }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.avatarImportRequests.collect { picker.launch(arrayOf("image/*")) }
     }
 }

@@ -90,4 +90,20 @@ public final class FileStorageHelper {
     public final void query() {
         stop();
     }
+
+    /**
+     * Scrapes the given games' assets in this session (ScraperRepository's asset step for the
+     * embedded source): the running search is stopped first when replaceRunning is set, then a
+     * scrape of the games' paths starts.
+     */
+    public final void update(java.util.List games, boolean replaceRunning) {
+        if (replaceRunning) {
+            stop();
+        }
+        java.util.ArrayList paths = new java.util.ArrayList(games.size());
+        for (Object game : games) {
+            paths.add(((app.model.ScannedGame) game).absolutePath);
+        }
+        this.startScrape.invoke(paths);
+    }
 }
