@@ -40,8 +40,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.imports.AvatarImportTask
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.model.AdvancedSettingsRow
 import app.model.ButtonKind
 import app.telnefen.data.hasControllerActionFlag
@@ -189,8 +190,9 @@ fun SoftwareDownloadScreen(viewModel: LauncherShellViewModel) {
 
 /**
  * Takes the shell's avatar import requests (LauncherShellViewModel.avatarImportRequests) while it is composed:
- * each opens the system's document picker for an image, and the picked file goes, as a picked entry, to the
- * avatar import (AvatarImportTask), which reads it and hands it to the file importer.
+ * each opens the system's document picker for an image; the picked image (at most 20 MiB) is stored as an
+ * avatar under the metadata root (MetadataStore.saveAvatar) and kept as the user's avatar with the saved
+ * name (saveUserName, the editor left open). A failed read or save is logged.
  */
 @Composable
 fun PlatformAvatarImportHandler(viewModel: LauncherShellViewModel) {
@@ -199,12 +201,20 @@ fun PlatformAvatarImportHandler(viewModel: LauncherShellViewModel) {
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
     ) { uri ->
         if (uri == null) return@rememberLauncherForActivityResult
-        val name = uri.lastPathSegment?.substringAfterLast('/').orEmpty()
-        val entry = app.files.PickedEntry(
-            app.files.DocumentRef(uri.toString(), name), name, false, null, context.contentResolver.getType(uri),
-            app.files.AccessCaps(true, false, false, false, null, 48), app.files.Lifetime.IMPORT_NOW,
-        )
-        viewModel.viewModelScope.launch { viewModel.AvatarImportTask(entry) }
+        viewModel.viewModelScope.launch {
+            runCatching {
+                val path = withContext(Dispatchers.IO) {
+                    val bytes = context.contentResolver.openInputStream(uri)?.use { input ->
+                        input.readBytes()
+                    } ?: error("cannot open $uri")
+                    check(bytes.size <= 20 * 1024 * 1024) { "the image is larger than 20 MiB" }
+                    app.evravio.MetadataStore.saveAvatar(viewModel.effectiveMetadataRootPath(), bytes)
+                }
+                app.launcher.saveUserName(viewModel, mutableStateOf<Any?>(null), mutableStateOf<Any?>(path), true)
+            }.onFailure { error ->
+                app.gamedata.DiagnosticsLog.logEntry("AvatarImport", "ERROR: Failed to import avatar: ${error.stackTraceToString()}")
+            }
+        }
     }
     LaunchedEffect(viewModel) {
         viewModel.avatarImportRequests.collect { picker.launch(arrayOf("image/*")) }
