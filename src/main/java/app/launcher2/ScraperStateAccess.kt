@@ -29,3 +29,10 @@ fun scraperSettingsState(viewModel: LauncherShellViewModel): ScraperState = view
 
 /** The embedded game's session (DispatchLambda kind 9: power-off restarts an active one in place). */
 fun embeddedSessionState(viewModel: LauncherShellViewModel): EmbeddedController = viewModel.embeddedController
+
+/**
+ * The software installer of the shell's import view model (IntentDispatcher 15: the software check's
+ * guard, shown or hidden, is handed to its choice).
+ */
+fun importSoftwareInstaller(viewModel: LauncherShellViewModel): app.settings.SoftwareInstaller =
+    getScraperState(viewModel).getImportViewModel().softwareManager

@@ -39,6 +39,10 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.model.AdvancedSettingsRow
 import app.model.ButtonKind
 import app.telnefen.data.hasControllerActionFlag
@@ -181,5 +185,38 @@ fun SoftwareDownloadScreen(viewModel: LauncherShellViewModel) {
                 ShadowedLabel(it, 14f, color = if (session.failed) Color(0xFFFF8A80) else Color.White.copy(alpha = 0.85f), maxLines = 3)
             }
         }
+    }
+}
+
+/**
+ * Takes the shell's avatar import requests (LauncherShellViewModel.avatarImportRequests) while it is composed:
+ * each opens the system's document picker for an image; the picked image (at most 20 MiB) is stored as an
+ * avatar under the metadata root (MetadataStore.saveAvatar) and kept as the user's avatar with the saved
+ * name (saveUserName, the editor left open). A failed read or save is logged.
+ */
+@Composable
+fun PlatformAvatarImportHandler(viewModel: LauncherShellViewModel) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
+    ) { uri ->
+        if (uri == null) return@rememberLauncherForActivityResult
+        viewModel.viewModelScope.launch {
+            runCatching {
+                val path = withContext(Dispatchers.IO) {
+                    val bytes = context.contentResolver.openInputStream(uri)?.use { input ->
+                        input.readBytes()
+                    } ?: error("cannot open $uri")
+                    check(bytes.size <= 20 * 1024 * 1024) { "the image is larger than 20 MiB" }
+                    app.evravio.MetadataStore.saveAvatar(viewModel.effectiveMetadataRootPath(), bytes)
+                }
+                app.launcher.saveUserName(viewModel, mutableStateOf<Any?>(null), mutableStateOf<Any?>(path), true)
+            }.onFailure { error ->
+                app.gamedata.DiagnosticsLog.logEntry("AvatarImport", "ERROR: Failed to import avatar: ${error.stackTraceToString()}")
+            }
+        }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.avatarImportRequests.collect { picker.launch(arrayOf("image/*")) }
     }
 }
