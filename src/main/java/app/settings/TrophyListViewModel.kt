@@ -184,7 +184,7 @@ class TrophyListViewModel internal constructor(
 
     // Applies the current trophy collection to the list presenter, computing a change-detection hash to skip
     // publishing when nothing has changed
-    private fun publishTrophies() {
+    internal fun publishTrophies() {
         val collection = getSortedTrophies()
 
         val totalAchievements = collection.sumOf { it.content?.size ?: 0 }
