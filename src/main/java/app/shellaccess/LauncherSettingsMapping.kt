@@ -105,7 +105,7 @@ fun UserPreferences.toLauncherSettings(customFonts: List<*>): SettingsState = Se
     this.customBackgroundPath,
     this.secondaryCustomBackgroundPath,
     this.onScreenControllerType,
-    this.onScreenControllerControls,
+    this.onScreenControllerControls ?: app.model.ConfirmButtonLayout.BOTTOM_CONFIRM,
     this.preferencesSwapAB,
     this.preferencesSwapXY,
     this.controllerProfiles,
