@@ -11,7 +11,7 @@ object DisplayPlanner {
     @JvmStatic
     fun resolve(activity: Activity, detector: DeviceProfileDetector): DisplayPlan {
         val displayManager = activity.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
-        val ownId = activity.display?.displayId ?: Display.DEFAULT_DISPLAY
+        @Suppress("DEPRECATION") val ownId = activity.windowManager.defaultDisplay?.displayId ?: Display.DEFAULT_DISPLAY
         val dualScreen = detector.isDualScreen(displayManager)
         // The first other display that is not off hosts the bottom screen.
         val secondary = if (dualScreen) {

@@ -3,7 +3,7 @@ package app.launcher2;
 import kotlin.coroutines.Continuation;
 import i6.Function2;
 import kotlin.Unit;
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 

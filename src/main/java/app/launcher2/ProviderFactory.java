@@ -27,7 +27,7 @@ public final class ProviderFactory implements i6.a_2 {
                 {
                     LibraryViewModel vm = this.owner;
                     return new LauncherDependencies(vm.scope, vm.state, vm.preferences,
-                            (x6.b0_2) vm.masterItems.categoryItems, vm.scanner, vm.importer, vm.account,
+                            x6.FlowHandle.ofState((kotlinx.coroutines.flow.MutableStateFlow) vm.masterItems.categoryItems), vm.scanner, vm.importer, vm.account,
                             vm.debugScrapers, vm.sheets, vm.nav, vm.dialogHost);
                 }
         }

@@ -67,7 +67,7 @@ public abstract class AppUiKt {
                 remembered = new StartupTask(2, null);
                 composerImpl.m0(remembered);
             }
-            a0.s_2.g(composerImpl, (Function2) remembered, Unit.INSTANCE);
+            a0.s_2.g(composerImpl, (kotlin.jvm.functions.Function2) remembered, Unit.INSTANCE);
             a0.b0_2 masterItemsState = a0.s_2.o((x6.Z_2) viewModel.masterItems.getValue(), composerImpl, 0);
             a0.q1_2 uiStateHolder = a0.s_2.o(viewModel.stateView, composerImpl, 0);
             a0.q1_2 activeHolder = a0.s_2.o(ModeResolver.modeFlow, composerImpl, 0);
