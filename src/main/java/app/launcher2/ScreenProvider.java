@@ -73,7 +73,7 @@ public final class ScreenProvider implements Function0 {
             default:
                 HomeViewModel homeViewModel4 = this.owner;
                 x6.G_2 gameState2 = homeViewModel4.gameState;
-                x6.b0_2 itemsFlow = (x6.b0_2) homeViewModel4.masterItemsRepo.itemsFlow;
+                x6.b0_2 itemsFlow = x6.FlowHandle.ofState(homeViewModel4.masterItemsRepo.itemsFlow);
                 Map navCategoryStateMap = homeViewModel4.navCategoryStateMap;
                 ItemEnricher itemEnricher = (ItemEnricher) homeViewModel4.favoritesLazy.getValue();
                 CollectionsBuilder collectionsBuilder = (CollectionsBuilder) homeViewModel4.categoriesLazy.getValue();
