@@ -88,6 +88,7 @@ public final class OnlineScraperDelegate {
         this.jobFactory = jobFactory;
         this.cacheB = cacheB;
         this.sourceRegistry = sourceRegistry;
+        this.lazyDefaults = Y1.g_2.f0(new app.launcher2.DemoViewModelAction(this, 1));
     }
 
     /**
