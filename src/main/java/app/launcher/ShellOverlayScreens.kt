@@ -404,7 +404,7 @@ fun MetadataEditorScreen(viewModel: LauncherShellViewModel) {
                 if (onMetadata) {
                     MetadataPageContent(ui, focused, activate)
                 } else {
-                    ConfigurationsPageContent(ui, focused, activate)
+                    ConfigurationsPageContent(ui, {}, focused, activate, remember { app.ui.sidebar.SelectionState() })
                 }
             }
             Spacer(Modifier.height(8.dp))
@@ -466,18 +466,6 @@ private fun MediaRow(label: String, imageUrl: String?, focused: Boolean, onClick
                 modifier = Modifier.size(width = 96.dp, height = 54.dp).clip(RoundedCornerShape(6.dp)),
                 contentScale = ContentScale.Fit,
             )
-        }
-    }
-}
-
-/** The configurations page: each setting with its value; one that cannot be edited shows dimmed. */
-@Composable
-private fun ConfigurationsPageContent(ui: app.scraper.TestScraperUiState, focused: Int, activate: (Int) -> Unit) {
-    ui.configurations.forEachIndexed { row, entry ->
-        val setting = entry as app.scraper.ConfigurationItem
-        val editing = setting.id == ui.configEditModeId
-        FormRow(setting.label, if (editing) "\u25C0 ${setting.value} \u25B6" else setting.value, focused == row) {
-            if (setting.isEditable) activate(row)
         }
     }
 }
