@@ -4,14 +4,14 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /**
- * The iterator of a kotlin sequence under its minified name: {@code new g_2(sequence)} walks the real
- * sequence's own iterator.
+ * The iterator of kotlin's filtering sequence in the form mapNotNull builds (not-null elements only) under its
+ * minified name: {@code new g_2(sequence)} walks the real sequence's own iterator and passes over null elements.
  */
 public final class g_2<T> implements Iterator<T> {
     private final Iterator<T> iterator;
 
     public g_2(Sequence<T> sequence) {
-        this.iterator = sequence.iterator();
+        this.iterator = kotlin.sequences.SequencesKt.filterNotNull(sequence).iterator();
     }
 
     @Override

@@ -64,7 +64,9 @@ fun launcherScreen(
 @Composable
 private fun MainMenu(state: LauncherState) {
     val navigation = state.navigation
-    val categories = state.categories
+    // The shell keeps the category row's LauncherCategory values in this list.
+    @Suppress("UNCHECKED_CAST")
+    val categories = state.categories as List<Any> as List<app.model.LauncherCategory>
     val selectedCategory = categories.indexOfFirst { it.id == navigation.selectedCategoryId }.coerceAtLeast(0)
     val selectedItem = state.items.indexOfFirst { it.id == navigation.selectedItemId }.coerceAtLeast(0)
     val categoryList = rememberLazyListState()
@@ -74,7 +76,7 @@ private fun MainMenu(state: LauncherState) {
     Column(Modifier.fillMaxSize().padding(top = 48.dp, start = 48.dp, end = 48.dp)) {
         LazyRow(state = categoryList, horizontalArrangement = Arrangement.spacedBy(32.dp)) {
             itemsIndexed(categories) { index, item ->
-                MenuLabel(item, index == selectedCategory, 22f)
+                MenuLabel(item.displayName ?: "", index == selectedCategory, 22f)
             }
         }
         LazyColumn(
@@ -83,7 +85,7 @@ private fun MainMenu(state: LauncherState) {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             itemsIndexed(state.items) { index, item ->
-                MenuLabel(item, index == selectedItem, 18f)
+                MenuLabel(item.displayName ?: "", index == selectedItem, 18f)
             }
         }
     }
@@ -91,9 +93,9 @@ private fun MainMenu(state: LauncherState) {
 
 /** One entry of the menu: its name, bold and opaque while selected. */
 @Composable
-private fun MenuLabel(item: LauncherItem, selected: Boolean, fontSize: Float) {
+private fun MenuLabel(name: String, selected: Boolean, fontSize: Float) {
     ShadowedLabel(
-        item.displayName ?: "",
+        name,
         if (selected) fontSize + 4f else fontSize,
         color = if (selected) Color.White else Color.White.copy(alpha = 0.6f),
         fontWeight = if (selected) FontWeight.Bold else null,

@@ -271,6 +271,11 @@ public final class ShellStateLambda implements Function0 {
             case 28:
                 return owner.getSortedFlow().current().tracker.sortedEntries;
 
+            case 30:
+                // The unhide entries the game category delegate reads (AppContext.stateFlowS2); kind 11 of the
+                // ActionInvoker writes them back.
+                return owner.notificationCenter().getOverrides();
+
             default:
                 return owner.getSortedFlow().current().tracker.sortKey;
         }

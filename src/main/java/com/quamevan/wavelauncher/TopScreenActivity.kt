@@ -162,6 +162,8 @@ class TopScreenActivity : ComponentActivity() {
             val isFirstStart = prefs.preferences?.firstRunSetupCompleted != true
             val factory = LauncherShellViewModelFactory(isTablet, services, isFirstStart, prefs)
             activity.viewModel = ViewModelProvider(viewModelOwner, factory)[LauncherShellViewModel::class.java]
+            // The launcher's background jobs and its startup bootstrap (settings, game directory, categories).
+            app.launcher2.getScraperState(activity.viewModel).startBackgroundJobs()
             activity.soundController = SoundManager(LauncherSoundPlayer(activity))
             activity.attachPreparedLauncher()
             (activity.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
