@@ -1,0 +1,25 @@
+package com.quamevan.wavelauncher
+
+import android.os.Looper
+import app.launcher2.LauncherState
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the HOME activity as the device does and runs the main looper until [ready] holds for the shell's state. */
+fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }): TopScreenActivity {
+    org.robolectric.shadows.ShadowLog.stream = System.out
+    FakeAndroidKeyStore.install()
+    val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
+    idleUntil { runCatching { ready(activity.viewModel.stateView.value) }.getOrDefault(false) }
+    return activity
+}
+
+/** Runs the main looper (20 ms steps, 30 s at most) until [done] holds; returns whether it did. */
+fun idleUntil(done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    return done()
+}

@@ -1,0 +1,60 @@
+package com.quamevan.wavelauncher
+
+import app.launcher2.BootReason
+import app.model.LauncherCategory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The shell's navigation jobs, on the view model that the HOME start builds. */
+@RunWith(RobolectricTestRunner::class)
+class ShellNavigationTest {
+    @Test
+    fun theMainMenuMovesAlongItsCategoryRowAndStopsAtItsEnd() {
+        val shell = startHome { it.categories.isNotEmpty() && it.navigation.selectedCategoryId.isNotEmpty() }.viewModel
+        val home = shell.assetState
+        val ids = (shell.stateView.value.categories as List<Any>).map { (it as LauncherCategory).id }
+        val start = ids.indexOf(shell.stateView.value.navigation.selectedCategoryId)
+        assertTrue(start >= 0)
+
+        assertTrue(home.moveSelection(true))
+        assertEquals(ids[start + 1], shell.stateView.value.navigation.selectedCategoryId)
+        assertTrue(home.moveSelection(false))
+        assertEquals(ids[start], shell.stateView.value.navigation.selectedCategoryId)
+        // The row clamps: at its first category, moving back changes nothing.
+        while (home.moveSelection(false)) Unit
+        assertEquals(ids.first(), shell.stateView.value.navigation.selectedCategoryId)
+        assertFalse(home.moveSelection(false))
+    }
+
+    @Test
+    fun aRouteTakesItsLayersPlaceInTheStackAndClosingTheLayerRemovesIt() {
+        val shell = startHome().viewModel
+        val home = shell.assetState
+        fun routes() = shell.stateView.value.uiNavigation.stack.map { (it as app.launcher2.NavigationLocation).route }
+        val before = routes()
+
+        home.navigate(BootReason.ABOUT_CREDITS, "about-credits")
+        assertTrue(routes().toString(), "about-credits" in routes())
+        // One entry a layer: a second route of the same layer replaces the first.
+        home.navigate(BootReason.ABOUT_CREDITS, "about-credits/licences")
+        assertEquals(listOf("about-credits/licences"), routes() - before.toSet())
+        home.openLayer(BootReason.ABOUT_CREDITS)
+        assertEquals(before, routes())
+        // The setup wizard's layer stays above the others (the stack is kept in layer order).
+        assertEquals("first-start-setup/language", shell.stateView.value.uiNavigation.top().route)
+    }
+
+    @Test
+    fun theSidebarOpensOnTheSelectedItemAndCloses() {
+        val shell = startHome { it.categories.isNotEmpty() && it.navigation.selectedItemId.isNotEmpty() }.viewModel
+        val home = shell.assetState
+        home.toggleSidebar(true)
+        assertTrue(shell.stateView.value.uiNavigation.containsRoute("sidebar/" + shell.stateView.value.navigation.selectedItemId))
+        home.toggleSidebar(false)
+        assertFalse(shell.stateView.value.uiNavigation.containsRoute("sidebar"))
+    }
+}
