@@ -9,6 +9,8 @@ import org.robolectric.Shadows.shadowOf
 fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }): TopScreenActivity {
     org.robolectric.shadows.ShadowLog.stream = System.out
     FakeAndroidKeyStore.install()
+    // A fresh start: the shared view-model store outlives the activity (and the test) in its companion.
+    TopScreenActivity.dispatcher.clear()
     val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
     idleUntil { runCatching { ready(activity.viewModel.stateView.value) }.getOrDefault(false) }
     return activity

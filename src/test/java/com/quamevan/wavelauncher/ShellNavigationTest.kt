@@ -37,12 +37,12 @@ class ShellNavigationTest {
         fun routes() = shell.stateView.value.uiNavigation.stack.map { (it as app.launcher2.NavigationLocation).route }
         val before = routes()
 
-        home.navigate(BootReason.ABOUT_CREDITS, "about-credits")
-        assertTrue(routes().toString(), "about-credits" in routes())
+        home.navigate(BootReason.GAME_SESSIONS, "game-sessions")
+        assertTrue(routes().toString(), "game-sessions" in routes())
         // One entry a layer: a second route of the same layer replaces the first.
-        home.navigate(BootReason.ABOUT_CREDITS, "about-credits/licences")
-        assertEquals(listOf("about-credits/licences"), routes() - before.toSet())
-        home.openLayer(BootReason.ABOUT_CREDITS)
+        home.navigate(BootReason.GAME_SESSIONS, "game-sessions/recent")
+        assertEquals(listOf("game-sessions/recent"), routes() - before.toSet())
+        home.openLayer(BootReason.GAME_SESSIONS)
         assertEquals(before, routes())
         // The setup wizard's layer stays above the others (the stack is kept in layer order).
         assertEquals("first-start-setup/language", shell.stateView.value.uiNavigation.top().route)
@@ -56,5 +56,26 @@ class ShellNavigationTest {
         assertTrue(shell.stateView.value.uiNavigation.containsRoute("sidebar/" + shell.stateView.value.navigation.selectedItemId))
         home.toggleSidebar(false)
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("sidebar"))
+    }
+
+    @Test
+    fun activatingAFolderOpensItAndBackClosesIt() {
+        val shell = startHome { it.navigation.selectedItemId == "game_trophies" }.viewModel
+        val home = shell.assetState
+        // With the setup wizard closed, Back reaches the main menu.
+        val setup = shell.onboardingLazy.value as app.settings.OnboardingViewModel
+        setup.stop()
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("first-start-setup") })
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+
+        handler.launchItem(null)
+        var navigation = shell.stateView.value.navigation
+        assertEquals(listOf("game_trophies"), (navigation.selectStack as List<app.model.LauncherItem>).map { it.id })
+        assertEquals("", navigation.selectedItemId)
+
+        home.applyStartRoute(setup.stateFlow)
+        navigation = shell.stateView.value.navigation
+        assertTrue(navigation.selectStack.isEmpty())
+        assertEquals("game_trophies", navigation.selectedItemId)
     }
 }
