@@ -13,14 +13,22 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     TopScreenActivity.dispatcher.clear()
     val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
     idleUntil { runCatching { ready(activity.viewModel.stateView.value) }.getOrDefault(false) }
+    // The startup's background rebuilds go on for a while: wait until the shell's state has held still for half a second.
+    var last: Any? = null
+    var stillSince = System.currentTimeMillis()
+    idleUntil {
+        val now = activity.viewModel.stateView.value
+        if (now !== last) { last = now; stillSince = System.currentTimeMillis() }
+        System.currentTimeMillis() - stillSince >= 500
+    }
     return activity
 }
 
-/** Runs the main looper (20 ms steps, 30 s at most) until [done] holds; returns whether it did. */
+/** Runs the main looper, its clock going on with the wall clock (20 ms steps, 30 s at most), until [done] holds; returns whether it did. */
 fun idleUntil(done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)
     }
     return done()

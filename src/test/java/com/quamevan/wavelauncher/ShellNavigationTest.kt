@@ -68,14 +68,31 @@ class ShellNavigationTest {
         assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("first-start-setup") })
         val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
 
+        assertTrue(idleUntil { shell.stateView.value.navigation.selectedItemId == "game_trophies" })
         handler.launchItem(null)
+        idleUntil { shell.stateView.value.navigation.selectStack.isNotEmpty() }
         var navigation = shell.stateView.value.navigation
-        assertEquals(listOf("game_trophies"), (navigation.selectStack as List<app.model.LauncherItem>).map { it.id })
+        assertEquals(navigation.toString() + shell.stateView.value.uiNavigation, listOf("game_trophies"), (navigation.selectStack as List<app.model.LauncherItem>).map { it.id })
         assertEquals("", navigation.selectedItemId)
 
         home.applyStartRoute(setup.stateFlow)
         navigation = shell.stateView.value.navigation
         assertTrue(navigation.selectStack.isEmpty())
         assertEquals("game_trophies", navigation.selectedItemId)
+    }
+
+    @Test
+    fun thePowerOffItemOfTheUsersCategoryClosesTheLauncher() {
+        val activity = startHome { it.navigation.selectedItemId == "user_1" || it.navigation.selectedCategoryId.isNotEmpty() }
+        val shell = activity.viewModel
+        while (shell.assetState.moveSelection(false)) Unit
+        assertEquals("Users", shell.stateView.value.navigation.selectedCategoryId)
+        assertTrue(shell.assetState.selectItem("user_poweroff"))
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+
+        handler.launchItem(null)
+        // The launch transition plays first, then every activity of the task closes.
+        assertTrue(shell.stateView.value.gameLaunchOverlayVisible)
+        assertTrue(idleUntil { activity.isFinishing })
     }
 }
