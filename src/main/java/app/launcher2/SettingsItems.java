@@ -123,4 +123,84 @@ public final class SettingsItems {
         withAssets.add(scraperEntry("scraper_game_assets", "Game Assets", null, app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
         return withAssets.build();
     }
+
+    /**
+     * The Settings category's items (MasterItemsRepository.rebuildMasterItems): the section folders and entries
+     * whose ids ShellActionHandler answers. "set_game" holds the two game options the handler edits in its number
+     * dialog (game_playtime_grace, showing the grace period in seconds, and game_folder_scan_depth, showing the depth
+     * as the handler prefills it); "set_network" holds the file services (SettingsMenuBuilder.buildFileServiceItems,
+     * with no local address until the network discovery rebuilds the section with its addresses); then the Android
+     * system settings entry ("set_system_android") and the privacy entry ("privacy_permissions", opens its details).
+     */
+    public static java.util.List<app.model.LauncherItem> buildSettingsCategoryItems(SettingsState settings) {
+        String scanDepth;
+        switch (settings.folderScanDepth.ordinal()) {
+            case 0:
+                scanDepth = "1";
+                break;
+            case 1:
+                scanDepth = "2";
+                break;
+            case 2:
+                scanDepth = "3";
+                break;
+            case 3:
+                scanDepth = "4";
+                break;
+            default:
+                scanDepth = "0";
+                break;
+        }
+        java.util.List<app.model.LauncherItem> gameOptions = java.util.Arrays.asList(
+                menuItem("game_playtime_grace", app.language.AppResourceStringsKt.resolve(app.resources.CommonStrings.playtimeGrace()), null,
+                        String.valueOf(settings.playtimeGracePeriodSeconds), app.model.ItemType.OPTION, app.model.ArtTypeInfo.SETTINGS_GAME, null),
+                menuItem("game_folder_scan_depth", "Folder Scan Depth", null, scanDepth, app.model.ItemType.OPTION,
+                        app.model.ArtTypeInfo.SETTINGS_GAME, null));
+        java.util.List<app.model.LauncherItem> fileServices = SettingsMenuBuilder.buildFileServiceItems(settings.fileServices, java.util.Collections.emptyList());
+        return java.util.Arrays.asList(
+                menuItem("set_game", app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings3.gameSettings.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings3.gameSettingsDesc.getValue()), null, app.model.ItemType.FOLDER,
+                        app.model.ArtTypeInfo.SETTINGS_GAME, gameOptions),
+                menuItem("set_network", app.language.AppResourceStringsKt.resolve(resources.MigrationPermissionStrings.networkSettings.getValue()),
+                        app.language.AppResourceStringsKt.resolve(resources.MigrationPermissionStrings.networkSettingsDesc.getValue()), null,
+                        app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_NETWORK, fileServices),
+                menuItem("set_system_android", app.language.AppResourceStringsKt.resolve(resources.GameStore.getSystemSettings()),
+                        app.language.AppResourceStringsKt.resolve(resources.GameStore.systemSettingsDesc.getValue()), null, app.model.ItemType.ACTION,
+                        app.model.ArtTypeInfo.SETTINGS_SYSTEM, null),
+                menuItem("privacy_permissions", app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.privacySettings.getValue()),
+                        app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.privacySettingsDesc.getValue()), null, app.model.ItemType.ACTION,
+                        app.model.ArtTypeInfo.SETTINGS_PRIVACY, null));
+    }
+
+    /**
+     * The Wave Launcher category's items (MasterItemsRepository.rebuildMasterItems): the entries whose ids
+     * ShellActionHandler answers with the launcher's own screens: the store ("wave_store"), the file explorer, the
+     * instruction manual, the ES-DE migration and the about page.
+     */
+    public static java.util.List<app.model.LauncherItem> buildWaveLauncherItems() {
+        return java.util.Arrays.asList(
+                menuItem("wave_store", app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings.getStoreTitle()), null, null,
+                        app.model.ItemType.ACTION, app.model.ArtTypeInfo.NETWORK_TELNEFEN, null),
+                menuItem("wave_file_explorer", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings.getFileExplorer()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.FileExplorerStrings2.desc.getValue()), null, app.model.ItemType.ACTION,
+                        app.model.ArtTypeInfo.EXPLORER_QUICK_ACCESS_WAVE, null),
+                menuItem("wave_instruction_manual", app.language.AppResourceStringsKt.resolve(app.resources.LocaleStrings.manualInstructionTitle.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.LocaleStrings.manualInstructionDesc.getValue()), null,
+                        app.model.ItemType.ACTION, app.model.ArtTypeInfo.INSTRUCTION_MANUAL, null),
+                menuItem("wave_migration_esde", app.language.AppResourceStringsKt.resolve(app.resources.MigrationStrings.migrateFromEsDe.getValue()),
+                        app.language.AppResourceStringsKt.resolve(resources.EsdeStrings.migrationDesc.getValue()), null, app.model.ItemType.ACTION,
+                        app.model.ArtTypeInfo.WAVE_MIGRATION, null),
+                menuItem("wave_about", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.aboutUs.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.aboutUsDesc.getValue()), null, app.model.ItemType.ACTION,
+                        app.model.ArtTypeInfo.ABOUT_US, null));
+    }
+
+    /** A main menu entry with its title, description, shown value, type, icon and content (every other field at its default). */
+    private static app.model.LauncherItem menuItem(String id, String title, String description, String value, app.model.ItemType type,
+            app.model.ArtTypeInfo icon, java.util.List<app.model.LauncherItem> content) {
+        return new app.model.LauncherItem(id, title, description != null ? description : "", value != null ? value : "", type, icon,
+                content, null, null, 0.0f, 0, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false,
+                null, null, ~(0x4 | 0x8 | 0x10 | 0x40 | 0x80), -1, 511);
+    }
 }

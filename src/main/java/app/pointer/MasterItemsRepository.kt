@@ -4,10 +4,12 @@ import W1.a_2 as ContentSource
 import app.launcher2.CoroutineLauncher
 import app.launcher2.DashboardMenuBuilder
 import app.launcher2.LauncherState
+import app.launcher2.SettingsItems
 import app.launcher2.SettingsState
 import app.model.LauncherCategory
 import app.model.LauncherItem
 import app.preferences.UserPreferences
+import app.ui2.LauncherUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -64,10 +66,11 @@ class MasterItemsRepository(
      * The full build of the menu groups after the preferences changed: the Users row is built
      * again from the saved profile (name and avatar; the developer tools item it held is kept),
      * and every built-in category gets a group (an empty one until its builder publishes), so the
-     * menu lists them all. The other groups keep what their own builders last published (the
-     * media tabs, the games, the Android catalog rows); [settings] and [lastRefreshMillis] (the
-     * caller's settings and the Android catalog's last refresh) are what those builders read, not
-     * this one. Runs as one update, so a concurrent writer's groups are not lost.
+     * menu lists them all. The Settings row (its sections with their entries, from [settings]; the
+     * network section keeps the file services its discovery last put in) and the Wave Launcher row
+     * are built again too. The other groups keep what their own builders last published (the
+     * media tabs, the games, the Android catalog rows); [lastRefreshMillis] (the Android catalog's
+     * last refresh) is what those builders read, not this one. Runs as one update, so a concurrent writer's groups are not lost.
      */
     fun rebuildMasterItems(settings: SettingsState, prefs: UserPreferences, lastRefreshMillis: Long) {
         items.update { current ->
@@ -78,6 +81,10 @@ class MasterItemsRepository(
             next.putAll(current)
             val devTools = current["Users"]?.firstOrNull { it.id == "set_dev_tools" }
             next["Users"] = DashboardMenuBuilder.buildUsersItems(prefs.primaryUserName, prefs.primaryUserAvatarPath, devTools)
+            val fileServices = current["Settings"]?.firstOrNull { it.id == "set_network" }?.content
+            val settingsItems = SettingsItems.buildSettingsCategoryItems(settings)
+            next["Settings"] = if (fileServices != null) LauncherUtils.replaceSectionItems("set_network", settingsItems, fileServices) else settingsItems
+            next["Wave Launcher"] = SettingsItems.buildWaveLauncherItems()
             next
         }
     }
