@@ -175,9 +175,17 @@ public final class SettingsItems {
     /**
      * The Wave Launcher category's items (MasterItemsRepository.rebuildMasterItems): the entries whose ids
      * ShellActionHandler answers with the launcher's own screens: the store ("wave_store"), the file explorer, the
-     * instruction manual, the ES-DE migration and the about page.
+     * instruction manual, the ES-DE migration, the about page, and the logs folder ("wave_logs", which the menu
+     * refreshes when it is entered) holding one "log_file_<n>" entry per log file, at the position the log viewer
+     * lists it (newest first), titled by its file name and described by its time.
      */
     public static java.util.List<app.model.LauncherItem> buildWaveLauncherItems() {
+        java.util.ArrayList<app.model.LauncherItem> logFiles = new java.util.ArrayList<>();
+        java.util.List<app.logs.LogScanner.LogFile> files = app.logs.LogScanner.listLogs(app.logs.LogPaths.INSTANCE.logDirectory());
+        for (int i = 0; i < files.size(); i++) {
+            logFiles.add(menuItem("log_file_" + i, files.get(i).getName(), files.get(i).formattedDate(), null, app.model.ItemType.ACTION,
+                    app.model.ArtTypeInfo.LOGS, null));
+        }
         return java.util.Arrays.asList(
                 menuItem("wave_store", app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings.getStoreTitle()), null, null,
                         app.model.ItemType.ACTION, app.model.ArtTypeInfo.NETWORK_TELNEFEN, null),
@@ -192,7 +200,10 @@ public final class SettingsItems {
                         app.model.ArtTypeInfo.WAVE_MIGRATION, null),
                 menuItem("wave_about", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.aboutUs.getValue()),
                         app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.aboutUsDesc.getValue()), null, app.model.ItemType.ACTION,
-                        app.model.ArtTypeInfo.ABOUT_US, null));
+                        app.model.ArtTypeInfo.ABOUT_US, null),
+                menuItem("wave_logs", app.language.AppResourceStringsKt.resolve(app.resources.LocaleStrings.logs.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.LocaleStrings.logsDesc.getValue()), null, app.model.ItemType.FOLDER,
+                        app.model.ArtTypeInfo.LOGS, logFiles));
     }
 
     /** A main menu entry with its title, description, shown value, type, icon and content (every other field at its default). */
