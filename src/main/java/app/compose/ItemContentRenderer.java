@@ -73,7 +73,7 @@ public final class ItemContentRenderer implements Function4 {
                 remembered = new IndexedCallbackAction(onItemClick, idx, onItemLongClick, 2);
                 composerImpl.m0(remembered);
             }
-            SetupScreenSkeletonKt.SetupCompactRow(entry, highlighted, (Function0) remembered, composerImpl, 0);
+            FirstStartSetupScreenKt.SetupCompactRow(entry, highlighted, (i6.a_2) remembered, composerImpl, 0);
             composerImpl.p(false);
             if (a0.t_2.c()) {
                 a0.t_2.d();

@@ -1379,4 +1379,21 @@ object FileUtils {
     /** How a picked source reads in a progress line: a plain path as itself, any other source by its display name. */
     @JvmStatic
     fun describe(entry: PickedEntry): String = (entry.entryId as? RawPath)?.path ?: entry.displayName
+
+    /**
+     * Opens the explorer's folder picker (route task-picker) for target under owner; the first picked entry goes
+     * to onPicked, a cancelled or failed pick calls nothing. Rejected with BUSY while another pick runs.
+     */
+    @JvmStatic
+    fun requestDirectoryPicker(
+        viewModel: app.launcher2.LauncherShellViewModel,
+        owner: String,
+        target: StorageTarget,
+        onPicked: (PickedEntry) -> Unit
+    ): RequestStatus =
+        viewModel.explorerViewModel().pickDirectory(owner, toPickerRequest(SelectDirectory(target))) { result ->
+            if (result is Selected) {
+                result.entries.firstOrNull()?.let(onPicked)
+            }
+        }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One callback type for many launcher actions, chosen by kind. Kinds 0 to 25 return Unit; 26, 27,
  * 28 and the default return a value.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements Function0, i6.a_2 {
    public final int kind;
 
    public final LauncherShellViewModel viewModel;
@@ -206,5 +206,11 @@ public final class NavigationActions implements Function0 {
       }
 
       return result;
+   }
+
+   /** invoke() under Function0's minified name, for callers that hold this action as an i6.a_2. */
+   @Override
+   public final Object c() {
+      return invoke();
    }
 }

@@ -34,4 +34,9 @@ public final class FlowValueSink implements i6.c_2 {
         }
         return S5.F_2.a;
     }
+
+    /** Publishes value into the owner's flow of this variant (the sink's invoke). */
+    public final void accept(Object value) {
+        a(value);
+    }
 }

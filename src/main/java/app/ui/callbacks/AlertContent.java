@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.model.ControllerType;
-import app.ui.util.ComposeUiHelpers;
+import app.ui.util.OperationProgressDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class AlertContent implements Function2 {
       // as is, and defaultFlags is passed raw. The Integer argument is cast but never read.
       final int dirty = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
       final int dirty2 = ComposerUtils.updateChangedFlags(this.changedFlags2);
-      ComposeUiHelpers.OperationProgressDialog(this.title, this.subtitle, this.message, this.progress, this.confirmLabel, this.cancelLabel, this.isLoading, this.iconName, this.badge, this.config, this.isEnabled, this.isChecked, this.onAction, composer, dirty, dirty2, this.defaultFlags);
+      OperationProgressDialogs.OperationProgressDialog(this.title, this.subtitle, this.message, this.progress, this.confirmLabel, this.cancelLabel, this.isLoading, this.iconName, this.badge, this.config, this.isEnabled, this.isChecked, this.onAction, composer, dirty, dirty2, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

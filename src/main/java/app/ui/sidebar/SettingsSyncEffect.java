@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.gamepad.GamepadStore;
+import app.gamepad.GamepadState;
 import app.launcher2.LauncherShellViewModel;
 
 import java.util.Set;
@@ -47,7 +47,7 @@ public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
         if ((Boolean) enabled.getValue()) {
             u0.w_2.a(requester);
             // The connected ids are read when the body runs, not when the effect is created.
-            settings.getAssetState().update((Set) GamepadStore.shared.connectedIds.getValue());
+            settings.getAssetState().update((Set) GamepadState.pressedKeys.getValue());
         }
         // The body never suspends, so it completes in one step and returns Unit.
         return S5.F_2.a;

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.launcher.LambdaDispatcher;
 import app.launcher.SoundManager;
 import app.launcher.StateSetter;
-import launcher.ViewModelCallback;
+import app.launcher.NavigationActions;
 import app.launcher2.LauncherShellViewModel;
 
 /**
@@ -82,7 +82,7 @@ public final class SidebarLevelPane implements i6.j_2<Integer, Object, Boolean, 
                     break rememberAction1;
                 }
             }
-            rememberedAction1 = new ViewModelCallback(viewModel, 24);
+            rememberedAction1 = new NavigationActions(viewModel, 24);
             composer.m0(rememberedAction1);
         }
         i6.a_2 onAction1 = (i6.a_2) rememberedAction1;
@@ -95,7 +95,7 @@ public final class SidebarLevelPane implements i6.j_2<Integer, Object, Boolean, 
                     break rememberAction2;
                 }
             }
-            rememberedAction2 = new ViewModelCallback(viewModel, 25);
+            rememberedAction2 = new NavigationActions(viewModel, 25);
             composer.m0(rememberedAction2);
         }
         i6.a_2 onAction2 = (i6.a_2) rememberedAction2;
@@ -130,7 +130,7 @@ public final class SidebarLevelPane implements i6.j_2<Integer, Object, Boolean, 
         // The flag word keeps bits 0x70 and 0x380 of changedFlags and always sets 0x180000. It
         // also moves bits 0x1c00 up by three into 0xe000. Example: changedFlags 0x1010 gives 0x10
         // | 0x180000 | 0x8000 = 0x188010.
-        SidebarActions.sidebarLevelPane(paddingAll, level, isSelected, panelWidth, left, alpha, cache, viewModel,
+        SidebarActions.singleSidebar(paddingAll, level, isSelected, panelWidth, left, alpha, cache, viewModel,
                 soundManager, resourceProvider, set, onSelect, onAction1, onAction2, onStateSet, onAction3, title,
                 onTitleSet, !isSelected, null, null, null, null, composer,
                 changedFlags & 0x70 | 0x180000 | changedFlags & 0x380 | changedFlags << 3 & 0xe000,

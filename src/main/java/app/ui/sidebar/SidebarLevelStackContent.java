@@ -80,7 +80,7 @@ public final class SidebarLevelStackContent implements i6.f_2 {
                 new SidebarLevelPane(width, cache, viewModel, soundManager, resourceProvider, selectionState,
                         focusState, titleState),
                 composer);
-        SidebarActions.sidebarLevelStack(levels, composableLambda, composer, 48);
+        SidebarActions.sidebarStack(levels, composableLambda, composer, 48);
         composerImpl.p(true);
         if (a0.t_2.c()) {
             a0.t_2.d();

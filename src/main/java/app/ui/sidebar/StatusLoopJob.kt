@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun StatusLoopJob(
     panelScope: CoroutineScope,
     deviceStatusProvider: DeviceStatusProvider,
-    connectivityStatus: FlowValueSink<ConnectivityStatus>
+    connectivityStatus: FlowValueSink
 ) {
     val connectivityStatusFlow = callbackFlow<ConnectivityStatus> {
-        app.ui.sidebar.ReceiverRegistrationJob(this)
+        deviceStatusProvider.ReceiverRegistrationJob(this)
     }
 
     // collectLatest cancels the running poll loop whenever a broadcast brings a new status.
     // Polling then restarts from that status with a fresh 15 s cycle.
     connectivityStatusFlow.collectLatest { status ->
-        app.ui.sidebar.StatusUpdateJob(status, connectivityStatus, panelScope)
+        deviceStatusProvider.StatusUpdateJob(status, connectivityStatus, panelScope)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 
 suspend fun DeviceStatusProvider.StatusUpdateJob(
     status: ConnectivityStatus,
-    updater: FlowValueSink<ConnectivityStatus>,
+    updater: FlowValueSink,
     scope: CoroutineScope
 ) {
     // The status that triggered this loop is published before any polling starts.

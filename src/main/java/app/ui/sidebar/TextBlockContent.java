@@ -79,7 +79,7 @@ public final class TextBlockContent implements i6.e_2 {
         ((Integer) num).getClass();
         // Only changed gets its low bit set before P; changed1 and changed2 go through P unchanged
         // and defaults is passed raw. The incoming num is only cast.
-        SidebarActions.sidebarLevelPane(this.modifier, this.level, this.focused, this.scale, this.contentAlpha, this.slideOffset, this.focusRequester, this.shellViewModel, this.soundManager, this.onDismiss, this.selectedItems, this.onPrimaryAction, this.onEnter, this.onExit, this.onSelected, this.onSecondaryAction, this.title, this.onConfirm, this.editMode, this.onChange, this.onItemFocused, this.onItemLongPressed, this.onItemChanged, runtime, a0.s_2.P(this.changed | 1), a0.s_2.P(this.changed1), a0.s_2.P(this.changed2), this.defaults);
+        SidebarActions.singleSidebar(this.modifier, this.level, this.focused, this.scale, this.contentAlpha, this.slideOffset, this.focusRequester, this.shellViewModel, this.soundManager, this.onDismiss, this.selectedItems, this.onPrimaryAction, this.onEnter, this.onExit, this.onSelected, this.onSecondaryAction, this.title, this.onConfirm, this.editMode, this.onChange, this.onItemFocused, this.onItemLongPressed, this.onItemChanged, runtime, a0.s_2.P(this.changed | 1), a0.s_2.P(this.changed1), a0.s_2.P(this.changed2), this.defaults);
         return S5.F_2.a;
     }
 }
