@@ -300,4 +300,19 @@ public final class AppUtils {
             android.media.MediaScannerConnection.scanFile(context, new String[] {path}, null, null);
         }
     }
+
+    /**
+     * The message dialog's actions side by side (MessageDialogScreen.kt): items are its DialogActions, the one
+     * at index lit; a click moves the focus there (onFocus) and runs it (onClick, by index); body in PromptButtons.kt.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PromptRow(java.util.List items, int index, app.model.ControllerType controllerType, boolean animated, boolean enabled, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        app.exceptions.PromptButtons.promptRow(items, index, animated, enabled, onFocus, onClick, composer);
+    }
+
+    /** The message dialog's actions one under the other (see PromptRow). */
+    @SuppressWarnings("unchecked")
+    public static void PromptColumn(java.util.List items, int index, app.model.ControllerType controllerType, boolean animated, boolean enabled, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        app.exceptions.PromptButtons.promptColumn(items, index, animated, enabled, onFocus, onClick, composer);
+    }
 }
