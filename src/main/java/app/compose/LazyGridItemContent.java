@@ -49,7 +49,7 @@ public final class LazyGridItemContent implements i6.g_2 {
    @Override
    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       FirstStartSetupState avatars = this.$avatars;
-      String customAvatar = avatars.avatar;
+      String customAvatar = avatars.avatarPath;
       F.m_2 itemScope = (F.m_2)scopeArg;
       int index = (Integer)indexArg;
       a0.m_2 composer = (a0.m_2)composerArg;
@@ -168,7 +168,7 @@ public final class LazyGridItemContent implements i6.g_2 {
             // the chosen avatar is shown on the import tile only when it is not one of the listed ones
             if (!r6.l_2.V(customAvatar) && !items.contains(customAvatar)) {
                composerImpl.c0(1025191281);
-               String currentAvatar = avatars.avatar;
+               String currentAvatar = avatars.avatarPath;
                N0.t_2.Companion.getClass();
                SidebarActions.avatar(currentAvatar, null, C.b_2.s(J0_2.f(C.A_2.a(C.A_2.a, modifier, 1.0F), 1.0F), 2), contentScale, composerImpl, 3120, 0);
                composerImpl.p(false);
