@@ -8,4 +8,14 @@ package app.settings;
  * that are not in the build yet and are added with them.
  */
 public final class AccountState {
+    /** The account of the last ScreenScraper login check, null when it failed. */
+    public app.scraper.UserInfo userInfo;
+    /** The region the last check ran for. */
+    public String region;
+
+    /** Takes a ScreenScraper login check's result (null: the check failed) for the region it ran for. */
+    public final void applyUserInfo(app.scraper.UserInfo userInfo, String region) {
+        this.userInfo = userInfo;
+        this.region = region;
+    }
 }

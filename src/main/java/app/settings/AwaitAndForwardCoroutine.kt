@@ -7,10 +7,12 @@ import app.preferences.UserPreferences
  * value on to [keyboardController].
  */
 internal suspend fun KeyboardScreenState.AwaitAndForwardCoroutine(transform: (UserPreferences) -> UserPreferences) {
-    preferencesRepository.emitFiltered(transform)
+    // Kotlin reads the Java field's type as this package's ScraperRepository: it is the preferences repository.
+    val repository = preferencesRepository as Any as app.preferences.ScraperRepository
+    repository.emitFiltered(transform)
     // Read after emitFiltered returns, so the controller gets the value as it stands after the
     // update.
     keyboardController(
-        preferencesRepository.currentValue()
+        repository.pendingChanges()
     )
 }

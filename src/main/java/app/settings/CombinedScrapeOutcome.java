@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.api.ScrapeResult;
+import app.scraper.ScrapedGameResult;
 
 import java.util.Set;
 
@@ -14,10 +14,10 @@ import java.util.Set;
 public final class CombinedScrapeOutcome
 {
     public final int attempts;
-    public final ScrapeResult result;
+    public final ScrapedGameResult result;
     public final Set failedProviderIds;
 
-    public CombinedScrapeOutcome(int attempts, ScrapeResult result, Set failedProviderIds)
+    public CombinedScrapeOutcome(int attempts, ScrapedGameResult result, Set failedProviderIds)
     {
         // failedProviderIds must not be null; result may be null.
         j6.m_2.f(failedProviderIds, "failedProviderIds");
@@ -53,14 +53,14 @@ public final class CombinedScrapeOutcome
     public final int hashCode() {
         // Uses the usual 31-multiplier combination; a null result contributes 0.
         int hash = Integer.hashCode(this.attempts) * 31;
-        ScrapeResult scrapeResult = this.result;
+        ScrapedGameResult scrapeResult = this.result;
         return (hash + (scrapeResult == null ? 0 : scrapeResult.hashCode())) * 31 + (this.failedProviderIds.hashCode());
     }
 
     @Override
     public final String toString() {
         int attempts = this.attempts;
-        ScrapeResult scrapeResult = this.result;
+        ScrapedGameResult scrapeResult = this.result;
         Set set = this.failedProviderIds;
         StringBuilder sb = new StringBuilder("CombinedScrapeOutcome(attempts=");
         sb.append(attempts);

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.launcher2.ResultActionLambda;
-import app.launcher2.ScrapeProvider;
 
 import java.util.List;
 
@@ -55,15 +53,15 @@ public final class ConnectionNotifier extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);
         if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey) && !this.$myScope.l) {
-            ResultActionLambda resultActionLambda = this.$action.progressAction;
+            kotlin.jvm.functions.Function2 resultActionLambda = this.$action.trophyWarning;
             if (resultActionLambda != null) {
                 // Progress gets the network count first and the int-cast safety value second. A
                 // null progressAction skips it without stopping the scrape call.
-                resultActionLambda.m(new Integer(this.$networks.size()), new Integer((int) this.$safetyMs));
+                resultActionLambda.invoke(new Integer(this.$networks.size()), new Integer((int) this.$safetyMs));
             }
-            ScrapeProvider scrapeProvider = this.$action.scrapeProvider;
+            kotlin.jvm.functions.Function0 scrapeProvider = this.$action.resetScraper;
             if (scrapeProvider != null) {
-                scrapeProvider.c();
+                scrapeProvider.invoke();
             }
         }
         return S5.F_2.a;

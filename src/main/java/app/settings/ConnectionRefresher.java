@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.launcher2.ScrapeProvider;
 
 /**
  * Calls scrapeProvider whenever isTargetValid passes, with no further state check.
@@ -39,10 +38,10 @@ public final class ConnectionRefresher extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);
         if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey)) {
-            ScrapeProvider scrapeProvider = this.$action.scrapeProvider;
+            kotlin.jvm.functions.Function0 scrapeProvider = this.$action.resetScraper;
             // A null scrapeProvider means nothing runs, even when the target is valid.
             if (scrapeProvider != null) {
-                scrapeProvider.c();
+                scrapeProvider.invoke();
             }
         }
         return S5.F_2.a;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.launcher2.IconPackActions;
-import app.launcher2.ResultActionLambda;
 
 /**
  * When the target is valid, reports "embedded" either to resultAction with the host key or, only
@@ -36,13 +34,13 @@ public final class EmbeddedLogger extends Z5.i_2 implements i6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey)) {
-            ResultActionLambda resultActionLambda = this.$action.resultAction;
+            kotlin.jvm.functions.Function2 resultActionLambda = this.$action.selectSource;
             if (resultActionLambda != null) {
-                resultActionLambda.m("embedded", this.$hostKey);
+                resultActionLambda.invoke("embedded", this.$hostKey);
             } else {
-                IconPackActions iconPackActions = this.$action.iconPackActions;
+                kotlin.jvm.functions.Function1 iconPackActions = this.$action.onSourceRequest;
                 if (iconPackActions != null) {
-                    iconPackActions.a("embedded");
+                    iconPackActions.invoke("embedded");
                 }
             }
         }

@@ -1,19 +1,16 @@
 package app.settings;
 
-import app.launcher2.EmbeddedFallback;
-import app.launcher2.EmbeddedResultSink;
-
 /**
- * Hands an embedded value to the coordinator's result sink, or notifies its
- * fallback when there is no sink, once the coordinator's check passes.
+ * Hands an embedded value to the scraper session's result sink (selectSource), or notifies its
+ * fallback (onSourceRequest) when there is no sink, once the session's check (isTargetValid) passes.
  */
 public final class EmbeddedReport extends Z5.i_2 implements i6.e_2 {
 
-   public final ScanCoordinator owner;
+   public final FileStorageHelper owner;
    public final Object value;
    public final long timestamp;
 
-   public EmbeddedReport(long timestamp, ScanCoordinator owner, kotlin.coroutines.Continuation continuation, Object value) {
+   public EmbeddedReport(long timestamp, FileStorageHelper owner, kotlin.coroutines.Continuation continuation, Object value) {
       super(2, continuation);
       this.owner = owner;
       this.value = value;
@@ -39,20 +36,20 @@ public final class EmbeddedReport extends Z5.i_2 implements i6.e_2 {
    @Override
    public final Object s(Object result) {
       a.a_2.J0(result);
-      ScanCoordinator owner = this.owner;
+      FileStorageHelper owner = this.owner;
       long timestamp = this.timestamp;
       Object value = this.value;
       // When the coordinator's check rejects this timestamp and value, nothing is reported.
-      if (ScanCoordinator.shouldDeliver(owner, timestamp, value)) {
-         EmbeddedResultSink sink = owner.resultSink;
+      if (FileStorageHelper.isTargetValid(owner, timestamp, value)) {
+         kotlin.jvm.functions.Function2 sink = owner.selectSource;
          // A sink takes precedence. The fallback hears of the event only when there is no sink,
          // and with neither the value is dropped.
          if (sink != null) {
-            sink.submit("embedded", value);
+            sink.invoke("embedded", value);
          } else {
-            EmbeddedFallback fallback = owner.fallback;
+            kotlin.jvm.functions.Function1 fallback = owner.onSourceRequest;
             if (fallback != null) {
-               fallback.notifyEmpty("embedded");
+               fallback.invoke("embedded");
             }
          }
       }

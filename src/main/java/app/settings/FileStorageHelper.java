@@ -106,4 +106,15 @@ public final class FileStorageHelper {
         }
         this.startScrape.invoke(paths);
     }
+
+    /** The id of the session's current search: a search takes a new id when it starts, and its reports carry it. */
+    public volatile long searchId;
+
+    /**
+     * Whether a search's report may still be delivered: that search (its id) is still the session's current
+     * one and the request it ran for is still the active request.
+     */
+    public static boolean isTargetValid(FileStorageHelper helper, long searchId, Object requestId) {
+        return helper.searchId == searchId && kotlin.jvm.internal.Intrinsics.areEqual(helper.activeRequestId.invoke(), requestId);
+    }
 }

@@ -2,6 +2,9 @@ package app.settings
 
 import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.launcher2.LauncherState
+import app.launcher2.copy
 
 /**
  * Resets the game launch overlay after a delay, only if the overlay request ID
@@ -13,7 +16,8 @@ internal suspend fun CompanionLauncher.IdleResetCoroutine(
     // The request ID check keeps a newer overlay request intact; only the request that scheduled
     // this reset hides the overlay.
     kotlinx.coroutines.delay(200)
-    state.update { currentState ->
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableStateFlow<LauncherState>).update { currentState ->
         if (currentState.gameLaunchOverlayRequestId == originalRequestId.element) {
             currentState.copy(
                 gameLaunchOverlayVisible = false,

@@ -56,7 +56,7 @@ class LauncherShellViewModel(
     private val modelProvider3: ModelProvider
 ) {
     private var rebuildJob: Job? = null
-    private var pendingPrefs: UserPreferences? = null
+    internal var pendingPrefs: UserPreferences? = null
 
     /**
      * Errors are logged, not rethrown, so one failed rebuild never ends the launching job. The
@@ -181,6 +181,14 @@ class LauncherShellViewModel(
                 pendingPrefs = null
                 rebuildMasterItems(incomingPrefs)
             }
+        }
+    }
+
+    companion object {
+        /** Applies queued preferences: the master items are rebuilt with them (errors logged, see rebuildMasterItems). */
+        @JvmStatic
+        suspend fun drainPending(owner: LauncherShellViewModel, prefs: UserPreferences) {
+            owner.rebuildMasterItems(prefs)
         }
     }
 }

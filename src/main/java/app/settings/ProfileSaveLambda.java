@@ -46,11 +46,11 @@ public final class ProfileSaveLambda extends SuspendLambda implements i6.e_2 {
         if (userInfo != null) {
             AccountDelegate accountDelegate = this.store;
             // Stats are stored for every non-null profile, whatever the login state.
-            accountDelegate.scraperStats.put(this.key, new ArtListEntry(userInfo.userName, userInfo.premium, userInfo.requestsToday, userInfo.maxRequests, userInfo.maxThreads));
+            accountDelegate.scraperStats.put(this.key, new ScreenScraperUserInfo(userInfo.userName, userInfo.premium, userInfo.requestsToday, userInfo.maxRequests, userInfo.maxThreads));
             // Login details and status change only while the account is LOGGED_IN. The text is
             // refreshed before the status is published.
             if (accountDelegate.loginStates.get(this.key) == LoginState.LOGGED_IN) {
-                accountDelegate.loginDetails.put(this.key, AccountDelegate.a(accountDelegate, userInfo));
+                accountDelegate.loginDetails.put(this.key, AccountDelegate.buildSummary(accountDelegate, userInfo));
                 String key = this.key;
                 accountDelegate.refreshStatusText(key);
                 accountDelegate.publishStatus(key);

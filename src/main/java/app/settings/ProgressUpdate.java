@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two callbacks share this class. variant 0 reports scraper progress; any other value picks one
- * end of a packed range. The other fields mean different things in each variant.
+ * Two callbacks shared this class. variant 0 reports scraper progress; the other (one end of a packed
+ * text-selection range, Compose's own code) is not kept here, so every variant reports progress.
  */
 public final class ProgressUpdate implements Function0 {
     public final int variant;
@@ -40,53 +40,19 @@ public final class ProgressUpdate implements Function0 {
         int i3 = this.first;
         Object obj3 = this.owner;
         switch (i) {
-            case 0: {
+            case 0:
+            default: {
                 // Progress message for the scraper: "Loading n/total: name - detail"
                 OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) obj3;
                 String str = (String) obj2;
                 String detail = (String) obj;
-                ScraperActions scraperActions = onlineScraperDelegate.mediaStore;
+                ScraperActions scraperActions = (ScraperActions) onlineScraperDelegate.mediaStore;
                 if (scraperActions != null) {
                     // first is zero-based but is shown one-based: first 2 and second 10 give
                     // "Loading 3/10: ". When mediaStore is null, no message is sent.
                     scraperActions.invoke(CanvasStateKt.concatToBuilder("Loading ", i3 + 1, "/", i2, ": ").append(str).append(" - ").append(detail).toString());
                 }
                 return Unit.INSTANCE;
-            }
-            default: {
-                // Snaps both ends of the packed range to the target line and picks the end to keep
-                V.v_2 spanMapper = (V.v_2) obj3;
-                V.d0_2 textFragment = (V.d0_2) obj2;
-                int intValue = ((Number) ((Lazy) obj).getValue()).intValue();
-                boolean isReversed = textFragment.i();
-                boolean z = textFragment.b() == V.h_2.CROSSED;
-                long j = spanMapper.f.j(i3);
-                a1.W_2 offsetMap = spanMapper.f;
-                a1.r_2 lineIndex = offsetMap.b;
-                a1.a0_2 packedRangeCompanion = a1.b0_2.Companion;
-                // j packs two 32-bit ints. The upper half is read as one end of the range and the
-                // lower half as the other.
-                int i4 = (int) (j >> 32);
-                int line = lineIndex.d(i4);
-                int lineCount = lineIndex.f;
-                if (line != intValue) {
-                    if (intValue >= lineCount) {
-                        i4 = offsetMap.g(lineCount - 1);
-                    } else {
-                        i4 = offsetMap.g(intValue);
-                    }
-                }
-                int i5 = (int) (j & 0xffffffffL);
-                if (lineIndex.d(i5) != intValue) {
-                    if (intValue >= lineCount) {
-                        i5 = lineIndex.c(lineCount - 1, false);
-                    } else {
-                        i5 = lineIndex.c(intValue, false);
-                    }
-                }
-                // If one end already equals second, the other end wins. Otherwise isReversed XOR
-                // crossed decides whether first is compared with the lower or the upper end.
-                return i4 == i2 ? spanMapper.a(i5) : i5 == i2 ? spanMapper.a(i4) : spanMapper.a((isReversed ^ z ? i3 > i5 : i3 >= i4) ? i5 : i4);
             }
         }
     }

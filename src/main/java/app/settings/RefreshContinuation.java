@@ -28,6 +28,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumed call. processQueue then continues from the
         // saved fields instead of starting over.
         this.label |= -2147483648;
-        return SoftwareInstaller.processQueue(this.this$0, this);
+        return this.this$0.processQueue(this);
     }
 }

@@ -37,7 +37,7 @@ public final class SaveFieldAction implements i6.a_2 {
                 // that same form.
                 if (!this.skipIds.contains(absolutePath)) {
                     OnlineScraperDelegate onlineScraperDelegate = this.owner;
-                    ScraperCallbacks scraperCallbacks = onlineScraperDelegate.jobFactory;
+                    ScraperCallbacks scraperCallbacks = (ScraperCallbacks) onlineScraperDelegate.jobFactory;
                     ScrapedGameResult scrapedGameResult = this.entry;
                     // With a jobFactory, the wrapped result goes there together with value.
                     // Without one, only the wrapped result reaches loadTimeoutAction and value is
@@ -45,7 +45,7 @@ public final class SaveFieldAction implements i6.a_2 {
                     if (scraperCallbacks != null) {
                         scraperCallbacks.invoke(D3.j_2.N(scrapedGameResult), this.value);
                     } else {
-                        onlineScraperDelegate.loadTimeoutAction.apply(D3.j_2.N(scrapedGameResult));
+                        onlineScraperDelegate.loadTimeoutAction.invoke(D3.j_2.N(scrapedGameResult));
                     }
                 }
                 return S5.F_2.a;
@@ -54,12 +54,12 @@ public final class SaveFieldAction implements i6.a_2 {
                 String absolutePath2 = this.field.absolutePath;
                 if (!this.skipIds.contains(absolutePath2)) {
                     OnlineScraperDelegate onlineScraperDelegate2 = this.owner;
-                    ScraperCallbacks scraperCallbacks2 = onlineScraperDelegate2.jobFactory;
+                    ScraperCallbacks scraperCallbacks2 = (ScraperCallbacks) onlineScraperDelegate2.jobFactory;
                     ScrapedGameResult scrapedGameResult2 = this.entry;
                     if (scraperCallbacks2 != null) {
                         scraperCallbacks2.invoke(D3.j_2.N(scrapedGameResult2), this.value);
                     } else {
-                        onlineScraperDelegate2.loadTimeoutAction.apply(D3.j_2.N(scrapedGameResult2));
+                        onlineScraperDelegate2.loadTimeoutAction.invoke(D3.j_2.N(scrapedGameResult2));
                     }
                 }
                 return S5.F_2.a;

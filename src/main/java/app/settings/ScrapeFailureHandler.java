@@ -22,11 +22,11 @@ public final class ScrapeFailureHandler implements i6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                DemoStateAction demoAction = this.owner.gameRepository;
+                DemoStateAction demoAction = (DemoStateAction) this.owner.gameRepository;
                 if (demoAction != null) {
-                    demoAction.c();
+                    demoAction.invoke();
                 }
-                ScraperActions scraperActions = this.owner.retryPolicy;
+                ScraperActions scraperActions = (ScraperActions) this.owner.retryPolicy;
                 if (scraperActions != null) {
                     // Built by string concatenation, so a null exception message yields "Scrape
                     // failed: null".
@@ -34,11 +34,11 @@ public final class ScrapeFailureHandler implements i6.a_2 {
                 }
                 return S5.F_2.a;
             default:
-                DemoStateAction demoAction2 = this.owner.gameRepository;
+                DemoStateAction demoAction2 = (DemoStateAction) this.owner.gameRepository;
                 if (demoAction2 != null) {
-                    demoAction2.c();
+                    demoAction2.invoke();
                 }
-                ScraperActions scraperActions2 = this.owner.retryPolicy;
+                ScraperActions scraperActions2 = (ScraperActions) this.owner.retryPolicy;
                 if (scraperActions2 != null) {
                     scraperActions2.a("Scrape failed: " + this.error.getMessage());
                 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.launcher2.ScrapeProvider;
 
 /**
  * Calls scrapeProvider only while the target passes isTargetValid and enabledState reads false.
@@ -44,9 +43,9 @@ public final class SessionCloser extends Z5.i_2 implements i6.e_2 {
         // enabledState is unboxed through a Boolean cast, so a null value throws here instead of
         // skipping the call.
         if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey) && !((Boolean) this.$action.enabledState.c()).booleanValue()) {
-            ScrapeProvider scrapeProvider = this.$action.scrapeProvider;
+            kotlin.jvm.functions.Function0 scrapeProvider = this.$action.resetScraper;
             if (scrapeProvider != null) {
-                scrapeProvider.c();
+                scrapeProvider.invoke();
             }
         }
         return S5.F_2.a;

@@ -57,7 +57,7 @@ public final class SupersededSessionCheck extends Z5.i_2 implements i6.e_2 {
             synchronized (cacheEntry.lock) {
                 // Both the generation and the scope value must still match the ones this session
                 // started with.
-                if (platformInfo.generation == cacheEntry.generation && j6.m_2.b(onlineScraperDelegate.scopeProvider.c(), scrapeContext.extra)) {
+                if (platformInfo.generation == cacheEntry.generation && j6.m_2.b(onlineScraperDelegate.scopeProvider.invoke(), scrapeContext.extra)) {
                     resourceProvider.c();
                     valid = true;
                 }

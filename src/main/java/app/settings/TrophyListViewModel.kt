@@ -273,6 +273,10 @@ class TrophyListViewModel internal constructor(
         // Turns "a/b/c" into "c-b-a"; blank input gives "" and anything else without three parts is returned as is
         private fun reverseSlashParts(slashSeparated: String) =
             if (slashSeparated.isBlank()) "" else slashSeparated.split("/").takeIf { it.size == 3 }?.let { "${it[2]}-${it[1]}-${it[0]}" } ?: slashSeparated
+
+        /** The sort key of an unlock date (see reverseSlashParts) for the Java comparators; no date sorts as "". */
+        @JvmStatic
+        fun reverseSlashParts(owner: TrophyListViewModel, slashSeparated: String?): String = reverseSlashParts(slashSeparated ?: "")
     }
 
     // What the content view model's opening of the trophy collection reads and sets: the scope the
