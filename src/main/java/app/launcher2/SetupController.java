@@ -137,4 +137,20 @@ public final class SetupController {
         // and inspection, so it sees the same values that are then stored.
         mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, existingInstallation ? SetupStep.EXISTING_INSTALLATION : ReservedFileNames.resolveCurrentStep(FirstStartSetupState.copy$default(firstStartSetupState, null, logDirectorySetting, storageInspection, null, null, null, false, false, existingInstallation, null, null, false, true, false, 44025)), logDirectorySetting, storageInspection, null, null, null, false, false, existingInstallation, null, null, false, true, false, 3032));
     }
+
+    /** Picks the avatar of the avatar step (a tile of the first-start avatar grid): it becomes the state's avatarPath. */
+    public final void select(String avatarPath) {
+        j6.m_2.f(avatarPath, "avatarPath");
+        x6.b0_2 mutableStateFlow = this.delegate.state;
+        FirstStartSetupState firstStartSetupState = (FirstStartSetupState) mutableStateFlow.getValue();
+        if (firstStartSetupState == null) {
+            return;
+        }
+        mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, null, null, null, null, avatarPath, null, false, false, false, null, null, false, false, false, 65487));
+    }
+
+    /** Confirms the step after a tile was picked (a touch runs as Confirm does): setup goes on to its next step. */
+    public final void apply() {
+        this.delegate.goToNextStep();
+    }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.launcher2.CommonUtils;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.ScraperActions;
 import canvas.CanvasStateKt;
@@ -41,7 +40,7 @@ public final class LoadStep implements i6.a_2 {
             case 0: {
                 OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) this.owner;
                 List list = (List) this.payload;
-                ScraperActions scraperActions = onlineScraperDelegate.mediaStore;
+                ScraperActions scraperActions = (ScraperActions) onlineScraperDelegate.mediaStore;
                 // When mediaStore is null, no progress text is sent, but the step still completes
                 // normally.
                 if (scraperActions != null) {
@@ -64,10 +63,10 @@ public final class LoadStep implements i6.a_2 {
                 // The reserved name "__import__" sends an AVATAR command instead of selecting a
                 // session by that name.
                 if (j6.m_2.b(str, "__import__")) {
-                    CommonUtils.getSessionRepo(launcherShellViewModel).sendCommand(CommandType.AVATAR, null);
+                    app.launcher2.ShellAccessors.getSessionRepo(launcherShellViewModel).sendCommand(CommandType.AVATAR, null);
                 } else {
-                    CommonUtils.getSessionState(launcherShellViewModel).select(str);
-                    CommonUtils.getSessionState(launcherShellViewModel).apply();
+                    app.launcher2.ShellScraperAccessorsKt.getSessionState(launcherShellViewModel).select(str);
+                    app.launcher2.ShellScraperAccessorsKt.getSessionState(launcherShellViewModel).apply();
                 }
                 return S5.F_2.a;
             }
