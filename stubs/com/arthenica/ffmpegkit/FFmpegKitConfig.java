@@ -38,4 +38,21 @@ public final class FFmpegKitConfig {
     /** Cancels a running native session; no session runs here, so nothing to do. */
     public static void nativeFFmpegCancel(long sessionId) {
     }
+
+    /**
+     * Runs the session on {@link #f} (asyncFFmpegExecute): it runs as {@link #b} runs it, then its
+     * completion callback, when it has one, gets the session; a throwing callback is logged.
+     */
+    public static void asyncFFmpegExecute(FFmpegSession session) {
+        f.submit(() -> {
+            b(session);
+            if (session.completionCallback instanceof FFmpegSessionCompleteCallback) {
+                try {
+                    ((FFmpegSessionCompleteCallback) session.completionCallback).apply(session);
+                } catch (Exception e) {
+                    android.util.Log.e("ffmpeg-kit", "Exception thrown inside session complete callback.", e);
+                }
+            }
+        });
+    }
 }

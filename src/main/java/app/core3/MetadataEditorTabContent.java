@@ -53,7 +53,7 @@ public final class MetadataEditorTabContent implements Function4 {
             a0.t_2.e("com.quamevan.wavelauncher.feature.scraper.ui.MetadataEditor.<anonymous>.<anonymous>.<anonymous> (MetadataEditor.kt:320)");
         }
         // The cast throws if the key's second value is not a DownloadSource.
-        DownloadSource downloadSource = (DownloadSource) targetKey.second;
+        DownloadSource downloadSource = (DownloadSource) targetKey.getSecond();
         // Full-size box that hosts the page and its selection outline
         p0.o_2 modifierCompanion = Modifier.Companion;
         Modifier fillMaxSize = C.J0_2.d(modifierCompanion, 1.0F);
@@ -85,7 +85,7 @@ public final class MetadataEditorTabContent implements Function4 {
             // of reusing its slots. The keys must stay distinct.
             composerImpl.startReplaceGroup(1677553147);
             // Only the metadata page receives $navigation and $side.
-            LauncherItemViews.MetadataPageContent(this.$state, this.$onTabChange, this.$scrollState.h(), this.$onSave, this.$navigation, this.$side, this.$snackbarHost, composer, 48);
+            app.launcher.ShellOverlayScreens.MetadataPageContent(this.$state, this.$onTabChange, this.$scrollState.h(), this.$onSave, this.$navigation, this.$side, this.$snackbarHost, composer, 48);
             composerImpl.p(false);
         } else {
             if (i2 != 1) {
@@ -95,7 +95,7 @@ public final class MetadataEditorTabContent implements Function4 {
                 throw new ExceptionWrapper(0);
             }
             composerImpl.startReplaceGroup(1677569733);
-            LauncherItemViews.ConfigurationsPageContent(this.$state, this.$onTabChange, this.$scrollState.h(), this.$onSave, this.$snackbarHost, composer, 48);
+            app.launcher.ShellOverlayScreens.ConfigurationsPageContent(this.$state, this.$onTabChange, this.$scrollState.h(), this.$onSave, this.$snackbarHost, composer, 48);
             composerImpl.p(false);
         }
         // The outline is emitted after either page, so it appears on both.

@@ -54,7 +54,7 @@ public final class PlaytimeSecondsEffect extends SuspendLambda implements Functi
             ConfigurationItem configurationItem = (ConfigurationItem) T5.r_2.H0(this.$scrollState.h(), list);
             // Leave playtime editing once focus is no longer on the playtime row
             if (!Intrinsics.areEqual(configurationItem != null ? configurationItem.id : null, "playtime_seconds") && Intrinsics.areEqual(testScraperUiState.configEditModeId, "playtime_seconds")) {
-                LauncherUiUtils.getPrimarySpec(this.$navigation).resetPlaytime();
+                app.launcher2.ShellScraperAccessorsKt.getPrimarySpec(this.$navigation).resetPlaytime();
             }
         }
         return Unit.INSTANCE;

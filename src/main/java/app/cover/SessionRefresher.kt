@@ -1,11 +1,16 @@
 package app.cover
 
-import app.launcher.util2.LauncherUiUtils
+import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
-import app.settings.SettingsRepository
+import app.launcher2.getCurrentState
+import app.settings.ScraperRepository2
 
 internal suspend fun refreshSession(viewModel: LauncherShellViewModel) {
-    val selectedSectionId: SettingsRepository = LauncherUiUtils.getCurrentState(viewModel).repository
+    val selectedSectionId: ScraperRepository2 = getCurrentState(viewModel).store
     // The repository is looked up from the current state on every call before confirming.
     selectedSectionId.confirmCurrentGame()
 }
+
+/** The cover selector's first task (ScraperTaskLauncher kind 0): confirms the current game. */
+class SessionRefresher(viewModel: LauncherShellViewModel, unused: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBlock({ refreshSession(viewModel) })

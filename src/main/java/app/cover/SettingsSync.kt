@@ -1,10 +1,10 @@
 package app.cover
 
-import app.coroutine.DispatcherHolder
-import app.launcher.util2.LauncherUiUtils
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.getCurrentState
 import app.settings.PreviewCacher
-import app.settings.SettingsRepository
+import app.settings.ScraperRepository2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun cachePreview(
@@ -12,7 +12,7 @@ internal suspend fun cachePreview(
     viewModel: LauncherShellViewModel
 ): Any? {
     // The repository is read from the current state before switching threads.
-    val selectedSectionId: SettingsRepository = LauncherUiUtils.getCurrentState(viewModel).repository
+    val selectedSectionId: ScraperRepository2 = getCurrentState(viewModel).store
     // Caching runs on the IO dispatcher, and its result is returned as is.
-    return withContext(DispatcherHolder.io, PreviewCacher(overrideHtmlString, selectedSectionId, null))
+    return withContext(Dispatchers.IO) { PreviewCacher(overrideHtmlString, selectedSectionId).cache() }
 }

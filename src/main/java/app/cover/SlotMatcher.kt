@@ -18,8 +18,8 @@ internal suspend fun clearAndPreviewSlot(
     if (loadedPage == null) {
         return
     }
-    setSelectedCoverIndex(coverIndex, 0)
+    coverIndex.value = 0
     // A missing slot gives -1, which is clamped to 0 and selects the first cell.
-    val idx: Int = loadedPage.cells.indexOfFirst { coverCell -> coverCell.index == slot }.coerceAtLeast(0)
-    setSelectedSectionIndex(ds, idx)
+    val idx: Int = loadedPage.cells.indexOfFirst { coverCell -> (coverCell as CoverCell).index == slot }.coerceAtLeast(0)
+    ds.value = idx
 }

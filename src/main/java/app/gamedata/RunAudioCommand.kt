@@ -1,6 +1,5 @@
 package app.gamedata
 
-import app.dispatch2.DispatchTask
 import com.arthenica.ffmpegkit.FFmpegSession
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +83,7 @@ class RunAudioCommand(private val commandParts: List<String>, private val tag: S
             result.toTypedArray()
         }
         val session = FFmpegSession(args, callback, FFmpegKitConfig.i)
-        FFmpegKitConfig.f.submit(DispatchTask(session))
+        FFmpegKitConfig.asyncFFmpegExecute(session)
         return try {
             // 120_000 ms is the two-minute limit named in the warning below.
             withTimeout(120_000L) {

@@ -8,10 +8,16 @@ package app.gamedata;
  * BinarySearchSeeker.SeekTimestampConverter) into this class; that case is the library's own and
  * is served by media3.
  */
-public final class SampleIndexSource {
+public final class SampleIndexSource implements com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback {
     public final Object future;
 
     public SampleIndexSource(Object future) {
         this.future = future;
+    }
+
+    /** Completes {@code future} with the finished session (FFmpegKitConfig.asyncFFmpegExecute). */
+    @Override
+    public void apply(com.arthenica.ffmpegkit.FFmpegSession session) {
+        ((java.util.concurrent.CompletableFuture) future).complete(session);
     }
 }

@@ -44,6 +44,6 @@ public final class LongWaitCoroutine extends SuspendingLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(result);
         // 2147483647 is Integer.MAX_VALUE, widened to long.
-        return FileUtils.readBytes(entry, 2147483647L);
+        return FileUtils.INSTANCE.readBytes(entry, 2147483647L);
     }
 }

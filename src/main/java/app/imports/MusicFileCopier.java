@@ -57,7 +57,7 @@ public final class MusicFileCopier extends SuspendingLambda implements Function2
         // The entry name is passed through sanitizeFileName with "music.mp3" as the second
         // argument, and the target is resolved inside dir.
         File target = ComposeUiHelpers.resolveUniqueFile(dir, ComposeUiHelpers.sanitizeFileName(entry.displayName, "music.mp3"));
-        FileUtils.importToFile(entry, target);
+        FileUtils.INSTANCE.importToFile(entry, target);
         return target;
     }
 }

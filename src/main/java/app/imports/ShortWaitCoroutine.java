@@ -45,6 +45,6 @@ public final class ShortWaitCoroutine extends SuspendingLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(result);
         // 20971520 = 20 × 1024 × 1024, which is 20 MiB.
-        return FileUtils.readBytes(entry, 20971520L);
+        return FileUtils.INSTANCE.readBytes(entry, 20971520L);
     }
 }

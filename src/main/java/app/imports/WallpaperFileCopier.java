@@ -59,7 +59,7 @@ public final class WallpaperFileCopier extends SuspendingLambda implements Funct
         // The entry name is passed through sanitizeFileName with "wallpaper.img" as the second
         // argument.
         File target = ComposeUiHelpers.resolveUniqueFile(dir, ComposeUiHelpers.sanitizeFileName(entry.displayName, "wallpaper.img"));
-        FileUtils.importToFile(entry, target);
+        FileUtils.INSTANCE.importToFile(entry, target);
         return target;
     }
 }

@@ -32,5 +32,5 @@ suspend fun WallpaperImport(config: PickedEntry, session: LauncherShellViewModel
         }.getOrDefault(4286611584L)
         // backgroundSource is set before the action is dispatched and the theme is refreshed.
         val cw: CustomWallpaper = CustomWallpaper(domColor, fn, path); LauncherScreenContent.backgroundSource = cw; settingsViewModel.transformState(ActionHandler2(11, cw)); settingsViewModel.updateTheme()
-    }.onFailure { ImageUtils.showSafError(context, "WallpaperImport", it) }
+    }.onFailure { with(ImageUtils) { context.showSafError("WallpaperImport", it) } }
 }

@@ -605,3 +605,41 @@ fun PlatformAddDirectoryHandler(viewModel: LauncherShellViewModel, dialogs: app.
         }
     }
 }
+
+/**
+ * The metadata page in the shape the editor's tab content calls it (its Java caller): the fields and media
+ * as the overlay's page draws them, [focused] being the focused field or medium number; a touch focuses the
+ * row ([onFocus]) and runs it ([onActivate]), both with that number. The focused row keeps its bounds in
+ * [outline], where the focus outline is drawn. The rows read the same for either cover side ([side]) and need
+ * nothing of [viewModel].
+ */
+@Composable
+fun MetadataPageContent(
+    ui: app.scraper.TestScraperUiState,
+    onFocus: (Int) -> Unit,
+    focused: Int,
+    onActivate: (Int) -> Unit,
+    viewModel: LauncherShellViewModel,
+    side: app.preferences.CoverLayoutDirection,
+    outline: app.ui.sidebar.SelectionState,
+) {
+    val fields = ui.metadataFields
+    val item = ui.firstQueueItem()
+    Column {
+        METADATA_ROWS.forEach { key ->
+            val run = { onFocus(key); onActivate(key) }
+            Box(Modifier.onGloballyPositioned { if (key == focused) outline.handles.value = it.boundsInRoot() }) {
+                when (key) {
+                    0 -> FormRow("Title", fields.title, focused == key, run)
+                    1 -> FormRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`developer$delegate`.value), fields.developer, focused == key, run)
+                    2 -> FormRow(AppResourceStringsKt.stringResource(app.resources.ArtworkUtils.sound.value), fields.sound, focused == key, run)
+                    3 -> FormRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`coverUrl$delegate`.value), fields.coverUrl, focused == key, run)
+                    4 -> FormRow("Description", fields.description, focused == key, run)
+                    7 -> MediaRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`cover$delegate`.value), item?.currentCoverUrl, focused == key, run)
+                    8 -> MediaRow(AppResourceStringsKt.stringResource(app.resources.LocaleKeys.`cover$delegate`.value) + " \u2605", item?.currentIconUrl, focused == key, run)
+                    else -> MediaRow(AppResourceStringsKt.stringResource(StringTable.background.value), item?.currentBackgroundUrl, focused == key, run)
+                }
+            }
+        }
+    }
+}

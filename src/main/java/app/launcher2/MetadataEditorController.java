@@ -440,4 +440,28 @@ public final class MetadataEditorController {
             }
         }
     }
+
+    /**
+     * Leaves the playtime edit mode of the configurations page: the edited row id is cleared and its
+     * repeat count reset; nothing changes while no editor is open or no row is being edited. A
+     * concurrent change of the launcher state makes the update retry.
+     */
+    public final void resetPlaytime() {
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null || ui.configEditModeId == null) {
+                return;
+            }
+            TestScraperUiState reset = TestScraperUiState.copy(ui, null, null, null, null, false, null, 0, ~(1024 | 2048));
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, reset, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
 }

@@ -31,7 +31,7 @@ import app.node.ComposeNodeKt;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
 
-import preconditions.PreconditionChecks;
+import app.preconditions.PreconditionChecks;
 
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
@@ -132,12 +132,12 @@ public final class InstructionBoxContent implements ComposableFunction3 {
             }
 
             Function1 rowContent = (Function1) next;
-            AppUtils.LazyColumnList(x, this.title, null, spaced, null, null, false, null, rowContent, composer, 24576, 492);
+            AppUtils.LazyColumnList(x, this.title, null, spaced, null, null, false, null, rowContent, (a0.m_2) composer, 24576, 492);
 
             // The spacers around the divider are 8 high on narrow layouts. On wide layouts they
             // are 26 above and 30 below.
             PaddingLayouts.spacer((a0.m_2) composer, SizeModifiers.sizeDp(Modifier.Companion, (float) (z ? 8 : 26)));
-            Divider.render(SizeModifiers.weight(Modifier.Companion, 1.0f), (float) 0.5, InstructionManualKt.scrimColor, composer, 438);
+            Divider.render(SizeModifiers.weight(Modifier.Companion, 1.0f), (float) 0.5, InstructionManualKt.scrimColor, (a0.m_2) composer, 438);
             PaddingLayouts.spacer((a0.m_2) composer, SizeModifiers.sizeDp(Modifier.Companion, (float) (z ? 8 : 30)));
 
             float footerWeight = 1.0f;
@@ -164,7 +164,7 @@ public final class InstructionBoxContent implements ComposableFunction3 {
             }
 
             Function1 footerTextContent = (Function1) next2;
-            AppUtils.LazyColumnList(footerMod, this.footer, padding2, null, null, null, false, null, footerTextContent, composer, 0, 504);
+            AppUtils.LazyColumnList(footerMod, this.footer, padding2, null, null, null, false, null, footerTextContent, (a0.m_2) composer, 0, 504);
 
             ((ComposerImpl) composer).endGroup(true);
 

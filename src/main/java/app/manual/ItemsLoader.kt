@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal class ItemsLoader {
     suspend fun ProduceStateScope<PlatformReferenceState>.loadItems() {
         // The job runs on the IO dispatcher. The state is assigned after withContext returns.
-        val items = withContext(Dispatchers.IO) { LoadPlatformsJob().run() }
+        val items = withContext(Dispatchers.IO) { LoadPlatformsJob(2, null).invokeSuspend(Unit) as List<*> }
         value = PlatformReferenceState(items, false)
     }
 }

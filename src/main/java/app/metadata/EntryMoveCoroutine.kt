@@ -20,7 +20,7 @@ suspend fun EntryMoveCoroutine(
 ): Boolean = store.mutex.withLock {
     // A null or false result from execute both count as a failed move; the callback runs only when
     // it returns true.
-    store.gameStore
+    store.store
         .execute(StateAction(AppUtils.normalizePath(fromKey), updated, AppUtils.normalizePath(toKey), existing, 15))
         ?.let { moved ->
             if (moved as Boolean) {

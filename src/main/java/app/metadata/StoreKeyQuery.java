@@ -43,7 +43,7 @@ public final class StoreKeyQuery implements Function1 {
                 Cursor cursor = conn.query("play_sessions", null, "store_key = ?", selectionArgs, null, null, "start_time DESC");
                 try {
                     while (cursor.moveToNext()) {
-                        result.add(LibraryUtils.sessionFromCursor(cursor));
+                        result.add(LibraryRows.readPlaySession(cursor));
                     }
                 } catch (Throwable e) {
                     LauncherUiUtils.closeQuietly(cursor, e);

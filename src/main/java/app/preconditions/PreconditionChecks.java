@@ -17,4 +17,9 @@ public final class PreconditionChecks {
     public static void throwIllegalArgument(String message) {
         D.a_2.a(message);
     }
+
+    /** throwIllegalArgumentException(message), under the name the weight checks call it by. */
+    public static void require(String message) {
+        D.a_2.a(message);
+    }
 }

@@ -18,7 +18,7 @@ internal class SteamGridDbSearchSuspend(
      */
     override suspend fun invoke(): List<ScraperMediaAsset> = try {
         val body = client.fetchResponseBody(query) ?: return emptyList()
-        val data = client.json.parseToJsonElement(body).jsonObject["data"] ?: return emptyList()
+        val data = client.httpClient.parseToJsonElement(body).jsonObject["data"] ?: return emptyList()
         data.jsonArray
             .mapNotNull { el ->
                 val obj = el.jsonObject
@@ -37,11 +37,11 @@ internal class SteamGridDbSearchSuspend(
             .sortedByDescending { it.score }
             .map { entry ->
                 ScraperMediaAsset(
-                    url = entry.url,
-                    source = 16,
-                    thumbnailUrl = entry.thumbUrl,
-                    assetKey = entry.url,
-                    dimensions = entry.dimensions.orEmpty(),
+                    entry.url,
+                    16,
+                    entry.thumbUrl,
+                    entry.url,
+                    entry.dimensions.orEmpty(),
                 )
             }
     } catch (e: Exception) {
