@@ -6,9 +6,9 @@ public final class HandlerContinuation extends Z5.c_2 {
     public int label;
     public Object result;
 
-    public final CandidateResolver resolver;
+    public final RetroAchievementsProvider resolver;
 
-    public HandlerContinuation(CandidateResolver candidateResolver, Z5.c_2 completion) {
+    public HandlerContinuation(RetroAchievementsProvider candidateResolver, Z5.c_2 completion) {
         super(completion);
         this.resolver = candidateResolver;
     }
