@@ -9,7 +9,7 @@ object GameMatcher {
      * The achievement count of the game whose hash matches [game]'s ROM (the item's own MD5, else the
      * hash stored for its path); null when no hash is known or no cached game matches.
      */
-    fun findMatchCount(client: GameListCache, game: LauncherItem): Int? {
+    suspend fun findMatchCount(client: GameListCache, game: LauncherItem): Int? {
         val md5 = game.hashMd5?.takeIf { it.isNotBlank() }
             ?: game.gamePath?.let { GameHashManager.findEntry(it)?.md5 }
             ?: return null
