@@ -9,9 +9,9 @@ import org.jetbrains.annotations.Nullable;
  * Holds the locals of GameListCache.refreshConsole across suspensions, including the retry attempt
  * and resume count.
  */
-public final class ScraperResolveContinuation extends Continuation {
+public final class ScraperResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int attempt;
-    public ScraperResult entry;
+    public kotlinx.coroutines.sync.Mutex entry;
     public final GameListCache owner;
     public Object result;
     public int resumeCount;
