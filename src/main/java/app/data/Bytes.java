@@ -1,6 +1,6 @@
 package app.data;
 
-import app.telnefen.data.LauncherUtils;
+import app.telnefen.data.LauncherUtilsKt;
 
 import java.util.Arrays;
 
@@ -39,6 +39,6 @@ public final class Bytes {
     }
 
     public final String toString() {
-        return "Bytes(" + LauncherUtils.bytesToHex(data) + ")";
+        return "Bytes(" + LauncherUtilsKt.bytesToHex(data) + ")";
     }
 }

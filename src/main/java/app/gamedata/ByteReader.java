@@ -433,4 +433,10 @@ public final class ByteReader {
                 false, false, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 1f, false, null, "", null, 0L, "AUTO");
     }
+
+    /**
+     * The Android catalog's refresh (ActionProvider kind 0) while a launcher view model holds it;
+     * PackageChangeReceiver runs it after a package change. Null when no catalog is alive.
+     */
+    public static app.launcher2.ActionProvider provider;
 }

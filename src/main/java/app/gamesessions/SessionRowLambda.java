@@ -38,7 +38,8 @@ public final class SessionRowLambda implements Function2 {
         // The flags are fixed at updateChangedFlags(385) and do not depend on the constructor's
         // trailing int.
         int n = RecomposeScopeImplKt.updateChangedFlags(385);
-        GameSessionsScreenKt.sessionV2Row(this.item, this.enabled, this.seed, this.style, this.shape, this.colors, this.onClick, composer, n);
+        GameSessionsScreenKt.sessionV2Row(this.item, this.enabled, this.seed, this.style, new app.transition.E0_2(this.shape),
+                new app.transition.G_2(this.colors), this.onClick::invoke, a0.r_2.of(composer), n);
         return Unit.INSTANCE;
     }
 }

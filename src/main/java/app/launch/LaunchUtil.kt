@@ -10,39 +10,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.Process
 import android.os.StrictMode
-import android.text.InputType
 import android.util.Log
-import android.view.View
-import android.view.ViewStructure
-import android.view.autofill.AutofillId
-import android.view.autofill.AutofillValue
-import app.gif.GraphicControlStripper
-import app.image3.ImageSignatures
 import app.launcher3.LaunchErrorDetail
 import app.launcher3.LaunchException
 import app.launcher3.LaunchParams
-import app.library.data.AppUtils
 import app.model.EmulatorRegistry
 import app.model.EmulatorDef
-import app.settings.AdvancedSettingsScreenKt
-import autofill.ScopeHolder
-import hex.HexDigits
-import imaging.ImageSource
-import measure.MeasuredNode
-import position.ComposableHost
-import regex.ShortTable
-import role.AuthMode
-import semantics.SemanticsActions
-import semantics.SemanticsKeys
-import semantics.SemanticsProperties
-import semantics.SemanticsPropertyKey
-import styled.BuiltText
-import toggle.FloatValue
-import tree.Coordinator
-import tree.LayoutCoordinator
-import tree.NodeCursor
-import tree.NodeUtils
-import vector.NodeVector
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -50,36 +23,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
-
-/**
- * Returns true if [point] (packed x/y float bits) lies inside the attached node's bounds, taken
- * from its coordinator's position and the node's packed size.
- */
-fun isWithinBounds(target: MeasuredNode, point: Long): Boolean {
-    // Both the node and its outer coordinator must be attached before bounds can be read;
-    // otherwise the point counts as outside.
-    if (target.node.isAttached) {
-        val coordinator = NodeUtils.layoutNodeOf(target).nodeChain.outer as Coordinator
-        if (coordinator.tail.isAttached) {
-            val position = ComposableHost.readBounds(coordinator)
-            // Position and point pack x as float bits in the high 32 bits and y in the low 32;
-            // size packs width and height as ints.
-            val left = Float.fromBits((position shr 32).toInt())
-            val top = Float.fromBits((position and 0xffffffffL).toInt())
-            val size = target.size
-            val bottom = (size and 0xffffffffL).toInt() + top
-            val x = Float.fromBits((point shr 32).toInt())
-            // Edges are inclusive: left 10 and width 20 accept x from 10 through 30.
-            if (left <= x && x <= (size shr 32).toInt() + left) {
-                val y = Float.fromBits((point and 0xffffffffL).toInt())
-                if (top <= y && y <= bottom) {
-                    return true
-                }
-            }
-        }
-    }
-    return false
-}
 
 fun regionMatches(a: ByteArray, aOffset: Int, bOffset: Int, b: ByteArray, byteCount: Int): Boolean {
     // Neither array is bounds-checked here; the caller keeps both ranges inside their arrays. A
@@ -194,27 +137,6 @@ fun getPackageNames(t: EmulatorDef): List<String> {
         addName(t.component)
         t.alternateComponents.forEach { addName(it) }
     }.distinct()
-}
-
-/** Writes two hex-digit bytes per byte of [value], from byte [startIndex] down to [endIndex]. */
-fun encodeLongToBytes(value: Long, destination: ByteArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
-    // Bytes are counted from the most significant one: startIndex 0 is shift 56, and endIndex is
-    // exclusive. For example, 0..8 writes 16 bytes and 6..8 writes 4 bytes from the low two bytes.
-    var byteIndex = 7 - startIndex
-    val lastByteIndex = 8 - endIndex
-    var offset = destinationOffset
-    // When startIndex >= endIndex nothing is written.
-    if (lastByteIndex <= byteIndex) {
-        while (true) {
-            val byteValue = ((value shr (byteIndex shl 3)) and 0xffL).toInt()
-            val digits = ShortTable.table[byteValue]
-            // Each table entry supplies two output bytes, high byte first.
-            destination[offset++] = (digits shr 8).toByte()
-            destination[offset++] = digits.toByte()
-            if (byteIndex == lastByteIndex) break
-            byteIndex--
-        }
-    }
 }
 
 fun createTempFontFile(context: Context): File? {
@@ -363,23 +285,6 @@ fun logResolution(context: Context, launchParams: LaunchParams) {
     Log.v("WaveLauncher_LAUNCHER", text)
 }
 
-/** Wraps [source] in a decompressing stream when requested and its header matches a known signature. */
-fun decompressIfNeeded(source: ImageSource, zipHeaderPeekBytes: Boolean): ImageSource {
-    if (!zipHeaderPeekBytes) return source
-    val header = source.source()
-    // Only sources that start with a zip or gzip signature are wrapped; others are returned
-    // unchanged.
-    if (!header.rangeEquals(0L, ImageSignatures.zipMagic) &&
-        !header.rangeEquals(0L, ImageSignatures.gzipMagic)
-    ) {
-        return source
-    }
-    return AppUtils.createImageSource(
-        AdvancedSettingsScreenKt.bufferSink(GraphicControlStripper(source.source())),
-        source.fileSystem
-    )
-}
-
 /** Maps the content at [uri] read-only into memory, or returns null if it cannot be opened. */
 fun Context.mapUriToBuffer(uri: Uri): MappedByteBuffer? {
     return try {
@@ -395,253 +300,6 @@ fun Context.mapUriToBuffer(uri: Uri): MappedByteBuffer? {
     } catch (e: IOException) {
         null
     }
-}
-
-/**
- * Fills [structure] from the semantics of [parent]. When the node merges its descendants, the
- * semantics of its non-merging descendants are merged in before the enabled state and the text
- * are read.
- */
-fun populateAutofillStructure(
-    structure: ViewStructure,
-    parent: NodeCursor,
-    parentAutofillId: AutofillId,
-    packageName: String,
-    iContext: ScopeHolder
-) {
-    var dataType: Credential_ByteArray? = null
-    var editable = false
-    var toggleState: FloatValue? = null
-    var editableText: BuiltText? = null
-    var fillableData: CachedInfo? = null
-    var contentType: SemanticsRoleHolder? = null
-    var selected: Boolean? = null
-    var role: SemanticsKeys? = null
-    var password = false
-    var sensitive = true
-    var maxTextLength: Int? = null
-    val props = parent.config()?.props
-    if (props != null) {
-        val keys = props.keys
-        val values = props.values
-        val metadata = props.metadata
-        // The final metadata word is never scanned as a group; with fewer than two words, no
-        // property is read.
-        val lastGroup = metadata.size - 2
-        if (lastGroup >= 0) {
-            var group = 0
-            while (true) {
-                var slots = metadata[group]
-                // Skip groups in which no slot is occupied.
-                if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
-                    // A group before the last yields 8 slots, the last group yields 7: (group -
-                    // lastGroup).inv() ushr 31 is 0 while group < lastGroup and 1 when they are
-                    // equal.
-                    val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
-                    for (slot in 0 until slotCount) {
-                        // A slot's metadata byte below 128 (high bit clear) marks it as occupied;
-                        // any other byte is skipped.
-                        if ((slots and 0xffL) < 128L) {
-                            // Each metadata word covers 8 slots, so group 2, slot 3 reads keys[19]
-                            // and values[19].
-                            val index = (group shl 3) + slot
-                            val key = keys[index] as SemanticsPropertyKey<*>
-                            val value = values[index]
-                            when (key) {
-                                SemanticsProperties.contentDataType -> dataType = value as Credential_ByteArray
-                                SemanticsProperties.contentDescription -> {
-                                    (value as List<String>).firstOrNull()?.let {
-                                        structure.setContentDescription(it)
-                                    }
-                                }
-                                SemanticsProperties.contentType -> contentType = value as SemanticsRoleHolder
-                                SemanticsProperties.fillableData -> fillableData = value as CachedInfo
-                                SemanticsProperties.editableText -> editableText = value as BuiltText
-                                SemanticsProperties.focused -> structure.setFocused(value as Boolean)
-                                SemanticsProperties.maxTextLength -> maxTextLength = value as Int
-                                SemanticsProperties.password -> password = true
-                                SemanticsProperties.sensitiveData -> sensitive = value as Boolean
-                                SemanticsProperties.role -> role = value as SemanticsKeys
-                                SemanticsProperties.selected -> selected = value as Boolean
-                                SemanticsProperties.toggleableState -> toggleState = value as FloatValue
-                                SemanticsActions.onClick -> structure.setClickable(true)
-                                SemanticsActions.onLongClick -> structure.setLongClickable(true)
-                                SemanticsActions.requestFocus -> structure.setFocusable(true)
-                                SemanticsActions.setText -> editable = true
-                            }
-                        }
-                        // Shifting by 8 brings the next slot's byte into the low bits for the test
-                        // above.
-                        slots = slots shr 8
-                    }
-                    // A group with fewer than 8 slots is the last one, so the scan ends here.
-                    if (slotCount != 8) break
-                }
-                if (group == lastGroup) break
-                group++
-            }
-        }
-    }
-
-    var config = parent.config()
-    // mergeChild is applied to the result of copy(), not to the config returned by
-    // parent.config().
-    if (config != null && config.mergesDescendants && !config.clearsSemantics) {
-        config = config.copy()
-        val stack = NodeVector<NodeCursor>(parent.children().size)
-        stack.addAll(parent.children())
-        // Depth-first walk: a child that merges its own descendants is skipped with its whole
-        // subtree, and a child that clears semantics is merged but its children are not visited.
-        while (stack.isNotEmpty()) {
-            val child = stack.removeAt(stack.size - 1)
-            val childConfig = child.config()
-            if (childConfig != null && !childConfig.mergesDescendants) {
-                config.mergeChild(childConfig)
-                if (!childConfig.clearsSemantics) {
-                    stack.addAll(child.children())
-                }
-            }
-        }
-    }
-
-    // Only disabled and text are read after merging, so they may come from descendants; everything
-    // else reflects the node alone.
-    var textList: List<BuiltText>? = null
-    val mergedProps = config?.props
-    if (mergedProps != null) {
-        val keys = mergedProps.keys
-        val values = mergedProps.values
-        val metadata = mergedProps.metadata
-        val lastGroup = metadata.size - 2
-        if (lastGroup >= 0) {
-            var group = 0
-            while (true) {
-                var slots = metadata[group]
-                if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
-                    val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
-                    for (slot in 0 until slotCount) {
-                        if ((slots and 0xffL) < 128L) {
-                            val index = (group shl 3) + slot
-                            val key = keys[index] as SemanticsPropertyKey<*>
-                            val value = values[index]
-                            if (key == SemanticsProperties.disabled) {
-                                structure.setEnabled(false)
-                            } else if (key == SemanticsProperties.text) {
-                                textList = value as List<BuiltText>
-                            }
-                        }
-                        slots = slots shr 8
-                    }
-                    if (slotCount != 8) break
-                }
-                if (group == lastGroup) break
-                group++
-            }
-        }
-    }
-
-    // A node with no owner gets id -1.
-    val autofillStructureId = parent.semanticsId.takeIf { parent.owner() != null } ?: -1
-    structure.setAutofillId(parentAutofillId, autofillStructureId)
-    structure.setId(autofillStructureId, packageName, null, null)
-    // Precedence is an explicit data type, then a settable text, then a toggle state.
-    val autofillType: Int? = when {
-        dataType != null -> (dataType as PlatformDataType).dataType
-        editable -> View.AUTOFILL_TYPE_TEXT
-        toggleState != null -> View.AUTOFILL_TYPE_TOGGLE
-        else -> null
-    }
-    if (autofillType != null) {
-        structure.setAutofillType(autofillType)
-    }
-    if (editableText != null) {
-        structure.setAutofillValue(AutofillValue.forText(editableText.text))
-    }
-    // Set after the editable text, so fillable data replaces that value when both are present.
-    if (fillableData != null) {
-        structure.setAutofillValue(fillableData.value)
-    }
-    if (contentType != null) {
-        ContentHints.hintsOf(contentType)?.let {
-            structure.setAutofillHints(it)
-        }
-    }
-    iContext.structures.put(parent.semanticsId, ArtworkItemListener(structure))
-    if (selected != null) {
-        structure.setSelected(selected)
-    }
-    if (toggleState != null) {
-        structure.setCheckable(true)
-        structure.setChecked(toggleState == FloatValue.On)
-    } else if (selected != null) {
-        // A selected node whose role value is 4 is not reported as checkable.
-        if (role == null || role.value != 4) {
-            structure.setCheckable(true)
-            structure.setChecked(selected)
-        }
-    }
-    val passwordHint = ContentHints.hintsOf(ContentTypes.password)?.firstOrNull()
-    val isPasswordType = contentType != null &&
-        ContentHints.hintsOf(contentType)?.contains(passwordHint) == true
-    val isPassword = password || isPasswordType
-    // sensitive starts as true, so the data is reported as non-sensitive only when sensitiveData
-    // is false and the node is not a password.
-    structure.setDataIsSensitive(isPassword || sensitive)
-    structure.setVisibility(
-        if (!(parent.nodeChain.inner as LayoutCoordinator).isTransparent()) View.VISIBLE else View.INVISIBLE
-    )
-    // Each text is followed by a newline: ["a", "b"] becomes "a\nb\n".
-    textList?.let {
-        structure.setText(
-            it.fold("") { acc, item ->
-                "$acc${item.text}\n"
-            }
-        )
-        structure.setClassName("android.widget.TextView")
-    }
-    // The role's class name is applied to leaf nodes only; an editable node is switched to
-    // EditText just below.
-    if (parent.children().isEmpty() && role != null) {
-        AuthMode.classNameFor(role.value)?.let {
-            structure.setClassName(it)
-        }
-    }
-    if (editable) {
-        structure.setClassName("android.widget.EditText")
-        // setMaxTextLength exists only from API 28.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxTextLength != null) {
-            structure.setMaxTextLength(maxTextLength)
-        }
-        if (isPassword) {
-            structure.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
-        }
-    }
-}
-
-/** Converts the given int into a hexadecimal [String] without leading zeros. */
-fun Int.toHexString(): String {
-    // Without this case the zero-stripping loop would leave an empty string.
-    if (this == 0) {
-        return "0"
-    }
-    val lookup = HexDigits.chars
-    val result = charArrayOf(
-        lookup[this shr 28 and 0xf],
-        lookup[this shr 24 and 0xf],
-        lookup[this shr 20 and 0xf],
-        lookup[this shr 16 and 0xf],
-        lookup[this shr 12 and 0xf],
-        lookup[this shr 8 and 0xf],
-        lookup[this shr 4 and 0xf],
-        lookup[this and 0xf]
-    )
-    var start = 0
-    // Leading zero digits are stripped: 0x1A0 gives 3 digits, while a negative int always keeps
-    // all 8.
-    while (start < 8 && result[start] == '0') {
-        start++
-    }
-    return result.concatToString(start, 8)
 }
 
 fun throwExpectedAt(index: Int, input: String, expected: String): Nothing {

@@ -115,7 +115,8 @@ public final class BounceRetryTask implements Runnable {
                         Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
                         DiagnosticsLog.logEntry("WaveLauncher_LAUNCHER", "ERROR: " + str + ": " + stringWriter2);
                         LaunchError launchError = LaunchErrorFactory.create(game, LaunchUtil.toErrorType(e), gamePath, requestId, LaunchUtil.buildDiagnostics(extras, e)).error;
-                        LaunchChannels.eventQueue.trySend(launchError);
+                        // The queue drops its oldest entry when full, so this send never blocks.
+                        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(LaunchChannels.eventQueue, launchError);
                         return;
                     }
                     handler.postDelayed(new RetryLaunchTask(stillActive, nanoTime, game, platformId, gameDisplayName, coreId, requestId), 900);

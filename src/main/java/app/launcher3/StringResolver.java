@@ -17,10 +17,10 @@ import app.model.ScannedGame;
 public final class StringResolver implements Function1 {
     public final int classId;
     public final Context $context;
-    public final GameStore $launchConfig;
+    public final LaunchParams $launchConfig;
     public final ScannedGame $game;
 
-    public StringResolver(Context context, GameStore gameStore, ScannedGame scannedGame, int i) {
+    public StringResolver(Context context, LaunchParams gameStore, ScannedGame scannedGame, int i) {
         this.classId = i;
         this.$context = context;
         this.$launchConfig = gameStore;
@@ -34,10 +34,10 @@ public final class StringResolver implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return LaunchUtil.describeEntry(this.$context, this.$launchConfig.emulatorRegistry, it, this.$game.absolutePath);
+                return LaunchUtil.describeEntry(this.$context, this.$launchConfig.getRegistry(), it, this.$game.absolutePath);
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return LaunchUtil.describeEntry(this.$context, this.$launchConfig.emulatorRegistry, it, this.$game.absolutePath);
+                return LaunchUtil.describeEntry(this.$context, this.$launchConfig.getRegistry(), it, this.$game.absolutePath);
         }
     }
 }

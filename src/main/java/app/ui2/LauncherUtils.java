@@ -189,4 +189,10 @@ public final class LauncherUtils {
         androidx.compose.ui.Modifier real = modifier instanceof p0.r_2 ? ((p0.r_2) modifier).real() : modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         app.carousel.DiscordAvatarOverlaysKt.DiscordBlockedAvatar(avatarPath, active, fallback, real, a0.r_2.real(composer), 0);
     }
+
+    /**
+     * Receives the package name of a new install or an update (PackageChangeReceiver); null while
+     * nothing listens.
+     */
+    public static app.launcher2.ActionHandler2 sharedBookState;
 }

@@ -59,7 +59,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         }
         ActionProvider actionProvider = ByteReader.provider;
         if (actionProvider != null) {
-            actionProvider.invalidate();
+            actionProvider.c();
         }
         if (scheme == null) {
             return;
