@@ -14,9 +14,7 @@ import app.gamedata.PersistedPlaytimeSessionSerializer
 import app.gamedata.DiagnosticsLog
 import app.media4.MediaSortComparator
 import app.preferences.AndroidContextHolder
-import app.platform.LazyFactory
-import app.storage.resolveDefaultStorage
-import coil3.util.FetcherServiceLoaderTarget
+import app.firststart.StorageManager2
 import java.io.File
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -32,23 +30,6 @@ class DependencyProvider(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any = when (providerId) {
         0 -> ListSerializer(TelneFenEntrySerializer.instance)
-        1 -> v3.j_2.a.value as v3.i_2
-        // Entries are sorted with MediaSortComparator before mapping, so the result follows that
-        // order rather than the source list's order.
-        2 -> L3.l_2.a.value.sortedWith(MediaSortComparator(13)).map { target ->
-            target as FetcherServiceLoaderTarget<Any>
-            Pair(target.factory(), target.type())
-        }
-        3 -> L3.l_2.b.value.sortedWith(MediaSortComparator(14)).map { target ->
-            target as y3.c_2
-            // API 28 and above get x3.b_2; older releases get x3.h_2.
-            if (Build.VERSION.SDK_INT >= 28) x3.b_2() else x3.h_2()
-        }
-        4 -> coil3.compose.AsyncImageModelEqualityDelegate.Default
-        5 -> {
-            s3.s_2.Companion
-            s3.q_2.a_3
-        }
         6 -> ListSerializer(PersistedPlaytimeSessionSerializer.INSTANCE)
         7 -> {
             // Throws when no context is held, so this provider must not run before
@@ -71,7 +52,7 @@ class DependencyProvider(
         15 -> ListSerializer(CollectionEntryJsonSerializer.INSTANCE)
         // Yields an empty string when no default storage resolves; surrounding whitespace is
         // trimmed from the path.
-        16 -> resolveDefaultStorage()?.path?.trim() ?: ""
+        16 -> StorageManager2.resolveDefaultStorage()?.path?.trim() ?: ""
         17 -> {
             // Bundled game blacklist; a missing asset falls back to the built-in sets,
             // a malformed one yields empty sets.
@@ -97,7 +78,7 @@ class DependencyProvider(
             } else {
                 DiagnosticsLog.warn("BlacklistParser", "No content, using fallback game blacklist")
                 // The fallback has no tertiary entries.
-                GameBlacklist(BlacklistParser.fallbackPrimary, BlacklistParser.fallbackSecondary, emptySet<String>())
+                GameBlacklist(BlacklistParser.blacklistedFilenames, BlacklistParser.blacklistedExtensions, emptySet<String>())
             }
         }
         18 -> ListSerializer(String.serializer())
