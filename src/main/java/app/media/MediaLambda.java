@@ -3,8 +3,8 @@ package app.media;
 import app.softwareupdate.ui.LauncherItemViews;
 
 /**
- * Cases 0 and 1 make the identical DisplayImage call; every other caseIndex goes to
- * ResourceBackedImage.
+ * Cases 0 and 1 make the identical DisplayImage call (LauncherItemViews.asyncImageDisplay); every
+ * other caseIndex goes to ResourceBackedImage (LauncherItemViews.animatedImageDisplay). No defaults.
  */
 public final class MediaLambda implements i6.e_2 {
   public final int caseIndex;
@@ -35,20 +35,20 @@ public final class MediaLambda implements i6.e_2 {
                 int viewportWidth2 = ((Integer) viewportWidth).intValue();
                 // The low bit of changedBits is always set before it reaches a0.s_2.P.
                 int captureKey = a0.s_2.P(this.changedBits | 1);
-                LauncherItemViews.DisplayImage(this.url, this.modifier, this.contentScale, this.crossfade, this.size, this.onState, content2, captureKey);
+                LauncherItemViews.asyncImageDisplay(this.url, this.modifier, this.contentScale, this.crossfade, this.size, this.onState, content2, captureKey, 0);
                 return S5.F_2.a;
       case 1:
                 a0.m_2 content3 = (a0.m_2) content;
                 int viewportWidth3 = ((Integer) viewportWidth).intValue();
                 int captureKey2 = a0.s_2.P(this.changedBits | 1);
-                LauncherItemViews.DisplayImage(this.url, this.modifier, this.contentScale, this.crossfade, this.size, this.onState, content3, captureKey2);
+                LauncherItemViews.asyncImageDisplay(this.url, this.modifier, this.contentScale, this.crossfade, this.size, this.onState, content3, captureKey2, 0);
                 return S5.F_2.a;
       // Any caseIndex beyond 1 takes this branch, not only 2.
       default:
     a0.m_2 content4 = (a0.m_2) content;
       int viewportWidth4 = ((Integer) viewportWidth).intValue();
       int captureKey3 = a0.s_2.P(this.changedBits | 1);
-                LauncherItemViews.ResourceBackedImage(this.url, this.modifier, this.contentScale, this.crossfade, this.size, this.onState, content4, captureKey3);
+                LauncherItemViews.animatedImageDisplay(this.url, this.modifier, this.contentScale, this.crossfade, this.size, this.onState, content4, captureKey3, 0);
                 return S5.F_2.a;
     }
   }
