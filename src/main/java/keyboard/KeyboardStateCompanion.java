@@ -3,8 +3,8 @@ package keyboard;
 import kotlinx.serialization.KSerializer;
 
 public final class KeyboardStateCompanion {
-    public final KSerializer<ArtListEntry> serializer() {
-        // Reads the serializer from the value cached on ArtListEntry.
-        return (KSerializer) ((kotlin.Lazy) ArtListEntry.cachedSerializer).getValue();
+    public final KSerializer<KeyboardMode> serializer() {
+        // Reads the serializer cached on KeyboardMode (its companion holds it).
+        return KeyboardMode.Companion.serializer();
     }
 }
