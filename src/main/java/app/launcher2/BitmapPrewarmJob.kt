@@ -1,5 +1,11 @@
 package app.launcher2
 
+import app.evravio.EvravioOptions
+import app.gamedata.DiagnosticsLog
+import app.launcher.LauncherScreenContent
+import app.launcher.MonthColors
+import app.launcher.ResourceProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private class BitmapPrewarmJob(private val host: LauncherViewModel2) {
@@ -9,8 +15,8 @@ private class BitmapPrewarmJob(private val host: LauncherViewModel2) {
         DiagnosticsLog.logEntry("StartupViewModel", "Prewarming evravio and wallpaper bitmaps...")
         // Any preload failure is swallowed, so the gate below is still marked ready.
         runCatching {
-            val settings = host.state.value.settings
-            val evravioFolder = EvravioOptions.evravioFolderFor(settings.evravioRaf.ifBlank { "Original" }).folder
+            val settings = (host.state.value as LauncherState).settings
+            val evravioFolder = EvravioOptions.findOption(settings.evravioRaf.ifBlank { "Original" }).path
             for (file in listOf("logo_white.png", "footer_white.png", "blur_white.png")) {
                 // Preloads the selected evravio folder and the original one, which may be the
                 // same folder.
@@ -29,8 +35,8 @@ private class BitmapPrewarmJob(private val host: LauncherViewModel2) {
             } else if (shadePath != null) {
                 ResourceProvider.preload(shadePath)
             } else {
-                ResourceProvider.preload(MonthColors.monthBackgroundPath(themeColorId, month, portrait = false))
-                ResourceProvider.preload(MonthColors.monthBackgroundPath(themeColorId, month, portrait = true))
+                ResourceProvider.preload(MonthColors.monthBackgroundPath(themeColorId, month, false))
+                ResourceProvider.preload(MonthColors.monthBackgroundPath(themeColorId, month, true))
             }
             for (file in listOf("launcher_icons/aboutus.webp", "launcher_icons/wave_logs.png", "launcher_icons/wave_supporter.webp", "launcher_icons/experimental_features.webp")) {
                 ResourceProvider.preload(file)
@@ -41,3 +47,6 @@ private class BitmapPrewarmJob(private val host: LauncherViewModel2) {
         host.launchGate.markReady("evravio_bitmaps")
     }
 }
+
+/** The startup task "startup.prewarmEvravioAssets": [BitmapPrewarmJob] for [host]. */
+internal fun PrewarmEvravioAssets(host: LauncherViewModel2): suspend CoroutineScope.() -> Unit = { BitmapPrewarmJob(host).invoke() }

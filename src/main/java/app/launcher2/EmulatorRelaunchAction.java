@@ -50,15 +50,15 @@ public final class EmulatorRelaunchAction extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the value it is resumed with carries a failure, before any work is done.
       LauncherItemViews.rethrowFailure(value);
-      EmulatorOverrides emulator = this.launcherViewModel.emulator;
-      Job relaunchJob = emulator.relaunchJob;
+      EmulatorOverrides emulator = this.launcherViewModel.getEmulatorOverrides();
+      Job relaunchJob = emulator.state;
       // Replace any relaunch job that is still running with a fresh one.
       if (relaunchJob != null) {
-         relaunchJob.cancel(null);
+         relaunchJob.cancel((java.util.concurrent.CancellationException) null);
       }
       // The job runs in the emulator's own scope, so its lifetime follows that scope rather than
       // this lambda's.
-      emulator.relaunchJob = CoroutineBuilders.launch(emulator.scope, null, null, new EmulatorRegistryRefresh(emulator, null), 3);
+      emulator.state = CoroutineBuilders.launch(emulator.platformSource, null, null, new EmulatorRegistryRefresh(emulator, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -173,4 +173,40 @@ class LauncherViewModel2 internal constructor(
     }
 
     private companion object
+
+    /** Set once the startup sequence has started the preferences observer of this view model. */
+    var observerLaunched = false
+
+    /** The daily software check loop ([launchMainLoop]); cleared when the loop ends. */
+    @Volatile var scanJob: Job? = null
+
+    /** The emulator overrides, for EmulatorRelaunchAction (a Java frame). */
+    val emulatorOverrides: EmulatorOverrides get() = emulator
+
+    /** Loads the media cache index (media-cache.json) of the current storage root. */
+    suspend fun loadMediaCache() = LibraryIndexer.ensureIndexed()
+
+    /** The startup's metadata hydrate: the settings store's first load. */
+    suspend fun hydrateMetadata(): Map<String, Any?> = metadataRepo.loadSettings()
+
+    /** The startup's library hydrate: the game directories, then the library's sections. */
+    suspend fun hydrateLibrary() {
+        gameDirectoryViewModel.directoryRepository.load()
+        logger.invoke()
+    }
+
+    /** Publishes the first content: the category list and its selection ([profileStore]). */
+    fun publishInitialContent() {
+        profileStore.invoke()
+    }
+
+    /** Runs [block] on [context] as a named task of the view model's task tracker. */
+    fun launchTask(name: String, context: kotlin.coroutines.CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        taskTracker.launch(name, context, block)
+
+    /** Starts the daily software check loop ([periodicRefresher]) unless it runs already. */
+    fun launchMainLoop() {
+        if (scanJob?.isActive == true) return
+        scanJob = scope.launch { periodicRefresher(this@LauncherViewModel2) }
+    }
 }

@@ -17,6 +17,6 @@ public final class LibraryContinuation extends Z5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.loadLibrary(this);
+        return this.owner.loadInitialData(this);
     }
 }

@@ -13,6 +13,6 @@ class MediaCacheLoader(private val owner: LauncherViewModel2) {
         // The gate is marked and listeners notified even when loading failed, so startup
         // continues.
         owner.launchGate.mark("media_cache")
-        owner.mediaRepo.notifyChanged()
+        owner.mediaRepo.invoke()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun LauncherShellViewModel.recordPromptAttempt(scope: CoroutineScope, key: String) {
     // A failed record is only logged; the caller never sees the error.
     val result = runCatching {
-        storageManager.recordAttempt(key)
+        storageManager.send(app.files.StoreKeyOperation(key, 8))
     }
     val error = result.exceptionOrNull()
     if (error != null) {

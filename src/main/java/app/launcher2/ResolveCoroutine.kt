@@ -2,6 +2,7 @@ package app.launcher2
 
 import app.gamedata.scanDirectoryTraced
 import app.preferences.AppConfig
+import app.model.ScanResult as DirectoryScanResult
 import kotlinx.coroutines.CoroutineScope
 
 class ResolveCoroutine(

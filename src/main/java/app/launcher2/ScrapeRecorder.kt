@@ -1,6 +1,6 @@
 package app.launcher2
 
-import app.scan.scanDirectoryTraced
+import app.gamedata.scanDirectoryTraced
 
 internal class ScrapeRecorder(
     private val entry: app.model.GameDirectory,
@@ -12,9 +12,9 @@ internal class ScrapeRecorder(
      */
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scanDirectoryTraced(
         directoryId = entry.id,
-        directoryAbsolutePath = entry.absolutePath,
-        directoryDisplayName = entry.displayName,
-        treeUri = entry.contentUri,
-        config = repository,
+        path = entry.absolutePath,
+        rootDisplayName = entry.displayName,
+        persistedUri = entry.contentUri.orEmpty(),
+        diskSpaceAlert = repository,
     )
 }

@@ -2,6 +2,7 @@ package app.launcher2
 
 import app.actions.MiscUtils
 import app.perf.PerformanceTracker
+import app.settings.ObserveAndRunTaskCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -50,25 +51,25 @@ internal class StartupSequenceAction(
         }
         
         // The launched flag starts the observer once per view model, even if startup runs again.
-        if (!viewModel.launched) {
-            viewModel.launched = true
+        if (!viewModel.observerLaunched) {
+            viewModel.observerLaunched = true
             val scope = viewModel.preferencesApplier.scope
             // UNDISPATCHED runs the coroutine at once on this thread until its first suspension.
             scope.launch(context = Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) {
-                ObserveAndRunTaskCoroutine(viewModel.preferencesApplier)()
+                viewModel.preferencesApplier.ObserveAndRunTaskCoroutine()
             }
         }
         
         scope.launch {
-            CatalogWarmupCoroutine(viewModel)()
+            StartupCoroutine(viewModel)(this)
         }
         
         scope.launch {
-            EmulatorRelaunchAction(viewModel)()
+            (EmulatorRelaunchAction(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         
         scope.launch {
-            MediaCacheLoader(viewModel)()
+            MediaCacheLoader(viewModel).run()
         }
         
         // join waits for library hydrate but never rethrows its failure.
@@ -94,7 +95,7 @@ internal class StartupSequenceAction(
         }
         
         val taskContext = Dispatchers.IO
-        viewModel.taskTracker.launchTask(
+        viewModel.launchTask(
             name = "startup.prewarmEvravioAssets",
             context = taskContext,
             block = PrewarmEvravioAssets(viewModel)

@@ -26,6 +26,6 @@ public final class SuspendingMenuLoad extends ContinuationImpl {
       // The top bit marks a resume. The lower bits keep the suspension point.
       this.stateFlags = this.stateFlags | Integer.MIN_VALUE;
       // Re-enters relinkGameData with null arguments. The state comes from this object.
-      return this.gameDirectoryViewModel.relinkGameData(null, null, this);
+      return this.gameDirectoryViewModel.applyRelinkPlan(null, null, this);
    }
 }

@@ -56,17 +56,17 @@ public final class TopScreenEffect implements FlowCollector {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    if (CommonUtils.getSessionState(appState).isActive()) {
+                    if (app.launcher2.ScraperStateAccess.embeddedSessionState(appState).isActive()) {
                         LauncherShellViewModel appState2 = topScreenActivity.viewModel;
                         if (appState2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        x6.b0_2 mutableStateFlow = appState2.busyFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = appState2.busyFlow;
                         bool = Boolean.FALSE;
                         mutableStateFlow.getClass();
                         // With a session active, busyFlow gets false and the activity stays open.
-                        mutableStateFlow.l(null, bool);
+                        mutableStateFlow.setValue(bool);
                     } else {
                         // With no session, the task is removed and the process is killed, so no
                         // code after this in the branch can be relied on.
