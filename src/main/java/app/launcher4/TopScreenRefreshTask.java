@@ -1,13 +1,13 @@
 package app.launcher4;
 
-import back.BackCallback;
+import d.r_2;
 
 import com.quamevan.wavelauncher.TopScreenActivity;
 
 /**
  * Back press handler that only resyncs the controller profile.
  */
-public final class TopScreenRefreshTask extends BackCallback {
+public final class TopScreenRefreshTask extends r_2 {
     public final TopScreenActivity activity;
 
     public TopScreenRefreshTask(TopScreenActivity topScreenActivity) {
@@ -15,7 +15,7 @@ public final class TopScreenRefreshTask extends BackCallback {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void a() {
         this.activity.syncControllerProfile();
     }
 }
