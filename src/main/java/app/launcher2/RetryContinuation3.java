@@ -21,6 +21,6 @@ public final class RetryContinuation3 extends ContinuationImpl {
         // Setting the sign bit marks a resume, so loadFromDiskCache keeps startTime and error
         // across the retry.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadFromDiskCache(this);
+        return this.owner.fetchSection(this);
     }
 }
