@@ -32,9 +32,9 @@ public final class ProfileLookupCoroutine extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(obj);
         AppMetadataStore appMetadataStore = this.repository.metadataStore;
         // keyRef.l is cast to String, so any other value fails here with ClassCastException before
-        // the profile lookup.
+        // the record lookup.
         Object obj2 = this.keyRef.l;
         j6.m_2.c(obj2);
-        return appMetadataStore.findProfile((String) obj2);
+        return appMetadataStore.loadMetadata((String) obj2);
     }
 }
