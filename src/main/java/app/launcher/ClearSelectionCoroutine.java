@@ -44,15 +44,15 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
         LauncherItemViews.rethrowFailure(obj);
         if (this.mode == LaunchMode.TOP && this.navigation.shouldCompleteSequence && !((Boolean) this.visibility.getValue())) {
             LauncherShellViewModel launcherShellViewModel = this.navigator;
-            AppMetadataStore appMetadataStore = CommonUtils.getScraperState(launcherShellViewModel).metadataStore;
+            app.launcher2.EvravioSequence appMetadataStore = launcherShellViewModel.evravioHost().components().evravio.controller;
             // The job is cancelled and the reference cleared, so a later run finds null and leaves
             // it alone.
-            Job job = (u6.s0_2) appMetadataStore.job;
+            u6.k0_2 job = u6.k0_2.of(appMetadataStore.job);
             if (job != null) {
                 job.d(null);
             }
             appMetadataStore.job = null;
-            MutableStateFlow mutableStateFlow = launcherShellViewModel.stateFlow;
+            MutableStateFlow mutableStateFlow = x6.FlowHandle.ofState(launcherShellViewModel.stateFlow);
             Object value;
             // Compare-and-set loop that re-reads the value on every try. An update made by another
             // writer in between is kept, and the copy is applied on top of it.

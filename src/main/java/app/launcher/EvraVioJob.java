@@ -50,7 +50,7 @@ public final class EvraVioJob extends Z5.i_2 implements Function2 {
         LauncherItemViews.rethrowFailure(obj);
         if (this.launchTarget == LaunchMode.TOP) {
             LauncherShellViewModel launcherShellViewModel = this.gameState;
-            x6.b0_2 mutableStateFlow = launcherShellViewModel.stateFlow;
+            x6.b0_2 mutableStateFlow = x6.FlowHandle.ofState(launcherShellViewModel.stateFlow);
             Object currentState;
             // Rebuilds from the latest value and retries while j reports false, so inputBlocked is
             // applied to the current state rather than a stale copy.

@@ -50,7 +50,7 @@ public final class ListingFilter implements Function3 {
         }
         // onDismiss stays the same instance across recompositions while the view model is
         // unchanged.
-        TelneFenScreenKt.TelneFenScreen(viewModel, (Function0) onDismiss, this.soundManager, false, overlayVisible, showScrim, composerImpl, 0, 8);
+        TelneFenScreenKt.TelneFenScreen(viewModel, (i6.a_2) ((Function0) onDismiss)::invoke, this.soundManager, false, overlayVisible, showScrim, composerImpl, 0, 8);
         if (a0.t_2.c()) {
             a0.t_2.d();
         }

@@ -55,9 +55,9 @@ public final class StateFlagUpdater extends SuspendLambda implements Function2 {
         // flags.
         if (launchMode == LaunchMode.TOP) {
             if (((Boolean) this.flagA.getValue()).booleanValue() || ((Boolean) this.flagB.getValue()).booleanValue() || ((Boolean) this.flagC.getValue()).booleanValue()) {
-                ((DialogState) this.stateSource.syncManager).stateFlow.updateState(null, Boolean.TRUE);
+                ((DialogState) this.stateSource.syncManager).state.updateState(null, Boolean.TRUE);
             } else {
-                ((DialogState) this.stateSource.syncManager).stateFlow.updateState(null, Boolean.TRUE);
+                ((DialogState) this.stateSource.syncManager).state.updateState(null, Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;

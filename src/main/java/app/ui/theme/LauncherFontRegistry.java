@@ -64,4 +64,37 @@ public abstract class LauncherFontRegistry
     private static String s(String id) {
         return id;
     }
+
+    /** The custom fonts of the settings (CustomFontOption) as last handed to setCustomFonts. */
+    public static volatile List registeredFonts = new ArrayList();
+
+    /**
+     * Loads the settings' custom fonts: each readable font file becomes a FontFamily under its display
+     * name in customFontsState, and fontsVersion moves on so the screens recompose. A file that cannot be
+     * read is logged and left out. The same list again changes nothing.
+     */
+    public static synchronized void setCustomFonts(List fonts) {
+        List options = fonts != null ? fonts : new ArrayList();
+        if (options.equals(registeredFonts)) {
+            return;
+        }
+        Map families = new LinkedHashMap();
+        for (Object entry : options) {
+            CustomFontOption option = (CustomFontOption) entry;
+            File file = new File(option.absolutePath);
+            if (!file.isFile()) {
+                continue;
+            }
+            try {
+                families.put(option.displayName, androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(Typeface.createFromFile(file)));
+            } catch (RuntimeException e) {
+                StringWriter trace = new StringWriter();
+                e.printStackTrace(new PrintWriter(trace));
+                DiagnosticsLog.logEntry("LauncherFont", "Failed to load custom font " + option.absolutePath + "\n" + trace);
+            }
+        }
+        registeredFonts = new ArrayList(options);
+        customFontsState.k(families);
+        fontsVersion.k(((Long) fontsVersion.getValue()) + 1L);
+    }
 }
