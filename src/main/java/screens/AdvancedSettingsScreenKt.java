@@ -76,4 +76,10 @@ public final class AdvancedSettingsScreenKt {
     public static void optionValueCompact(app.model.AdvancedSettingsRow row, boolean selected, a0.m_2 composer, int changed) {
         OptionValueCompactKt.optionValueCompact(row, selected, composer);
     }
+
+    /** One half of a split row on its own, inside the caller's modifier (body in SplitActionCell.kt). */
+    public static void advancedSettingsSplitAction(app.model.AdvancedSettingsRow row, boolean selected, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        SplitActionCellKt.splitActionCell(row, selected, modifier, onClick, composer);
+    }
 }

@@ -66,7 +66,7 @@ public final class MultiBranchLambda implements Function2 {
                 // Here DragGestureDetector is an ordinary argument rather than flags, so the flags
                 // start from 1 alone.
                 int changedFlags2 = a0.s_2.P(1);
-                AdvancedSettingsScreenKt.advancedSettingsSplitRow(advancedSettingsRow, advancedSettingsRow2, z, this.DragGestureDetector, function1, composer2, changedFlags2);
+                AdvancedSettingsScreenKt.SplitOptionRow(advancedSettingsRow, advancedSettingsRow2, z, this.DragGestureDetector, function1, composer2, changedFlags2);
                 break;
             default:
                 AdvancedSettingsRow advancedSettingsRow3 = (AdvancedSettingsRow) obj5;

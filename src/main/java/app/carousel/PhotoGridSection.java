@@ -53,7 +53,7 @@ public final class PhotoGridSection implements i6.e_2 {
         int changedFlags = a0.s_2.P(1);
         // All seventeen fields are passed positionally, so their order here must match the
         // parameter order of AppUtils.PhotoAlbumGrid.
-        AppUtils.PhotoAlbumGrid(this.items, this.columns, this.spacing, this.rowHeight, this.padding, this.cellSize, this.gap, this.showHeader, this.scrollOffset, this.onItemClick, this.isGrid, this.headerHeight, this.isSelectionMode, this.isCompact, this.anchorRow, this.animate, this.modifier, composer, changedFlags);
+        PhotoAlbumGridKt.PhotoAlbumGrid(this.items, this.columns, this.spacing, this.rowHeight, this.padding, this.cellSize, this.gap, this.showHeader, this.scrollOffset, this.onItemClick, this.isGrid, this.headerHeight, this.isSelectionMode, this.isCompact, this.anchorRow, this.animate, this.modifier, composer, changedFlags);
         return S5.F_2.a;
     }
 }

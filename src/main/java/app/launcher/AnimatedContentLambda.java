@@ -44,7 +44,7 @@ public final class AnimatedContentLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedScopeProvider, "$this$AnimatedVisibility")) {
                     a0.t_2.e("com.quamevan.wavelauncher.ui.LauncherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LauncherScreen.kt:444)");
                 }
-                KeyboardSurfaceKt.keyboardHost(this.viewModel, null, true, this.soundManager, false, composer, 384, 18);
+                KeyboardSurfaceKt.keyboardHost(this.viewModel, null, true, this.soundManager, false, a0.r_2.of(composer), 384, 18);
                 if (a0.t_2.isTraceInProgress()) {
                     a0.t_2.traceEventEnd();
                 }
@@ -55,7 +55,7 @@ public final class AnimatedContentLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedScopeProvider2, "$this$AnimatedVisibility")) {
                     a0.t_2.e("com.quamevan.wavelauncher.ui.LauncherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LauncherScreen.kt:462)");
                 }
-                KeyboardSurfaceKt.keyboardHost(this.viewModel, null, true, this.soundManager, false, composer2, 384, 18);
+                KeyboardSurfaceKt.keyboardHost(this.viewModel, null, true, this.soundManager, false, a0.r_2.of(composer2), 384, 18);
                 if (a0.t_2.isTraceInProgress()) {
                     a0.t_2.traceEventEnd();
                 }
@@ -114,7 +114,7 @@ public final class AnimatedContentLambda implements Function3 {
                     rememberedValue2 = new NavigationActions(launcherShellViewModel2, 4);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                InstructionManualKt.InstructionManual(launcherShellViewModel2, (i6.a_2) rememberedValue2, this.soundManager, composerImpl2, 0);
+                app.manual.InstructionManualScreenKt.InstructionManualScreen(launcherShellViewModel2, (i6.a_2) rememberedValue2, this.soundManager, composerImpl2, 0);
                 if (a0.t_2.isTraceInProgress()) {
                     a0.t_2.traceEventEnd();
                 }
@@ -127,7 +127,7 @@ public final class AnimatedContentLambda implements Function3 {
                 }
                 // These screens take no navigation callback, only the view model and sound
                 // manager. That is why nothing is remembered in this branch or the next.
-                LauncherItemViews.metadataEditorScreen(this.viewModel, this.soundManager, composer5, 0);
+                ShellOverlayScreens.MetadataEditorScreen(this.viewModel, composer5, 0);
                 if (a0.t_2.isTraceInProgress()) {
                     a0.t_2.traceEventEnd();
                 }
@@ -149,7 +149,7 @@ public final class AnimatedContentLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedScopeProvider7, "$this$AnimatedVisibility")) {
                     a0.t_2.e("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:391)");
                 }
-                KeyboardSurfaceKt.keyboardHost(this.viewModel, null, true, this.soundManager, false, composer7, 384, 18);
+                KeyboardSurfaceKt.keyboardHost(this.viewModel, null, true, this.soundManager, false, a0.r_2.of(composer7), 384, 18);
                 if (a0.t_2.isTraceInProgress()) {
                     a0.t_2.traceEventEnd();
                 }
@@ -175,7 +175,7 @@ public final class AnimatedContentLambda implements Function3 {
                     rememberedValue3 = new NavigationActions(launcherShellViewModel3, 0);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                EsdeInventoryScreenKt.EsdeInventoryScreen(launcherShellViewModel3, (i6.a_2) rememberedValue3, this.soundManager, composerImpl3, 0);
+                EsdeInventoryScreenKt.inventoryScreen(launcherShellViewModel3, (app.functions.ResourceProvider) ((kotlin.jvm.functions.Function0) rememberedValue3)::invoke, this.soundManager, a0.r_2.of(composer8), 0);
                 if (a0.t_2.isTraceInProgress()) {
                     a0.t_2.traceEventEnd();
                 }

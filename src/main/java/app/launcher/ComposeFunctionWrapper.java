@@ -74,7 +74,7 @@ public final class ComposeFunctionWrapper implements i6.e_2 {
                 a0.m_2 composer = (a0.m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = a0.s_2.P(this.$$changed | 1);
-                FileExplorerScreenKt.FileEntryRow(fileEntry, this.$enabled, this.$isSelected, sortField, onClick, onLongClick, composer, updatedChanged, this.$$default);
+                FileExplorerScreenKt.EntryRow(fileEntry, this.$enabled, this.$isSelected, sortField, onClick, onLongClick, composer, updatedChanged, this.$$default);
                 break;
             }
         }
