@@ -6,8 +6,9 @@ import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 
 /**
- * Three separate behaviours are selected by kind, and seed, payload and flag mean something
- * different in each.
+ * Two separate behaviours are selected by kind, and seed, payload and flag mean something
+ * different in each (kind 1, the clock, takes the unknown kinds; kind 2, foundation's selection-handle
+ * image, is left to the library).
  */
 public final class LaunchClockLambda implements i6.c_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class LaunchClockLambda implements i6.c_2 {
                 }
                 return new CacheRefHandle(key, path, keepOnDisk);
             }
-            case 1: {
+            default: {
                 E6.l_2 time = (E6.l_2) payload;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 j6.m_2.f(drawScope, "$this$Canvas");
@@ -85,7 +86,7 @@ public final class LaunchClockLambda implements i6.c_2 {
                     // twelve o'clock.
                     centerYBits = (int) (0xffffffffL & center);
                     long hourEnd = v0.d_2.a(Float.intBitsToFloat(centerYBits) - 0.5F * radius, 1, center);
-                    w0.u0_2.Companion.getClass();
+                    androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
                     y0.f_2.p0(drawScope, seed, center, hourEnd, strokeWidth, 480);
                 } finally {
                     hourContext.h().o();
@@ -127,16 +128,6 @@ public final class LaunchClockLambda implements i6.c_2 {
                     y0.f_2.g(drawScope, seed, radius * 0.08F, 0L, null, 0, 124);
                 }
                 return S5.F_2.a;
-            }
-            default: {
-                i6.a_2 ref = (i6.a_2) payload;
-                boolean force = flag;
-                long size = seed;
-                androidx.compose.ui.draw.CacheDrawScope b = (androidx.compose.ui.draw.CacheDrawScope) p0;
-                // The image is built from half the value held in the high 32 bits of b.l.c().
-                androidx.compose.ui.graphics.ImageBitmap image = V.V_2.n(b, Float.intBitsToFloat((int) (b.l.c() >> 32)) / 2.0F);
-                androidx.compose.ui.graphics.ColorFilter state = app.graphics.B_2.a(app.graphics.C_2.Companion, size);
-                return b.b(new GraphicsLayerUpdate(ref, force, image, state));
             }
         }
     }

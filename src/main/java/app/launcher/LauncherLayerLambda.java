@@ -11,10 +11,10 @@ public final class LauncherLayerLambda implements i6.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Variant 0 composes the text in obj2 at full width. Other variants build a V.t_2 from the
-        // four arguments in their given order.
+        // Variant 0 composes the text in obj2 at full width (and takes the unknown variants: variant 1,
+        // foundation's text-selection callback, is left to the library).
         switch (this.variant) {
-            case 0:
+            default:
                 t.p_2 animatedScope = (t.p_2) obj;
                 String str = (String) obj2;
                 a0.m_2 composer = (a0.m_2) obj3;
@@ -33,8 +33,6 @@ public final class LauncherLayerLambda implements i6.g_2 {
                     a0.t_2.d();
                 }
                 return S5.F_2.a;
-            default:
-                return new V.t_2((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (V.w_2) obj3, (h1.d_2) obj4);
         }
     }
 }

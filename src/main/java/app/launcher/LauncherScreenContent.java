@@ -265,4 +265,14 @@ public final class LauncherScreenContent {
                 : app.mode.ModeResolver.resolveMode(state.settings.keyboardPriorityOrder);
         return mode != keyboard.KeyboardMode.WAVE;
     }
+
+    /** The loading screen while the assets are recompressed (body in LauncherLoadingOverlays.kt). */
+    public static void RecompressLoadingOverlay(boolean recompressing, a0.m_2 composer, int changed) {
+        LauncherLoadingOverlays.RecompressLoadingOverlay(recompressing, composer);
+    }
+
+    /** The game launch overlay (body in LauncherLoadingOverlays.kt). */
+    public static void GameLaunchOverlay(GameLaunchOverlayPresentationState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LauncherLoadingOverlays.GameLaunchOverlay(state, modifier, composer);
+    }
 }
