@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import app.image.LazyFactory;
 import app.launcher2.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +63,7 @@ public final class AnimatedBackgroundContent implements Function4 {
 
         // The scale mode comes from the settings. The caller's change bits are shifted three
         // places and masked with 14; the other flags are fixed.
-        LazyFactory.renderImage(
+        Y1.g_2.e(
                 path,
                 filledModifier,
                 alpha,
@@ -74,9 +73,9 @@ public final class AnimatedBackgroundContent implements Function4 {
                 false,
                 false,
                 mostlyVisible,
-                CommonUtils.resolveScaleMode(this.settings.scalingMode, null, 12),
+                svg.StringUtils.resolveScaleMode(this.settings.scalingMode, null, 12),
                 null,
-                composer,
+                a0.r_2.of(composer),
                 changed >> 3 & 14 | 12585984,
                 1088);
         if (a0.t_2.c()) {
