@@ -25,7 +25,7 @@ public final class FileTransferAction implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         a0.m_2 composer = (a0.m_2) obj;
         ((Integer) obj2).intValue();
-        AppUtils.alignmentTarget(this.$accentColor, a0.s_2.P(24961), this.$playtime, this.$totalPlaytime, composer, this.$bodyFont, this.$tvDetailFont);
+        app.refresh.EsdeInventoryScreenKt.note(this.$accentColor, a0.s_2.P(24961), this.$playtime, this.$totalPlaytime, (app.core2.Presets) composer, this.$bodyFont, this.$tvDetailFont);
         return S5.F_2.a;
     }
 }
