@@ -1065,4 +1065,12 @@ public class ExplorerViewModel {
             }
         }
     }
+
+    /**
+     * Runs a name commit's job in the view model's scope (ExplorerNameJobs.requestAccess): a BackupRunner (the
+     * rename editor's ActivePathUpdate) or a RestoreRunner (the new-folder editor's SetNameJob).
+     */
+    public final void requestAccess(kotlin.jvm.functions.Function1 job) {
+        ExplorerNameJobs.requestAccess(this, job);
+    }
 }

@@ -6,14 +6,14 @@ private suspend fun listFilesQuery(
     path: String,
     isSearchActive: Boolean,
     uiState: FileExplorerState,
-): List<FileItem> {
+): Any {
     // Returns at most 50,000 items; the search query is ignored while a search is active.
-    return LocalFileSystem.searchDirectory(
+    return LocalFileSystem.INSTANCE.searchDirectory(
         path = path,
         query = if (isSearchActive) "" else uiState.searchQuery,
         showHidden = uiState.hiddenFiles == FileExplorerHiddenFiles.SHOW,
         sortField = uiState.sortField,
-        sortDescending = uiState.sortDescending,
+        sortReversed = uiState.sortDescending,
         foldersFirst = uiState.foldersFirst,
         limit = 50000,
     )

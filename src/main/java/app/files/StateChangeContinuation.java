@@ -96,7 +96,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
             TaskPick picker = fileExplorerState.getFileSession();
             // A pending pick fails with its requestId, and the explorer state is left untouched.
             if (picker != null) {
-                PickerStatus pickerStatus = PickerStatus.BUSY;
+                PickerFailure pickerStatus = PickerFailure.BUSY;
                 store.finishWith(new StorageFailed(picker.requestId));
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
             // Name overrides and path history are cleared before the root listing is built, so
             // nothing from the removed storage survives.
             store.nameOverrides.entries.clear();
-            store.pathStack.clear();
+            store.nameOverrides.clear();
             SelectionRoot selectionRoot = store.buildListing(0);
             // The root level is shown together with the storage-removed message.
             stateFlow.setValue(FileExplorerState.copy(fileExplorerState, selectionRoot, DefaultLocale.DEFAULT, null, null, false, false, null, AppResourceStringsKt.appText((StringResource) FileStrings.fileExplorerStorageRemoved.getValue()), false, 0, null, null, 2298));

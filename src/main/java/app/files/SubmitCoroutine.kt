@@ -13,11 +13,11 @@ final class SubmitCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val fileSystem = LocalFileSystem.ALT_INSTANCE
-        val paths = sources.paths
+        val paths = sources.paths.map { it as String }
         val handler = ActionHandler(viewModel, state, mode, 8)
         // Always copies through ALT_INSTANCE with REQUIRE_COMPLETE; the result is returned to the
         // caller unchanged.
-        return fileSystem.copyEntries(paths, target, ArchiveSource.REQUIRE_COMPLETE, handler)
+        return fileSystem.copyEntries(paths, target, CandidateOrigin.REQUIRE_COMPLETE) { handler.a(it) }
     }
 
 }

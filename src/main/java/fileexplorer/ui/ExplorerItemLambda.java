@@ -1,7 +1,7 @@
 package fileexplorer.ui;
 
 import androidx.compose.runtime.Composer;
-import app.launcher.ArtImage;
+import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 import app.ui.sidebar.SidebarLevel;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * below.
  */
 public final class ExplorerItemLambda implements Function2 {
-    public final ArtImage $colors;
+    public final SoundManager $colors;
     public final float $contentMaxWidth;
     public final float $contentPadding;
     public final float $contentWidth;
@@ -30,7 +30,7 @@ public final class ExplorerItemLambda implements Function2 {
     public final Function3 $onSearchQueryChanged;
     public final Function1 $onToggle;
 
-    public ExplorerItemLambda(LauncherShellViewModel launcherShellViewModel, SidebarLevel sidebarLevel, float f, boolean z, float f2, ArtImage artImage, Function0 function0, float f3, Function1 function1, Function1 function12, Function3 function3, int i, int i2) {
+    public ExplorerItemLambda(LauncherShellViewModel launcherShellViewModel, SidebarLevel sidebarLevel, float f, boolean z, float f2, SoundManager artImage, Function0 function0, float f3, Function1 function1, Function1 function12, Function3 function3, int i, int i2) {
         this.$item = launcherShellViewModel;
         this.$onClick = sidebarLevel;
         this.$contentWidth = f;
@@ -51,7 +51,7 @@ public final class ExplorerItemLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on $flags before it is passed on. $scanFlags is forwarded unchanged as the
         // last argument.
-        FileExplorerModals.explorerSingleSidebar(this.$item, this.$onClick, this.$contentWidth, this.$customItemColors, this.$contentPadding, this.$colors, this.$onCollapseAll, this.$contentMaxWidth, this.$onExpandAll, this.$onToggle, this.$onSearchQueryChanged, (Composer) obj, a0.s_2.P(this.$flags | 1), this.$scanFlags);
+        FileExplorerModals.explorerSingleSidebar(this.$item, this.$onClick, this.$contentWidth, this.$customItemColors, this.$contentPadding, this.$colors, (i6.a_2) this.$onCollapseAll, this.$contentMaxWidth, (i6.c_2) this.$onExpandAll, (i6.c_2) this.$onToggle, (i6.f_2) this.$onSearchQueryChanged, a0.r_2.of((Composer) obj), a0.s_2.P(this.$flags | 1), this.$scanFlags);
         return Unit.INSTANCE;
     }
 }

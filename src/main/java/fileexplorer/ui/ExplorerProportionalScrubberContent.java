@@ -41,7 +41,7 @@ public final class ExplorerProportionalScrubberContent implements i6.f_2 {
             // it is clamped to 0..1. A total of 1 divides by zero, which in float gives Infinity
             // or NaN instead of throwing.
             float progress = o6.l_2.i((float) this.$currentIndex / (this.$totalCount - 1), 0.0f, 1.0f);
-            float trackLength = ((androidx.compose.ui.unit.Density) composerImpl.j(F0_2.h)).h0(constraintsScope.a());
+            float trackLength = m1.d_2.h0((androidx.compose.ui.unit.Density) composerImpl.j(F0_2.h), constraintsScope.a());
             p0.r_2 trackModifier = w.A_2.f(J0_2.h(J0_2.f(p0.r_2.Companion, 1.0f), UiScale.dp(2, composerImpl)), FileExplorerScreenKt.dividerColor, app.graphics.O_2.b);
             // Uses | rather than ||, so both inputs are checked on every pass.
             boolean inputsChanged = composerImpl.c(progress) | composerImpl.c(trackLength);

@@ -160,4 +160,26 @@ public final class FileExplorerScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ExplorerFooterKt.explorerFooter(settings, state, onConfirm, onBack, composer);
     }
+
+    /** The line of the proportional scrubber (ExplorerProportionalScrubberContent): white at 60 %, as the filter screen's dividers. */
+    public static final long dividerColor = app.graphics.A_2.b(0.6F, app.graphics.A_2.d);
+
+    /**
+     * The proportional scrubber beside a long folder list: a line that stands at currentIndex's place down the
+     * scrubber's height (ExplorerProportionalScrubberContent); a tap or a drag calls onScrub with the index at that
+     * place (ExplorerScrubber.scrubInput). ExplorerScrubberRenderer restarts it.
+     */
+    public static void ExplorerProportionalScrubber(int currentIndex, int totalCount, i6.c_2 onScrub, p0.r_2 modifier, a0.m_2 composer, int changed) {
+        C.b_2.a(ExplorerScrubber.scrubInput(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, totalCount, onScrub),
+                null, new ExplorerProportionalScrubberContent(currentIndex, totalCount), composer, 0, 0);
+    }
+
+    /**
+     * A note in the middle of the explorer's pane (ExplorerNotes.CenteredNoteView): icon (left out with bit 2 of
+     * defaults) above text in color (bit 4: white at 70 %). FileExplorerItemLambda restarts it.
+     */
+    public static void CenteredNote(String text, app.model.ArtTypeInfo icon, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExplorerNotes.CenteredNoteView(text, (defaults & 2) != 0 ? null : icon,
+                (defaults & 4) != 0 ? app.graphics.A_2.b(0.7F, app.graphics.A_2.d) : color, composer, 0);
+    }
 }

@@ -60,7 +60,7 @@ public final class TabHistoryUpdate extends Z5.i_2 implements Function2 {
         // Linear search for the first pane whose key equals $tab. i2 ends as that index, or -1
         // when nothing matches; with duplicate keys only the first is updated.
         while (true) {
-            P0.q_2 iterator = (P0.q_2) listIterator;
+            ListIterator iterator = listIterator;
             boolean hasNext = iterator.hasNext();
             str = this.$tab;
             if (!hasNext) {
@@ -75,7 +75,7 @@ public final class TabHistoryUpdate extends Z5.i_2 implements Function2 {
         if (i2 >= 0) {
             // copy$default with mask 1 keeps the pane's existing key and replaces the level and
             // its index.
-            tabHistory.set(i2, PickerPane.copy$default((PickerPane) tabHistory.get(i2), explorerItem, levelIndex, 1));
+            tabHistory.set(i2, PickerPane.copy((PickerPane) tabHistory.get(i2), explorerItem, levelIndex, 1));
             // Drop every pane after the updated one
             while (tabHistory.size() > i2 + 1) {
                 // With five panes and a match at index 1, three removals run, leaving the updated

@@ -107,4 +107,9 @@ public abstract class UiScale
         }
         return textUnit;
     }
+
+    /** {@link #scaledDp} of a whole dp value: 2 at scale 1.5 gives 3. */
+    public static final float dp(int dp, m_2 composer) {
+        return scaledDp((float) dp, composer);
+    }
 }
