@@ -6,8 +6,10 @@ import app.language.appText
 import app.resources.FileStrings
 import app.resources.StringTable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.Continuation
 
@@ -97,4 +99,19 @@ fun ExplorerViewModel.applyRename(state: ThrottleState, succeeded: Boolean, dest
     session = null
     if (!succeeded) showMessage(appText(StringTable.genericError.value))
     reloadCurrentFolder(File(if (succeeded) destPath else previous).name)
+}
+
+/**
+ * Asks for a text in the shell's text editor and waits for it (ExplorerViewModel.reloadPath, on its frame
+ * LoadContinuation): MountContinuation opens the editor with label, draft and the masked flag on the main
+ * dispatcher; the editor's commit completes the wait with the text, its cancel with null. Null at once when
+ * the explorer has no text editor.
+ */
+suspend fun promptText(viewModel: ExplorerViewModel, label: String?, draft: String?, masked: Boolean): String? {
+    if (viewModel.textEditor == null) return null
+    val deferred = u6.A_2.a()
+    withContext(Dispatchers.Main) {
+        MountContinuation(viewModel, label, draft, masked, deferred, null).invokeSuspend(Unit)
+    }
+    return deferred.await() as String?
 }

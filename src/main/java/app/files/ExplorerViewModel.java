@@ -1073,4 +1073,12 @@ public class ExplorerViewModel {
     public final void requestAccess(kotlin.jvm.functions.Function1 job) {
         ExplorerNameJobs.requestAccess(this, job);
     }
+
+    /**
+     * Asks for a text in the shell's text editor (label, draft, masked) and waits for it: the committed text, or
+     * null when it was cancelled (ExplorerNameJobs.promptText; LoadContinuation is its frame).
+     */
+    public final Object reloadPath(String label, String draft, boolean masked, kotlin.coroutines.Continuation completion) {
+        return ExplorerNameJobs.promptText(this, label, draft, masked, completion);
+    }
 }

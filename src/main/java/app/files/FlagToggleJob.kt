@@ -12,7 +12,7 @@ private class FlagToggleJob(
 	 */
 	suspend operator fun invoke(
 		hidden: Boolean,
-	): Boolean = withContext(Dispatchers.Main) {
+	): CharArray? = withContext(Dispatchers.Main) {
 		SettingFlagLoadJob(
 			model = model,
 			flag = hidden,
