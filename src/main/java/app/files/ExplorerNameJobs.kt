@@ -115,3 +115,14 @@ suspend fun promptText(viewModel: ExplorerViewModel, label: String?, draft: Stri
     }
     return deferred.await() as String?
 }
+
+/**
+ * Asks for an archive's password in the shell's text editor (ExplorerViewModel.readCharData, on its frame
+ * ReadContinuation; the archive extraction's password request, SettingFlagLoadJob): the label asks again
+ * after a wrong password (sort), the entry is masked when hidden; the password's characters, or null when
+ * the editor was cancelled.
+ */
+suspend fun ExplorerViewModel.readCharData(hidden: Boolean, sort: Boolean): CharArray? {
+    val label = appText(if (sort) app.resources.FileExplorerStrings2.getArchivePasswordRetry() else app.resources.FileExplorerStrings2.getArchivePassword())
+    return promptText(this, label, "", hidden)?.toCharArray()
+}

@@ -1081,4 +1081,12 @@ public class ExplorerViewModel {
     public final Object reloadPath(String label, String draft, boolean masked, kotlin.coroutines.Continuation completion) {
         return ExplorerNameJobs.promptText(this, label, draft, masked, completion);
     }
+
+    /**
+     * Asks for an archive's password (masked when hidden, the retry label after a wrong one) and waits for its
+     * characters, null when cancelled (ExplorerNameJobs.readCharData; ReadContinuation is its frame).
+     */
+    public final Object readCharData(boolean hidden, boolean retry, kotlin.coroutines.Continuation completion) {
+        return ExplorerNameJobs.readCharData(this, hidden, retry, completion);
+    }
 }
