@@ -1089,4 +1089,12 @@ public class ExplorerViewModel {
     public final Object readCharData(boolean hidden, boolean retry, kotlin.coroutines.Continuation completion) {
         return ExplorerNameJobs.readCharData(this, hidden, retry, completion);
     }
+
+    /**
+     * Reads the access level again into the explorer's state, for the state that asked (ExplorerAccessJobs.saveViewMode;
+     * ResolveContinuation3 is its frame).
+     */
+    public static Object saveViewMode(ExplorerViewModel viewModel, FileExplorerState state, kotlin.coroutines.Continuation completion) {
+        return ExplorerAccessJobs.saveViewMode(viewModel, state, completion);
+    }
 }
