@@ -182,4 +182,14 @@ public final class FileExplorerScreenKt {
         ExplorerNotes.CenteredNoteView(text, (defaults & 2) != 0 ? null : icon,
                 (defaults & 4) != 0 ? app.graphics.A_2.b(0.7F, app.graphics.A_2.d) : color, composer, 0);
     }
+
+    /**
+     * A loaded folder's entry list (the FolderList, whose body is FolderListContent; its restart lambda
+     * FileExplorerToolbarLambda calls it under this name): ExplorerFolderList.FolderListView.
+     */
+    public static void ExplorerTopRail(app.files.ReadyState state, java.util.Set markedNames, androidx.compose.foundation.lazy.LazyListState listState,
+            app.preferences.FileExplorerSortField sortField, boolean extraRow, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onContextAction, kotlin.jvm.functions.Function1 onScrub, androidx.compose.runtime.Composer composer, int changed) {
+        ExplorerFolderList.FolderListView(state, markedNames, listState, sortField, extraRow, onItemClick, onContextAction, onScrub, composer, 0);
+    }
 }
