@@ -8,10 +8,10 @@ import app.files.LoadingState;
 import app.files.ReadyState;
 import app.files.SelectionRoot;
 import app.language.AppResourceStringsKt;
-import app.lists.ExplorerListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.model.ArtTypeInfo;
 import app.resources.FileExplorerStrings2;
-import app.ui.FolderListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.sidebar.SelectionState;
 import app.ui.util.StringResource;
 import kotlin.Unit;
@@ -24,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
  * runtime type.
  */
 public final class AnimatedLevelContent implements Function4 {
-    public final ExplorerListState $colors;
+    public final LazyGridState $colors;
     public final SelectionState $item;
-    public final FolderListState $line$iv;
+    public final LazyListState $line$iv;
     public final Function1 $listState;
     public final Function1 $onClick;
     public final Function1 $onDone;
     public final Function1 $parts;
     public final FileExplorerState $this_AnimatedContent;
 
-    public AnimatedLevelContent(ExplorerListState explorerListState, SelectionState selectionState, Function1 function1, FileExplorerState fileExplorerState, FolderListState folderListState, Function1 function12, Function1 function13, Function1 function14) {
+    public AnimatedLevelContent(LazyGridState explorerListState, SelectionState selectionState, Function1 function1, FileExplorerState fileExplorerState, LazyListState folderListState, Function1 function12, Function1 function13, Function1 function14) {
         this.$colors = explorerListState;
         this.$item = selectionState;
         this.$parts = function1;

@@ -20,11 +20,11 @@ import app.model.ArtTypeInfo
 import app.ui.sidebar.SidebarActions
 
 /**
- * A note in the middle of the explorer's pane (FileExplorerScreenKt.CenteredNote): the art's icon, when
- * there is one, above the text, in color (a packed Compose colour).
+ * A note in the middle of the explorer's pane (FileExplorerScreenKt.CenteredNote: the loading, error and
+ * empty-folder notes): the art's icon, when there is one, above the text in fontSize sp.
  */
 @Composable
-fun CenteredNoteView(text: String, icon: ArtTypeInfo?, color: Long) {
+fun CenteredNoteView(text: String, icon: ArtTypeInfo?, fontSize: Float) {
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -36,7 +36,7 @@ fun CenteredNoteView(text: String, icon: ArtTypeInfo?, color: Long) {
         BasicText(
             text,
             Modifier.padding(top = 12.dp),
-            style = TextStyle(color = Color(color.toULong()), fontSize = 15.sp, textAlign = TextAlign.Center),
+            style = TextStyle(color = Color.White.copy(alpha = 0.7f), fontSize = fontSize.sp, textAlign = TextAlign.Center),
         )
     }
 }

@@ -176,11 +176,11 @@ public final class FileExplorerScreenKt {
 
     /**
      * A note in the middle of the explorer's pane (ExplorerNotes.CenteredNoteView): icon (left out with bit 2 of
-     * defaults) above text in color (bit 4: white at 70 %). FileExplorerItemLambda restarts it.
+     * defaults) above text in fontSize (a packed TextUnit in sp; bit 4: 16 sp). FileExplorerItemLambda restarts it.
      */
-    public static void CenteredNote(String text, app.model.ArtTypeInfo icon, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void CenteredNote(String text, app.model.ArtTypeInfo icon, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ExplorerNotes.CenteredNoteView(text, (defaults & 2) != 0 ? null : icon,
-                (defaults & 4) != 0 ? app.graphics.A_2.b(0.7F, app.graphics.A_2.d) : color, composer, 0);
+                (defaults & 4) != 0 ? 16F : Float.intBitsToFloat((int) fontSize), composer, 0);
     }
 
     /**
@@ -191,5 +191,49 @@ public final class FileExplorerScreenKt {
             app.preferences.FileExplorerSortField sortField, boolean extraRow, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function1 onContextAction, kotlin.jvm.functions.Function1 onScrub, androidx.compose.runtime.Composer composer, int changed) {
         ExplorerFolderList.FolderListView(state, markedNames, listState, sortField, extraRow, onItemClick, onContextAction, onScrub, composer, 0);
+    }
+
+    /** The loaded folder's entry list under its own name (AnimatedLevelContent): {@link #ExplorerTopRail(app.files.ReadyState, java.util.Set, androidx.compose.foundation.lazy.LazyListState, app.preferences.FileExplorerSortField, boolean, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function1, androidx.compose.runtime.Composer, int)}. */
+    public static void FolderList(app.files.ReadyState state, java.util.Set markedNames, androidx.compose.foundation.lazy.LazyListState listState,
+            app.preferences.FileExplorerSortField sortField, boolean extraRow, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onContextAction, kotlin.jvm.functions.Function1 onScrub, androidx.compose.runtime.Composer composer, int changed) {
+        ExplorerTopRail(state, markedNames, listState, sortField, extraRow, onItemClick, onContextAction, onScrub, composer, changed);
+    }
+
+    /** The roots level's grid (ExplorerRootGrid.ExplorerGridView); ExplorerGridRenderer restarts it. */
+    public static void ExplorerGrid(app.files.SelectionRoot root, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            app.launcher.SoundManager soundManager, i6.c_2 onItemClick, a0.m_2 composer, int changed) {
+        ExplorerRootGrid.ExplorerGridView(root, gridState, soundManager, onItemClick, a0.r_2.real(composer), 0);
+    }
+
+    /**
+     * The roots level as the level pane draws it (AnimatedLevelContent): the roots grid
+     * (ExplorerRootGrid.ExplorerGridView) without a sound manager; the pane's selection outline state is not
+     * drawn by the grid.
+     */
+    public static void RootList(app.files.SelectionRoot root, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            app.ui.sidebar.SelectionState selection, kotlin.jvm.functions.Function1 onItemClick, a0.m_2 composer, int changed) {
+        ExplorerRootGrid.ExplorerGridView(root, gridState, null, onItemClick, a0.r_2.real(composer), 0);
+    }
+
+    /** The note shown for a folder that could not be listed (missing, not a folder, unreadable). */
+    public static String errorText(app.files.ListingError error) {
+        switch (error) {
+            case MISSING:
+                return app.language.AppResourceStringsKt.appText(app.resources.FileExplorerStrings2.errorMissing.getValue());
+            case NOT_A_DIRECTORY:
+                return app.language.AppResourceStringsKt.appText(app.resources.FileExplorerStrings2.errorNotDirectory.getValue());
+            default:
+                return app.language.AppResourceStringsKt.appText(app.resources.FileExplorerStrings2.getErrorUnreadable());
+        }
+    }
+
+    /**
+     * Whether the explorer runs a folder pick (a TaskPick for SelectDirectory): its folder list then counts the
+     * row that picks the folder shown, and an empty folder still shows the list.
+     */
+    public static boolean isDirectoryEntry(app.files.FileExplorerState state) {
+        app.files.TaskPick pick = state.getFileSession();
+        return pick != null && pick.task instanceof app.files.SelectDirectory;
     }
 }
