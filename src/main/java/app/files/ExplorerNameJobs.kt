@@ -35,6 +35,8 @@ class BackupRunner(
         val operation = ThrottleState(viewModel.sessionId)
         viewModel.session = operation
         viewModel.backupRunner(operation, File(parentPath, entryName).path, File(parentPath, newName).path, entryName)
+        // A refused access check ends the runner before applyRename lets the operation go.
+        if (viewModel.session === operation) viewModel.session = null
     }
 }
 
@@ -49,6 +51,7 @@ class RestoreRunner(
         val operation = ThrottleState(viewModel.sessionId)
         viewModel.session = operation
         viewModel.restoreRunner(operation, parentPath, File(parentPath, name).path)
+        if (viewModel.session === operation) viewModel.session = null
     }
 }
 
