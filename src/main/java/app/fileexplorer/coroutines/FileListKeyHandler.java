@@ -6,7 +6,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.permissions.GameEntry;
+import app.permissions.PermissionEntry;
 import app.telnefen.data.AppUtils;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class FileListKeyHandler implements Function1 {
                     if (pos3 < arrayList.size()) {
                         LauncherShellViewModel launcherShellViewModel = this.$listState;
                         Intrinsics.checkNotNullParameter(launcherShellViewModel, "<this>");
-                        launcherShellViewModel.getStorageHolder().state.open(((GameEntry) arrayList.get(focusIndexState.h())).key);
+                        launcherShellViewModel.getStorageHolder().storage.revoke(((PermissionEntry) arrayList.get(focusIndexState.h())).permission);
                     }
                     handled = 1;
                 }
