@@ -1065,4 +1065,36 @@ public class ExplorerViewModel {
             }
         }
     }
+
+    /**
+     * Runs a name commit's job in the view model's scope (ExplorerNameJobs.requestAccess): a BackupRunner (the
+     * rename editor's ActivePathUpdate) or a RestoreRunner (the new-folder editor's SetNameJob).
+     */
+    public final void requestAccess(kotlin.jvm.functions.Function1 job) {
+        ExplorerNameJobs.requestAccess(this, job);
+    }
+
+    /**
+     * Asks for a text in the shell's text editor (label, draft, masked) and waits for it: the committed text, or
+     * null when it was cancelled (ExplorerNameJobs.promptText; LoadContinuation is its frame).
+     */
+    public final Object reloadPath(String label, String draft, boolean masked, kotlin.coroutines.Continuation completion) {
+        return ExplorerNameJobs.promptText(this, label, draft, masked, completion);
+    }
+
+    /**
+     * Asks for an archive's password (masked when hidden, the retry label after a wrong one) and waits for its
+     * characters, null when cancelled (ExplorerNameJobs.readCharData; ReadContinuation is its frame).
+     */
+    public final Object readCharData(boolean hidden, boolean retry, kotlin.coroutines.Continuation completion) {
+        return ExplorerNameJobs.readCharData(this, hidden, retry, completion);
+    }
+
+    /**
+     * Reads the access level again into the explorer's state, for the state that asked (ExplorerAccessJobs.saveViewMode;
+     * ResolveContinuation3 is its frame).
+     */
+    public static Object saveViewMode(ExplorerViewModel viewModel, FileExplorerState state, kotlin.coroutines.Continuation completion) {
+        return ExplorerAccessJobs.saveViewMode(viewModel, state, completion);
+    }
 }
