@@ -35,4 +35,26 @@ class SettingsMenuTest {
         handler.launchItem(null)
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("wave-store") })
     }
+
+    @Test
+    fun theInstructionManualOpensFromTheWaveLauncherRow() {
+        assertTrue(openFromWaveLauncherRow("wave_instruction_manual", "instruction-manual"))
+    }
+
+    @Test
+    fun theEsDeImportOpensFromTheWaveLauncherRow() {
+        assertTrue(openFromWaveLauncherRow("wave_migration_esde", "esde-inventory"))
+    }
+
+    /** Starts, moves to the Wave Launcher row, activates [item] and waits for [route] to open. */
+    private fun openFromWaveLauncherRow(item: String, route: String): Boolean {
+        val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
+        val home = shell.assetState
+        idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() }
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Wave Launcher") assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem(item))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        return idleUntil { shell.stateView.value.uiNavigation.containsRoute(route) }
+    }
 }
