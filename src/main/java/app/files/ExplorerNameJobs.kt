@@ -31,12 +31,8 @@ class BackupRunner(
     private val entryName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val operation = ThrottleState(viewModel.sessionId)
-        viewModel.session = operation
+    override suspend fun invoke() = viewModel.asOperation { operation ->
         viewModel.backupRunner(operation, File(parentPath, entryName).path, File(parentPath, newName).path, entryName)
-        // A refused access check ends the runner before applyRename lets the operation go.
-        if (viewModel.session === operation) viewModel.session = null
     }
 }
 
@@ -47,12 +43,20 @@ class RestoreRunner(
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val operation = ThrottleState(viewModel.sessionId)
-        viewModel.session = operation
+    override suspend fun invoke() = viewModel.asOperation { operation ->
         viewModel.restoreRunner(operation, parentPath, File(parentPath, name).path)
-        if (viewModel.session === operation) viewModel.session = null
     }
+}
+
+/**
+ * Runs [step] as the explorer's running operation; a refused access check ends the step before it lets
+ * the operation go, so the session is cleared here when it is still this one.
+ */
+private suspend inline fun ExplorerViewModel.asOperation(step: (ThrottleState) -> Unit) {
+    val operation = ThrottleState(sessionId)
+    session = operation
+    step(operation)
+    if (session === operation) session = null
 }
 
 /** The write protection the runner's checks go by (ExplorerViewModel.buildSnapshot), read on the IO dispatcher. */
