@@ -10,7 +10,7 @@ import app.launcher2.NavigationUpdater;
 import app.launcher2.SidebarLevelState;
 import app.media.util.MediaUtils;
 import app.model.ButtonKind;
-import app.model.ControllerButton;
+import app.model.ControllerButtonCode;
 import app.model.ControllerType;
 import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
@@ -86,7 +86,7 @@ public final class KeyEventHandler implements Function1 {
         // Only action 2 is dispatched, and any other action returns false. onBack runs first on
         // every such event, whatever the key.
         if (keyDownAction == 2) {
-            this.onBack.c();
+            this.onBack.invoke();
             ButtonKind confirmKind = ButtonKind.CONFIRM;
             ControllerType controllerType = this.bindings;
             Set confirmKeys = AppUtils.getControllerActionKeys(confirmKind, controllerType);
@@ -139,7 +139,7 @@ public final class KeyEventHandler implements Function1 {
                     soundManager.playCancel();
                 }
                 launcherShellViewModel.getDiscoveryState().clear();
-                launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).startInfo().itemId);
+                launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).getFirstStartSetup().uiEvents);
                 return Boolean.TRUE;
             }
             ButtonKind sidebarKind = ButtonKind.SIDEBAR;
@@ -182,13 +182,13 @@ public final class KeyEventHandler implements Function1 {
                 return Boolean.TRUE;
             }
             // map the profile's d-pad buttons onto the standard d-pad keys
-            if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButton.DPAD_LEFT, controllerType))) {
+            if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButtonCode.DPAD_LEFT, controllerType))) {
                 key = H0.b_2.h;
-            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButton.DPAD_RIGHT, controllerType))) {
+            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButtonCode.DPAD_RIGHT, controllerType))) {
                 key = H0.b_2.i;
-            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButton.DPAD_UP, controllerType))) {
+            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButtonCode.DPAD_UP, controllerType))) {
                 key = H0.b_2.f;
-            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButton.DPAD_DOWN, controllerType))) {
+            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButtonCode.DPAD_DOWN, controllerType))) {
                 key = H0.b_2.g;
             }
             // After remapping, a key bound to several d-pad buttons counts as the first match
@@ -208,8 +208,8 @@ public final class KeyEventHandler implements Function1 {
                             soundManager.playCancel();
                         }
                         launcherShellViewModel.getDiscoveryState().clear();
-                        launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).startInfo().itemId);
-                    } else if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().itemId)) {
+                        launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).getFirstStartSetup().uiEvents);
+                    } else if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().selectedItemId)) {
                         launcherShellViewModel.getAssetState().selectItem(adjacentId);
                         if (soundManager != null) {
                             soundManager.playCursor();
@@ -220,7 +220,7 @@ public final class KeyEventHandler implements Function1 {
                         soundManager.playCancel();
                     }
                     launcherShellViewModel.getDiscoveryState().clear();
-                    launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).startInfo().itemId);
+                    launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).getFirstStartSetup().uiEvents);
                 } else if (launcherShellViewModel.getAssetState().moveSelection(false) && soundManager != null) {
                     soundManager.playSound(SoundId.CATEGORY_DECIDE);
                 }
@@ -230,7 +230,7 @@ public final class KeyEventHandler implements Function1 {
                 // the select stack is non-empty or moveSelection(true) fails.
                 if (cursorMode) {
                     String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, 1, 0);
-                    if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().itemId)) {
+                    if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().selectedItemId)) {
                         launcherShellViewModel.getAssetState().selectItem(adjacentId);
                         if (soundManager != null) {
                             soundManager.playCursor();
@@ -250,7 +250,7 @@ public final class KeyEventHandler implements Function1 {
                     // Up and down step by -1 and 1 in y. Both are always consumed, with the cursor
                     // sound only when the selection changed.
                     String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, 0, -1);
-                    if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().itemId)) {
+                    if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().selectedItemId)) {
                         launcherShellViewModel.getAssetState().selectItem(adjacentId);
                         if (soundManager != null) {
                             soundManager.playCursor();
@@ -263,7 +263,7 @@ public final class KeyEventHandler implements Function1 {
             } else if (H0.b_2.a(key, H0.b_2.g)) {
                 if (cursorMode) {
                     String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, 0, 1);
-                    if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().itemId)) {
+                    if (adjacentId != null && !adjacentId.equals(launcherShellViewModel.getAssetState().currentItemInfo().selectedItemId)) {
                         launcherShellViewModel.getAssetState().selectItem(adjacentId);
                         if (soundManager != null) {
                             soundManager.playCursor();
@@ -280,7 +280,7 @@ public final class KeyEventHandler implements Function1 {
                     soundManager.playCursor();
                 }
                 handled = true;
-            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButton.L2, controllerType))) {
+            } else if (MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButtonCode.L2, controllerType))) {
                 if (launcherShellViewModel.getAssetState().selectItemByPage(false) && soundManager != null) {
                     soundManager.playCursor();
                 }
@@ -329,7 +329,7 @@ public final class KeyEventHandler implements Function1 {
                         soundManager.playCancel();
                     }
                     launcherShellViewModel.getDiscoveryState().clear();
-                    launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).startInfo().itemId);
+                    launcherShellViewModel.getAssetState().applyStartRoute(CommonUtils.getScraperState(launcherShellViewModel).getFirstStartSetup().uiEvents);
                     handled = true;
                 }
             }

@@ -4,6 +4,7 @@ package app.launcher
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,9 +23,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.launcher2.LauncherShellViewModel
@@ -34,6 +39,7 @@ import app.model.DialogAction
 import app.model.LaunchMode
 import app.model.LauncherItem
 import app.model.MessageDialogState
+import app.settings.ShellActionHandler
 import app.ui.theme.ShadowedLabel
 import kotlinx.coroutines.flow.StateFlow
 
@@ -42,7 +48,8 @@ import kotlinx.coroutines.flow.StateFlow
  * launcher for [launchMode], the main menu of the current route (the category row with the
  * selected category, and the items of that category with the selected item); over it the overlay
  * stack, the scan loading screen, the trophy details and the message dialog of [dialogs]. The keys
- * move the selection (AppContent's key handler); [sounds] follows the settings' sound theme.
+ * move the selection (the main menu's KeyEventHandler, AppContent's key handler above it); [sounds]
+ * follows the settings' sound theme.
  */
 @JvmName("LauncherScreen")
 fun launcherScreen(
@@ -52,7 +59,7 @@ fun launcherScreen(
     val state by viewModel.stateFlow.collectAsState()
     LaunchedEffect(state.settings) { sounds.applySettings(LauncherScreenContent.buildThemeMaps(state.settings)) }
     Box(Modifier.fillMaxSize()) {
-        if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(state)
+        if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
         launcherScreenOverlays(viewModel, currentComposer, 0)
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
@@ -60,9 +67,13 @@ fun launcherScreen(
     }
 }
 
-/** The category row at the top and, under it, the items of the selected category. */
+/**
+ * The category row at the top and, under it, the items of the selected category. While only the main menu
+ * is open it holds the focus and its key handler (KeyEventHandler) moves the selection and activates the
+ * selected item: an item with content is entered, any other goes to the shell's action handler.
+ */
 @Composable
-private fun MainMenu(state: LauncherState) {
+private fun MainMenu(viewModel: LauncherShellViewModel, state: LauncherState, sounds: SoundManager) {
     val navigation = state.navigation
     // The shell keeps the category row's LauncherCategory values in this list.
     @Suppress("UNCHECKED_CAST")
@@ -73,7 +84,23 @@ private fun MainMenu(state: LauncherState) {
     val itemList = rememberLazyListState()
     LaunchedEffect(selectedCategory) { if (categories.isNotEmpty()) categoryList.animateScrollToItem(selectedCategory) }
     LaunchedEffect(selectedItem, state.items.size) { if (state.items.isNotEmpty()) itemList.animateScrollToItem(selectedItem) }
-    Column(Modifier.fillMaxSize().padding(top = 48.dp, start = 48.dp, end = 48.dp)) {
+    val focus = remember { FocusRequester() }
+    val focusedItem = remember { LauncherItemStore() }
+    val selectedEntry = remember { a0.b0_2.of(null as Any?) }
+    val sidebarOpen = remember { a0.b0_2.of(false) }
+    selectedEntry.value = state.items.firstOrNull { it.id == navigation.selectedItemId }
+    sidebarOpen.value = state.uiNavigation.containsRoute("sidebar")
+    val menuOnly = state.uiNavigation.isMenuOnly()
+    val keys = KeyEventHandler(
+        viewModel, menuOnly, {}, state.settings.onScreenControllerType, false, false, emptySet<Any>(), sounds,
+        { item: Any? -> (viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler).launchItem(item as LauncherItem) },
+        false, navigation, focusedItem, selectedEntry, sidebarOpen,
+    )
+    LaunchedEffect(menuOnly) { if (menuOnly) focus.requestFocus() }
+    Column(
+        Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(it) as Boolean }
+            .padding(top = 48.dp, start = 48.dp, end = 48.dp),
+    ) {
         LazyRow(state = categoryList, horizontalArrangement = Arrangement.spacedBy(32.dp)) {
             itemsIndexed(categories) { index, item ->
                 MenuLabel(item.displayName ?: "", index == selectedCategory, 22f)

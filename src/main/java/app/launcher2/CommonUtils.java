@@ -152,4 +152,9 @@ public final class CommonUtils {
     public static void SoftwareDetailRow(String title, String value, Object composer, int changed) {
         SoftwareDetailRowKt.softwareDetailRow(title, value, composer);
     }
+
+    /** The launcher view model behind the shell (ShellScraperAccessors.getScraperState). */
+    public static LauncherViewModel2 getScraperState(LauncherShellViewModel viewModel) {
+        return ShellScraperAccessorsKt.getScraperState(viewModel);
+    }
 }

@@ -7,6 +7,7 @@ import app.cache.ImageCache
 import app.catalog.CatalogSorting
 import app.settings.DynamicGameCategoryRequest as CategoryLayoutInput
 import app.settings.ItemEnricher
+import app.settings.awaitIdle
 import app.catalog.LauncherCatalog
 import app.extensions.androidCatalog
 import app.extensions.launcherCatalog
@@ -408,7 +409,7 @@ class GameDirectoryViewModel(
         launcherViewModel.libraryIndexer.ensureIndexed()
         val cacheRoot = ImageCache.normalizeRoot(mediaCacheRoot)
         ImageCache.register(cacheRoot, { cacheRoot }, { })
-        launcherViewModel.androidCatalog().catalogDelegate.requestCatalogRefresh()
+        launcherViewModel.androidCatalog().catalogDelegate.awaitIdle()
 
         // Generation read before the work starts; if triggerScrape bumps updateCounter meanwhile,
         // the result below is treated as stale.

@@ -148,8 +148,9 @@ class LauncherViewModel2 internal constructor(
 
     fun getImportViewModel(): SoftwareImportViewModel = launchCoordinatorLazy
 
-    /** Loads the metadata and the game directory, then starts [profileStore]. */
+    /** Starts the Android catalog's first load (StartupCoroutine), loads the metadata and the game directory, then starts [profileStore]. */
     suspend fun loadInitialData() {
+        scope.launch { StartupCoroutine(this@LauncherViewModel2)(this) }
         // Runs in order: profileStore starts only after both loads have returned, and never if
         // either one throws.
         metadataRepo.loadSettings()

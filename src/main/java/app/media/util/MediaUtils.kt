@@ -66,4 +66,12 @@ object MediaUtils {
      */
     @JvmStatic
     fun buildCoverUrl(itemId: Long, path: String, rounded: Boolean): String = "$path:$itemId:$rounded"
+
+    /** The main menu's sidebar levels for each shell (root first), which the menu's jump-to-letter key reads. */
+    private val carouselLevels = java.util.WeakHashMap<app.launcher2.LauncherShellViewModel, kotlinx.coroutines.flow.MutableStateFlow<List<app.ui.sidebar.SidebarLevel>>>()
+
+    /** The sidebar levels the main menu of [viewModel] holds for its selected item (none until a level is built). */
+    @JvmStatic
+    fun getCarouselState(viewModel: app.launcher2.LauncherShellViewModel): kotlinx.coroutines.flow.MutableStateFlow<List<app.ui.sidebar.SidebarLevel>> =
+        synchronized(carouselLevels) { carouselLevels.getOrPut(viewModel) { kotlinx.coroutines.flow.MutableStateFlow(emptyList()) } }
 }

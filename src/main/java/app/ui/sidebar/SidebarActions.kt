@@ -751,6 +751,10 @@ class SidebarActions private constructor() {
                     }
                 }
             }
+
+        /** The level the sidebar shows of [levels] (its stack, root first): the top one, or null when there is none. */
+        @JvmStatic
+        fun findActiveLevel(levels: List<SidebarLevel>): SidebarLevel? = levels.lastOrNull()
     }
 }
 

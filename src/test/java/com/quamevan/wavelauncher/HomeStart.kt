@@ -13,7 +13,13 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     TopScreenActivity.dispatcher.clear()
     val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
     idleUntil { runCatching { ready(activity.viewModel.stateView.value) }.getOrDefault(false) }
-    // The startup's background rebuilds go on for a while: wait until the shell's state has held still for half a second.
+    // The startup's background rebuilds go on for a while.
+    idleUntilStill(activity)
+    return activity
+}
+
+/** Runs the main looper until the shell's state has held still for half a second. */
+fun idleUntilStill(activity: TopScreenActivity) {
     var last: Any? = null
     var stillSince = System.currentTimeMillis()
     idleUntil {
@@ -21,7 +27,6 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
         if (now !== last) { last = now; stillSince = System.currentTimeMillis() }
         System.currentTimeMillis() - stillSince >= 500
     }
-    return activity
 }
 
 /** Runs the main looper, its clock going on with the wall clock (20 ms steps, 30 s at most), until [done] holds; returns whether it did. */
