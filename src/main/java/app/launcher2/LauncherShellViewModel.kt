@@ -337,6 +337,7 @@ class LauncherShellViewModel(
         library.scope.launch { library.details().holder.fetchSection() }
         val discovery = networkDiscoveryLazy.value as NetworkDiscovery
         discovery.taskTracker.launchIn("networkDiscovery.refresh", u6.u_2.of(Dispatchers.IO), NetworkRefreshTask(discovery, null))
+        watchLocalAddresses()
 
         // markReady is called before the started check as well as after it. A evravio that was
         // already started still gets marked ready by this view model.

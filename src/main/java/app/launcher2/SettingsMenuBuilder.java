@@ -6,6 +6,7 @@ import canvas.CanvasStateKt;
 import app.checks.NullChecks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import app.collections.MapUtils;
@@ -701,7 +702,7 @@ public abstract class SettingsMenuBuilder {
 
     /**
      * Returns the FTP and portal entries in that order. Each description comes from the address
-     * formatter for its service and the given addresses.
+     * formatter for its service and the given addresses. The local addresses' entry follows them.
      */
     public static final List buildFileServiceItems(FileServicesConfig fileServices, List addresses) {
         NullChecks.checkParameterIsNotNull(fileServices, "fileServices");
@@ -717,7 +718,7 @@ public abstract class SettingsMenuBuilder {
                 AddressFormatter.portalAddresses(fileServices.portal, addresses), null, actionType, artTypeInfo, null, null, null,
                 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
-                false, null, null, -88, -1, 511)});
+                false, null, null, -88, -1, 511), localAddressesItem(addresses)});
     }
 
     /**
@@ -1121,4 +1122,19 @@ public abstract class SettingsMenuBuilder {
         durationLabels = durationList;
     }
 
+
+    /**
+     * The Network settings' local addresses entry ("network_refresh_local"; activating it looks them up again):
+     * the given local addresses joined with " \u2022 ", or the no-LAN-address text when there is none.
+     */
+    public static LauncherItem localAddressesItem(List addresses) {
+        String shown = CollectionsKt.joinToString(addresses, " \u2022 ", "", "", -1, "", null);
+        if (shown.trim().isEmpty()) {
+            shown = AppResourceStringsKt.appText(app.resources.FileStrings.fileServiceNoLanAddress.getValue());
+        }
+        return new LauncherItem("network_refresh_local", AppResourceStringsKt.appText(app.resources.FileStrings.fileServiceRefreshAddresses.getValue()),
+                shown, null, ItemType.ACTION, ArtTypeInfo.SETTINGS_NETWORK, null, null, null, 0.0F, 0, null, null, 0.0F, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false,
+                null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null, null, -88, -1, 511);
+    }
 }

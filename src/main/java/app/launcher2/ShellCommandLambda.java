@@ -122,7 +122,8 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 17:
-                return owner.libraryItems();
+                // The file services' addresses (ServiceSettingsModel.addressesFlow): the network discovery's local addresses.
+                return LazyFactory.get(owner).scope.getValue();
 
             case 18: {
                 TaskTrackerHolder discovery = (TaskTrackerHolder) owner.getNetworkDiscoveryLazy().getValue();

@@ -45,7 +45,7 @@ public final class StateFactory implements ResourceProvider {
                         rowKey -> {
                             screen.pendingDeleteItemId.invoke(rowKey);
                             return Unit.INSTANCE;
-                        });
+                        }, comp.fileService);
 
             case 2:
                 comp = screen;

@@ -185,4 +185,33 @@ public final class ServiceSettingsModel {
         }
         return D3.j_2.s(list2);
     }
+
+    /**
+     * A row of a file service's settings page was confirmed (SettingsItemController.openOption): the FTP
+     * server's toggles flip (app.files.StoreKeyOperation kind 3), the portal's "enabled" and "autoStart" flip,
+     * and the changed config is applied (applyFileServices, which sends the file service its APPLY_CONFIG);
+     * "refreshAddresses" looks up the local addresses again; the portal's "pairPortalBrowser" shows a new PIN of
+     * the running portal with its addresses (portalFlow). Text rows are edited through the keyboard instead.
+     */
+    public final void openOption(String serviceId, String rowKey) {
+        FileServicesConfig services = ((LauncherState) ((x6.b0_2) this.stateFlow).getValue()).settings.fileServices;
+        WavePortalConfig portalConfig = services.portal;
+        if (rowKey.equals("refreshAddresses")) {
+            this.refreshFlow.invoke();
+        } else if (serviceId.equals("filesvc_ftp")) {
+            FileServiceServerConfig ftp = (FileServiceServerConfig) new app.files.StoreKeyOperation(rowKey, 3).a(services.ftp);
+            if (!ftp.equals(services.ftp)) {
+                applyFileServices(FileServicesConfig.copy$default(services, ftp, null, 2));
+            }
+        } else if (serviceId.equals("filesvc_wave_portal") && (rowKey.equals("enabled") || rowKey.equals("autoStart"))) {
+            boolean enabled = rowKey.equals("enabled") != portalConfig.enabled;
+            boolean autoStart = rowKey.equals("autoStart") != portalConfig.autoStart;
+            applyFileServices(FileServicesConfig.copy$default(services, null, new WavePortalConfig(portalConfig.port, enabled, autoStart, portalConfig.useTls), 1));
+        } else if (serviceId.equals("filesvc_wave_portal") && rowKey.equals("pairPortalBrowser")) {
+            launcher.portal.PortalServer server = portal.PortalServers.INSTANCE.getCurrent();
+            if (server != null) {
+                this.portalFlow.invoke(server.createPairingCode(), portal.PortalServersKt.portalUrls(portalConfig, (List) this.addressesFlow.invoke()));
+            }
+        }
+    }
 }

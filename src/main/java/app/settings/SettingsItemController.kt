@@ -33,6 +33,8 @@ class SettingsItemController internal constructor(
     stepEmulator: (String, Boolean) -> Unit,
     /** Puts an emulator row back to the platform's automatic choice: the row key. */
     resetEmulatorRow: (String) -> Unit,
+    /** The file services' settings (the FTP server and the Wave portal), whose rows [openOption] acts on. */
+    private val fileService: ServiceSettingsModel,
 ) {
     /** The emulator rows' left and right: set(rowKey, forward). */
     class EmulatorToggles(private val step: (String, Boolean) -> Unit) {
@@ -110,6 +112,14 @@ class SettingsItemController internal constructor(
 
     /** The platform page's name field was edited: the new name is set (see [setPlatformName]). */
     fun updatePlatformName(platformId: String, name: String) = setPlatformName(platformId, name)
+
+    /**
+     * A row of the advanced settings page of [itemId] was confirmed (the page's key handler): the rows of the
+     * file services' pages act through their settings model (ServiceSettingsModel.openOption).
+     */
+    fun openOption(itemId: String, rowKey: String) {
+        if (itemId in android.support.v4.media.session.b_2.s()) fileService.openOption(itemId, rowKey)
+    }
 }
 
 /** These settings with other platform name overrides; every other field keeps its value. */
