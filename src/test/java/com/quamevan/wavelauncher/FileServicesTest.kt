@@ -70,7 +70,8 @@ class FileServicesTest {
 
         shell.getSettingsController().openOption("filesvc_wave_portal", "pairPortalBrowser")
         assertTrue(idleUntil { (shell.getMediaSettings().currentState.value as MessageDialogState?)?.id == "portal_pairing" })
-        val pin = Regex("\\d{6}").find((shell.getMediaSettings().currentState.value as MessageDialogState).message)!!.value
+        // The dialog's text comes from the string table (its keys only, here); the PIN it was given is the portal's.
+        val pin = PortalServers.current!!.pairingCode!!.pin
         val paired = https(portalPort, "POST", "/api/v1/pair", null, """{"pin":"$pin"}""")
         val cookie = Regex("Set-Cookie: (wave_portal_session=[^;]+);").find(paired)!!.groupValues[1]
         val status = https(portalPort, "GET", "/api/v1/status", cookie, null)
@@ -81,6 +82,24 @@ class FileServicesTest {
         confirm("filesvc_ftp", "enabled")
         assertTrue(idleUntil { !listens(ftpPort) && shadowOf(service!!.get()).isStoppedBySelf })
         assertTrue(!listens(portalPort))
+    }
+
+    @Test
+    fun aFailedFtpStartLeavesThePortalRunningAndBothOffStopsTheService() {
+        val portalPort = freePort()
+        val ftpPort = freePort()
+        val app = RuntimeEnvironment.getApplication()
+        // A password under 16 characters: the FTP server refuses to start, the portal starts all the same.
+        val ftp = app.model.FileServiceServerConfig(true, false, ftpPort, tmp.root.absolutePath, "wave", "short", false, false, 2, 0, 30,
+            app.model.AdvertiseAddressMode.AUTO, "", false, 0, 0)
+        a.a_2.applyFileServiceConfig(app.model.FileServicesConfig(ftp, app.model.WavePortalConfig(portalPort, true, false, true)))
+        val service = Robolectric.buildService(FileServiceForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        assertTrue(idleUntil { PortalServers.current?.running?.get() == true && service.get().ftpConfig == null })
+        assertTrue(!listens(ftpPort) && listens(portalPort) && !shadowOf(service.get()).isStoppedBySelf)
+
+        a.a_2.applyFileServiceConfig(app.model.FileServicesConfig())
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        assertTrue(idleUntil { PortalServers.current == null && shadowOf(service.get()).isStoppedBySelf })
     }
 
     private fun openNetworkSettings(shell: LauncherShellViewModel) {
