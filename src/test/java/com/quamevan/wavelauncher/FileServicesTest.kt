@@ -2,8 +2,12 @@ package com.quamevan.wavelauncher
 
 import android.content.Context
 import app.launcher2.LauncherShellViewModel
+import app.model.AdvertiseAddressMode
+import app.model.FileServiceServerConfig
+import app.model.FileServicesConfig
 import app.model.LauncherItem
 import app.model.MessageDialogState
+import app.model.WavePortalConfig
 import com.quamevan.wavelauncher.feature.fileservice.FileServiceForegroundService
 import java.io.BufferedReader
 import java.io.File
@@ -90,14 +94,14 @@ class FileServicesTest {
         val ftpPort = freePort()
         val app = RuntimeEnvironment.getApplication()
         // A password under 16 characters: the FTP server refuses to start, the portal starts all the same.
-        val ftp = app.model.FileServiceServerConfig(true, false, ftpPort, tmp.root.absolutePath, "wave", "short", false, false, 2, 0, 30,
-            app.model.AdvertiseAddressMode.AUTO, "", false, 0, 0)
-        a.a_2.applyFileServiceConfig(app.model.FileServicesConfig(ftp, app.model.WavePortalConfig(portalPort, true, false, true)))
+        val ftp = FileServiceServerConfig(true, false, ftpPort, tmp.root.absolutePath, "wave", "short", false, false, 2, 0, 30,
+            AdvertiseAddressMode.AUTO, "", false, 0, 0)
+        a.a_2.applyFileServiceConfig(FileServicesConfig(ftp, WavePortalConfig(portalPort, true, false, true)))
         val service = Robolectric.buildService(FileServiceForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         assertTrue(idleUntil { PortalServers.current?.running?.get() == true && service.get().ftpConfig == null })
         assertTrue(!listens(ftpPort) && listens(portalPort) && !shadowOf(service.get()).isStoppedBySelf)
 
-        a.a_2.applyFileServiceConfig(app.model.FileServicesConfig())
+        a.a_2.applyFileServiceConfig(FileServicesConfig())
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         assertTrue(idleUntil { PortalServers.current == null && shadowOf(service.get()).isStoppedBySelf })
     }
