@@ -9,4 +9,4 @@ fun PortalResponse(
     contentType: String? = "application/json; charset=utf-8",
     body: ByteArray,
     headers: Map<String, String> = emptyMap(),
-): PortalResponse = PortalResponse(status, contentType, body, headers)
+): PortalResponse = PortalResponse(status, contentType, body, headers, 0) // the constructor (its mask 0 keeps every value); the four-argument call named this function again
