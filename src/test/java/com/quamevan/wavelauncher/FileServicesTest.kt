@@ -80,6 +80,8 @@ class FileServicesTest {
         val cookie = Regex("Set-Cookie: (wave_portal_session=[^;]+);").find(paired)!!.groupValues[1]
         val status = https(portalPort, "GET", "/api/v1/status", cookie, null)
         assertTrue(status, status.startsWith("HTTP/1.1 200"))
+        assertTrue(status, status.contains("\"libraryCount\""))
+        assertTrue(https(portalPort, "GET", "/api/v1/status", null, null).startsWith("HTTP/1.1 401"))
 
         confirm("filesvc_wave_portal", "enabled")
         assertTrue(idleUntil { PortalServers.current == null && listens(ftpPort) })
