@@ -60,13 +60,15 @@ import screens.optionRow
  * The advanced settings page of the item chosen in the settings (LauncherState.advancedSettingsItem): its
  * name, its description and its rows (the item's options that are advanced-settings rows). Up and down move
  * the focus over the rows below the leading INFO rows; Back leaves the page (the settings view model drops
- * the item and its parent). Nothing is drawn while no item is chosen.
+ * the item and its parent); Confirm acts on the focused row (SettingsItemController.openOption). Nothing is drawn while no item is chosen.
  */
 @Composable
 fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
     val state by viewModel.stateView.collectAsState()
     val item = state.advancedSettingsItem ?: return
-    val rows = item.options.orEmpty().filterIsInstance<AdvancedSettingsRow>()
+    // A file service's page shows its settings rows (ServiceSettingsModel.buildServiceItems); Confirm acts on the focused row.
+    val rows = (if (item.id in android.support.v4.media.session.b_2.s()) (viewModel.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems(item.id)
+        else item.options.orEmpty()).filterIsInstance<AdvancedSettingsRow>()
     val firstFocusable = rows.countLeadingInfoRows()
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }
     val close = { viewModel.getDiscoveryState().clear() }
@@ -88,6 +90,10 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                     }
                     hasControllerActionFlag(event.key.keyCode, ButtonKind.BACK, controllerType) -> {
                         close()
+                        true
+                    }
+                    event.key == Key.Enter || hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
+                        rows.getOrNull(focused)?.let { viewModel.getSettingsController().openOption(item.id, it.key) }
                         true
                     }
                     else -> false

@@ -58,6 +58,9 @@ class FileServicesTest {
         // Confirming a row of a service's page, as its key handler does; the service gets what the settings send.
         fun confirm(serviceId: String, rowKey: String) {
             openPage(shell, serviceId)
+            // The page shows the row (its rows are the service's settings rows).
+            val rows = (shell.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems(serviceId) as List<app.model.AdvancedSettingsRow>
+            assertTrue(rows.map { it.key }.toString(), rows.any { it.key == rowKey })
             shell.getSettingsController().openOption(serviceId, rowKey)
             val intent = shadowOf(app).nextStartedService
             assertEquals(FileServiceForegroundService.ACTION_APPLY_CONFIG, intent.action)
