@@ -293,7 +293,7 @@ public final class ActionHandler implements i6.c_2 {
                                 if (result instanceof AddedRoots) {
                                     ScanRootTask scanTask = new ScanRootTask(library, kind, rootPath);
                                     app.launcher2.CoroutineLauncherLaunchKt.launch(library.taskTracker, "media.addRoot", kotlinx.coroutines.Dispatchers.getDefault(),
-                                            (kotlin.jvm.functions.Function2) (scope, continuation) -> scanTask.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+                                            (kotlin.jvm.functions.Function2) (scope, continuation) -> app.launcher2.MediaRootAddKt.saveAndRun(scanTask, (kotlinx.coroutines.CoroutineScope) scope, library, kind, rootPath, (kotlin.coroutines.Continuation) continuation));
                                 }
                             } else {
                                 // Only Media or MediaNone are expected here. Any other MediaItem

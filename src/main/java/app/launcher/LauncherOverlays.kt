@@ -38,7 +38,7 @@ import app.ui.theme.ShadowedLabel
  * shows it (its ScreenState flag, which needs both the state and the route), in the order they
  * stack: the software import wizard, the software check, the GDU scan, the software details, the
  * metadata editor, the scraper results, the about credits, the avatar editor, the crop editor and
- * the store, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
+ * the store, then the music and video players, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
  */
 @JvmName("LauncherScreenOverlays")
 fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
@@ -56,9 +56,26 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
             OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
             OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
+            PlayerLayer(state.audioPlayerState) {
+                app.actions.LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen(viewModel, it, p0.r_2.of(Modifier.fillMaxSize()), false, a0.r_2.of(currentComposer), 0)
+            }
+            PlayerLayer(state.videoPlayerState) {
+                app.launcher.jobs.VideoPlayerScreenKt.LauncherVideoPlayerScreen(viewModel, it, p0.r_2.of(Modifier.fillMaxSize()), true, a0.r_2.of(currentComposer), 0)
+            }
             PhotoViewerLayer(viewModel, state.photoViewerState)
         }
     }
+
+/**
+ * A player's screen (the audio-player or video-player route) while the launcher state holds its
+ * player state, [player]; the screens play the state's track.
+ */
+@Composable
+private fun <T : Any> PlayerLayer(player: T?, screen: @Composable (T) -> Unit) {
+    AnimatedVisibility(visible = player != null, enter = fadeIn(), exit = fadeOut()) {
+        player?.let { screen(it) }
+    }
+}
 
 /**
  * The photo viewer over everything else: it fades in while [photoViewerState] is set and fills the

@@ -41,7 +41,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The shell's main screen (AppContent's only child): on the screen that shows the
  * launcher for [launchMode], the main menu of the current route (the category row with the
  * selected category, and the items of that category with the selected item); over it the overlay
- * stack, the scan loading screen, the trophy details and the message dialog of [dialogs]. The keys
+ * stack, the scan loading screen, the trophy details and the message dialog of [dialogs] (and the folder
+ * picker of the add-directory items). The keys
  * move the selection (AppContent's key handler); [sounds] follows the settings' sound theme.
  */
 @JvmName("LauncherScreen")
@@ -57,6 +58,7 @@ fun launcherScreen(
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
         MessageDialogLayer(dialogs)
+        PlatformAddDirectoryHandler(viewModel, dialogs)
     }
 }
 

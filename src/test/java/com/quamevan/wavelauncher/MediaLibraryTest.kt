@@ -1,0 +1,96 @@
+package com.quamevan.wavelauncher
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.provider.DocumentsContract
+import app.model.ArtTypeInfo
+import app.model.ItemType
+import app.model.LauncherItem
+import app.settings.ShellActionHandler
+import java.io.File
+import java.util.Base64
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The media folders' scan: a folder added for a media kind fills that kind's tab of the main menu. */
+@RunWith(RobolectricTestRunner::class)
+class MediaLibraryTest {
+    @Test
+    fun aFolderAddedForEachKindFillsThePhotoMusicVideoAndBooksTabs() {
+        val activity = startHome()
+        val dir = makeMediaFolder(activity)
+        for (kind in listOf("photo", "music", "video", "book")) addMediaFolder(activity, kind, dir)
+
+        val shell = activity.viewModel
+        val tabs = listOf("Photo", "Music", "Video", "Books")
+        assertTrue(idleUntil { tabs.all { mediaFiles(shell, it).isNotEmpty() } && mediaFiles(shell, "Books").size == 2 })
+        assertEquals(listOf("photo.png"), mediaFiles(shell, "Photo").map { File(it.mediaPath).name })
+        assertEquals(listOf("song.wav"), mediaFiles(shell, "Music").map { File(it.mediaPath).name })
+        assertEquals(listOf("clip.mp4"), mediaFiles(shell, "Video").map { File(it.mediaPath).name })
+        assertEquals(listOf("book.pdf", "novel.epub"), mediaFiles(shell, "Books").map { File(it.mediaPath).name })
+        assertEquals("MUSIC", mediaFiles(shell, "Music").single().mediaKind)
+        // Each tab holds the folder, the files inside it.
+        assertEquals(listOf(ItemType.FOLDER), tab(shell, "Photo").map { it.type })
+    }
+}
+
+/** A folder of small media files in the app's files: a 1x1 PNG, a short WAV, a video file, a PDF and an EPUB. */
+internal fun makeMediaFolder(context: Context): File {
+    val dir = File(context.filesDir, "media").apply { deleteRecursively(); mkdirs() }
+    File(dir, "photo.png").writeBytes(Base64.getDecoder().decode(
+        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
+    File(dir, "song.wav").writeBytes(wav(800))
+    File(dir, "clip.mp4").writeBytes(byteArrayOf(0, 0, 0, 24) + "ftypmp42".toByteArray())
+    File(dir, "book.pdf").writeText("%PDF-1.4\n%%EOF\n")
+    File(dir, "novel.epub").writeBytes("PK".toByteArray())
+    File(dir, "notes.txt").writeText("not media")
+    return dir
+}
+
+/** A mono 8 kHz 16-bit WAV of [samples] silent samples. */
+private fun wav(samples: Int): ByteArray {
+    val data = samples * 2
+    val b = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
+    b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+    b.put("data".toByteArray()).putInt(data)
+    return b.array()
+}
+
+/**
+ * Activates the `<kind>_add_dir` action of the shell and answers the folder picker it opens with [dir]
+ * (a document tree whose id names the path).
+ */
+internal fun addMediaFolder(activity: TopScreenActivity, kind: String, dir: File) {
+    val handler = activity.viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler
+    handler.launchItem(actionItem(kind + "_add_dir"))
+    var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+    assertTrue("the folder picker opens for $kind", idleUntil { request = request ?: shadowOf(activity).nextStartedActivityForResult; request != null })
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request!!.intent.action)
+    val tree = DocumentsContract.buildTreeDocumentUri("com.android.providers.downloads.documents", "raw:" + dir.absolutePath)
+    shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(tree))
+}
+
+/** An action item of the main menu with [id] and no other field set. */
+internal fun actionItem(id: String): LauncherItem = LauncherItem(
+    id, "", null, null, ItemType.ACTION, ArtTypeInfo.SETTINGS, null, null, null, 0f, 0, null, null, 0f, null, null, null, null, null, null,
+    null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, null, null, null, null, null,
+    null, null, null, null, null, 0f, false, null, null,
+    (0x10 or 0x40).inv(), -1, -1,
+)
+
+@Suppress("UNCHECKED_CAST")
+internal fun tab(shell: app.launcher2.LauncherShellViewModel, id: String): List<LauncherItem> =
+    (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)[id].orEmpty()
+
+/** The file items of a media tab, through its folders. */
+internal fun mediaFiles(shell: app.launcher2.LauncherShellViewModel, id: String): List<LauncherItem> {
+    fun files(item: LauncherItem): List<LauncherItem> =
+        if (item.type == ItemType.MEDIA) listOf(item) else item.content.orEmpty().flatMap { files(it) }
+    return tab(shell, id).flatMap { files(it) }
+}
