@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.provider.DocumentsContract
+import app.media4.MediaFile
+import app.media4.MediaKind
+import app.media4.MediaLibraryScanPage
+import app.media4.scanRoot
 import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
@@ -12,6 +16,7 @@ import java.io.File
 import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 /** The media folders' scan: a folder added for a media kind fills that kind's tab of the main menu. */
 @RunWith(RobolectricTestRunner::class)
 class MediaLibraryTest {
+    @Before
+    fun reviveCompose() = reviveComposeMainDispatcher()
+
     @Test
     fun aFolderAddedForEachKindFillsThePhotoMusicVideoAndBooksTabs() {
         val activity = startHome()
@@ -37,6 +45,64 @@ class MediaLibraryTest {
         // Each tab holds the folder, the files inside it.
         assertEquals(listOf(ItemType.FOLDER), tab(shell, "Photo").map { it.type })
     }
+
+    @Test
+    fun aFolderAddedAgainOrInsideAnAddedOneIsNotAddedAndAMessageSaysWhy() {
+        val activity = startHome()
+        val shell = activity.viewModel
+        val dir = makeMediaFolder(activity)
+        val library = shell.libraryHost().details().holder
+        fun photoRoots() = library.preferences.value.mediaPhotoRoots as List<*>
+        fun dialog() = shell.imagePickerHost().currentState.value as app.model.MessageDialogState?
+        addMediaFolder(activity, "photo", dir)
+        assertTrue(idleUntil { photoRoots() == listOf(dir.absolutePath) })
+
+        val alreadyAdded = app.language.AppResourceStringsKt.appText(app.resources.MigrationStrings.alreadyAddedTitle.value)
+        val covered = app.language.AppResourceStringsKt.appText(app.resources.MigrationStrings.coveredTitle.value)
+        addMediaFolder(activity, "photo", dir)
+        assertTrue(idleUntil { dialog()?.title == alreadyAdded })
+        shell.imagePickerHost().dismissMessageDialog()
+        addMediaFolder(activity, "photo", File(dir, "sub").apply { mkdirs() })
+        assertTrue(idleUntil { dialog()?.title == covered })
+        assertEquals(listOf(dir.absolutePath), photoRoots())
+        // The music roots are a list of their own: the same folder is added there.
+        addMediaFolder(activity, "music", dir)
+        assertTrue(idleUntil { library.preferences.value.mediaMusicRoots == listOf(dir.absolutePath) })
+    }
+
+    @Test
+    fun theScanLeavesOutHiddenFilesAndMarkedFoldersUnlessHiddenFoldersAreShown() {
+        val root = java.nio.file.Files.createTempDirectory("media").toFile()
+        File(root, "a.png").writeText("png")
+        File(root, ".thumb.png").writeText("png")
+        File(root, "private").mkdirs(); File(root, "private/.nomedia").writeText(""); File(root, "private/b.png").writeText("png")
+        File(root, "tones").mkdirs(); File(root, "tones/.nomusic").writeText(""); File(root, "tones/t.wav").writeText("wav")
+        File(root, "tones/t.png").writeText("png")
+        fun scan(includeHidden: Boolean): Map<MediaKind, List<String>> {
+            val pages = ArrayList<MediaLibraryScanPage>()
+            kotlinx.coroutines.runBlocking { scanRoot(root.path, setOf(MediaKind.PHOTO, MediaKind.MUSIC), includeHidden) { pages.add(it) } }
+            return pages.associate { page -> page.section.kind to (page.section.recent as List<MediaFile>).map { it.absolutePath.removePrefix(root.path + "/") }.sorted() }
+        }
+        assertEquals(mapOf(MediaKind.PHOTO to listOf("a.png", "tones/t.png"), MediaKind.MUSIC to emptyList<String>()), scan(false))
+        assertEquals(mapOf(MediaKind.PHOTO to listOf(".thumb.png", "a.png", "private/b.png", "tones/t.png"), MediaKind.MUSIC to listOf("tones/t.wav")), scan(true))
+    }
+}
+
+/**
+ * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is made once for the JVM. When an earlier
+ * test ended with its dispatch still queued, Robolectric's reset of the main looper dropped that message
+ * and the dispatcher keeps waiting for it: no effect of a later start's composition runs (the folder
+ * picker's collector, the players' surfaces). This clears its two "scheduled" marks and dispatches anew.
+ */
+internal fun reviveComposeMainDispatcher() {
+    val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+        as androidx.compose.ui.platform.AndroidUiDispatcher
+    fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+    synchronized(field("lock").get(dispatcher)) {
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    }
+    dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
 }
 
 /** A folder of small media files in the app's files: a 1x1 PNG, a short WAV, a video file, a PDF and an EPUB. */
@@ -70,7 +136,8 @@ internal fun addMediaFolder(activity: TopScreenActivity, kind: String, dir: File
     val handler = activity.viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler
     handler.launchItem(actionItem(kind + "_add_dir"))
     var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-    assertTrue("the folder picker opens for $kind", idleUntil { request = request ?: shadowOf(activity).nextStartedActivityForResult; request != null })
+    assertTrue("the folder picker opens for $kind: " + activity.viewModel.evravioHost().getPrimaryStore().channelA + " " + activity.viewModel.stateView.value.uiNavigation,
+        idleUntil { request = request ?: shadowOf(activity).nextStartedActivityForResult; request != null })
     assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request!!.intent.action)
     val tree = DocumentsContract.buildTreeDocumentUri("com.android.providers.downloads.documents", "raw:" + dir.absolutePath)
     shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(tree))

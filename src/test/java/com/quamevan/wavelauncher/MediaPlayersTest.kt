@@ -13,6 +13,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 /** The media tabs' items after a scan: a track plays, a video and a photo open their screens, a book opens in another app. */
 @RunWith(RobolectricTestRunner::class)
 class MediaPlayersTest {
+    @Before
+    fun reviveCompose() = reviveComposeMainDispatcher()
+
     @Test
     fun playingATrackStartsThePlaybackServiceWithThatTrack() {
         val app = RuntimeEnvironment.getApplication()
