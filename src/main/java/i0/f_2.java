@@ -199,11 +199,32 @@ public final class f_2 implements ComposableLambda {
     }
 
     /** A decompiled block seen by the runtime: composer arguments become handles. */
-    static final class Handles implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+    static final class Handles implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
         final Object block;
 
         Handles(Object block) {
             this.block = block;
+        }
+
+        private static final Class<?>[] ARITIES = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                Function7.class, Function8.class, Function9.class, Function10.class, Function11.class};
+
+        /**
+         * The block's arity, which the runtime checks before it calls the block (TypeIntrinsics, with this
+         * class's first interface, Function2, it would always be 2): a Kotlin lambda's own, else the
+         * smallest FunctionN from 2 up that the block implements.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            for (int i = 0; i < ARITIES.length; i++) {
+                if (ARITIES[i].isInstance(block)) {
+                    return i + 2;
+                }
+            }
+            return 2;
         }
 
         @Override
