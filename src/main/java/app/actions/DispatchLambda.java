@@ -80,7 +80,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import androidx.compose.ui.graphics.Brush;
 
 // Single-argument callbacks merged into one class; kind selects the body that runs.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements i6.c_2 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -108,6 +108,12 @@ public final class DispatchLambda implements Function1 {
         this.kind = 5;
         this.captured = launcherShellViewModel;
         this.extra = controllerType;
+    }
+
+    /** invoke under the minified name (the audio player's surface takes its progress callback, kind 0, as an i6.c_2). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     /**

@@ -783,7 +783,7 @@ public abstract class LauncherAudioPlayerScreenKt
 
                 provider.m0(seekEffect);
             }
-            a0.s_2.h(requestId, seekPlayer, (i6.e_2) seekEffect, provider);
+            a0.s_2.h(requestId, seekPlayer, (kotlin.jvm.functions.Function2) seekEffect, provider);
 
             androidx.media3.common.Player progressPlayer = (androidx.media3.common.Player) playerRefState.getValue();
             // dirty1 & 14 == 4 means onProgress changed. The effect is then rebuilt so the new
