@@ -47,9 +47,9 @@ import kotlinx.coroutines.flow.StateFlow
  * The shell's main screen (AppContent's only child): on the screen that shows the
  * launcher for [launchMode], the main menu of the current route (the category row with the
  * selected category, and the items of that category with the selected item); over it the overlay
- * stack, the scan loading screen, the trophy details and the message dialog of [dialogs]. The keys
- * move the selection (the main menu's KeyEventHandler, AppContent's key handler above it); [sounds]
- * follows the settings' sound theme.
+ * stack, the scan loading screen, the trophy details and the message dialog of [dialogs] (and the folder
+ * picker of the add-directory items). The keys move the selection (the main menu's KeyEventHandler,
+ * AppContent's key handler above it); [sounds] follows the settings' sound theme.
  */
 @JvmName("LauncherScreen")
 fun launcherScreen(
@@ -64,6 +64,7 @@ fun launcherScreen(
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
         MessageDialogLayer(dialogs)
+        PlatformAddDirectoryHandler(viewModel, dialogs)
     }
 }
 
