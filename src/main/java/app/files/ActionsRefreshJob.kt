@@ -7,6 +7,7 @@ import app.language.appText
 import app.resources.FileStrings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -140,3 +141,7 @@ private class ActionsRefreshJob(
 
 /** Whether the app can write at the path (FileUtils.isWritable). */
 private fun String.isWritable(): Boolean = FileUtils.isWritable(this)
+
+/** Opens the explorer's action menu on selection (ExplorerViewModel.showSelectionMenu), its entries resolved in the explorer's scope. */
+fun launchActionsMenu(model: ExplorerViewModel, state: FileExplorerState, selection: ExplorerTarget): kotlinx.coroutines.Job =
+	model.viewScope.launch { ActionsRefreshJob(model, state, selection, model.sessionId, null, ActionCallbacks.MENU)(this) }

@@ -8,6 +8,8 @@ import app.preferences.FileExplorerHiddenFiles
 import app.resources.StringTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.resources.FileStrings
@@ -244,3 +246,78 @@ fun rebuildFolderLevel(viewModel: ExplorerViewModel, path: String): ExplorerItem
         ),
     )
 }
+
+/**
+ * Keeps the shell's navigation in step with the explorer (its layer, [app.launcher2.BootReason.FILE_EXPLORER]):
+ * while the explorer has a state the layer shows "task-picker" during a task pick and "file-explorer" otherwise;
+ * once the state is gone (closed, or the pick ended) the layer goes too.
+ */
+fun followRoute(viewModel: ExplorerViewModel): Job? {
+    val navigator = viewModel.assetState as? app.launcher2.HomeViewModel2 ?: return null
+    val scope = viewModel.viewScope ?: return null
+    return scope.launch {
+        viewModel.stateFlow
+            .map { value ->
+                val explorer = value as? FileExplorerState
+                when {
+                    explorer == null -> null
+                    explorer.fileSession != null -> "task-picker"
+                    else -> "file-explorer"
+                }
+            }
+            .distinctUntilChanged()
+            .collect { route ->
+                navigator.updateState(state.MainScreenRoutes(7, listOf(Pair(app.launcher2.BootReason.FILE_EXPLORER, route))))
+            }
+    }
+}
+
+/**
+ * Packs target's paths into the zip archiveName in folder (the menu's utilities: a zip, or an encrypted one
+ * whose password is asked in the shell's text editor) through ArchiveReader2.writeArchive as the explorer's running operation, then reloads the
+ * folder with the archive selected.
+ */
+fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder: String, archiveName: String, encrypted: Boolean): Job =
+    viewModel.viewScope.launch {
+        val password = if (encrypted) viewModel.readCharData(true, false) ?: return@launch else null
+        runOperation(viewModel, ArchiveMode.COPY) { operation ->
+            try {
+                @Suppress("UNCHECKED_CAST")
+                ArchiveReader2(LocalFileSystem.INSTANCE).writeArchive(target.paths as List<String>, folder, archiveName, password, {}) { progress ->
+                    viewModel.updateOperationProgress(operation, ArchiveMode.COPY, progress.name ?: archiveName, 0, target.paths.size, progress.done, progress.total, false, 0)
+                }
+            } finally {
+                password?.fill('\u0000')
+            }
+        }
+    }
+
+/**
+ * Extracts the archive at archivePath into the new folder folderName of destination (the menu's Extract to)
+ * through ArchiveReader2.extractArchive as the explorer's running operation; an encrypted archive asks its
+ * password in the shell's text editor. The folder is reloaded with the new folder selected.
+ */
+fun launchExtract(viewModel: ExplorerViewModel, archivePath: String, destination: String, folderName: String): Job =
+    viewModel.viewScope.launch {
+        runOperation(viewModel, ArchiveMode.COPY) { operation ->
+            val reader = ArchiveReader2(LocalFileSystem.INSTANCE)
+            val onProgress: (ArchiveProgress) -> Unit = { progress ->
+                viewModel.updateOperationProgress(operation, ArchiveMode.COPY, progress.name ?: folderName, 0, 1, progress.done, progress.total, false, 0)
+            }
+            // Opened without a password first; only an archive that needs one asks for it (again after a wrong one).
+            var password: CharArray? = null
+            var retry = false
+            while (true) {
+                val given = password
+                try {
+                    return@runOperation reader.extractArchive(archivePath, destination, folderName, { given }, {}, onProgress)
+                } catch (e: PickerException) {
+                    if (e.errorKind != ErrorCode2.PASSWORD) throw e
+                    password = viewModel.readCharData(true, retry) ?: throw e
+                    retry = true
+                } finally {
+                    given?.fill('\u0000')
+                }
+            }
+        }
+    }

@@ -148,6 +148,8 @@ public class ExplorerViewModel {
         this.textEditor = textEditor;
         this.dialogs = dialogs;
         this.operationsRunner = operationsRunner;
+        // The shell's route follows the explorer's state from here on.
+        ExplorerJobs.followRoute(this);
     }
 
     /**
@@ -549,12 +551,22 @@ public class ExplorerViewModel {
             }
         } else if (modal == null && state.level instanceof ReadyState) {
             FolderListing listing = ((ReadyState) state.level).listing;
+            TaskPick pick = state.getFileSession();
+            // A folder pick's "use this folder" row (-1) picks the folder shown.
+            if (pick != null && listing.selectedIndex == -1 && pick.spec.selectionKind == ItemType.DIRECTORY) {
+                finishPick(pick, listing.path, true);
+                return;
+            }
             if (listing.selectedIndex < 0 || listing.selectedIndex >= listing.entries.size()) {
                 return;
             }
             FileEntry entry = listing.entries.get(listing.selectedIndex);
             if (entry.isDirectory) {
                 loadDirectory(entry.absolutePath, null, null);
+            } else if (pick != null) {
+                if (pick.spec.selectionKind != ItemType.DIRECTORY) {
+                    finishPick(pick, entry.absolutePath, false);
+                }
             } else if (this.operationsRunner != null) {
                 this.operationsRunner.invoke(entry, listing.entries);
             }
@@ -633,14 +645,35 @@ public class ExplorerViewModel {
         if (menu.selectedIndex < 0 || menu.selectedIndex >= menu.entries.size()) {
             return;
         }
+        ExplorerTarget target = menu.target;
+        String single = target.paths.size() == 1 ? (String) target.paths.get(0) : null;
+        String folder = state.level instanceof ReadyState ? ((ReadyState) state.level).listing.path : null;
+        if (menu.utilityPage != ActionCallbacks.MENU) {
+            runUtility(state, menu, folder);
+            return;
+        }
         ExplorerMenuEntry entry = (ExplorerMenuEntry) menu.entries.get(menu.selectedIndex);
         if (!entry.enabled) {
             return;
         }
-        ExplorerTarget target = menu.target;
-        String single = target.paths.size() == 1 ? (String) target.paths.get(0) : null;
-        String folder = state.level instanceof ReadyState ? ((ReadyState) state.level).listing.path : null;
         switch (entry.action) {
+            case EXTRACT_TO: {
+                if (single == null || folder == null || this.nameEditor == null) {
+                    return;
+                }
+                closeModal(state);
+                String archiveName = new File(single).getName();
+                int dot = archiveName.lastIndexOf('.');
+                this.nameEditor.invoke(AppResourceStringsKt.appText(FileExplorerStrings2.archiveNameTitle.getValue()), dot > 0 ? archiveName.substring(0, dot) : archiveName,
+                        (i6.c_2) name -> {
+                            String folderName = ((String) name).trim();
+                            if (!folderName.isEmpty()) {
+                                ExplorerJobs.launchExtract(this, single, folder, folderName);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return;
+            }
             case COPY_TO:
             case MOVE_TO: {
                 ArchiveMode mode = entry.action == ActionType.MOVE_TO ? ArchiveMode.MOVE : ArchiveMode.COPY;
@@ -1096,5 +1129,84 @@ public class ExplorerViewModel {
      */
     public static Object saveViewMode(ExplorerViewModel viewModel, FileExplorerState state, kotlin.coroutines.Continuation completion) {
         return ExplorerAccessJobs.saveViewMode(viewModel, state, completion);
+    }
+
+    /**
+     * The utilities page's confirm (the menu's utilities, FileExplorerModals' utilities pane): its first row
+     * packs the menu's target into a zip in the folder shown, its second into an encrypted zip; the archive's
+     * name is asked in the name editor first (the target's name, or the generic archive name for several).
+     */
+    private void runUtility(FileExplorerState state, MenuState menu, String folder) {
+        ExplorerTarget target = menu.target;
+        if (folder == null || target.paths.isEmpty() || this.nameEditor == null) {
+            return;
+        }
+        boolean encrypted = menu.utilityIndex == 1;
+        String suggested;
+        if (target.paths.size() > 1) {
+            suggested = AppResourceStringsKt.appText(FileStrings.archiveName.getValue());
+        } else {
+            File file = new File((String) target.paths.get(0));
+            String name = file.getName();
+            int dot = name.lastIndexOf('.');
+            suggested = !file.isDirectory() && dot > 0 ? name.substring(0, dot) : name;
+        }
+        closeModal(state);
+        this.nameEditor.invoke(AppResourceStringsKt.appText(FileExplorerStrings2.archiveNameTitle.getValue()), suggested + ".zip",
+                (i6.c_2) name -> {
+                    String archiveName = ((String) name).trim();
+                    if (!archiveName.isEmpty()) {
+                        if (!archiveName.toLowerCase(java.util.Locale.ROOT).endsWith(".zip")) {
+                            archiveName = archiveName + ".zip";
+                        }
+                        ExplorerJobs.launchCreateZip(this, target, folder, archiveName, encrypted);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Ends pick with the entry at path (a folder when directory) as its one picked entry. */
+    private void finishPick(TaskPick pick, String path, boolean directory) {
+        File file = new File(path);
+        Long size = directory ? null : Long.valueOf(file.length());
+        AccessCaps caps = new AccessCaps(file.canRead(), file.canWrite(), false, false, null, 48);
+        finishWith(new Selected(pick.requestId, java.util.Collections.singletonList(
+                new PickedEntry(new RawPath(path), file.getName(), directory, size, null, caps, pick.spec.selectionLifetime))));
+    }
+
+    /**
+     * Opens the action menu (the SIDEBAR key) on the marked entries of the loaded folder, else on its selected
+     * entry; its entries are resolved by ActionsRefreshJob. Nothing opens over a modal or during a task pick.
+     */
+    public final void showSelectionMenu() {
+        Object value = this.stateFlow.getValue();
+        if (!(value instanceof FileExplorerState)) {
+            return;
+        }
+        FileExplorerState state = (FileExplorerState) value;
+        if (state.modal != null || state.getFileSession() != null || !(state.level instanceof ReadyState)) {
+            return;
+        }
+        FolderListing listing = ((ReadyState) state.level).listing;
+        ArrayList<Object> paths = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
+        FileEntry single = null;
+        for (FileEntry entry : listing.entries) {
+            if (state.markedNames.contains(entry.name)) {
+                paths.add(entry.absolutePath);
+                names.add(entry.name);
+                single = entry;
+            }
+        }
+        if (paths.isEmpty() && listing.selectedIndex >= 0 && listing.selectedIndex < listing.entries.size()) {
+            single = listing.entries.get(listing.selectedIndex);
+            paths.add(single.absolutePath);
+            names.add(single.name);
+        }
+        if (paths.size() != 1) {
+            single = null;
+        }
+        ExplorerTarget target = new ExplorerTarget(paths, String.join(", ", names), single != null ? single.name : null, single != null && single.isDirectory);
+        ActionsRefreshJobKt.launchActionsMenu(this, state, target);
     }
 }

@@ -57,6 +57,8 @@ fun launcherScreen(
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
         MessageDialogLayer(dialogs)
+        // The launcher's add-directory requests open the folder picker while the main screen is shown.
+        PlatformAddDirectoryHandler(viewModel, dialogs)
     }
 }
 

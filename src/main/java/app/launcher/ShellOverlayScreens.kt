@@ -571,37 +571,18 @@ fun PermissionsScreen(viewModel: LauncherShellViewModel, onClose: () -> Unit) {
 
 /**
  * Takes the launcher's add-directory requests (a media kind, or none for a game folder; LauncherComponent
- * posts them) while it is composed: each opens the system's folder picker, keeps read and write access to
- * the picked folder and hands it, as a picked entry, to the add-directory result handler (ActionHandler 2),
- * which adds it as a media root or a game directory and reports a problem in [dialogs].
+ * posts them) while it is composed: each opens the explorer's folder picker (route task-picker, titled
+ * "add directory", as ScanJob's StateTask does) and hands the picked folder to the add-directory result
+ * handler (ActionHandler 2), which adds it as a media root or a game directory and reports a problem in [dialogs].
  */
 @Composable
 fun PlatformAddDirectoryHandler(viewModel: LauncherShellViewModel, dialogs: app.launcher2.MessageDialogViewModel) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val pending = remember { arrayOfNulls<Any>(1) }
-    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree()
-    ) { uri ->
-        val item = pending[0]
-        pending[0] = null
-        if (uri == null || item == null) return@rememberLauncherForActivityResult
-        runCatching {
-            context.contentResolver.takePersistableUriPermission(
-                uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
-            )
-        }
-        // A folder that maps to no file path goes to the handler without one, which reports it.
-        val path = app.files.FileUtils.getDocumentTreePath(uri).orEmpty()
-        val entry = app.files.PickedEntry(
-            app.files.RawPath(path), java.io.File(path).name, true, null, null,
-            app.files.AccessCaps(true, true, false, false, null, 48), app.files.Lifetime.DURABLE_REFERENCE,
-        )
-        ActionHandler(item, viewModel, dialogs, 2).invoke(entry)
-    }
-    LaunchedEffect(viewModel, dialogs) {
+    val label = AppResourceStringsKt.stringResource(StringTable.addDirectory.value)
+    LaunchedEffect(viewModel, dialogs, label) {
         viewModel.evravioHost().getPrimaryStore().receiverA.collect { item ->
-            pending[0] = item
-            picker.launch(null)
+            app.files.FileUtils.requestDirectoryPicker(viewModel, label, app.files.StorageTarget.GAME_MEDIA) { entry ->
+                ActionHandler(item, viewModel, dialogs, 2).invoke(entry)
+            }
         }
     }
 }

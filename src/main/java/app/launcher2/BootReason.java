@@ -30,6 +30,8 @@ public enum BootReason {
     ABOUT_CREDITS,
     LOGS,
     FIRST_START_SETUP,
+    /** The file explorer and its task picker (routes "file-explorer", "task-picker"): above the screens that ask for a pick. */
+    FILE_EXPLORER,
     EVRAVIO,
     DIALOG,
     MESSAGE_DIALOG,
