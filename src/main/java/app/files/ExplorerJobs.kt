@@ -279,7 +279,7 @@ fun followRoute(viewModel: ExplorerViewModel): Job? {
  */
 fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder: String, archiveName: String, encrypted: Boolean): Job =
     viewModel.viewScope.launch {
-        val password = if (encrypted) viewModel.readCharData(true, false) ?: return@launch else null
+        val password = if (encrypted) viewModel.readCharData(true, false) as CharArray? ?: return@launch else null
         runOperation(viewModel, ArchiveMode.COPY) { operation ->
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -313,7 +313,7 @@ fun launchExtract(viewModel: ExplorerViewModel, archivePath: String, destination
                     return@runOperation reader.extractArchive(archivePath, destination, folderName, { given }, {}, onProgress)
                 } catch (e: PickerException) {
                     if (e.errorKind != ErrorCode2.PASSWORD) throw e
-                    password = viewModel.readCharData(true, retry) ?: throw e
+                    password = viewModel.readCharData(true, retry) as CharArray? ?: throw e
                     retry = true
                 } finally {
                     given?.fill('\u0000')

@@ -1092,7 +1092,7 @@ public class ExplorerViewModel {
                 showRoots();
                 return;
             }
-            FileExplorerState next = new FileExplorerState(buildListing(0), null, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null);
+            FileExplorerState next = new FileExplorerState(buildListing(0), BrowseSession.INSTANCE, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null);
             if (this.stateFlow.compareAndSet(null, next)) {
                 return;
             }

@@ -25,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import android.app.AppOpsManager
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowEnvironment
 
 /** The file explorer, opened from the main menu's Wave Launcher row, and its jobs on a folder the test makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +101,7 @@ class FileExplorerTest {
 
     /** Starts, activates the Wave Launcher row's file explorer item and waits for its route. */
     private fun openExplorer(): Pair<LauncherShellViewModel, ExplorerViewModel> {
+        grantAllFilesAccess()
         val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
         // The explorer is a supporter's item: the test runs as a supporter whose check has passed.
         SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
@@ -131,4 +135,15 @@ class FileExplorerTest {
 
     /** No operation runs and no modal is open. */
     private fun idle(explorer: ExplorerViewModel) = explorer.session == null && (explorer.stateFlow.value as FileExplorerState).modal == null
+}
+
+/**
+ * The device's shared storage with the launcher's all-files access granted (as the permissions page asks the
+ * user): Robolectric has no external storage directory and no app-op grant of its own.
+ */
+fun grantAllFilesAccess() {
+    val app = RuntimeEnvironment.getApplication()
+    ShadowEnvironment.addExternalDir("emulated-0")
+    Shadows.shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
 }

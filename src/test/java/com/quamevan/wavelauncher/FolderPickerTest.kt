@@ -17,18 +17,21 @@ import java.io.File
 class FolderPickerTest {
     @Test
     fun theGameDirectoryAddGetsTheFolderPickedInTheTaskPicker() {
+        grantAllFilesAccess()
         val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
         val home = shell.assetState
         val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
         fun games() = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Game"].orEmpty()
-        assertTrue(idleUntil { games().any { item -> item.id == "game_gdu" && item.content.orEmpty().any { it.id == "gdu_add_dir" } } })
+        val found = idleUntil { games().any { item -> item.id == "game_gdu" && item.content.orEmpty().any { it.id == "gdu_add_dir" } } }
+        assertTrue((shell.mediaHolder.items.value as Map<String, List<LauncherItem>>).mapValues { (_, items) -> items.map { it.id + it.content.orEmpty().map { c -> c.id } } }.toString(), found)
         while (home.moveSelection(false)) Unit
         while (shell.stateView.value.navigation.selectedCategoryId != "Game") assertTrue(home.moveSelection(true))
         assertTrue(home.selectItem("game_gdu"))
         handler.launchItem(null)
         assertTrue(idleUntil { home.selectItem("gdu_add_dir") })
         handler.launchItem(null)
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        assertTrue({ "explorer " + shell.getMediaState().stateFlow.value + " navigation " + shell.stateView.value.uiNavigation + " selected " + shell.stateView.value.navigation }(),
+            idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
 
         val dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "picked-games")
         File(dir, "snes").mkdirs()
