@@ -916,8 +916,25 @@ public class ExplorerViewModel {
         }
     }
 
-    /** Stops the explorer's running work: the folder load, the modal task and the running operation. */
+    /**
+     * Back on the explorer's route (the shell's back handler, ShellCommandLambda 6): an open modal closes (a
+     * running operation is cancelled), a folder goes up one level, and at the roots the explorer stops its
+     * running work and closes; a running task pick then ends cancelled by the user.
+     */
     public final void stop() {
+        Object value = this.stateFlow.getValue();
+        if (value instanceof FileExplorerState && ((FileExplorerState) value).modal != null) {
+            reset();
+            return;
+        }
+        if (value instanceof FileExplorerState && !(((FileExplorerState) value).level instanceof SelectionRoot)) {
+            if (((FileExplorerState) value).level instanceof ReadyState) {
+                navigateUp();
+            } else {
+                showRoots();
+            }
+            return;
+        }
         this.session = null;
         Job load = this.navigateJob;
         if (load != null) {
@@ -926,6 +943,12 @@ public class ExplorerViewModel {
         Job modal = this.modalJob;
         if (modal != null) {
             modal.cancel((java.util.concurrent.CancellationException) null);
+        }
+        TaskPick pick = value instanceof FileExplorerState ? ((FileExplorerState) value).getFileSession() : null;
+        if (pick != null) {
+            finishWith(new Cancelled(pick.requestId, CancelReason.USER));
+        } else {
+            this.stateFlow.compareAndSet(value, null);
         }
     }
 

@@ -74,7 +74,8 @@ class FileExplorerTest {
         launchDelete(explorer, target("sub", "sub.zip"))
         assertTrue(idleUntil { !File(dir, "sub").exists() && !File(dir, "sub.zip").exists() && idle(explorer) })
         // The explorer shows the folder as the jobs left it.
-        assertTrue(idleUntil { listingNames(explorer, dir) == listOf("out", "b.txt") })
+        idleUntil { listingNames(explorer, dir) == listOf("out", "b.txt") }
+            .let { if (!it) throw AssertionError("listing " + explorer.stateFlow.value + " on disk " + dir.list()?.toList()) }
     }
 
     @Test

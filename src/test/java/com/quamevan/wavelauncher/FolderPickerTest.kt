@@ -29,6 +29,9 @@ class FolderPickerTest {
         assertTrue(home.selectItem("game_gdu"))
         handler.launchItem(null)
         assertTrue(idleUntil { home.selectItem("gdu_add_dir") })
+        // The main screen takes the add-directory requests while it is composed.
+        val requests = shell.evravioHost().getPrimaryStore().channelA as kotlinx.coroutines.flow.MutableSharedFlow<*>
+        assertTrue("no one takes the add-directory requests", idleUntil { requests.subscriptionCount.value > 0 })
         handler.launchItem(null)
         assertTrue({ "explorer " + shell.getMediaState().stateFlow.value + " navigation " + shell.stateView.value.uiNavigation + " selected " + shell.stateView.value.navigation }(),
             idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
