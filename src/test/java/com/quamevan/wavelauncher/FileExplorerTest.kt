@@ -44,8 +44,18 @@ class FileExplorerTest {
         explorer.loadDirectory(dir.path, null, null)
         val listing = awaitListing(explorer, dir)
         assertEquals(listOf("sub", "a.txt"), listing)
-        // Back on the explorer's route goes through the shell's back handler; the explorer's layer stays in the stack order.
-        assertTrue(shell.stateView.value.uiNavigation.containsRoute("file-explorer"))
+
+        // Back (the shell's back handler on the explorer's route) goes up a folder, the folder left selected ...
+        val setup = shell.onboardingLazy.value as app.settings.OnboardingViewModel
+        shell.assetState.applyStartRoute(setup.stateFlow)
+        assertTrue(idleUntil { listingNames(explorer, dir.parentFile!!) != null })
+        val parent = ((explorer.stateFlow.value as FileExplorerState).level as ReadyState).listing
+        assertEquals("explorer-test", parent.entries[parent.selectedIndex].name)
+        // ... and at the roots it closes the explorer.
+        explorer.showRoots()
+        shell.assetState.applyStartRoute(setup.stateFlow)
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        assertEquals(null, explorer.stateFlow.value)
     }
 
     @Test

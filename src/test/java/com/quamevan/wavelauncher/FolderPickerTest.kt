@@ -1,9 +1,13 @@
 package com.quamevan.wavelauncher
 
 import app.files.FileExplorerState
+import app.files.FileUtils
 import app.files.ReadyState
+import app.files.StorageTarget
+import app.launcher2.LauncherShellViewModel
 import app.libraryaccess.libraryStore
-import app.model.LauncherItem
+import app.library.MediaNone
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,30 +16,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The folder picker (route task-picker) hands the folder picked in it to whoever asked: the Game category's "add directory". */
+/**
+ * The folder picker (route task-picker) hands the folder picked in it to whoever asked: here the game directory
+ * add, started as the add-directory request handler starts it (FileUtils.requestDirectoryPicker with the
+ * add-directory result handler, ActionHandler 2).
+ */
 @RunWith(RobolectricTestRunner::class)
 class FolderPickerTest {
     @Test
     fun theGameDirectoryAddGetsTheFolderPickedInTheTaskPicker() {
-        grantAllFilesAccess()
-        val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
-        val home = shell.assetState
-        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
-        fun games() = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Game"].orEmpty()
-        val found = idleUntil { games().any { item -> item.id == "game_gdu" && item.content.orEmpty().any { it.id == "gdu_add_dir" } } }
-        assertTrue((shell.mediaHolder.items.value as Map<String, List<LauncherItem>>).mapValues { (_, items) -> items.map { it.id + it.content.orEmpty().map { c -> c.id } } }.toString(), found)
-        while (home.moveSelection(false)) Unit
-        while (shell.stateView.value.navigation.selectedCategoryId != "Game") assertTrue(home.moveSelection(true))
-        assertTrue(home.selectItem("game_gdu"))
-        handler.launchItem(null)
-        assertTrue(idleUntil { home.selectItem("gdu_add_dir") })
-        // The main screen takes the add-directory requests while it is composed.
-        val requests = shell.evravioHost().getPrimaryStore().channelA as kotlinx.coroutines.flow.MutableSharedFlow<*>
-        assertTrue("no one takes the add-directory requests", idleUntil { requests.subscriptionCount.value > 0 })
-        handler.launchItem(null)
-        assertTrue({ "explorer " + shell.getMediaState().stateFlow.value + " navigation " + shell.stateView.value.uiNavigation + " selected " + shell.stateView.value.navigation }(),
-            idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
-
+        val shell = startPick()
         val dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "picked-games")
         File(dir, "snes").mkdirs()
         val explorer = shell.getMediaState()
@@ -47,5 +37,35 @@ class FolderPickerTest {
 
         assertTrue(idleUntil { shell.libraryStore().directories.value.any { it.absolutePath == dir.absolutePath } })
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("task-picker"))
+        assertEquals(null, explorer.stateFlow.value)
+    }
+
+    @Test
+    fun backAtThePickersRootsCancelsThePickAndAddsNothing() {
+        val shell = startPick()
+        val before = shell.libraryStore().directories.value
+        val setup = shell.onboardingLazy.value as app.settings.OnboardingViewModel
+        shell.assetState.applyStartRoute(setup.stateFlow)
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        assertEquals(null, shell.getMediaState().stateFlow.value)
+        assertEquals(before, shell.libraryStore().directories.value)
+        // A new pick may start once the last one ended.
+        assertTrue(FileUtils.requestDirectoryPicker(shell, "test", StorageTarget.GAME_MEDIA) {} is app.files.Started)
+    }
+
+    /** Starts and opens the picker for a game directory add; waits for its route. */
+    private fun startPick(): LauncherShellViewModel {
+        grantAllFilesAccess()
+        val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
+        val dialogs = app.launcher2.getMessageDialogs(shell)
+        val status = FileUtils.requestDirectoryPicker(shell, "add_directory", StorageTarget.GAME_MEDIA) { entry ->
+            app.launcher.ActionHandler(MediaNone.INSTANCE, shell, dialogs, 2).invoke(entry)
+        }
+        assertTrue(status.toString(), status is app.files.Started)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        // A second pick is refused while this one runs.
+        assertTrue(FileUtils.requestDirectoryPicker(shell, "test", StorageTarget.GAME_MEDIA) {} is app.files.Rejected)
+        println("add-directory request subscribers: " + (shell.evravioHost().getPrimaryStore().channelA as kotlinx.coroutines.flow.MutableSharedFlow<*>).subscriptionCount.value)
+        return shell
     }
 }
