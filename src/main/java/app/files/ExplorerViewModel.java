@@ -507,6 +507,9 @@ public class ExplorerViewModel {
                 focus = listing.entries.get(listing.selectedIndex).name;
             }
             loadDirectory(listing.path, null, focus);
+        } else if (state.level instanceof LoadingState) {
+            // A load still running may have listed the folder before the job changed it: load it again.
+            loadDirectory(((LoadingState) state.level).path, null, focusName);
         } else if (state.level instanceof SelectionRoot) {
             showRoots();
         }

@@ -23,6 +23,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class FolderPickerTest {
+    private val picked = mutableListOf<app.files.PickedEntry>()
+
     @Test
     fun theGameDirectoryAddGetsTheFolderPickedInTheTaskPicker() {
         val shell = startPick()
@@ -35,7 +37,13 @@ class FolderPickerTest {
         explorer.moveCursor(-1)
         explorer.openSelected()
 
-        assertTrue(idleUntil { shell.libraryStore().directories.value.any { it.absolutePath == dir.absolutePath } })
+        // The add-directory handler gets the folder (its scan then needs the platform definitions, which this
+        // build ships none of, so the directory itself is not registered here).
+        assertTrue(idleUntil { picked.isNotEmpty() })
+        val entry = picked.single()
+        assertEquals(dir.path, (entry.entryId as app.files.RawPath).path)
+        assertTrue(entry.isDirectory)
+        assertEquals("picked-games", entry.displayName)
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("task-picker"))
         assertEquals(null, explorer.stateFlow.value)
     }
@@ -49,6 +57,7 @@ class FolderPickerTest {
         assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
         assertEquals(null, shell.getMediaState().stateFlow.value)
         assertEquals(before, shell.libraryStore().directories.value)
+        assertTrue(picked.isEmpty())
         // A new pick may start once the last one ended.
         assertTrue(FileUtils.requestDirectoryPicker(shell, "test", StorageTarget.GAME_MEDIA) {} is app.files.Started)
     }
@@ -59,6 +68,7 @@ class FolderPickerTest {
         val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
         val dialogs = app.launcher2.getMessageDialogs(shell)
         val status = FileUtils.requestDirectoryPicker(shell, "add_directory", StorageTarget.GAME_MEDIA) { entry ->
+            picked.add(entry)
             app.launcher.ActionHandler(MediaNone.INSTANCE, shell, dialogs, 2).invoke(entry)
         }
         assertTrue(status.toString(), status is app.files.Started)
