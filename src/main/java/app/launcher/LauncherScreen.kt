@@ -64,6 +64,7 @@ fun launcherScreen(
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
         MessageDialogLayer(dialogs)
+        // The launcher's add-directory requests open the folder picker while the main screen is shown.
         PlatformAddDirectoryHandler(viewModel, dialogs)
     }
 }
