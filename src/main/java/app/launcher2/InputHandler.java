@@ -41,9 +41,9 @@ public final class InputHandler implements Function1 {
                 OnScreenKeyboardState ks = (OnScreenKeyboardState) obj;
                 Intrinsics.checkNotNullParameter(ks, "ks");
                 KeyboardScreenState screenState = (KeyboardScreenState) this.context.emulatorSettings$delegate.getValue();
-                String serviceId = ks.serviceId;
+                String serviceId = ks.fieldKey;
                 String draftText = ks.draftText;
-                String fieldKey = ks.fieldKey;
+                String fieldKey = ks.serviceId;
                 // Field keys are tried in order and the first match wins. Under set_game, only
                 // text that parses as an integer is saved; anything else is dropped without
                 // notice.

@@ -1,0 +1,43 @@
+package com.quamevan.wavelauncher
+
+import app.model.LauncherItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The log viewer (`log_file_<n>`): the logs folder of the Wave Launcher row lists a log file and opens it. */
+@RunWith(RobolectricTestRunner::class)
+class LogViewerTest {
+    @Test
+    fun theLogsFolderListsALogFileAndTheViewerShowsItsLines() {
+        // A log of an earlier session, where the launcher keeps its logs (the start moves them to its log folder).
+        val logs = File(RuntimeEnvironment.getApplication().filesDir, "logs").apply { mkdirs() }
+        File(logs, "earlier-session.log").writeText("12-17 00:00:01.000  100  100 I Wave: earlier session line\n")
+
+        val shell = startHome { it.categories.isNotEmpty() }.viewModel
+        val home = shell.assetState
+        fun row(id: String) = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)[id].orEmpty()
+        assertTrue(idleUntil { row("Wave Launcher").isNotEmpty() })
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Wave Launcher") assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem("wave_logs"))
+        handler.launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.navigation.selectStack.isNotEmpty() })
+
+        val entry = (shell.stateView.value.items as List<LauncherItem>).firstOrNull { it.displayName == "earlier-session.log" }
+        assertTrue(shell.stateView.value.items.toString(), entry != null && entry.id.startsWith("log_file_"))
+        val log = handler.logFileDelegate
+        assertTrue(idleUntil { log.sources.value.any { it.name == "earlier-session.log" } })
+        assertTrue(home.selectItem(entry!!.id))
+        handler.launchItem(null)
+
+        assertTrue(idleUntil { log.parsed.value != null && shell.stateView.value.uiNavigation.containsRoute("log-viewer") })
+        assertEquals("earlier-session.log", log.logEntry.value?.name)
+        assertTrue(log.parsed.value!!.entries.toString(), log.parsed.value!!.entries.any { (it as app.logs.LogEntry).text.text.contains("earlier session line") })
+    }
+}

@@ -1,0 +1,43 @@
+package com.quamevan.wavelauncher
+
+import app.launcher2.getPlayerState
+import app.model.LauncherItem
+import keyboard.ErrorCode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A setting changed from the Settings row is saved through the preferences store and read back by the next start. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPersistenceTest {
+    @Test
+    fun thePlaytimeGraceTypedInTheGameSettingsIsReadBackAfterTheActivityIsRecreated() {
+        val shell = startHome { it.categories.isNotEmpty() }.viewModel
+        val home = shell.assetState
+        fun row(id: String) = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)[id].orEmpty()
+        assertTrue(idleUntil { row("Settings").isNotEmpty() })
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Settings") assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem("set_game"))
+        handler.launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.navigation.selectStack.isNotEmpty() })
+        assertTrue(home.selectItem("game_playtime_grace"))
+        handler.launchItem(null)
+        assertTrue(shell.stateView.value.uiNavigation.toString(),
+            idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/set_game/playtime_grace") })
+
+        // The draft holds the current value: clear it, type the new one and submit.
+        val keyboard = getPlayerState(shell)
+        while (shell.stateView.value.keyboardState!!.draftText.isNotEmpty()) keyboard.handleKey(ErrorCode.BACKSPACE)
+        keyboard.insertText("42")
+        keyboard.handleKey(ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.settings.playtimeGracePeriodSeconds == 42 })
+
+        val again = startHome { it.categories.isNotEmpty() }.viewModel
+        assertTrue(again !== shell)
+        assertEquals(42, again.stateView.value.settings.playtimeGracePeriodSeconds)
+    }
+}
