@@ -4,7 +4,8 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 /**
  * The save that the on-screen keyboard launches for a set_game field (playtime grace, folder scan
- * depth): applies the given preferences edit through the keyboard screen's preferences repository.
+ * depth): applies the given preferences edit through the keyboard screen's preferences repository and hands the
+ * result to the shell's settings (AwaitAndForwardCoroutine).
  */
 public final class SettingUpdateJob extends Z5.i_2 implements i6.e_2 {
     public final KeyboardScreenState owner;
@@ -34,7 +35,7 @@ public final class SettingUpdateJob extends Z5.i_2 implements i6.e_2 {
             case 0:
                 LauncherItemViews.rethrowFailure(result);
                 label = 1;
-                if (owner.preferencesRepository.update(edit, this) == suspended) {
+                if (AwaitAndForwardCoroutineKt.AwaitAndForwardCoroutine(owner, edit, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -37,7 +37,7 @@ class LogViewerTest {
         handler.launchItem(null)
 
         assertTrue(idleUntil { log.parsed.value != null && shell.stateView.value.uiNavigation.containsRoute("log-viewer") })
-        assertEquals("earlier-session.log", log.logEntry.value?.name)
+        assertEquals("earlier-session.log", (log.logEntry.value as app.logs.LogSource?)?.name)
         assertTrue(log.parsed.value!!.entries.toString(), log.parsed.value!!.entries.any { (it as app.logs.LogEntry).text.text.contains("earlier session line") })
     }
 }
