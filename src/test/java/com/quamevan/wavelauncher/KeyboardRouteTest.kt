@@ -54,4 +54,16 @@ class KeyboardRouteTest {
         assertEquals("https://www.google.com/search?q=cats", started?.dataString)
         assertTrue(!shell.stateView.value.uiNavigation.containsRoute("keyboard"))
     }
+
+    @Test
+    fun aDigitsOnlyFieldKeepsTheDigitsOfTypedTextAndBackspaceTakesASurrogatePairWhole() {
+        fun field(restriction: keyboard.AccessLevel, draft: String) = keyboard.OnScreenKeyboardState("set_game", "playtime_grace", "", draft, draft.length,
+            keyboard.LayoutMode.Grid, 1, 0, 0, keyboard.CaseMode.LOWERCASE, keyboard.Language.ENGLISH, restriction, false, false, null, null)
+        val typed = app.settings.KeyboardDelegate.insertSanitized(field(keyboard.AccessLevel.NUMERIC, "1"), "4a 2")
+        assertEquals("142", typed.draftText)
+        assertEquals(3, typed.cursorIndex)
+        val deleted = app.settings.KeyboardDelegate.deleteBackward(field(keyboard.AccessLevel.FREE, "a\uD83D\uDE00"))
+        assertEquals("a", deleted.draftText)
+        assertEquals(1, deleted.cursorIndex)
+    }
 }

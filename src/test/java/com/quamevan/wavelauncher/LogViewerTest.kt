@@ -40,4 +40,15 @@ class LogViewerTest {
         assertEquals("earlier-session.log", (log.logEntry.value as app.logs.LogSource?)?.name)
         assertTrue(log.parsed.value!!.entries.toString(), log.parsed.value!!.entries.any { (it as app.logs.LogEntry).text.text.contains("earlier session line") })
     }
+
+    @Test
+    fun theLogListHoldsOnlyTheLogAndTextFilesNewestFirst() {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "log-list").apply { mkdirs() }
+        File(dir, "old.log").apply { writeText("a"); setLastModified(1_000_000L) }
+        File(dir, "new.TXT").apply { writeText("b"); setLastModified(2_000_000L) }
+        File(dir, "shot.png").writeText("c")
+        File(dir, "sub.log").mkdirs()
+        assertEquals(listOf("new.TXT", "old.log"), app.logs.LogScanner.listLogs(dir.path).map { it.name })
+        assertTrue(app.logs.LogScanner.listLogs(File(dir, "missing").path).isEmpty())
+    }
 }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** A setting changed from the Settings row is saved through the preferences store and read back by the next start. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +40,16 @@ class SettingsPersistenceTest {
         val again = startHome { it.categories.isNotEmpty() }.viewModel
         assertTrue(again !== shell)
         assertEquals(42, again.stateView.value.settings.playtimeGracePeriodSeconds)
+    }
+
+    @Test
+    fun theStorePassesOverAMirrorThatNoLongerParsesForItsPrivateBackup() {
+        val context = RuntimeEnvironment.getApplication()
+        app.preferences.AndroidContextHolder.init(context)
+        val store = app.preferences.UserPreferencesStore(context)
+        val saved = app.ui.SettingsFunction(77, 3).a(app.preferences.UserPreferences()) as app.preferences.UserPreferences
+        store.backupFile().writeText(app.preferences.SettingsUtils.settingsStore.encodeToString(app.preferences.UserPreferences.Companion.serializer(), saved))
+        store.prefs.edit().putString("user_preferences_json", "{\"playtimeGracePeriodSeconds\": ").commit()
+        assertEquals(77, store.load().playtimeGracePeriodSeconds)
     }
 }
