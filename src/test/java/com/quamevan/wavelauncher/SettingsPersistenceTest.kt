@@ -15,6 +15,28 @@ import org.robolectric.RuntimeEnvironment
 class SettingsPersistenceTest {
     @Test
     fun thePlaytimeGraceTypedInTheGameSettingsIsReadBackAfterTheActivityIsRecreated() {
+        val shell = openPlaytimeGraceField()
+        typeAndSubmit(shell, "42")
+        assertTrue(idleUntil { shell.stateView.value.settings.playtimeGracePeriodSeconds == 42 })
+
+        val again = startHome { it.categories.isNotEmpty() }.viewModel
+        assertTrue(again !== shell)
+        assertEquals(42, again.stateView.value.settings.playtimeGracePeriodSeconds)
+    }
+
+    @Test
+    fun aPlaytimeGraceOutsideOneSecondToAnHourIsNotSaved() {
+        val shell = openPlaytimeGraceField()
+        val before = shell.stateView.value.settings.playtimeGracePeriodSeconds
+        typeAndSubmit(shell, "3601")
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        repeat(50) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }
+        assertEquals(before, shell.stateView.value.settings.playtimeGracePeriodSeconds)
+        assertEquals(before, app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).load().playtimeGracePeriodSeconds)
+    }
+
+    /** Starts, opens Settings > Game and activates its playtime grace entry, which opens the keyboard route for it. */
+    private fun openPlaytimeGraceField(): app.launcher2.LauncherShellViewModel {
         val shell = startHome { it.categories.isNotEmpty() }.viewModel
         val home = shell.assetState
         fun row(id: String) = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)[id].orEmpty()
@@ -29,17 +51,15 @@ class SettingsPersistenceTest {
         handler.launchItem(null)
         assertTrue(shell.stateView.value.uiNavigation.toString(),
             idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/set_game/playtime_grace") })
+        return shell
+    }
 
-        // The draft holds the current value: clear it, type the new one and submit.
+    /** The draft holds the current value: clears it, types [text] and submits. */
+    private fun typeAndSubmit(shell: app.launcher2.LauncherShellViewModel, text: String) {
         val keyboard = getPlayerState(shell)
         while (shell.stateView.value.keyboardState!!.draftText.isNotEmpty()) keyboard.handleKey(ErrorCode.BACKSPACE)
-        keyboard.insertText("42")
+        keyboard.insertText(text)
         keyboard.handleKey(ErrorCode.ENTER)
-        assertTrue(idleUntil { shell.stateView.value.settings.playtimeGracePeriodSeconds == 42 })
-
-        val again = startHome { it.categories.isNotEmpty() }.viewModel
-        assertTrue(again !== shell)
-        assertEquals(42, again.stateView.value.settings.playtimeGracePeriodSeconds)
     }
 
     @Test
