@@ -8,6 +8,7 @@ import org.robolectric.Shadows.shadowOf
 /** Starts the HOME activity as the device does and runs the main looper until [ready] holds for the shell's state. */
 fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }): TopScreenActivity {
     org.robolectric.shadows.ShadowLog.stream = System.out
+    reviveComposeMainDispatcher()
     FakeAndroidKeyStore.install()
     // A fresh start: the shared view-model store outlives the activity (and the test) in its companion.
     TopScreenActivity.dispatcher.clear()
@@ -37,4 +38,26 @@ fun idleUntil(done: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return done()
+}
+
+/**
+ * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is made once for the JVM. When an earlier
+ * test ended with its dispatch still queued, Robolectric's reset of the main looper dropped that message
+ * and the dispatcher keeps waiting for it: no effect of a later start's composition runs (the folder
+ * picker's collector, the players' surfaces). This stops the recomposers of earlier tests' activities
+ * (so that their compositions stay as they are), clears its two "scheduled" marks and dispatches anew.
+ */
+internal fun reviveComposeMainDispatcher() {
+    for (info in androidx.compose.runtime.Recomposer.runningRecomposers.value) {
+        val owner = info.javaClass.declaredFields.firstOrNull { it.type == androidx.compose.runtime.Recomposer::class.java } ?: continue
+        (owner.apply { isAccessible = true }.get(info) as androidx.compose.runtime.Recomposer).cancel()
+    }
+    val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+        as androidx.compose.ui.platform.AndroidUiDispatcher
+    fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+    synchronized(field("lock").get(dispatcher)) {
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    }
+    dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
 }

@@ -88,28 +88,6 @@ class MediaLibraryTest {
     }
 }
 
-/**
- * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is made once for the JVM. When an earlier
- * test ended with its dispatch still queued, Robolectric's reset of the main looper dropped that message
- * and the dispatcher keeps waiting for it: no effect of a later start's composition runs (the folder
- * picker's collector, the players' surfaces). This stops the recomposers of earlier tests' activities
- * (so that their compositions stay as they are), clears its two "scheduled" marks and dispatches anew.
- */
-internal fun reviveComposeMainDispatcher() {
-    for (info in androidx.compose.runtime.Recomposer.runningRecomposers.value) {
-        val owner = info.javaClass.declaredFields.firstOrNull { it.type == androidx.compose.runtime.Recomposer::class.java } ?: continue
-        (owner.apply { isAccessible = true }.get(info) as androidx.compose.runtime.Recomposer).cancel()
-    }
-    val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
-        as androidx.compose.ui.platform.AndroidUiDispatcher
-    fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
-    synchronized(field("lock").get(dispatcher)) {
-        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
-        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
-    }
-    dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
-}
-
 /** A folder of small media files in the app's files: a 1x1 PNG, a short WAV, a video file, a PDF and an EPUB. */
 internal fun makeMediaFolder(context: Context): File {
     val dir = File(context.filesDir, "media").apply { deleteRecursively(); mkdirs() }
