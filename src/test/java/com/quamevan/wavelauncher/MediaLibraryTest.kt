@@ -1,9 +1,6 @@
 package com.quamevan.wavelauncher
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.provider.DocumentsContract
 import app.media4.MediaFile
 import app.media4.MediaKind
 import app.media4.MediaLibraryScanPage
@@ -20,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The media folders' scan: a folder added for a media kind fills that kind's tab of the main menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,18 +108,21 @@ private fun wav(samples: Int): ByteArray {
 }
 
 /**
- * Activates the `<kind>_add_dir` action of the shell and answers the folder picker it opens with [dir]
- * (a document tree whose id names the path).
+ * Activates the `<kind>_add_dir` action of the shell and answers the folder picker it opens (the explorer's
+ * `task-picker`) with [dir]: "use this folder" on its listing.
  */
 internal fun addMediaFolder(activity: TopScreenActivity, kind: String, dir: File) {
-    val handler = activity.viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler
+    grantAllFilesAccess()
+    val shell = activity.viewModel
+    val handler = shell.launchTransitionHost().lazyService1.value as ShellActionHandler
     handler.launchItem(actionItem(kind + "_add_dir"))
-    var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-    assertTrue("the folder picker opens for $kind: " + activity.viewModel.evravioHost().getPrimaryStore().channelA + " " + activity.viewModel.stateView.value.uiNavigation,
-        idleUntil { request = request ?: shadowOf(activity).nextStartedActivityForResult; request != null })
-    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request!!.intent.action)
-    val tree = DocumentsContract.buildTreeDocumentUri("com.android.providers.downloads.documents", "raw:" + dir.absolutePath)
-    shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(tree))
+    assertTrue("the folder picker opens for $kind", idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+    val explorer = shell.getMediaState()
+    explorer.loadDirectory(dir.path, null, null)
+    assertTrue(idleUntil { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing?.path == dir.path })
+    explorer.moveCursor(-1)
+    explorer.openSelected()
+    assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
 }
 
 /** An action item of the main menu with [id] and no other field set. */
