@@ -60,7 +60,8 @@ class ShellNavigationTest {
 
     @Test
     fun activatingAFolderOpensItAndBackClosesIt() {
-        val shell = startHome { it.navigation.selectedItemId == "game_trophies" }.viewModel
+        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val shell = activity.viewModel
         val home = shell.assetState
         // With the setup wizard closed, Back reaches the main menu.
         val setup = shell.onboardingLazy.value as app.settings.OnboardingViewModel
@@ -68,7 +69,9 @@ class ShellNavigationTest {
         assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("first-start-setup") })
         val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
 
-        assertTrue(idleUntil { shell.stateView.value.navigation.selectedItemId == "game_trophies" })
+        // Once the Android catalog has loaded, the Game row moves on to its first real item: select the folder again.
+        idleUntilStill(activity)
+        assertTrue(home.selectItem("game_trophies"))
         handler.launchItem(null)
         idleUntil { shell.stateView.value.navigation.selectStack.isNotEmpty() }
         var navigation = shell.stateView.value.navigation
