@@ -169,7 +169,12 @@ public final class SettingsItems {
                         app.model.ArtTypeInfo.SETTINGS_SYSTEM, null),
                 menuItem("privacy_permissions", app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.privacySettings.getValue()),
                         app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.privacySettingsDesc.getValue()), null, app.model.ItemType.ACTION,
-                        app.model.ArtTypeInfo.SETTINGS_PRIVACY, null));
+                        app.model.ArtTypeInfo.SETTINGS_PRIVACY, null),
+                // The software section: "sw_check_all" checks every tracked app for a newer release (SoftwareInstaller.refreshAll).
+                menuItem("set_software", app.language.AppResourceStringsKt.resolve(app.resources.ArtworkUtils.softwareUpdate.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.ArtworkUtils.softwareUpdateDesc.getValue()), null, app.model.ItemType.FOLDER,
+                        app.model.ArtTypeInfo.SETTINGS_UPDATE, java.util.Arrays.asList(menuItem("sw_check_all", "Check All", null, null,
+                                app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null))));
     }
 
     /**

@@ -242,7 +242,7 @@ object GitHubReleaseSource {
         val owner = parsedRepo.owner
         // A null host selects the GitHub API. Any non-null host selects the /api/v1 layout on the
         // repository URL's own host.
-        val root = if (host == null) "https://api.github.com/repos/$owner/$repo" else "https://${parsedRepo.host}/api/v1/repos/$owner/$repo"
+        val root = if (host == null) ServerAddresses.of("github_api_url", "https://api.github.com") + "/repos/$owner/$repo" else "https://${parsedRepo.host}/api/v1/repos/$owner/$repo"
         val source = fetchRemoteData((root + "/releases?per_page=100"), defaultHeaders() + mapOf("Accept" to "application/vnd.github+json"))
         val releases = json.parseToJsonElement(source.body) as? JsonArray ?: JsonArray(emptyList())
         val next = releases.asSequence().mapNotNull { item ->

@@ -51,7 +51,7 @@ object StoreRepository {
 
     suspend fun refreshStore(cached: TelneFenCatalog?) {
         val response = try {
-            HttpFetcher(Source, emptyMap()).fetch()
+            HttpFetcher(app.update.ServerAddresses.of("wave_store_catalog_url", Source), emptyMap()).fetch()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
