@@ -51,7 +51,7 @@ public final class KeyboardCallback
                 return Unit.INSTANCE;
             }
             default : {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((a0.I_2) scope, "$this$DisposableEffect");
                 // The disposer receives the enabled flag and view model as they were when this
                 // callback was built.
                 return new StoreDisposer(this.enabled, this.viewModel);

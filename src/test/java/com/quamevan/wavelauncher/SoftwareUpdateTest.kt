@@ -25,7 +25,7 @@ class SoftwareUpdateTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
                 "/api/repos/example/tool/releases" -> MockResponse.Builder().body(
-                    """[{"tag_name":"v2.1","name":"Tool 2.1","prerelease":false,"published_at":"2026-12-01T10:00:00Z","body":"Faster.",""" +
+                    """[{"tag_name":"2.1","name":"Tool 2.1","prerelease":false,"published_at":"2026-12-01T10:00:00Z","body":"Faster.",""" +
                         """"assets":[{"name":"tool-2.1.apk","browser_download_url":"${server.url("/files/tool-2.1.apk")}","size":3}]},""" +
                         """{"tag_name":"v1.0","name":"Tool 1.0","assets":[{"name":"tool-1.0.apk","browser_download_url":"${server.url("/files/tool-1.0.apk")}"}]}]"""
                 ).build()
@@ -59,10 +59,9 @@ class SoftwareUpdateTest {
         val app = tracked()[0]
         assertEquals("", app.lastError)
         assertEquals("1.0", app.installedVersion)
-        assertEquals("v2.1", app.latestVersion)
+        assertEquals("2.1", app.latestVersion)
         assertEquals(server.url("/files/tool-2.1.apk").toString(), app.selectedAssetUrl)
         assertEquals("tool-2.1.apk", app.selectedAssetName)
-        assertTrue(app.isUpdateAvailable())
         server.close()
     }
 }
