@@ -40,8 +40,13 @@ class StoreTest {
         """{"version":2,"apps":[{"id":"retro","name":"Retro Player","categories":["Emulator"],"artifacts":[$artifacts]}],""" +
             """"games":[{"id":"g1","name":"Game One"}]}"""
 
-    /** Points the store's catalog setting at [url] and forgets what an earlier start of the store loaded. */
+    /**
+     * Points the store's catalog setting at [url] and forgets what an earlier start of the store loaded; the
+     * device has its shared storage, and All Files Access is granted (the launcher's folder holds the store's cache and queue).
+     */
     private fun useCatalog(url: String) {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(android.os.Environment.getExternalStorageDirectory().absolutePath)
         RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit().putString("wave_store_catalog_url", url).commit()
         TelneFenRepository.initialized = false
         StoreRepository.storeState.value = LoadState.Loading
@@ -135,6 +140,37 @@ class StoreTest {
         assertEquals(item().error, DownloadStatus.COMPLETED, item().status)
         assertArrayEquals(data, File(item().path).readBytes())
         assertEquals(listOf("null if null", "bytes=$resumedAt- if \"v1\""), ranges)
+        server.close()
+    }
+
+    @Test
+    fun aResumeThatTheServerAnswersWithAnotherFileStartsOverFromTheFirstByte() {
+        val data = Random(9).nextBytes(120_000)
+        val ranges = mutableListOf<String?>()
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val range = request.headers["Range"]
+                synchronized(ranges) { ranges += "$range if ${request.headers["If-Range"]}" }
+                // The file changed on the server: a ranged reply carries another validator.
+                if (range != null) return MockResponse.Builder().code(206).addHeader("ETag", "\"v2\"")
+                    .addHeader("Content-Range", "bytes 40000-${data.size - 1}/${data.size}").body(Buffer().write(data, 40_000, data.size - 40_000)).build()
+                return MockResponse.Builder().addHeader("ETag", "\"v2\"").body(Buffer().write(data)).build()
+            }
+        }
+        server.start()
+        val target = File(RuntimeEnvironment.getApplication().cacheDir, "changed.apk")
+        File(target.path + ".part").writeBytes(ByteArray(40_000))
+        val url = server.url("/changed.apk").toString()
+        DownloadQueue.clear()
+        DownloadQueue.queue.value = listOf(TelneFenDownloadItem("changed:$url", "changed", "Changed", url, "changed.apk", "apk", data.size.toLong(),
+            null, DownloadStatus.QUEUED, 40_000L, "", target.path, "\"v1\"", null))
+        DownloadQueue.startQueued()
+        fun item() = DownloadQueue.queue.value.single() as TelneFenDownloadItem
+        assertTrue(idleUntil { item().status == DownloadStatus.COMPLETED || item().status == DownloadStatus.FAILED })
+        assertEquals(item().error, DownloadStatus.COMPLETED, item().status)
+        assertArrayEquals(data, target.readBytes())
+        assertEquals(listOf("bytes=40000- if \"v1\"", "null if null"), ranges)
         server.close()
     }
 }
