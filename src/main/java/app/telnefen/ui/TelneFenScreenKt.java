@@ -3774,7 +3774,7 @@ public abstract class TelneFenScreenKt {
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = a0.s_2.q(composer);
-                composer.m0(scopeSlot);
+                // rememberCoroutineScope keeps the scope in its own slot, the one read above.
             }
             u6.y_2 scope = u6.y_2.of(scopeSlot);
             ControllerType controllerType = ((SettingsState) uiState.getValue()).controllerType();
