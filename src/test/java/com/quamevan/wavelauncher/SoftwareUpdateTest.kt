@@ -64,4 +64,37 @@ class SoftwareUpdateTest {
         assertEquals("tool-2.1.apk", app.selectedAssetName)
         server.close()
     }
+
+    @Test
+    fun theCheckSkipsPrereleasesAndReleasesWithoutAnApkAndKeepsTheAppOnAnError() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/api/repos/example/tool/releases" -> MockResponse.Builder().body(
+                    """[{"tag_name":"3.0-beta","prerelease":true,"assets":[{"name":"tool-3.0.apk","browser_download_url":"${server.url("/files/tool-3.0.apk")}"}]},""" +
+                        """{"tag_name":"2.1","assets":[{"name":"notes.txt","browser_download_url":"${server.url("/files/notes.txt")}"}]},""" +
+                        """{"tag_name":"2.0","assets":[{"name":"tool-2.0.apk","browser_download_url":"${server.url("/files/tool-2.0.apk")}"}]}]"""
+                ).build()
+                "/files/tool-2.0.apk" -> MockResponse.Builder().body("apk").build()
+                else -> MockResponse.Builder().code(500).build()
+            }
+        }
+        server.start()
+        app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("github_api_url", server.url("/api").toString()).commit()
+        fun tracked(repo: String) = TrackedSoftwareApp("org.example.$repo", repo, "https://github.com/example/$repo", SourceType.GITHUB, "", 0, "{}",
+            emptyList<String>(), false, "1.0", "1.0", "", "", "", "", emptyList<String>(), "", 0L, "", "", null)
+
+        val checked = kotlinx.coroutines.runBlocking { app.update.GitHubReleaseSource.checkForUpdate(tracked("tool")) }
+        assertEquals("", checked.lastError)
+        assertEquals("2.0", checked.latestVersion)
+        assertEquals("tool-2.0.apk", checked.selectedAssetName)
+
+        val failed = kotlinx.coroutines.runBlocking { app.update.GitHubReleaseSource.checkForUpdate(tracked("gone")) }
+        assertTrue(failed.lastError.isNotEmpty())
+        assertEquals("1.0", failed.latestVersion)
+        assertEquals("", failed.selectedAssetUrl)
+        server.close()
+    }
 }
