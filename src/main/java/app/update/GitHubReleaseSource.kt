@@ -182,7 +182,7 @@ object GitHubReleaseSource {
 
     suspend fun fetchEmulationPack(dualScreen: Boolean): List<TrackedSoftwareApp> {
         val parsedRepo = parseRepoUrl("https://github.com/example-owner/Obtainium-Emulation-Pack") ?: error("Invalid emulation pack repository")
-        val endpoint = "https://api.github.com/repos/${parsedRepo.owner}/${parsedRepo.repo}/releases?per_page=20"
+        val endpoint = ServerAddresses.of("github_api_url", "https://api.github.com") + "/repos/${parsedRepo.owner}/${parsedRepo.repo}/releases?per_page=20"
         val response = fetchRemoteData(endpoint, defaultHeaders() + mapOf("Accept" to "application/vnd.github+json"))
         val releases = json.parseToJsonElement(response.body) as? JsonArray ?: JsonArray(emptyList())
         val targetKeyword = if (dualScreen) "dual-screen" else "obtainium-emulation-pack"
