@@ -79,7 +79,7 @@ class StoreTest {
         server.enqueue(MockResponse.Builder().body(catalogJson()).build())
         useCatalog(server.url("/catalog.json").toString())
         openStore()
-        assertTrue(idleUntil { StoreRepository.storeState.value is Ready })
+        assertTrue(StoreRepository.storeState.value.toString(), idleUntil { StoreRepository.storeState.value is Ready })
         assertEquals("Retro Player", (shownCatalog()!!.apps[0] as TelneFenEntry).name)
         assertEquals("/catalog.json", server.takeRequest(1, TimeUnit.SECONDS)!!.target)
         val cache = File(StorageManager2.resolveDefaultStorage()!!.path, ".cache/wave_store/store.json")
@@ -121,7 +121,7 @@ class StoreTest {
         server.start()
         useCatalog(server.url("/catalog.json").toString())
         openStore()
-        assertTrue(idleUntil { StoreRepository.storeState.value is Ready })
+        assertTrue(StoreRepository.storeState.value.toString(), idleUntil { StoreRepository.storeState.value is Ready })
         val entry = shownCatalog()!!.apps[0] as TelneFenEntry
 
         // The store screen's Download on the entry (its detail panel and its A key both call queueDownload).
