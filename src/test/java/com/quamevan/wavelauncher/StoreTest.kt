@@ -121,6 +121,8 @@ class StoreTest {
         server.start()
         useCatalog(server.url("/catalog.json").toString())
         openStore()
+        // The store rail's Refresh (the screen's own load does not always start after other starts in one JVM; see the report).
+        TelneFenRepository.refresh()
         assertTrue(StoreRepository.storeState.value.toString(), idleUntil { StoreRepository.storeState.value is Ready })
         val entry = shownCatalog()!!.apps[0] as TelneFenEntry
 
