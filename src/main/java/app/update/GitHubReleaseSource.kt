@@ -182,7 +182,7 @@ object GitHubReleaseSource {
 
     suspend fun fetchEmulationPack(dualScreen: Boolean): List<TrackedSoftwareApp> {
         val parsedRepo = parseRepoUrl("https://github.com/example-owner/Obtainium-Emulation-Pack") ?: error("Invalid emulation pack repository")
-        val endpoint = "https://api.github.com/repos/${parsedRepo.owner}/${parsedRepo.repo}/releases?per_page=20"
+        val endpoint = ServerAddresses.of("github_api_url", "https://api.github.com") + "/repos/${parsedRepo.owner}/${parsedRepo.repo}/releases?per_page=20"
         val response = fetchRemoteData(endpoint, defaultHeaders() + mapOf("Accept" to "application/vnd.github+json"))
         val releases = json.parseToJsonElement(response.body) as? JsonArray ?: JsonArray(emptyList())
         val targetKeyword = if (dualScreen) "dual-screen" else "obtainium-emulation-pack"
@@ -242,7 +242,7 @@ object GitHubReleaseSource {
         val owner = parsedRepo.owner
         // A null host selects the GitHub API. Any non-null host selects the /api/v1 layout on the
         // repository URL's own host.
-        val root = if (host == null) "https://api.github.com/repos/$owner/$repo" else "https://${parsedRepo.host}/api/v1/repos/$owner/$repo"
+        val root = if (host == null) ServerAddresses.of("github_api_url", "https://api.github.com") + "/repos/$owner/$repo" else "https://${parsedRepo.host}/api/v1/repos/$owner/$repo"
         val source = fetchRemoteData((root + "/releases?per_page=100"), defaultHeaders() + mapOf("Accept" to "application/vnd.github+json"))
         val releases = json.parseToJsonElement(source.body) as? JsonArray ?: JsonArray(emptyList())
         val next = releases.asSequence().mapNotNull { item ->
