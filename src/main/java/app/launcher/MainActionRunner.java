@@ -390,7 +390,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((EsdeInventoryViewModel) this.m).reset();
+                ((EsdeInventoryViewModel) this.m).selectSource();
                 return Unit.INSTANCE;
             }
             case 26: {

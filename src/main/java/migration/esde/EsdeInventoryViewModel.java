@@ -133,4 +133,35 @@ public final class EsdeInventoryViewModel {
         this.state.setValue(IdleState.instance);
         this.reviewState.setValue(NotStartedState.instance);
     }
+
+    /**
+     * Opens the ES-DE source directory picker (the screen's "select source" action): the picked
+     * folder goes to the discovery (SwitchLambda kind 22), a cancelled pick leaves the state
+     * Cancelled and a refused one fails with PICKER_REJECTED.
+     */
+    public final void selectSource() {
+        app.functions.ResourceProvider onCancelled = () -> {
+            this.state.setValue(CancelledState.instance);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object started = this.picker.invoke(new SourcePicked(this), onCancelled);
+        if (started instanceof app.files.Rejected) {
+            this.state.setValue(new DiscoveryFailed(FailureReason.PICKER_REJECTED));
+        }
+    }
+
+    /** The picker's on-selected callback of selectSource: the picked entry starts the discovery. */
+    static final class SourcePicked implements i6.c_2<Object, Object>, app.functions.Function1<Object, Object> {
+        private final EsdeInventoryViewModel viewModel;
+
+        SourcePicked(EsdeInventoryViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a(Object entry) {
+            return new app.launcher.SwitchLambda(1, this.viewModel, EsdeInventoryViewModel.class, "selectSource",
+                    "selectSource(Lapp/files/PickedEntry;)V", 0, 0, 22).invoke(entry);
+        }
+    }
 }

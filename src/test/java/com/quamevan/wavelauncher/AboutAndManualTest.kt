@@ -1,0 +1,61 @@
+package com.quamevan.wavelauncher
+
+import app.model.LauncherItem
+import app.rolecheck.SupporterManager
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The about and credits screen, the instruction manual and the supporters' PS Vita shortcuts, opened from the start. */
+@RunWith(RobolectricTestRunner::class)
+class AboutAndManualTest {
+    @Test
+    fun theAboutAndCreditsScreenOpensFromTheWaveLauncherRowAndCloses() {
+        val watchdog = stackDumpAfter(90)
+        val activity = startHome()
+        val shell = activity.viewModel
+        activateWaveLauncherItem(shell, "wave_about")
+        assertTrue(idleUntil { shell.stateView.value.aboutCreditsVisible && shell.stateView.value.uiNavigation.containsRoute("about-credits") })
+        assertTrue("shown: " + shownTexts(activity), idleUntil { "Patreon" in shownTexts(activity) })
+        // The credits run for a while (their auto-scroll) and the looper stays free.
+        runLooperFor(2000)
+        assertTrue(shell.stateView.value.uiNavigation.containsRoute("about-credits"))
+        watchdog.interrupt()
+    }
+
+    @Test
+    fun theInstructionManualOpensFromTheWaveLauncherRow() {
+        val activity = startHome()
+        val shell = activity.viewModel
+        val before = shownTexts(activity)
+        activateWaveLauncherItem(shell, "wave_instruction_manual")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("instruction-manual") })
+        runLooperFor(1000)
+        println("Manual shows: " + (shownTexts(activity) - before.toSet()))
+    }
+
+    @Test
+    fun thePsVitaShortcutsOpenOnlyForASupporter() {
+        val shell = startHome().viewModel
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        val about = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().first { it.id == "wave_about" }
+        // The developer tools' action item: the about item's action type under the shortcuts' id.
+        val shortcuts = LauncherItem.copy(about, "dev_psvita_shortcuts", null, null, null, null, null, null, null, null, null, null, null,
+            null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -2, -1, -1)
+        // No answer from the supporter role check: not a supporter, nothing opens.
+        assertFalse(SupporterManager.supporterState.value.isSupporter)
+        handler.launchItem(shortcuts)
+        runLooperFor(2000)
+        assertFalse(shell.stateView.value.uiNavigation.containsRoute("psvita-shortcuts"))
+        // The check answered that the user holds a supporter role: the shortcuts open.
+        SupporterManager.stateFlow.value = SupporterManager.stateFlow.value.copy(isSupporter = true)
+        try {
+            handler.launchItem(shortcuts)
+            assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("psvita-shortcuts") })
+        } finally {
+            SupporterManager.stateFlow.value = SupporterManager.stateFlow.value.copy(isSupporter = false)
+        }
+    }
+}
