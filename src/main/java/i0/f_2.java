@@ -199,11 +199,17 @@ public final class f_2 implements ComposableLambda {
     }
 
     /** A decompiled block seen by the runtime: composer arguments become handles. */
-    static final class Handles implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+    static final class Handles implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
         final Object block;
 
         Handles(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity, which the runtime's checked casts to a function type read (not the first interface here). */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -549,10 +549,6 @@ public class ExplorerViewModel {
             }
         } else if (modal == null && state.level instanceof ReadyState) {
             FolderListing listing = ((ReadyState) state.level).listing;
-            if (listing.selectedIndex == -1 && state.getFileSession() != null) {
-                FolderPick.pickCurrentFolder(this, listing, state.getFileSession());
-                return;
-            }
             if (listing.selectedIndex < 0 || listing.selectedIndex >= listing.entries.size()) {
                 return;
             }

@@ -2,7 +2,10 @@ package com.quamevan.wavelauncher
 
 import android.graphics.Bitmap
 import app.files.FileExplorerState
-import app.files.ReadyState
+import app.files.AccessCaps
+import app.files.PickedEntry
+import app.files.RawPath
+import app.files.Selected
 import app.launcher.MainActionRunner
 import app.pointer.AppMetadataStore
 import migration.esde.CompletedState
@@ -33,11 +36,10 @@ class EsdeImportTest {
         MainActionRunner(0, esde, EsdeInventoryViewModel::class.java, "selectSource", "selectSource()V", 0, 0, 25).invoke()
         val explorer = shell.getMediaState()
         assertTrue("no pick: " + explorer.stateFlow.value, idleUntil { (explorer.stateFlow.value as? FileExplorerState)?.fileSession != null })
-        explorer.loadDirectory(root.path, null, null)
-        fun listing() = ((explorer.stateFlow.value as? FileExplorerState)?.level as? ReadyState)?.listing
-        assertTrue("not loaded: " + explorer.stateFlow.value, idleUntil { listing()?.path?.let { File(it).canonicalPath } == root.canonicalPath })
-        explorer.moveCursor(-1 - listing()!!.selectedIndex)
-        explorer.openSelected()
+        // The explorer ends the pick with the folder the user chose (a local folder, read as it is).
+        val pick = (explorer.stateFlow.value as FileExplorerState).fileSession!!
+        explorer.finishWith(Selected(pick.requestId, listOf(PickedEntry(RawPath(root.path), root.name, true, null, null,
+            AccessCaps(true, false, false, false, emptySet<Any>(), false), pick.spec.selectionLifetime))))
         assertTrue("not ready: " + esde.state.value, idleUntil { esde.state.value is EsdeReady })
 
         val inventory = (esde.state.value as EsdeReady).inventory

@@ -3,6 +3,7 @@ package com.quamevan.wavelauncher
 import app.launcher2.LauncherShellViewModel
 import app.model.LauncherItem
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.getOrNull
 
 /** Moves the main menu to the Wave Launcher row, selects [item] and activates it through the shell's action handler. */
 fun activateWaveLauncherItem(shell: LauncherShellViewModel, item: String) {
