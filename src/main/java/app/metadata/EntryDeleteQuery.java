@@ -33,16 +33,15 @@ public final class EntryDeleteQuery {
         if (dir.isEmpty() || !file.isFile()) {
             return result;
         }
-        String path = file.getAbsolutePath();
-        LibraryDatabase db = new LibraryDatabase(SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY), path);
-        try {
-            for (Object item : db.getEntries()) {
+        // Read through the shared opener: a database that another job is still creating and migrating is read
+        // once it has its tables (a plain open could find the file without them).
+        execute(db -> {
+            for (Object item : ((LibraryDatabase) db).getEntries()) {
                 GameRow row = (GameRow) item;
                 result.put(row.storeKey, toEntry(row));
             }
-        } finally {
-            db.close();
-        }
+            return result;
+        });
         return result;
     }
 
