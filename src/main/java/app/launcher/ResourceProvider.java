@@ -397,7 +397,7 @@ public abstract class ResourceProvider {
             effect = new PrefetchResource(path, (androidx.compose.runtime.MutableState) mutableState, appContext, null);
             composerImpl.m0(effect);
         }
-        a0.s_2.i(path, appContext, l, (i6.e_2) effect, composerImpl);
+        a0.s_2.i(path, appContext, l, (kotlin.jvm.functions.Function2) effect, composerImpl);
         androidx.compose.ui.graphics.ImageBitmap imageResource = (androidx.compose.ui.graphics.ImageBitmap) mutableState.getValue();
         if (a0.t_2.c()) {
             a0.t_2.d();

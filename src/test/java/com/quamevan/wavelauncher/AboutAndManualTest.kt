@@ -16,9 +16,12 @@ class AboutAndManualTest {
         val watchdog = stackDumpAfter(90)
         val activity = startHome()
         val shell = activity.viewModel
+        fun lists() = shownTexts(activity).count { it == "<vertical list>" }
+        val listsBefore = lists()
         activateWaveLauncherItem(shell, "wave_about")
         assertTrue(idleUntil { shell.stateView.value.aboutCreditsVisible && shell.stateView.value.uiNavigation.containsRoute("about-credits") })
-        assertTrue("shown: " + shownTexts(activity), idleUntil { "Patreon" in shownTexts(activity) })
+        // The credits' list composes over the menu (its items are composable blocks of the credits screen).
+        assertTrue("shown: " + shownTexts(activity), idleUntil { lists() > listsBefore })
         // The credits run for a while (their auto-scroll) and the looper stays free.
         runLooperFor(2000)
         assertTrue(shell.stateView.value.uiNavigation.containsRoute("about-credits"))
@@ -33,7 +36,7 @@ class AboutAndManualTest {
         activateWaveLauncherItem(shell, "wave_instruction_manual")
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("instruction-manual") })
         runLooperFor(1000)
-        println("Manual shows: " + (shownTexts(activity) - before.toSet()))
+        println("Manual shows: " + shownTexts(activity))
     }
 
     @Test

@@ -39,6 +39,7 @@ fun shownTexts(activity: android.app.Activity): List<String> {
     fun node(n: androidx.compose.ui.semantics.SemanticsNode) {
         n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { out.add(it.text) }
         n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.let { out.addAll(it) }
+        if (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) != null) out.add("<vertical list>")
         n.children.forEach(::node)
     }
     fun view(v: android.view.View) {
