@@ -25,6 +25,11 @@ public final class ScreenLambda implements i6.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
+        if (this.kind == 14) {
+            // The about screen's "artists" item (SetupCallback kind 7: the credits' scope and the shell): its
+            // entries are not in the tree, so the item stays empty between its divider and the contributions.
+            return S5.F_2.a;
+        }
         a0.r_2 impl = (a0.r_2) composer;
         int flags = (Integer) changed;
         if ((flags & 6) == 0) {

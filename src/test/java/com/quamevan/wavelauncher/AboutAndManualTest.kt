@@ -32,11 +32,12 @@ class AboutAndManualTest {
     fun theInstructionManualOpensFromTheWaveLauncherRow() {
         val activity = startHome()
         val shell = activity.viewModel
-        val before = shownTexts(activity)
+        fun lists() = shownTexts(activity).count { it == "<vertical list>" }
+        val listsBefore = lists()
         activateWaveLauncherItem(shell, "wave_instruction_manual")
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("instruction-manual") })
-        runLooperFor(1000)
-        println("Manual shows: " + shownTexts(activity))
+        // The manual's platform reference list composes over the menu.
+        assertTrue("shown: " + shownTexts(activity), idleUntil { lists() > listsBefore })
     }
 
     @Test
