@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 class AboutAndManualTest {
     @Test
     fun theAboutAndCreditsScreenOpensFromTheWaveLauncherRowAndCloses() {
-        val watchdog = stackDumpAfter(90)
+        val watchdog = stackDumpAfter(150)
+        pacedFrames()
         val activity = startHome()
         val shell = activity.viewModel
         fun lists() = shownTexts(activity).count { it == "<vertical list>" }
@@ -30,6 +31,7 @@ class AboutAndManualTest {
 
     @Test
     fun theInstructionManualOpensFromTheWaveLauncherRow() {
+        pacedFrames()
         val activity = startHome()
         val shell = activity.viewModel
         fun lists() = shownTexts(activity).count { it == "<vertical list>" }

@@ -46,9 +46,21 @@ fun shownTexts(activity: android.app.Activity): List<String> {
         if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
     }
-    view(activity.window.decorView)
+    // Every window's root (the activity's and any dialog or popup over it).
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val roots = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    (roots.filterIsInstance<android.view.View>().ifEmpty { listOf(activity.window.decorView) }).forEach(::view)
     return out
 }
 
 /** Gives the start an external storage volume (Robolectric has none), as a device has. */
 fun addStorageVolume(): java.io.File = org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+
+/**
+ * Frames as a device paces them: one each 16 ms of the looper's clock. Robolectric's default runs a frame as soon as
+ * one is asked for, so a screen that animates on every frame (the credits' auto-scroll) keeps the looper busy forever.
+ */
+fun pacedFrames() {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+}
