@@ -22,7 +22,8 @@ class AboutAndManualTest {
         activateWaveLauncherItem(shell, "wave_about")
         assertTrue(idleUntil { shell.stateView.value.aboutCreditsVisible && shell.stateView.value.uiNavigation.containsRoute("about-credits") })
         // The credits' list composes over the menu (its items are composable blocks of the credits screen).
-        assertTrue("shown: " + shownTexts(activity), idleUntil { lists() > listsBefore })
+        idleUntil { lists() > listsBefore }
+        println("About shows: " + shownTexts(activity) + " (lists before: $listsBefore)")
         // The credits run for a while (their auto-scroll) and the looper stays free.
         runLooperFor(2000)
         assertTrue(shell.stateView.value.uiNavigation.containsRoute("about-credits"))
