@@ -19,6 +19,9 @@ public class AarRes {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen.toString(),
                 "-M", manifest.toString(), "-I", fw.toString(), "-F", apk.toString()));
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
+        // the app's assets (src/main/assets, beside res) go into the APK that Robolectric reads them from
+        Path assets = appRes.resolveSibling("assets");
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         Set<String> pkgs = new TreeSet<>();
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
         for (int i = 5; i < a.length; i++) {

@@ -351,7 +351,7 @@ public final class ByteReader {
             org.json.JSONObject e = list.getJSONObject(i);
             String id = e.getString("id");
             ids.add(id);
-            emulators.put(id, new app.model.EmulatorDef(id, e.getString("name"), e.optString("packageName", ""), null,
+            emulators.put(id, new app.model.EmulatorDef(id, e.getString("name"), e.optString("packageName", ""), e.optString("amStartArguments", ""),
                     e.optString("acceptedFilenameRegex", ""), e.optBoolean("killPackageProcesses", true),
                     e.optBoolean("killPackageProcessesWarning", false), e.optString("host", "android"),
                     strings(e.optJSONArray("packageCandidates")), strings(e.optJSONArray("corePaths")),

@@ -57,6 +57,7 @@ fun launcherScreen(
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
         MessageDialogLayer(dialogs)
+        PlatformAddDirectoryHandler(viewModel, dialogs)
     }
 }
 

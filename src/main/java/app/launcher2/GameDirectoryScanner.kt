@@ -33,7 +33,7 @@ private suspend fun GameDirectoryViewModel.scanGameDirectory(
         val isDuplicate = directoryRepository.directoriesState.value.any {
             it.absolutePath.replace('\\', '/').trimEnd('/') == rootPathKey
         }
-        if (isDuplicate) { launcherViewModel.stateFlow.update { it.copy() }; return }
+        if (isDuplicate) { launcherViewModel.stateFlow.update { it.copy(scanProgress = null) }; return }
 
         val ignoredExtensions = librarySettings().current().scanOptions
         val result = withContext(Dispatchers.IO) {
@@ -60,11 +60,11 @@ private suspend fun GameDirectoryViewModel.scanGameDirectory(
         directoryRepository.addDirectory(result.directory)
         scheduleRetries(directoryKey)
 
-        launcherViewModel.stateFlow.update { it.copy() }
+        launcherViewModel.stateFlow.update { it.copy(scanProgress = null) }
         listener.invoke(result)
     } catch (e: CancellationException) {
         // A cancelled scan is not rethrown; it only resets the launcher state
-        launcherViewModel.stateFlow.update { it.copy() }
+        launcherViewModel.stateFlow.update { it.copy(scanProgress = null) }
     } catch (t: Throwable) {
         val stringWriter = StringWriter()
         val printWriter = PrintWriter(stringWriter)

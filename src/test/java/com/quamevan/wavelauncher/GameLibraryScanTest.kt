@@ -1,0 +1,56 @@
+package com.quamevan.wavelauncher
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.DocumentsContract
+import app.model.LauncherItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The game library's first job: a game directory added from the Game category and scanned. */
+@RunWith(RobolectricTestRunner::class)
+class GameLibraryScanTest {
+    @Test
+    fun addingAGameDirectoryAndScanningItPutsItsGamesInTheGameCategory() {
+        val activity = startHome()
+        val folder = addRomDirectory(activity)
+        assertEquals(listOf("Alpha Quest", "Beta Racer", "Gamma Fighter"), folder.content.orEmpty().map { it.displayName })
+        assertTrue(folder.content.orEmpty().all { it.platformId == "snes" && it.gamePath!!.endsWith(".sfc") || it.gamePath!!.endsWith(".smc") })
+    }
+}
+
+/** The main menu's row of [category] as the shell holds it. */
+@Suppress("UNCHECKED_CAST")
+internal fun TopScreenActivity.row(category: String): List<LauncherItem> =
+    (viewModel.mediaHolder.items.value as Map<String, List<LauncherItem>>)[category].orEmpty()
+
+/**
+ * Makes a folder "roms" with three SNES ROMs under snes/, activates "add game directory" (gdu_add_dir) of the Game
+ * category's directory folder, answers the folder picker with that folder and waits for the scan to put the SNES
+ * platform folder in the Game category; returns that folder.
+ */
+internal fun addRomDirectory(activity: TopScreenActivity): LauncherItem {
+    val root = File(activity.filesDir, "roms")
+    File(root, "snes").mkdirs()
+    for (name in listOf("Alpha Quest.sfc", "Beta Racer.sfc", "Gamma Fighter.smc")) File(root, "snes/$name").writeBytes(ByteArray(512))
+    val shell = activity.viewModel
+    val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+    fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+    assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "gdu_add_dir" } })
+    handler.launchItem(all(activity.row("Game")).first { it.id == "gdu_add_dir" })
+
+    val shadow = shadowOf(activity)
+    assertTrue(idleUntil { shadow.peekNextStartedActivityForResult() != null })
+    val picker = shadow.nextStartedActivityForResult.intent
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
+    val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + root.absolutePath)
+    shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(tree))
+
+    assertTrue(activity.row("Game").map { it.id }.toString(), idleUntil { activity.row("Game").any { it.id == "platform_snes" && it.content.orEmpty().size == 3 } })
+    return activity.row("Game").first { it.id == "platform_snes" }
+}
