@@ -139,6 +139,8 @@ class LauncherViewModel2 internal constructor(
                 CollectSettingsFlow(this@LauncherViewModel2)()
             }
         }
+        // The emulator registry (the platform definitions and the installed emulators) loads with the start.
+        EmulatorRelaunchAction(this, null).invokeSuspend(Unit)
         startupController = taskTracker.launch("startup.bootstrap", Dispatchers.Default) {
             loadInitialData()
         }

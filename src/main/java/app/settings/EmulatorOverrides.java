@@ -200,7 +200,7 @@ public final class EmulatorOverrides
      */
     public final Object syncEmulators(Map scraperBaseline, Map autoEmulation, Set isAvailable, kotlin.coroutines.Continuation continuation)
     {
-        x6.I_2 preferences = (x6.I_2)this.preferencesRepository.getPreferencesFlow();
+        x6.I_2 preferences = new x6.I_2((kotlinx.coroutines.flow.StateFlow) this.preferencesRepository.getPreferencesFlow());
         x6.g_2 preferenceChanges = x6.O_2.f(new FlowBuilder(preferences, 2));
         CombineValues combiner = new CombineValues(3, null);
         SyncCollector syncCollector = new SyncCollector(scraperBaseline, autoEmulation, isAvailable, this, 1);

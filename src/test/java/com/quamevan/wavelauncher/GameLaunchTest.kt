@@ -24,7 +24,8 @@ class GameLaunchTest {
             applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
         })
         val activity = startHome()
-        val game = addRomDirectory(activity).content.orEmpty().first { it.displayName == "Beta Racer" }
+        // The directory is added as the folder picker's answer adds it (GameLibraryScanTest opens the picker).
+        val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
         val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
 
         handler.launchItem(game)

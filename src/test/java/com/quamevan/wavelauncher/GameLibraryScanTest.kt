@@ -20,7 +20,7 @@ class GameLibraryScanTest {
         val activity = startHome()
         val folder = addRomDirectory(activity)
         assertEquals(listOf("Alpha Quest", "Beta Racer", "Gamma Fighter"), folder.content.orEmpty().map { it.displayName })
-        assertTrue(folder.content.orEmpty().all { it.platformId == "snes" && it.gamePath!!.endsWith(".sfc") || it.gamePath!!.endsWith(".smc") })
+        assertTrue(folder.content.orEmpty().all { it.platformId == "snes" && (it.gamePath!!.endsWith(".sfc") || it.gamePath!!.endsWith(".smc")) })
     }
 }
 
@@ -30,27 +30,34 @@ internal fun TopScreenActivity.row(category: String): List<LauncherItem> =
     (viewModel.mediaHolder.items.value as Map<String, List<LauncherItem>>)[category].orEmpty()
 
 /**
- * Makes a folder "roms" with three SNES ROMs under snes/, activates "add game directory" (gdu_add_dir) of the Game
- * category's directory folder, answers the folder picker with that folder and waits for the scan to put the SNES
- * platform folder in the Game category; returns that folder.
+ * Makes a folder "roms" with three SNES ROMs under snes/ and adds it as a game directory: through the Game category's
+ * "add game directory" (gdu_add_dir) and the folder picker, answered with that folder, or, with [throughPicker] false,
+ * by handing the picked folder straight to the picker's result handler. Waits for the scan to put the SNES platform
+ * folder in the Game category and returns that folder.
  */
-internal fun addRomDirectory(activity: TopScreenActivity): LauncherItem {
+internal fun addRomDirectory(activity: TopScreenActivity, throughPicker: Boolean = true): LauncherItem {
     val root = File(activity.filesDir, "roms")
     File(root, "snes").mkdirs()
     for (name in listOf("Alpha Quest.sfc", "Beta Racer.sfc", "Gamma Fighter.smc")) File(root, "snes/$name").writeBytes(ByteArray(512))
     val shell = activity.viewModel
-    val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
-    fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
-    assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "gdu_add_dir" } })
-    handler.launchItem(all(activity.row("Game")).first { it.id == "gdu_add_dir" })
-
-    val shadow = shadowOf(activity)
-    assertTrue(idleUntil { shadow.peekNextStartedActivityForResult() != null })
-    val picker = shadow.nextStartedActivityForResult.intent
-    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
-    val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + root.absolutePath)
-    shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(tree))
-
+    if (throughPicker) {
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+        assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "gdu_add_dir" } })
+        handler.launchItem(all(activity.row("Game")).first { it.id == "gdu_add_dir" })
+        val shadow = shadowOf(activity)
+        assertTrue(idleUntil { shadow.peekNextStartedActivityForResult() != null })
+        val picker = shadow.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + root.absolutePath)
+        shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(tree))
+    } else {
+        val entry = app.files.PickedEntry(
+            app.files.RawPath(root.absolutePath), root.name, true, null, null,
+            app.files.AccessCaps(true, true, false, false, null, 48), app.files.Lifetime.DURABLE_REFERENCE,
+        )
+        app.launcher.ActionHandler(app.library.MediaNone.INSTANCE, shell, shell.getMediaSettings(), 2).invoke(entry)
+    }
     assertTrue(activity.row("Game").map { it.id }.toString(), idleUntil { activity.row("Game").any { it.id == "platform_snes" && it.content.orEmpty().size == 3 } })
     return activity.row("Game").first { it.id == "platform_snes" }
 }
