@@ -94,7 +94,7 @@ public final class SyncAndroidTitlesCoroutine extends SuspendLambda implements F
          }
          Object updatedMap = store.putAll(grouped);
          // On failure the error is only logged; the cache is not updated.
-         if (!(updatedMap instanceof Result.Failure)) {
+         if (updatedMap != null && !(updatedMap instanceof Result.Failure)) {
             a.a_2.J0(updatedMap);
             // Merges the saved map into the cache with BinaryDispatcher(0), which copies the title
             // from one entry into the other.

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import app.model.LauncherItem
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 /** The game library's Android apps: an installed app with a launcher activity is listed in the Game category. */
 @RunWith(RobolectricTestRunner::class)
 class AndroidAppsCatalogTest {
-    @Ignore("the title sync of the installed apps (SyncAndroidTitlesCoroutine) hands AppMetadataStore.putAll's null (no metadata root under Robolectric) to AppMetadataSyncer.updateCache: NPE, the crash handler ends the VM")
     @Test
     fun anInstalledAppShowsInTheAndroidFolderOfTheGameCategory() {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)

@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.libraryaccess.libraryStore
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +17,14 @@ import org.robolectric.Shadows.shadowOf
 /** The game library's second job: a scanned game launched with the emulator its platform's definition names. */
 @RunWith(RobolectricTestRunner::class)
 class GameLaunchTest {
+    private var activity: TopScreenActivity? = null
+
+    /** The game directories outlive the test in this JVM (the shell's repository is shared): the library is emptied again. */
+    @After
+    fun emptyTheLibrary() {
+        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+    }
+
     @Test
     fun launchingAScannedGameStartsTheEmulatorThatItsPlatformNames() {
         val app = RuntimeEnvironment.getApplication()
@@ -23,7 +33,7 @@ class GameLaunchTest {
             packageName = "com.retroarch"
             applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
         })
-        val activity = startHome()
+        val activity = startHome().also { this.activity = it }
         // The directory is added as the folder picker's answer adds it (GameLibraryScanTest opens the picker).
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
         val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler

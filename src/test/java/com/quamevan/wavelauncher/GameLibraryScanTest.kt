@@ -6,6 +6,8 @@ import android.provider.DocumentsContract
 import app.model.LauncherItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.libraryaccess.libraryStore
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +17,17 @@ import java.io.File
 /** The game library's first job: a game directory added from the Game category and scanned. */
 @RunWith(RobolectricTestRunner::class)
 class GameLibraryScanTest {
+    private var activity: TopScreenActivity? = null
+
+    /** The game directories outlive the test in this JVM (the shell's repository is shared): the library is emptied again. */
+    @After
+    fun emptyTheLibrary() {
+        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+    }
+
     @Test
     fun addingAGameDirectoryAndScanningItPutsItsGamesInTheGameCategory() {
-        val activity = startHome()
+        val activity = startHome().also { this.activity = it }
         val folder = addRomDirectory(activity)
         assertEquals(listOf("Alpha Quest", "Beta Racer", "Gamma Fighter"), folder.content.orEmpty().map { it.displayName })
         assertTrue(folder.content.orEmpty().all { it.platformId == "snes" && (it.gamePath!!.endsWith(".sfc") || it.gamePath!!.endsWith(".smc")) })
