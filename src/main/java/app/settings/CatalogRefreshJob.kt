@@ -24,8 +24,6 @@ internal suspend fun AppCatalogStore.catalogRefreshJob() {
             }
             AppSortConfig.loadOverrides()
             val catalog = coroutineScope { FetchAndCombine()(this) }
-            // The Game category is rebuilt (appsFlow) only for a catalog that changed: the rebuild itself asks for a refresh.
-            val changed = catalogState.value != catalog
             catalogState.value = catalog as AndroidAppCatalog
             refreshGate.flag = true
             DiagnosticsLog.log("WaveLauncher_APPS", "Catalog derived content: apps=${catalogState.value.apps.size}, remotePlay=${catalogState.value.remotePlayFolder?.content?.size ?: 0}, remotePlayNames=${catalogState.value.remotePlayFolder?.content.orEmpty().joinToString(transform = { it.displayName })}, tv=${catalogState.value.tvItems.size}")
@@ -35,7 +33,7 @@ internal suspend fun AppCatalogStore.catalogRefreshJob() {
             }
             syncApps()
             settingsRepo.readSettings()
-            if (changed) appsFlow.invoke()
+            appsFlow.invoke()
             companionHost.invoke()
             companionApps.invoke()
             companionHandler.invoke()
