@@ -1,8 +1,5 @@
 package com.quamevan.wavelauncher
 
-import android.app.Activity
-import android.content.Intent
-import android.provider.DocumentsContract
 import app.model.LauncherItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,13 +51,9 @@ internal fun addRomDirectory(activity: TopScreenActivity, throughPicker: Boolean
         val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
         fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
         assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "gdu_add_dir" } })
+        grantAllFilesAccess()
         handler.launchItem(all(activity.row("Game")).first { it.id == "gdu_add_dir" })
-        val shadow = shadowOf(activity)
-        assertTrue(idleUntil { shadow.peekNextStartedActivityForResult() != null })
-        val picker = shadow.nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
-        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "raw:" + root.absolutePath)
-        shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(tree))
+        answerFolderPicker(shell, root)
     } else {
         val entry = app.files.PickedEntry(
             app.files.RawPath(root.absolutePath), root.name, true, null, null,

@@ -61,3 +61,14 @@ internal fun reviveComposeMainDispatcher() {
     }
     dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
 }
+
+/** Answers the explorer's folder picker (route `task-picker`), once it is open, with [dir]: "use this folder" on its listing. */
+fun answerFolderPicker(shell: app.launcher2.LauncherShellViewModel, dir: java.io.File) {
+    org.junit.Assert.assertTrue("the folder picker opens", idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+    val explorer = shell.getMediaState()
+    explorer.loadDirectory(dir.path, null, null)
+    idleUntil { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing?.path == dir.path }
+    explorer.moveCursor(-1)
+    explorer.openSelected()
+    org.junit.Assert.assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+}

@@ -116,13 +116,7 @@ internal fun addMediaFolder(activity: TopScreenActivity, kind: String, dir: File
     val shell = activity.viewModel
     val handler = shell.launchTransitionHost().lazyService1.value as ShellActionHandler
     handler.launchItem(actionItem(kind + "_add_dir"))
-    assertTrue("the folder picker opens for $kind", idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
-    val explorer = shell.getMediaState()
-    explorer.loadDirectory(dir.path, null, null)
-    assertTrue(idleUntil { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing?.path == dir.path })
-    explorer.moveCursor(-1)
-    explorer.openSelected()
-    assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+    answerFolderPicker(shell, dir)
 }
 
 /** An action item of the main menu with [id] and no other field set. */
