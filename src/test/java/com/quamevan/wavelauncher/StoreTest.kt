@@ -94,7 +94,6 @@ class StoreTest {
     }
 
     @Test
-    @org.junit.Ignore("Passes when StoreTest runs alone; after other start tests in the same JVM the store screen's load does not start (TelneFenRepository.initialized stays false) and queueDownload drops the item: cause not found yet")
     fun aDownloadThatBreaksOffResumesAndCompletesWithTheRightBytes() {
         val data = Random(7).nextBytes(300_000)
         val sha = MessageDigest.getInstance("SHA-256").digest(data).joinToString("") { "%02x".format(it) }
