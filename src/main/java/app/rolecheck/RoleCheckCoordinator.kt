@@ -117,7 +117,7 @@ object RoleCheckCoordinator {
             )
             ImageUtils.postForm(
                 15000,
-                "https://discord.com/api/v10/users/@me/guilds/YOUR_GUILD_ID/member",
+                "https://discord.com/api/v10/users/@me/guilds/YOUR_GUILD_ID/member".replaceFirst("https://discord.com", System.getProperty("wavelauncher.discord.base", "https://discord.com")),
                 headers
             )
         } catch (e: Exception) {

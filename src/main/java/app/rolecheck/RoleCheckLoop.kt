@@ -14,11 +14,11 @@ class RoleCheckLoop(coroutineScope: CoroutineScope) {
             if (!FeatureFlags.isEnabled()) {
                 FeatureFlags.enabledFlow.first { it == true }
             }
-            val timeSinceLastCheck = System.currentTimeMillis() - SupporterManager.lastCheckMillis
+            val timeSinceLastCheck = System.currentTimeMillis() - SupporterManager.lastAttemptMillis
             val intervalMs = 1800000L
             // Waits only if a check ran within the last 30 min (1800000 ms). No earlier check, or
             // a clock that went backwards, runs the check at once.
-            val delayRemaining = if (SupporterManager.lastCheckMillis > 0L && 0L <= timeSinceLastCheck && timeSinceLastCheck < intervalMs) {
+            val delayRemaining = if (SupporterManager.lastAttemptMillis > 0L && 0L <= timeSinceLastCheck && timeSinceLastCheck < intervalMs) {
                     intervalMs - timeSinceLastCheck
                 } else {
                     0L

@@ -54,7 +54,7 @@ object SupporterManager {
     @Volatile @JvmField var started = false
     @Volatile private var initScheduled = false // guard: schedule first check only once per session
     @Volatile @JvmField var lastCheckMillis = 0L
-    @Volatile private var lastAttemptMillis = 0L
+    @Volatile @JvmField var lastAttemptMillis = 0L
     @Volatile @JvmField var retryCount = 0
     @Volatile @JvmField var generation = 0L          // compared before publishing to drop stale checks
     @Volatile var achievementComparator: Any? = null
