@@ -23,8 +23,11 @@ class FriendsAndSupporterTest {
         println("Friends: " + items()["Friends"]?.map { it.id + "/" + it.type })
         val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
         assertFalse((handler.discord.connectionState().value as DiscordSocialState).isSignedIn)
-        // Signed out: no friend (nor request) of the Discord account is listed.
-        assertTrue(items()["Friends"].orEmpty().none { it.id.startsWith("discord_") })
+        // The category is there to move to, and signed out it lists no friend nor request: its row is empty.
+        val home = shell.assetState
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Friends") assertTrue(home.moveSelection(true))
+        assertEquals(emptyList<LauncherItem>(), items()["Friends"])
     }
 
     @Test
