@@ -16,6 +16,5 @@ internal class ShellStartupTask(
     override suspend fun invoke(scope: CoroutineScope) {
         DeveloperStatus.initialize(viewModel.settingsRepository)
         DeveloperStatus.refreshDeveloperStatus()
-        app.rolecheck.SupporterManager.start(viewModel.settingsRepository)
     }
 }

@@ -39,8 +39,9 @@ class FriendsAndSupporterTest {
         val closedBase = closed.url("/").toString().removeSuffix("/")
         closed.close()
         try {
-            // The role check starts with the shell (ShellStartupTask); signed out, it sends nothing.
-            startHome()
+            // The role check starts with the shell's settings repository, as the developer check does (ShellStartupTask);
+            // signed out, it sends nothing.
+            SupporterManager.start(startHome().viewModel.settingsRepository)
             assertTrue(SupporterManager.started)
             assertFalse(SupporterManager.supporterState.value.isSupporter)
             // A token as sign-in stores it, then the refresh sign-in asks for (StateUpdater, DiscordBridge2).
