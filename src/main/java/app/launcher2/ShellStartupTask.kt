@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * The shell view model's first task: the developer status is set up from the view model's
  * settings repository and refreshed, so that its observer (StateObserverTask) sees the current
- * status.
+ * status; the supporter role check starts on the same repository.
  */
 internal class ShellStartupTask(
     private val viewModel: LauncherShellViewModel,
@@ -16,5 +16,6 @@ internal class ShellStartupTask(
     override suspend fun invoke(scope: CoroutineScope) {
         DeveloperStatus.initialize(viewModel.settingsRepository)
         DeveloperStatus.refreshDeveloperStatus()
+        app.rolecheck.SupporterManager.start(viewModel.settingsRepository)
     }
 }

@@ -8,7 +8,7 @@ import app.preferences.UserPreferences
  */
 internal suspend fun KeyboardScreenState.AwaitAndForwardCoroutine(transform: (UserPreferences) -> UserPreferences) {
     // Kotlin reads the Java field's type as this package's ScraperRepository: it is the preferences repository.
-    val repository = preferencesRepository as Any as app.preferences.ScraperRepository
+    val repository = preferencesStore() as app.preferences.ScraperRepository
     repository.emitFiltered(transform)
     // Read after emitFiltered returns, so the controller gets the value as it stands after the
     // update.

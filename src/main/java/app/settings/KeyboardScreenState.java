@@ -82,4 +82,9 @@ public final class KeyboardScreenState {
         DiagnosticsLog.logEntry("KEYBOARD", message2);
         return booleanValue;
     }
+
+    /** The preferences repository, for Kotlin callers (which read the field's type as this package's ScraperRepository). */
+    public final Object preferencesStore() {
+        return this.preferencesRepository;
+    }
 }
