@@ -49,8 +49,8 @@ class AboutAndManualTest {
         // The developer tools' action item: the about item's action type under the shortcuts' id.
         val shortcuts = LauncherItem.copy(about, "dev_psvita_shortcuts", null, null, null, null, null, null, null, null, null, null, null,
             null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -2, -1, -1)
-        // No answer from the supporter role check: not a supporter, nothing opens.
-        assertFalse(SupporterManager.supporterState.value.isSupporter)
+        // No role answer (signed out, the check sends nothing; an earlier test of this VM may have left a state): not a supporter, nothing opens.
+        SupporterManager.stateFlow.value = SupporterManager.stateFlow.value.copy(isSupporter = false)
         handler.launchItem(shortcuts)
         runLooperFor(2000)
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("psvita-shortcuts"))
