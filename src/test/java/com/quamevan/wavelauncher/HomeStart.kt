@@ -13,6 +13,12 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     // A fresh start: the shared view-model store outlives the activity (and the test) in its companion.
     TopScreenActivity.dispatcher.clear()
     val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
+    // The shell's coroutines run on after the test until the next start clears them; what they then read of the
+    // test's resources finds no instrumentation. That is not the app's crash: the app's handler gets the rest.
+    val appHandler = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+        if (error.stackTrace.none { it.className == "androidx.test.platform.app.InstrumentationRegistry" }) appHandler?.uncaughtException(thread, error)
+    }
     idleUntil { runCatching { ready(activity.viewModel.stateView.value) }.getOrDefault(false) }
     // The startup's background rebuilds go on for a while.
     idleUntilStill(activity)
