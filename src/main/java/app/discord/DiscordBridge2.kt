@@ -249,7 +249,7 @@ class DiscordBridge2 internal constructor(
         DiscordNativeBindings.refreshAccessToken(appId, refreshToken)
     }
 
-    private suspend fun persistAuth(event: NativeDiscordEvent) {
+    suspend fun persistAuth(event: NativeDiscordEvent) {
         Log.v("DiscordBridge", "persistAuth called, token blank: ${event.accessToken.isBlank()}, refresh blank: ${event.refreshToken.isBlank()}, expiresIn: ${event.expiresInSeconds}")
         if (event.accessToken.isBlank()) {
             Log.w("DiscordBridge", "persistAuth: access token is blank, skipping")
@@ -348,5 +348,13 @@ class DiscordBridge2 internal constructor(
         lastPresence = PresenceAttempt(title, subtitle, safeAssetKey, largeText, smallAssetKey, startTimestamp, showInvite)
         Log.v("DiscordBridge", "updateGamePresence: title='$title', subtitle='$subtitle', safeAssetKey='${safeAssetKey ?: "null"}', largeText='$largeText', smallAssetKey='${smallAssetKey ?: "null"}', startTimestamp=$startTimestamp")
         DiscordNativeBindings.updateGamePresence(title, subtitle, safeAssetKey, largeText, smallAssetKey, startTimestamp, showInvite)
+    }
+
+    companion object {
+        /** The static form that the Java resume frame IteratorContinuation calls: [drainEvents] of [bridge]. */
+        @JvmStatic suspend fun drainEvents(bridge: DiscordBridge2) = bridge.drainEvents()
+
+        /** The static form that the Java resume frame ChannelContinuation calls: [startFreshAuthorization] of [bridge]. */
+        @JvmStatic suspend fun restartAuthorization(bridge: DiscordBridge2, reason: String?) = bridge.startFreshAuthorization(reason.orEmpty())
     }
 }
