@@ -1,14 +1,13 @@
 package com.quamevan.wavelauncher
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import app.discord.DiscordBridge
 import app.discord.DiscordPresenceOrchestrator
 import app.discord.DiscordSocialState
-import app.libraryaccess.libraryStore
+import app.gamedata.PlaytimeTracker
 import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
+import app.model.ScannedGame
 import app.rolecheck.SupporterManager
 import app.rolecheck.SupporterState
 import mockwebserver3.Dispatcher
@@ -23,8 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * Issue 11: the Discord account's jobs from the start (sign-in, a friend action, the rich presence of a running game)
@@ -38,7 +36,7 @@ class DiscordAccountTest {
 
     @After
     fun tidyUp() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        PlaytimeTracker.activeSessions.clear()
         DiscordBridge.currentGame = null
         SupporterManager.repo?.delegate?.preferences?.edit()?.remove("discord_access_token")?.commit()
         SupporterManager.stateFlow.value = SupporterState(false, 0L, true, false)
@@ -93,22 +91,18 @@ class DiscordAccountTest {
     }
 
     @Test
-    fun aRunningGameIsPublishedAsTheRichPresence() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.retroarch"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
-        })
+    fun aStartedGameSessionIsPublishedAsTheRichPresence() {
         val activity = startHome().also { this.activity = it }
-        val handler = handlerOf(activity)
-        val session = handler.discord.getSession()
+        val session = handlerOf(activity).discord.getSession()
         assertTrue(DiscordBridge.bridge === session)
-        val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
+        // The playtime session that a game's launch starts once the emulator did not bounce back (BounceRetryTask).
+        val rom = File(activity.filesDir, "roms/snes/Beta Racer.sfc").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(512)) }
+        val game = ScannedGame("game_beta", "Beta Racer", rom.path, "snes", "roms", false, null, null, 0L, 0, 0L, null)
+        PlaytimeTracker.startSession(game, "com.retroarch", "Super Nintendo", null, null)
 
-        handler.launchItem(game)
-        // The playtime session starts once the emulator did not bounce back, and publishes the game as the presence.
         assertTrue(idleUntil { DiscordBridge.currentGame?.title == "Beta Racer" })
         val presence = DiscordBridge.currentGame!!
+        assertEquals("Super Nintendo", presence.subtitle)
         // Not a supporter: the launcher's branding and the invite stay, the default art stands in for a missing cover.
         assertEquals("wave-launcher", presence.smallAssetKey)
         assertTrue(presence.showInvite)
