@@ -3,6 +3,7 @@ package com.quamevan.wavelauncher
 import app.discord.DiscordBridge
 import app.discord.DiscordPresenceOrchestrator
 import app.discord.DiscordSocialState
+import app.discord.NativeDiscordEvent
 import app.gamedata.PlaytimeTracker
 import app.model.ArtTypeInfo
 import app.model.ItemType
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 /**
  * Issue 11: the Discord account's jobs from the start (sign-in, a friend action, the rich presence of a running game)
@@ -38,7 +40,7 @@ class DiscordAccountTest {
     fun tidyUp() {
         PlaytimeTracker.activeSessions.clear()
         DiscordBridge.currentGame = null
-        SupporterManager.repo?.delegate?.preferences?.edit()?.remove("discord_access_token")?.commit()
+        SupporterManager.repo?.delegate?.preferences?.edit()?.remove("discord_access_token")?.remove("discord_refresh_token")?.commit()
         SupporterManager.stateFlow.value = SupporterState(false, 0L, true, false)
         System.clearProperty("wavelauncher.discord.base")
         server?.close()
@@ -88,6 +90,47 @@ class DiscordAccountTest {
         // The relationship action is handed to the SDK (the stand-in's unblockUser), then the page closes.
         assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem == null })
         assertFalse((handler.discord.getStateFlow().value as DiscordSocialState).isSignedIn)
+    }
+
+    @Test
+    fun theAuthEventOfTheSignInStoresTheTokensAndTheRoleCheckFollowsTheNewLogin() {
+        val server = serverAnswering(200, """{"roles":["1533804846312853616"],"nick":null}""")
+        val activity = startHome().also { this.activity = it }
+        val discord = handlerOf(activity).discord
+        val session = discord.getSession()
+        val store = session.preferencesRepository.delegate!!
+        // The role check started once in this JVM, on the first test's repository; on a device one process has one
+        // preferences file, which every start's repository reads: the check reads this start's.
+        SupporterManager.repo = activity.viewModel.settingsRepository
+        assertFalse(SupporterManager.supporterState.value.isSupporter)
+        // The entry's sign-in, then the SDK's answer as drainEvents hands it on (the stand-in sends none).
+        discord.startAuthFlow()
+        runBlocking { session.persistAuth(authEvent("fresh-token")) }
+
+        assertEquals("fresh-token", store.getAccessToken())
+        assertEquals("fresh-refresh", store.preferences.getString("discord_refresh_token", ""))
+        assertTrue(session.preferencesRepository.value.discordTokenExpiresAtEpochSeconds > System.currentTimeMillis() / 1000 + 3000)
+        assertFalse(session.authInProgress.get())
+        // The role check asks again under the new login, with the new token.
+        assertTrue(idleUntil { SupporterManager.supporterState.value.isSupporter })
+        assertEquals("Bearer fresh-token", server.takeRequest().headers["Authorization"])
+    }
+
+    @Test
+    fun signingOutClearsTheTokensAndALateAuthEventStoresNone() {
+        val activity = startHome().also { this.activity = it }
+        val discord = handlerOf(activity).discord
+        val session = discord.getSession()
+        val store = session.preferencesRepository.delegate!!
+        store.preferences.edit().putString("discord_access_token", "old-token").commit()
+
+        // The account page's "logout" row.
+        discord.onRowAction("logout")
+        assertTrue(idleUntil { store.getAccessToken().isEmpty() })
+        assertEquals("Disconnected", (discord.getStateFlow().value as DiscordSocialState).status)
+        // The sign-in's answer arrives after the logout: it is dropped.
+        runBlocking { session.persistAuth(authEvent("late-token")) }
+        assertEquals("", store.getAccessToken())
     }
 
     @Test
@@ -144,12 +187,7 @@ class DiscordAccountTest {
      * signals a check as sign-in does (DiscordBridge2.persistAuth).
      */
     private fun storedSupporterAnswering(code: Int): MockWebServer {
-        val server = MockWebServer().also { this.server = it }
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse.Builder().code(code).body("{}").build()
-        }
-        server.start()
-        System.setProperty("wavelauncher.discord.base", server.url("/").toString().removeSuffix("/"))
+        val server = serverAnswering(code, "{}")
         SupporterManager.start(startHome().also { activity = it }.viewModel.settingsRepository)
         SupporterManager.repo!!.delegate!!.preferences.edit().putString("discord_access_token", "test-token")
             .putBoolean("supporter_is_supporter", true).putLong("supporter_last_check_epoch_ms", 1L).commit()
@@ -160,6 +198,20 @@ class DiscordAccountTest {
         SupporterManager.refreshTrigger.trySend(Unit)
         return server
     }
+
+    /** A local server that answers every request (the role check's) with [code] and [body]; the role check is pointed at it. */
+    private fun serverAnswering(code: Int, body: String): MockWebServer {
+        val server = MockWebServer().also { this.server = it }
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse.Builder().code(code).body(body).build()
+        }
+        server.start()
+        System.setProperty("wavelauncher.discord.base", server.url("/").toString().removeSuffix("/"))
+        return server
+    }
+
+    /** The SDK's auth event: a token with its refresh token, valid for an hour. */
+    private fun authEvent(token: String) = NativeDiscordEvent(127, "auth", "", token, "fresh-refresh", "Bearer", "identify guilds.members.read", 3600)
 
     /** An inconclusive answer: the supporter state stays in memory and in the preferences, and a retry is due. */
     private fun assertStoredSupporterKept() {
