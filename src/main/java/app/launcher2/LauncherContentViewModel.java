@@ -84,6 +84,7 @@ public final class LauncherContentViewModel extends ViewModel {
         if (m_2.b(launcherItem.id, "wave_logs")) {
             DiagnosticsLog.logEntry("LauncherContent", "navigateIntoItem: Refreshing log file items");
             this.logFileDelegate.refresh();
+            this.masterItemsSyncCoordinator.refreshLogFolder();
             // The logs entry is looked up again in the current state rather than taken from the
             // clicked item; if it is absent or has no children, the clicked item's list is kept.
             Iterator it = ((LauncherState) ((b0_2) this.state).getValue()).items.iterator();

@@ -174,7 +174,34 @@ public final class SettingsItems {
                 menuItem("set_software", app.language.AppResourceStringsKt.resolve(app.resources.ArtworkUtils.softwareUpdate.getValue()),
                         app.language.AppResourceStringsKt.resolve(app.resources.ArtworkUtils.softwareUpdateDesc.getValue()), null, app.model.ItemType.FOLDER,
                         app.model.ArtTypeInfo.SETTINGS_UPDATE, java.util.Arrays.asList(menuItem("sw_check_all", "Check All", null, null,
-                                app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null))));
+                                app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null))),
+                // The theme section: "theme_styles" opens its details, "theme_font" the side menu of the fonts.
+                menuItem("set_theme", "Theme", null, null, app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_THEME, java.util.Arrays.asList(
+                        menuItem("theme_styles", "Theme Style", null, settings.themeStyle, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_THEME, null),
+                        menuItem("theme_font", "Font", null, settings.fontType, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_THEME, null))),
+                // The sound section: the background music, the jingle and one "audio_sound_<SoundId>" entry a UI sound, each
+                // showing its source ("default", "none" or a file); the handler opens their side menu.
+                menuItem("set_audio", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings2.sound.getValue()), null, null,
+                        app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_SOUND, audioItems(settings)),
+                // The accessories section: the controller profiles, the on-screen controller and the keyboards.
+                menuItem("set_accessories", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.accessoriesSettings.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.accessoriesSettingsDesc.getValue()), null,
+                        app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_ACCESSORIES, SettingsMenuBuilder.buildControllerProfiles(settings)));
+    }
+
+    /** The sound section's entries: background music, jingle, then the UI sounds by SoundId (a source the settings do not name is "default"). */
+    private static java.util.List<app.model.LauncherItem> audioItems(SettingsState settings) {
+        java.util.ArrayList<app.model.LauncherItem> items = new java.util.ArrayList<>();
+        items.add(menuItem("audio_bg_music", app.language.AppResourceStringsKt.resolve(app.resources.StringResources.audioBgMusic.getValue()), null,
+                settings.audioBgMusicSource, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_SOUND, null));
+        items.add(menuItem("audio_jingle", app.language.AppResourceStringsKt.resolve(app.resources.StringResources.audioJingle.getValue()), null,
+                settings.audioJingleSource, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_SOUND, null));
+        for (app.model.SoundId id : app.model.SoundId.values()) {
+            Object source = settings.audioSoundSources.get(id.name());
+            items.add(menuItem("audio_sound_" + id.name(), id.name(), null, source != null ? (String) source : "default", app.model.ItemType.ACTION,
+                    app.model.ArtTypeInfo.SETTINGS_SOUND, null));
+        }
+        return items;
     }
 
     /**

@@ -191,6 +191,16 @@ class LauncherShellViewModel(
             owner.rebuildMasterItems(prefs)
         }
     }
+
+    /**
+     * Lists the log files as they are now in the logs folder: the Wave Launcher row (its "wave_logs"
+     * entries) is built again and the sections published, so entering the folder shows a log written since
+     * the last rebuild (a crash report, a new session's log).
+     */
+    fun refreshLogFolder() {
+        masterItemsRepo.items.update { it + ("Wave Launcher" to app.launcher2.SettingsItems.buildWaveLauncherItems()) }
+        publishState(computeSections(masterItemsRepo.snapshot()))
+    }
 }
 
 /** CoroutineLauncher.launchIn for a Kotlin suspend block (at run time a function of the scope and the continuation). */

@@ -1,0 +1,51 @@
+package com.quamevan.wavelauncher
+
+import android.media.MediaPlayer
+import android.os.Looper
+import android.view.KeyEvent
+import app.model.LauncherItem
+import app.model.SoundId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.time.Duration
+
+/** The UI sounds: a sound file chosen for a sound in the settings plays when the menu makes that sound. */
+@RunWith(RobolectricTestRunner::class)
+class SoundsTest {
+    @Test
+    fun aCustomDecideSoundIsListedInTheSoundSectionAndPlaysWhenTheMenuEntersAFolder() {
+        val sound = File(RuntimeEnvironment.getApplication().filesDir, "sounds/decide.ogg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        savePreferences("""{"audioSoundSources": {"DECIDE": "${sound.absolutePath}"}}""")
+        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        // The Settings row's sound section shows the chosen file for the decide sound.
+        fun soundSection() = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Settings"].orEmpty()
+            .firstOrNull { it.id == "set_audio" }?.content.orEmpty()
+        assertTrue(idleUntil { soundSection().isNotEmpty() })
+        assertEquals(sound.absolutePath, soundSection().first { it.id == "audio_sound_DECIDE" }.value)
+        assertEquals("default", soundSection().first { it.id == "audio_sound_CANCEL" }.value)
+
+        // Confirm on the selected folder of the first row enters it with the decide sound.
+        val players = activity.soundController.soundStore.players
+        assertTrue(players[SoundId.DECIDE] == null)
+        idleUntilStill(activity)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(1, shell.stateView.value.navigation.selectStack.size)
+        val player = players[SoundId.DECIDE] as MediaPlayer?
+        assertTrue(player != null)
+        assertEquals(DataSource.toDataSource(sound.absolutePath), shadowOf(player).dataSource)
+    }
+}
