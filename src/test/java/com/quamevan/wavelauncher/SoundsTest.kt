@@ -25,7 +25,7 @@ class SoundsTest {
         val sound = File(RuntimeEnvironment.getApplication().filesDir, "sounds/decide.ogg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
         savePreferences("""{"audioSoundSources": {"DECIDE": "${sound.absolutePath}"}}""")
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.categories.isNotEmpty() }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
@@ -36,9 +36,11 @@ class SoundsTest {
         assertEquals(sound.absolutePath, soundSection().first { it.id == "audio_sound_DECIDE" }.value)
         assertEquals("default", soundSection().first { it.id == "audio_sound_CANCEL" }.value)
 
-        // Confirm on the selected folder of the first row enters it with the decide sound.
+        // Confirm on a folder of the first row enters it with the decide sound.
         val players = activity.soundController.soundStore.players
         assertTrue(players[SoundId.DECIDE] == null)
+        assertTrue(idleUntil { shell.stateView.value.items.any { it.content.orEmpty().isNotEmpty() } })
+        assertTrue(shell.assetState.selectItem(shell.stateView.value.items.first { it.content.orEmpty().isNotEmpty() }.id))
         idleUntilStill(activity)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
