@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import app.model.LauncherItem
 import app.model.SoundId
+import app.shellaccess.toLauncherSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,5 +50,21 @@ class SoundsTest {
         val player = players[SoundId.DECIDE] as MediaPlayer?
         assertTrue(player != null)
         assertEquals(DataSource.toDataSource(sound.absolutePath), shadowOf(player).dataSource)
+    }
+
+    @Test
+    fun aSoundSetToNoneIsSilencedAndASoundVolumeIsAPercentOfFull() {
+        val prefs = app.preferences.SettingsUtils.parseSettingsOrDefault(preferencesJson(
+            """{"audioSoundSources": {"CANCEL": "none"}, "audioSoundVolumes": {"DECIDE": 40, "CURSOR": 150}}"""))
+        val player = app.launcher.LauncherSoundPlayer(RuntimeEnvironment.getApplication())
+        app.launcher.SoundManager(player).applySettings(app.launcher.LauncherScreenContent.buildThemeMaps(prefs.toLauncherSettings(emptyList<Any>())))
+        assertTrue(player.disabledSounds.contains(SoundId.CANCEL))
+        assertTrue(!player.disabledSounds.contains(SoundId.DECIDE))
+        assertEquals(0.4f, player.volumes[SoundId.DECIDE] as Float, 0.001f)
+        assertEquals(1.0f, player.volumes[SoundId.CURSOR] as Float, 0.001f)
+        assertEquals(1.0f, player.volumes[SoundId.OPTION] as Float, 0.001f)
+        // The silenced sound plays nothing, not even its bundled sample.
+        player.playSound(SoundId.CANCEL)
+        assertTrue(player.players.isEmpty() && player.soundPool == null)
     }
 }
