@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class e_2 extends u6.u_2 {
     public static final e_2 n = new e_2();
+    /** The same instance under the Kotlin object's name (DefaultIoScheduler.INSTANCE). */
+    public static final e_2 INSTANCE = n;
 
     @Override
     public CoroutineDispatcher real() {

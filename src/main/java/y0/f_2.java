@@ -188,4 +188,16 @@ public class f_2 extends m1.d_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle IMAGE_AT = Mangled.virtual(S, "drawImage-gbVJVH8", void.class, ImageBitmap.class,
+            long.class, float.class, DrawStyle.class, ColorFilter.class, int.class);
+
+    /** drawImage(image, colorFilter = colorFilter) at the origin (R8 dropped the constant topLeft, alpha and style). */
+    public static void B0(DrawScope scope, ImageBitmap image, ColorFilter colorFilter) {
+        try {
+            IMAGE_AT.invokeExact(scope, image, 0L, 1f, (DrawStyle) Fill.INSTANCE, colorFilter, SRC_OVER);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

@@ -71,7 +71,7 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
             y0.f_2.j0(drawScope).h().o();
             return S5.F_2.a;
         }
-        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent).b();
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent).drawContent();
         return S5.F_2.a;
     }
 }

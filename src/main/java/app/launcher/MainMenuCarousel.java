@@ -97,7 +97,7 @@ public final class MainMenuCarousel implements i6.f_2 {
             }
             float maxWidth = boxWithConstraints.b();
             float maxHeight = boxWithConstraints.a();
-            float density = ((androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h)).a();
+            float density = ((androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h)).getDensity();
             a0.b0_2 currentContent = a0.s_2.K(this.contentLambda, composerImpl);
             boolean settingsChanged = composerImpl.f(currentContent) | composerImpl.c(maxWidth) | composerImpl.c(maxHeight) | composerImpl.c(density);
             Object settingsEffect = composerImpl.Q();
@@ -394,10 +394,10 @@ public final class MainMenuCarousel implements i6.f_2 {
             m0.w_2 stateRecorder = (m0.w_2) recorderObj;
             Object trackerObj = composerImpl.Q();
             if (trackerObj == empty) {
-                trackerObj = new T5.o_2();
+                trackerObj = new kotlin.collections.ArrayDeque();
                 composerImpl.m0(trackerObj);
             }
-            T5.o_2 slotTracker = (T5.o_2) trackerObj;
+            kotlin.collections.ArrayDeque slotTracker = (kotlin.collections.ArrayDeque) trackerObj;
             boolean isNewVisit = launcherPanelVisit.isNew;
             String panelSectionId = section.id;
             String panelSectionName = section.name;

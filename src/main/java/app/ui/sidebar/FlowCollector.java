@@ -69,7 +69,7 @@ public final class FlowCollector implements x6.h_2 {
 
                 // Copy changed preference fields into the settings of the launcher state
                 final LauncherShellViewModel launcherShellViewModel = this.viewModel;
-                final x6.b0_2 stateFlow = launcherShellViewModel.stateFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow = launcherShellViewModel.stateFlow;
 
                 Object oldValue;
                 LauncherState newValue;
@@ -128,7 +128,7 @@ public final class FlowCollector implements x6.h_2 {
                                 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
                                 false, -2, 8388607);
                     }
-                } while (!stateFlow.j(oldValue, newValue));
+                } while (!stateFlow.compareAndSet(oldValue, newValue));
 
                 // Runs after every preference emission, even when no setting changed.
                 launcherShellViewModel.logSystemInfo();

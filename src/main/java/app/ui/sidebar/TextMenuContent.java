@@ -22,6 +22,7 @@ public final class TextMenuContent implements Function3 {
     @Override // i6.Function3
     public final Object invoke(Object color, Object composer, Object changed) {
         switch (this.kind) {
+            default:
             case 0:
                 {
                     long colorValue = app.graphics.A_2.unbox(color);
@@ -50,74 +51,6 @@ public final class TextMenuContent implements Function3 {
                         }
                     } else {
                         // When T returns false, W() runs in place of the body.
-                        composerImpl.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    long colorValue = app.graphics.A_2.unbox(color);
-                    a0.m_2 presets = (a0.m_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    if ((intValue & 6) == 0) {
-                        intValue |= ((a0.r_2) presets).e(colorValue) ? 4 : 2;
-                    }
-                    boolean shouldCompose = (intValue & 19) != 18;
-                    a0.r_2 composerImpl = (a0.r_2) presets;
-                    if (composerImpl.T(intValue & 1, shouldCompose)) {
-                        if (a0.t_2.c()) {
-                            a0.t_2.e("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:150)");
-                        }
-                        // The colour bits move left by 3 into mask 0x70. For example, 4 becomes
-                        // 32.
-                        P.j_2.b(((N.e_2) (N.b_2) this.target).c, colorValue, composerImpl, intValue << 3 & 0x70);
-                        if (a0.t_2.c()) {
-                            a0.t_2.d();
-                        }
-                    } else {
-                        composerImpl.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    a0.m_2 presets = (a0.m_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    // With no colour argument the mask is 17, and only the value 16 takes the skip
-                    // path.
-                    boolean shouldCompose = (intValue & 17) != 16;
-                    a0.r_2 composerImpl = (a0.r_2) presets;
-                    if (composerImpl.T(intValue & 1, shouldCompose)) {
-                        if (a0.t_2.c()) {
-                            a0.t_2.e("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:247)");
-                        }
-                        Drawable drawable = (Drawable) this.target;
-                        P.o_2.a.a(drawable, composerImpl, 48);
-                        if (a0.t_2.c()) {
-                            a0.t_2.d();
-                        }
-                    } else {
-                        composerImpl.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    a0.m_2 presets = (a0.m_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    boolean shouldCompose = (intValue & 17) != 16;
-                    a0.r_2 composerImpl = (a0.r_2) presets;
-                    if (composerImpl.T(intValue & 1, shouldCompose)) {
-                        if (a0.t_2.c()) {
-                            a0.t_2.e("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:257)");
-                        }
-                        // getIcon() is read again on every run of the body.
-                        Icon icon = ((RemoteAction) this.target).getIcon();
-                        P.o_2.a.b(icon, composerImpl, 48);
-                        if (a0.t_2.c()) {
-                            a0.t_2.d();
-                        }
-                    } else {
                         composerImpl.W();
                     }
                     return Unit.INSTANCE;
