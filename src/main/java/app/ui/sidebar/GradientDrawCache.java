@@ -32,10 +32,10 @@ public final class GradientDrawCache implements c_2 {
         m_2.f(drawWithCache, "$this$drawWithCache");
         // The fade is active only while progress.h() exceeds the width held in the high 32 bits of
         // l.c().
-        boolean fadeActive = this.progress.h() > Float.intBitsToFloat((int) (drawWithCache.l.c() >> 32));
+        boolean fadeActive = this.progress.h() > app.media.CacheDrawSize.width(drawWithCache);
         boolean showFade = this.enabled && fadeActive;
         // Width used for the fade stops, never below 1
-        float width = Float.intBitsToFloat((int) (drawWithCache.l.c() >> 32));
+        float width = app.media.CacheDrawSize.width(drawWithCache);
         // Without this floor, a zero width would make the inset divisions below give infinity or
         // NaN.
         if (width < 1.0f) {
@@ -47,7 +47,7 @@ public final class GradientDrawCache implements c_2 {
         // Stays null when the fade is off, and is handed to CaseDispatcher as null.
         androidx.compose.ui.graphics.Brush brush = null;
         if (showFade) {
-            r_2 brushHolder = s_2.Companion;
+            Brush.Companion brushHolder = s_2.Companion;
             long edgeColor = A_2.b;
             if (showFade) {
                 edgeColor = A_2.g;
@@ -60,6 +60,6 @@ public final class GradientDrawCache implements c_2 {
             });
         }
 
-        return drawWithCache.b(new CaseDispatcher(18, brush));
+        return drawWithCache.onDrawWithContent(new CaseDispatcher(18, brush));
     }
 }
