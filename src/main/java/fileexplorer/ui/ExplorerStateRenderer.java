@@ -23,7 +23,7 @@ public final class ExplorerStateRenderer implements i6.a_2 {
     public final Object $uiState;
     public final Object $gridState;
     public final Object $listState;
-    public final a0.b0_2 $scrollIndex;
+    public final Object $scrollIndex;
 
     public ExplorerStateRenderer(ExplorerViewModel viewModel, MenuController menuController, a0.b0_2 state, ExplorerUiState uiState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.lazy.LazyListState listState, j0_2 scrollIndex) {
         this.$variant = 0;
