@@ -664,7 +664,7 @@ public final class StateTask implements Function0 {
                         // regardless.
                         try {
                             MasterItemsRepository appMetadataStore2 = launcherShellViewModel3.mediaHolder;
-                            x6.I_2 readOnlyStateFlow = launcherShellViewModel3.stateView;
+                            x6.I_2 readOnlyStateFlow = new x6.I_2(launcherShellViewModel3.stateView);
                             List itemsByGroup = appMetadataStore2.getItemsByGroup("Wave Launcher");
                             boolean hasPlatformsItem = false;
                             if (!(itemsByGroup instanceof Collection) || !((Collection) itemsByGroup).isEmpty()) {
@@ -683,10 +683,10 @@ public final class StateTask implements Function0 {
                                         null, null, null,
                                         null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -4, -1, 511));
                                 appMetadataStore2.setItemsByGroup("Wave Launcher", plus);
-                                x6.b0_2 mutableStateFlow2 = launcherShellViewModel3.stateFlow;
+                                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = launcherShellViewModel3.stateFlow;
                                 // Visible items change only while the launcher group is the
                                 // current navigation. Otherwise the current items are kept.
-                                mutableStateFlow2.l(null, LauncherState.copy((LauncherState) mutableStateFlow2.getValue(), null, false, false, null, null, null, null,
+                                mutableStateFlow2.setValue(LauncherState.copy((LauncherState) mutableStateFlow2.getValue(), null, false, false, null, null, null, null,
                                         !Intrinsics.areEqual(((LauncherState) readOnlyStateFlow.l.getValue()).navigation.id, "Wave Launcher") ? ((LauncherState) readOnlyStateFlow.l.getValue()).items
                                                 : plus,
                                         null, null, null, null,
