@@ -176,9 +176,10 @@ public final class SettingsItems {
                         app.model.ArtTypeInfo.SETTINGS_UPDATE, java.util.Arrays.asList(menuItem("sw_check_all", "Check All", null, null,
                                 app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null))),
                 // The theme section: "theme_styles" opens its details, "theme_font" the side menu of the fonts.
-                menuItem("set_theme", "Theme", null, null, app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_THEME, java.util.Arrays.asList(
+                menuItem("set_theme", app.language.AppResourceStringsKt.resolve(resources.GameStore.theme.getValue()), null, null, app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_THEME, java.util.Arrays.asList(
                         menuItem("theme_styles", "Theme Style", null, settings.themeStyle, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_THEME, null),
-                        menuItem("theme_font", "Font", null, settings.fontType, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_THEME, null))),
+                        menuItem("theme_font", app.language.AppResourceStringsKt.resolve(app.resources.FileStrings.font.getValue()),
+                                app.language.AppResourceStringsKt.resolve(app.resources.FileStrings.fontDesc.getValue()), settings.fontType, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_THEME, null))),
                 // The sound section: the background music, the jingle and one "audio_sound_<SoundId>" entry a UI sound, each
                 // showing its source ("default", "none" or a file); the handler opens their side menu.
                 menuItem("set_audio", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings2.sound.getValue()), null, null,
