@@ -1235,4 +1235,30 @@ public class ExplorerViewModel {
         ExplorerTarget target = new ExplorerTarget(paths, String.join(", ", names), single != null ? single.name : null, single != null && single.isDirectory);
         ActionsRefreshJobKt.launchActionsMenu(this, state, target);
     }
+
+    /**
+     * The SELECT key (KeyEventHandler): opens the filter screen (search, sort field, sort order, grouping, hidden
+     * files) over the loaded folder on its search row, or closes it when it is open. Nothing opens over another
+     * modal or during a task pick.
+     */
+    public final void toggleSearch() {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            FilterSpec next;
+            if (state.modal instanceof IndexFilter) {
+                next = null;
+            } else if (state.modal == null && state.getFileSession() == null && state.level instanceof ReadyState) {
+                next = new IndexFilter(FilterKind.SEARCH.ordinal());
+            } else {
+                return;
+            }
+            if (this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, next, 4095))) {
+                return;
+            }
+        }
+    }
 }

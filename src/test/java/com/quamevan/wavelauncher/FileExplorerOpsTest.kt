@@ -1,0 +1,177 @@
+package com.quamevan.wavelauncher
+
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import app.files.ActionType
+import app.files.ExplorerMenuEntry
+import app.files.ExplorerViewModel
+import app.files.FileExplorerState
+import app.files.FilterKind
+import app.files.IndexFilter
+import app.files.MenuProperties
+import app.files.MenuState
+import app.files.PickerState
+import app.files.ReadyState
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.getPlayerState
+import app.model.LauncherItem
+import app.rolecheck.SupporterManager
+import app.rolecheck.SupporterState
+import app.settings.KeyboardScreenState
+import keyboard.ErrorCode
+import keyboard.KeyboardGridKey
+import keyboard.KeyboardLayouts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The explorer's menu jobs not in FileExplorerTest (move, new folder, properties) and its filter screen (search, sort order). */
+@RunWith(RobolectricTestRunner::class)
+class FileExplorerOpsTest {
+    private lateinit var shell: LauncherShellViewModel
+    private lateinit var explorer: ExplorerViewModel
+    private lateinit var dir: File
+
+    @After
+    fun endSupporter() {
+        SupporterManager.stateFlow.value = SupporterState(false, 0L, true, false)
+    }
+
+    @Test
+    fun moveToThroughTheDestinationPickerMovesTheFileOnDisk() {
+        open()
+        menuAction("a.txt", ActionType.MOVE_TO)
+        assertTrue(idleUntil { state().modal is PickerState })
+        // The picker opens on the roots; its folder loads as the picker's level, its "use this folder" row selected.
+        explorer.loadDirectory(File(dir, "sub").path, null, null)
+        assertTrue(idleUntil { ((state().modal as? PickerState)?.level as? ReadyState)?.listing?.path == File(dir, "sub").path })
+        assertEquals(-1, (state().modal as PickerState).selectedIndex)
+        explorer.openSelected()
+        assertTrue(idleUntil { File(dir, "sub/a.txt").isFile && !File(dir, "a.txt").exists() && explorer.session == null && state().modal == null })
+        assertEquals("hello", File(dir, "sub/a.txt").readText())
+        assertTrue(idleUntil { names() == listOf("sub", "b.txt") })
+    }
+
+    @Test
+    fun newFolderTakesTheNameTypedInTheShellsKeyboard() {
+        open()
+        menuAction("a.txt", ActionType.NEW_FOLDER)
+        type("new")
+        assertTrue(idleUntil { File(dir, "new").isDirectory })
+        // The folder is listed again with the new folder selected.
+        assertTrue(idleUntil { names() == listOf("new", "sub", "a.txt", "b.txt") })
+        val listing = (state().level as ReadyState).listing
+        assertEquals("new", listing.entries[listing.selectedIndex].name)
+    }
+
+    @Test
+    fun propertiesOfAFolderCountItsItemsAndSumItsSizeOnConfirm() {
+        open()
+        menuAction("sub", ActionType.PROPERTIES)
+        assertTrue(idleUntil { state().modal is MenuProperties })
+        var info = (state().modal as MenuProperties).info
+        assertTrue(info.isDirectory)
+        assertEquals(1, info.itemCount)
+        assertEquals(null, info.sizeBytes)
+        // Confirm calculates the folder's size from its files.
+        explorer.openSelected()
+        assertTrue(idleUntil { (state().modal as? MenuProperties)?.info?.sizeBytes != null })
+        info = (state().modal as MenuProperties).info
+        assertEquals(7L, info.sizeBytes)
+        // Back returns to the menu the properties came from.
+        explorer.onAction()
+        assertTrue(state().modal is MenuState)
+    }
+
+    @Test
+    fun theFilterScreenSearchesAndReversesTheOrder() {
+        open()
+        explorer.toggleSearch()
+        assertEquals(FilterKind.SEARCH.ordinal, (state().modal as IndexFilter).selectedIndex)
+        explorer.openSelected()
+        type("a")
+        assertTrue(idleUntil { state().searchQuery == "a" && names() == listOf("a.txt") })
+        // The sort order row flips the order; the files come in reverse, the folder still first.
+        explorer.setIndex(FilterKind.SORT_ORDER.ordinal)
+        explorer.changeSortOrder(true)
+        assertTrue(state().sortDescending)
+        explorer.toggleSearch()
+        assertEquals(null, state().modal)
+        explorer.loadDirectory(File(dir, "sub").path, null, null)
+        assertTrue(idleUntil { (state().level as? ReadyState)?.listing?.path == File(dir, "sub").path })
+        // Another folder clears the query.
+        assertEquals("", state().searchQuery)
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { names() == listOf("sub", "b.txt", "a.txt") })
+    }
+
+    /** Opens the explorer from its item (as FileExplorerTest does) on a folder the test makes. */
+    private fun open() {
+        grantAllFilesAccess()
+        shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        val home = shell.assetState
+        idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() }
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Wave Launcher") assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem("wave_file_explorer"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        explorer = shell.getMediaState()
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-ops")
+        dir.deleteRecursively()
+        File(dir, "sub").mkdirs()
+        File(dir, "sub/c.txt").writeText("1234567")
+        File(dir, "a.txt").writeText("hello")
+        File(dir, "b.txt").writeText("hi")
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { names() == listOf("sub", "a.txt", "b.txt") })
+    }
+
+    private fun state() = explorer.stateFlow.value as FileExplorerState
+
+    private fun names(): List<String>? {
+        val listing = (state().level as? ReadyState)?.listing ?: return null
+        return if (listing.path == dir.path) listing.entries.map { it.name } else null
+    }
+
+    /** Selects the entry name, opens the action menu (the SIDEBAR key) and confirms its action. */
+    private fun menuAction(name: String, action: ActionType) {
+        val listing = (state().level as ReadyState).listing
+        explorer.moveCursor(listing.entries.indexOfFirst { it.name == name } - listing.selectedIndex)
+        explorer.showSelectionMenu()
+        assertTrue(idleUntil { state().modal is MenuState })
+        val menu = state().modal as MenuState
+        @Suppress("UNCHECKED_CAST")
+        explorer.moveCursor((menu.entries as List<ExplorerMenuEntry>).indexOfFirst { it.action == action } - menu.selectedIndex)
+        explorer.openSelected()
+    }
+
+    /** Types text on the shell's keyboard grid (opened by the explorer's name or text editor) and commits it. */
+    private fun type(text: String) {
+        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
+        val screen = shell.shellOverlays().`emulatorSettings$delegate`.value as KeyboardScreenState
+        fun press(code: Int) = screen.handleKey(Key(code).keyCode)
+        for (c in text) {
+            val ks = shell.stateView.value.keyboardState!!
+            val keys = KeyboardLayouts.keysFor(ks.layout, ks.inputMode) as List<List<KeyboardGridKey>>
+            val row = keys.indexOfFirst { r -> r.any { it.output == c.toString() } }
+            val column = keys[row].indexOfFirst { it.output == c.toString() }
+            while (shell.stateView.value.keyboardState!!.gridRow > row) assertTrue(press(KeyEvent.KEYCODE_DPAD_UP))
+            while (shell.stateView.value.keyboardState!!.gridRow < row) assertTrue(press(KeyEvent.KEYCODE_DPAD_DOWN))
+            while (shell.stateView.value.keyboardState!!.gridColumn > column) assertTrue(press(KeyEvent.KEYCODE_DPAD_LEFT))
+            while (shell.stateView.value.keyboardState!!.gridColumn < column) assertTrue(press(KeyEvent.KEYCODE_DPAD_RIGHT))
+            assertTrue(press(KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        assertEquals(text, shell.stateView.value.keyboardState!!.draftText)
+        getPlayerState(shell).handleKey(ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        assertFalse(shell.stateView.value.uiNavigation.containsRoute("keyboard"))
+    }
+}
