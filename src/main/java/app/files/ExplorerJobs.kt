@@ -151,8 +151,8 @@ fun launchRename(viewModel: ExplorerViewModel, path: String, newName: String): J
     viewModel.viewScope.launch {
         val parent = File(path).parent ?: return@launch
         val renamed = runCatching {
-            withContext(Dispatchers.IO) { LocalFileSystem.INSTANCE.moveEntry(path, File(parent, newName).path) }
-        }.isSuccess
+            withContext(Dispatchers.IO) { runNameJob(RenameJob(viewModel, path, newName, null)) }
+        }.getOrNull().let { it != null && it.failure == null }
         finishJob(viewModel, renamed, newName)
     }
 
@@ -160,8 +160,8 @@ fun launchRename(viewModel: ExplorerViewModel, path: String, newName: String): J
 fun launchNewFolder(viewModel: ExplorerViewModel, parent: String, name: String): Job =
     viewModel.viewScope.launch {
         val created = runCatching {
-            withContext(Dispatchers.IO) { LocalFileSystem.createDirectory(File(parent, name).path) }
-        }.isSuccess
+            withContext(Dispatchers.IO) { runNameJob(MakeDirLambda(viewModel, parent, name, null)) }
+        }.getOrNull().let { it != null && it.failure == null }
         finishJob(viewModel, created, name)
     }
 
@@ -202,6 +202,11 @@ fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu:
             if (viewModel.stateFlow.compareAndSet(value, updated)) return@launch
         }
     }
+
+/** Runs the first commit's name job (RenameJob, MakeDirLambda: they check the name first) in the caller's scope. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun kotlinx.coroutines.CoroutineScope.runNameJob(job: Any): OperationOutcome? =
+    (job as suspend (Any?) -> Any?)(this) as? OperationOutcome
 
 private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode, block: suspend (ThrottleState) -> Any?) {
     val operation = ThrottleState(viewModel.sessionId)

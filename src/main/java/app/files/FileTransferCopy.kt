@@ -96,6 +96,10 @@ suspend fun FileTransfer.copyFiles (
 		val source = fileSystem.findEntry(path)
 			?: return OperationOutcome(completed, skipped, RenameError.WRITE_FAILED, path, null)
 		val destination = File(target, source.name).path
+		// A folder goes neither into itself nor into a folder inside it (the copy would never end).
+		if (source.isDirectory && (FileUtils2.normalizePath(target) + "/").startsWith(FileUtils2.normalizePath(path) + "/")) {
+			return OperationOutcome(completed, skipped, RenameError.WRITE_FAILED, destination, null)
+		}
 		if (!allowed(destination, true) || (move && !allowed(path, true))) {
 			return OperationOutcome(completed, skipped, RenameError.WRITE_FAILED, if (move && !allowed(path, true)) path else destination, null)
 		}

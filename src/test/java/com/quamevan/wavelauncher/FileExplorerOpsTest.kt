@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
 import app.files.ActionType
 import app.files.ExplorerMenuEntry
+import app.files.ExplorerTarget
 import app.files.ExplorerViewModel
 import app.files.FileExplorerState
 import app.files.FilterKind
@@ -12,6 +13,9 @@ import app.files.MenuProperties
 import app.files.MenuState
 import app.files.PickerState
 import app.files.ReadyState
+import app.files.launchNewFolder
+import app.files.launchRename
+import app.files.launchTransfer
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getPlayerState
 import app.model.LauncherItem
@@ -109,6 +113,35 @@ class FileExplorerOpsTest {
         assertEquals("", state().searchQuery)
         explorer.loadDirectory(dir.path, null, null)
         assertTrue(idleUntil { names() == listOf("sub", "b.txt", "a.txt") })
+    }
+
+    @Test
+    fun aNewNameWithAPathInItIsRefusedAndNothingLeavesTheFolder() {
+        open()
+        val rename = launchRename(explorer, File(dir, "a.txt").path, "../a.txt")
+        assertTrue(idleUntil { rename.isCompleted })
+        assertTrue(File(dir, "a.txt").isFile)
+        assertFalse(File(dir.parentFile, "a.txt").exists())
+        assertTrue(state().noticeLine != null)
+        val outside = launchNewFolder(explorer, dir.path, "../made")
+        assertTrue(idleUntil { outside.isCompleted })
+        assertFalse(File(dir.parentFile, "made").exists())
+        // A name taken in the folder (case aside) is refused too.
+        val taken = launchNewFolder(explorer, dir.path, "SUB")
+        assertTrue(idleUntil { taken.isCompleted })
+        assertEquals(listOf("a.txt", "b.txt", "sub"), dir.list()!!.sorted())
+    }
+
+    @Test
+    fun aFolderIsNeitherCopiedNorMovedIntoItself() {
+        open()
+        val sub = ExplorerTarget(listOf(File(dir, "sub").path), "sub", "sub", true)
+        launchTransfer(explorer, sub, File(dir, "sub").path, false)
+        assertTrue(idleUntil { explorer.session == null && state().modal == null && state().noticeLine != null })
+        launchTransfer(explorer, sub, File(dir, "sub").path, true)
+        assertTrue(idleUntil { explorer.session == null && state().modal == null })
+        assertEquals(listOf("c.txt"), File(dir, "sub").list()!!.toList())
+        assertEquals("1234567", File(dir, "sub/c.txt").readText())
     }
 
     /** Opens the explorer from its item (as FileExplorerTest does) on a folder the test makes. */
