@@ -35,6 +35,9 @@ class DocumentsProviderTest {
             assertTrue(roots.moveToFirst())
             assertEquals("wave-root", roots.string("document_id"))
             assertEquals(base.path, roots.string("summary"))
+            // The root shows the launcher's icon.
+            val icon = roots.getInt(roots.getColumnIndexOrThrow("icon"))
+            assertEquals("mipmap/ic_launcher", RuntimeEnvironment.getApplication().resources.getResourceName(icon).substringAfter(':'))
         }
         val names = children(resolver, "wave-root")
         // The provider made the folder's own parts (the logs and sounds folders) and lists folders first.
@@ -47,6 +50,11 @@ class DocumentsProviderTest {
         assertNotNull(created)
         assertTrue(File(base, "NOTES (1).txt").isFile)
         assertTrue(children(resolver, "wave-root").contains("NOTES (1).txt"))
+        // Search (the words come as the system's query argument) finds files by a part of their name, whatever its case.
+        val search = android.os.Bundle().apply { putString(DocumentsContract.QUERY_ARG_DISPLAY_NAME, "notes") }
+        resolver.query(DocumentsContract.buildSearchDocumentsUri(authority, "wave_launcher", "notes"), null, search, null)!!.use { c ->
+            assertEquals(setOf("notes.txt", "NOTES (1).txt"), generateSequence { if (c.moveToNext()) c.string("_display_name") else null }.toSet())
+        }
     }
 
     @Test

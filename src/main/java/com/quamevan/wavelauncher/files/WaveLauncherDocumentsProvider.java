@@ -90,7 +90,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
       row.add("summary", baseDirectory.getAbsolutePath());
       // Supports create, local only, recents and search
       row.add("flags", Integer.valueOf(15));
-      row.add("icon", Integer.valueOf(2131492864));
+      row.add("icon", Integer.valueOf(com.quamevan.wavelauncher.R.mipmap.ic_launcher));
       // Measured on every query, so the free space shown stays current.
       row.add("available_bytes", Long.valueOf(baseDirectory.getUsableSpace()));
       row.add("mime_types", "*/*");
