@@ -113,6 +113,11 @@ class FileExplorerOpsTest {
         assertEquals("", state().searchQuery)
         explorer.loadDirectory(dir.path, null, null)
         assertTrue(idleUntil { names() == listOf("sub", "b.txt", "a.txt") })
+        // The hidden files row shows the dot file.
+        explorer.toggleSearch()
+        explorer.setIndex(FilterKind.HIDDEN_FILES.ordinal)
+        explorer.changeSortOrder(true)
+        assertTrue(idleUntil { names() == listOf("sub", "b.txt", "a.txt", ".h") })
     }
 
     @Test
@@ -129,7 +134,7 @@ class FileExplorerOpsTest {
         // A name taken in the folder (case aside) is refused too.
         val taken = launchNewFolder(explorer, dir.path, "SUB")
         assertTrue(idleUntil { taken.isCompleted })
-        assertEquals(listOf("a.txt", "b.txt", "sub"), dir.list()!!.sorted())
+        assertEquals(listOf(".h", "a.txt", "b.txt", "sub"), dir.list()!!.sorted())
     }
 
     @Test
@@ -163,6 +168,7 @@ class FileExplorerOpsTest {
         File(dir, "sub/c.txt").writeText("1234567")
         File(dir, "a.txt").writeText("hello")
         File(dir, "b.txt").writeText("hi")
+        File(dir, ".h").writeText("")
         explorer.loadDirectory(dir.path, null, null)
         assertTrue(idleUntil { names() == listOf("sub", "a.txt", "b.txt") })
     }
