@@ -10,6 +10,7 @@ import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
 import app.preferences.UserPreferences
+import app.language.appText
 
 /**
  * Builds the items of the media tabs (Photo, Music, Video, Books) from a library section: one folder
@@ -38,7 +39,7 @@ object DashboardMenuBuilder {
     private fun buildItems(kind: MediaKind, section: MediaSection, previous: List<LauncherItem>, hiddenPaths: Set<*>): List<LauncherItem> {
         val hidden = hiddenPaths.filterIsInstanceTo(HashSet<String>())
         val art = artOf(kind)
-        val items = ArrayList<LauncherItem>()
+        val items = arrayListOf(utilityItem(kind))
         @Suppress("UNCHECKED_CAST")
         for (source in section.sources as List<MediaSourceNode>) {
             if (source.rootPath in hidden) continue
@@ -68,6 +69,26 @@ object DashboardMenuBuilder {
             if (file.absolutePath !in hidden) content.add(fileItem(kind, file))
         }
         return content
+    }
+
+    /**
+     * The tab's utility folder ("<kind>_utility", first in the row as the Game category's data utility): add a
+     * folder ("<kind>_add_dir") and restore the default folders ("<kind>_restore_defaults"), the ids the row's
+     * click handler (ShellActionHandler) answers.
+     */
+    private fun utilityItem(kind: MediaKind): LauncherItem {
+        val prefix = kind.name.lowercase()
+        val (title, art) = when (kind) {
+            MediaKind.PHOTO -> resources.EsdeStrings.mediaPhotoUtility to ArtTypeInfo.MEDIA_PHOTO_UTILITY
+            MediaKind.MUSIC -> resources.EsdeStrings.mediaMusicUtility to ArtTypeInfo.MEDIA_MUSIC_UTILITY
+            MediaKind.VIDEO -> resources.EsdeStrings.mediaVideoUtility to ArtTypeInfo.MEDIA_VIDEO_UTILITY
+            MediaKind.BOOK -> resources.EsdeStrings.mediaBookUtility to ArtTypeInfo.MEDIA_BOOK_UTILITY
+        }
+        val actions = listOf(
+            item(prefix + "_add_dir", appText(resources.EsdeStrings.mediaAddFolder.value!!), ItemType.ACTION, ArtTypeInfo.ADD, null, null, null, null, null),
+            item(prefix + "_restore_defaults", appText(resources.EsdeStrings.mediaRestoreDefaults.value!!), ItemType.ACTION, ArtTypeInfo.REFRESH, null, null, null, null, null),
+        )
+        return item(prefix + "_utility", appText(title.value!!), ItemType.FOLDER, art, actions, null, null, null, null)
     }
 
     private fun artOf(kind: MediaKind): ArtTypeInfo = when (kind) {

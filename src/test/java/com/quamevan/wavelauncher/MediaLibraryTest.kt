@@ -39,7 +39,7 @@ class MediaLibraryTest {
         assertEquals(listOf("book.pdf", "novel.epub"), mediaFiles(shell, "Books").map { File(it.mediaPath).name })
         assertEquals("MUSIC", mediaFiles(shell, "Music").single().mediaKind)
         // Each tab holds the folder, the files inside it.
-        assertEquals(listOf(ItemType.FOLDER), tab(shell, "Photo").map { it.type })
+        assertEquals(listOf(ItemType.FOLDER), tab(shell, "Photo").filter { it.id != "photo_utility" }.map { it.type })
     }
 
     @Test

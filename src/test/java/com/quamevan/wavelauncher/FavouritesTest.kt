@@ -1,0 +1,43 @@
+package com.quamevan.wavelauncher
+
+import app.libraryaccess.libraryStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The game library's favourites: kept in the library database, shown in the Game category's favourites folder. */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesTest {
+    private var activity: TopScreenActivity? = null
+
+    @Before
+    fun reviveCompose() = reviveComposeMainDispatcher()
+
+    @After
+    fun emptyTheLibrary() {
+        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+    }
+
+    private fun favourites(activity: TopScreenActivity): List<String?> =
+        activity.row("Game").firstOrNull { it.id == "game_favorites_folder" }?.content.orEmpty().map { it.displayName }
+
+    @Test
+    fun aGameMadeAFavouriteShowsInTheFavouritesFolderAndStaysThereAfterANewStart() {
+        val first = startHome().also { activity = it }
+        val game = addRomDirectory(first, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
+        assertEquals(emptyList<String>(), favourites(first))
+        // The game's favourite toggle as the shell builds it (ActionInvoker 28: the game's path).
+        app.actions.ActionInvoker(first.viewModel, 28).invoke(game.gamePath)
+        assertTrue(first.row("Game").map { it.id }.toString(), idleUntil { favourites(first) == listOf("Beta Racer") })
+
+        val again = startHome().also { activity = it }
+        assertTrue(again.row("Game").map { it.id }.toString(), idleUntil { favourites(again) == listOf("Beta Racer") })
+        // Toggled once more, the game leaves the folder, and the empty folder leaves the row.
+        app.actions.ActionInvoker(again.viewModel, 28).invoke(game.gamePath)
+        assertTrue(idleUntil { again.row("Game").none { it.id == "game_favorites_folder" } })
+    }
+}
