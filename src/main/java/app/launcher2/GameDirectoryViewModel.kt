@@ -907,7 +907,7 @@ class GameDirectoryViewModel(
         val uniqueItems = allItems.distinctBy { dedupeKey(it) }
         catalog.updateGames(
             platformFolders,
-            ArrayList(uniqueItems),
+            ArrayList(uniqueItems.filter { it.isFavorite }),
             snapshot.androidApps,
             snapshot.androidCategorySource,
             snapshot.summaryItem,

@@ -203,6 +203,8 @@ internal class MediaLibrary(
             }?.let { resolveSnapshot(it) }
             if (entry == null) {
                 DiagnosticsLog.logEntry("WaveLauncher_MEDIA", "No disk cache available, will load from scan")
+                // Until the scan, the tabs hold only their utility folders (add a folder, restore the defaults).
+                reloadAll(MediaLibrarySnapshot())
             } else {
                 DiagnosticsLog.logEntry(
                     "WaveLauncher_MEDIA",

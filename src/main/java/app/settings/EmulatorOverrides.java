@@ -447,7 +447,7 @@ public final class EmulatorOverrides
                 Object currentState = holder.getValue();
                 LauncherState state = (LauncherState)currentState;
                 Object newState = LauncherState.copy(state, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, (EmulatorRegistry)authority.a(state.settings), null, false, 0L, 0, false, null, false, false, false, null,
+                        null, null, null, (EmulatorRegistry)authority.a(state.emulatorRegistry), null, false, 0L, 0, false, null, false, false, false, null,
                         null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false,
                         false, 0, false, -2097153, 8388607);
                 // The retry still matters because updatePlatformCore writes the same state without
