@@ -27,6 +27,8 @@ class FavouritesTest {
 
     @Test
     fun aGameMadeAFavouriteShowsInTheFavouritesFolderAndStaysThereAfterANewStart() {
+        // The library database lies in the launcher's storage folder on the shared storage.
+        grantAllFilesAccess()
         val first = startHome().also { activity = it }
         val game = addRomDirectory(first, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
         assertEquals(emptyList<String>(), favourites(first))
