@@ -1,24 +1,16 @@
 package app.metadata
 
-import android.database.sqlite.SQLiteDatabase
 import app.firststart.StorageManager2
-import java.io.File
 
 /**
- * Opens library.db under the default metadata root for writing and runs [block] on it; null when no
- * root is usable or the database does not exist yet.
+ * Runs [block] on library.db under the default metadata root, opened (and created or migrated to the current
+ * schema) through the shared opener, which keeps the connection; null when no root is usable.
  */
 internal fun <T> withLibraryDatabase(block: (LibraryDatabase) -> T): T? {
     val root = StorageManager2.resolveDefaultStorage()?.path?.trim().orEmpty()
-    val file = File(root, "library.db")
-    if (root.isEmpty() || !file.isFile) return null
-    val path = file.absolutePath
-    val db = LibraryDatabase(SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE), path)
-    try {
-        return block(db)
-    } finally {
-        db.close()
-    }
+    if (root.isEmpty()) return null
+    @Suppress("UNCHECKED_CAST")
+    return LibraryDbFactory(i6.a_2 { root }).openDatabase(i6.c_2<Any?, Any?> { block(it as LibraryDatabase) }) as T?
 }
 
 /** The library's games under the default metadata root, keyed by store key. */
