@@ -192,10 +192,11 @@ class LauncherViewModel2 internal constructor(
     /** The startup's metadata hydrate: the settings store's first load. */
     suspend fun hydrateMetadata(): Map<String, Any?> = metadataRepo.loadSettings()
 
-    /** The startup's library hydrate: the game directories, then the library's sections. */
+    /** The startup's library hydrate: the game directories, then the library's sections (and the series collections' definitions). */
     suspend fun hydrateLibrary() {
         gameDirectoryViewModel.directoryRepository.load()
         logger.invoke()
+        refreshLibrary()
     }
 
     /** Publishes the first content: the category list and its selection ([profileStore]). */

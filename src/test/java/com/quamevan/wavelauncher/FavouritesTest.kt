@@ -43,3 +43,39 @@ class FavouritesTest {
         assertTrue(idleUntil { again.row("Game").none { it.id == "game_favorites_folder" } })
     }
 }
+
+/** The Game category's series collections: games whose titles name one collection's keywords are gathered in its folder. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesCollectionsTest {
+    private var activity: TopScreenActivity? = null
+
+    @Before
+    fun reviveCompose() = reviveComposeMainDispatcher()
+
+    @After
+    fun emptyTheLibrary() {
+        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+    }
+
+    @Test
+    fun twoGamesOfOneSeriesShowInItsCollectionFolderFromTheNextStart() {
+        grantAllFilesAccess()
+        val first = startHome().also { activity = it }
+        addRomDirectory(first, throughPicker = false)
+        // The collections list in the storage folder goes before the bundled one (data/collections.json).
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        java.io.File(root, "data").mkdirs()
+        java.io.File(root, "data/collections.json").writeText(
+            """{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}, {"id": "solo", "name": "Solo", "keywords": ["gamma"]}]}""")
+
+        val again = startHome().also { activity = it }
+        fun all(items: List<app.model.LauncherItem>): List<app.model.LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+        assertTrue(all(again.row("Game")).map { it.id }.toString(),
+            idleUntil { all(again.row("Game")).any { it.id == "collection_greekletters" } })
+        val collection = all(again.row("Game")).first { it.id == "collection_greekletters" }
+        assertEquals("Greek Letters", collection.displayName)
+        assertEquals(listOf("Alpha Quest", "Beta Racer"), collection.content.orEmpty().map { it.displayName }.sortedBy { it })
+        // A series of one game makes no collection.
+        assertTrue(all(again.row("Game")).none { it.id == "collection_solo" || it.id == "collection_gamma" })
+    }
+}
