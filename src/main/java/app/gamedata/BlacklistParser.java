@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 
 public abstract class BlacklistParser {
 
-    public static final Json json = android.support.v4.media.session.b_2.a(new ResourceMapper(6));
+    public static final Json json = Q6.p_2.build(new ResourceMapper(6)).json;
     /**
      * Entries are lower case and extensions carry the leading dot, so lookups match only
      * lower-cased names and dotted extensions.
