@@ -150,13 +150,15 @@ class LauncherViewModel2 internal constructor(
 
     fun getImportViewModel(): SoftwareImportViewModel = launchCoordinatorLazy
 
-    /** Starts the Android catalog's first load (StartupCoroutine), loads the metadata and the game directory, then starts [profileStore]. */
+    /** Starts the Android catalog's first load (StartupCoroutine), loads the metadata and the game directory and the series collections, then starts [profileStore]. */
     suspend fun loadInitialData() {
         scope.launch { StartupCoroutine(this@LauncherViewModel2)(this) }
         // Runs in order: profileStore starts only after both loads have returned, and never if
         // either one throws.
         metadataRepo.loadSettings()
         gameDirectoryViewModel.directoryRepository.load()
+        // The series collections' definitions (the collections list), which the Game category groups its games by.
+        refreshLibrary()
         profileStore.invoke()
     }
 
@@ -192,11 +194,10 @@ class LauncherViewModel2 internal constructor(
     /** The startup's metadata hydrate: the settings store's first load. */
     suspend fun hydrateMetadata(): Map<String, Any?> = metadataRepo.loadSettings()
 
-    /** The startup's library hydrate: the game directories, then the library's sections (and the series collections' definitions). */
+    /** The startup's library hydrate: the game directories, then the library's sections. */
     suspend fun hydrateLibrary() {
         gameDirectoryViewModel.directoryRepository.load()
         logger.invoke()
-        refreshLibrary()
     }
 
     /** Publishes the first content: the category list and its selection ([profileStore]). */

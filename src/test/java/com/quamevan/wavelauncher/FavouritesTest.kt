@@ -70,7 +70,7 @@ class SeriesCollectionsTest {
 
         val again = startHome().also { activity = it }
         fun all(items: List<app.model.LauncherItem>): List<app.model.LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
-        assertTrue(all(again.row("Game")).map { it.id }.toString(),
+        assertTrue(all(again.row("Game")).map { it.displayName + "=" + it.series }.toString(),
             idleUntil { all(again.row("Game")).any { it.id == "collection_greekletters" } })
         val collection = all(again.row("Game")).first { it.id == "collection_greekletters" }
         assertEquals("Greek Letters", collection.displayName)
