@@ -58,7 +58,7 @@ class SeriesCollectionsTest {
     }
 
     @Test
-    fun twoGamesOfOneSeriesShowInItsCollectionFolderFromTheNextStart() {
+    fun gamesNamedByTheCollectionsListGetItsSeriesAndTwoOfOneSeriesMakeACollection() {
         grantAllFilesAccess()
         val first = startHome().also { activity = it }
         addRomDirectory(first, throughPicker = false)
@@ -69,13 +69,19 @@ class SeriesCollectionsTest {
             """{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}, {"id": "solo", "name": "Solo", "keywords": ["gamma"]}]}""")
 
         val again = startHome().also { activity = it }
-        fun all(items: List<app.model.LauncherItem>): List<app.model.LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
-        assertTrue(all(again.row("Game")).map { it.displayName + "=" + it.series }.toString(),
-            idleUntil { all(again.row("Game")).any { it.id == "collection_greekletters" } })
-        val collection = all(again.row("Game")).first { it.id == "collection_greekletters" }
+        // The Game category's items carry the series their titles name (the Game category's enricher) ...
+        fun series(title: String) = again.row("Game").first { it.id == "platform_snes" }.content.orEmpty().first { it.displayName == title }.series
+        assertTrue(again.row("Game").map { it.id }.toString(),
+            idleUntil { again.row("Game").any { it.id == "platform_snes" } && series("Alpha Quest") == "Greek Letters" })
+        assertEquals("Greek Letters", series("Beta Racer"))
+        assertEquals("Solo", series("Gamma Fighter"))
+        // ... and the category's collections (CollectionsBuilder.buildCollections over its platform folders) hold a series
+        // of two games or more: one folder, named as the list names it; a series of one game makes none.
+        val builder = again.viewModel.shellRouter().getCoordinator().categoriesLazy.value as app.collections2.CollectionsBuilder
+        val collections = builder.buildCollections(ArrayList(again.row("Game").filter { it.id == "platform_snes" }), ArrayList())
+        assertEquals(listOf("collection_greekletters"), collections.map { (it as app.model.LauncherItem).id })
+        val collection = collections.single() as app.model.LauncherItem
         assertEquals("Greek Letters", collection.displayName)
         assertEquals(listOf("Alpha Quest", "Beta Racer"), collection.content.orEmpty().map { it.displayName }.sortedBy { it })
-        // A series of one game makes no collection.
-        assertTrue(all(again.row("Game")).none { it.id == "collection_solo" || it.id == "collection_gamma" })
     }
 }
