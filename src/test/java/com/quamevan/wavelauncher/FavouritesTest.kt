@@ -78,7 +78,7 @@ class SeriesCollectionsTest {
         // ... and the category's collections (CollectionsBuilder.buildCollections over its platform folders) hold a series
         // of two games or more: one folder, named as the list names it; a series of one game makes none.
         val builder = again.viewModel.shellRouter().getCoordinator().categoriesLazy.value as app.collections2.CollectionsBuilder
-        val collections = builder.buildCollections(ArrayList(again.row("Game").filter { it.id == "platform_snes" }), ArrayList())
+        val collections = builder.buildCollections(ArrayList(again.row("Game").filter { it.id == "platform_snes" }), ArrayList<Any?>())
         assertEquals(listOf("collection_greekletters"), collections.map { (it as app.model.LauncherItem).id })
         val collection = collections.single() as app.model.LauncherItem
         assertEquals("Greek Letters", collection.displayName)
