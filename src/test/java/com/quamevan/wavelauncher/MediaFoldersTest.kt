@@ -44,8 +44,10 @@ class MediaFoldersTest {
         val activity = startHome()
         val shell = activity.viewModel
         val library = shell.libraryHost().details().holder
-        addMediaFolder(activity, "photo", makeMediaFolder(activity))
-        assertTrue(idleUntil { library.preferences.value.mediaPhotoRoots.size == 1 })
+        val dir = makeMediaFolder(activity)
+        addMediaFolder(activity, "photo", dir)
+        addMediaFolder(activity, "music", dir)
+        assertTrue(idleUntil { library.preferences.value.mediaPhotoRoots.size == 1 && library.preferences.value.mediaMusicRoots.size == 1 })
         val handler = shell.launchTransitionHost().lazyService1.value as ShellActionHandler
         assertTrue(idleUntil { utility(shell, "Photo", "photo") != null })
         handler.launchItem(utility(shell, "Photo", "photo")!!.content!!.first { it.id == "photo_restore_defaults" })
@@ -53,5 +55,6 @@ class MediaFoldersTest {
         val defaults = listOf(Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES)
             .map { Environment.getExternalStoragePublicDirectory(it).absolutePath }
         assertTrue(library.preferences.value.mediaPhotoRoots.toString(), idleUntil { library.preferences.value.mediaPhotoRoots == defaults })
+        assertEquals(listOf(dir.absolutePath), library.preferences.value.mediaMusicRoots)
     }
 }
