@@ -105,7 +105,14 @@ class GameDirectoryRepository {
         val total = root.totalSpace
         val free = root.freeSpace
         val usage = if (total > 0L) (total - free).toFloat() / total.toFloat() * 100f else 0f
-        return GameDirectory.copy(directory, AccessState.ONLINE, null, null, null, usage, total, free, 32 or 256 or 512)
+        // The medium's label and icon from the directory's autorun.inf (or its icon.* file): the label names the
+        // directory, the icon is cached under the directory's custom icon key.
+        val autorun = AutorunReader.readAutorun(root)
+        val label = autorun.volumeLabel?.trim()?.takeIf { it.isNotEmpty() }
+        val icon = autorun.iconPath
+        if (label == null && icon == null) return GameDirectory.copy(directory, AccessState.ONLINE, null, null, null, usage, total, free, 32 or 256 or 512)
+        val medium = app.model.AutorunInfo(label, icon, icon?.let { "custom_icon_" + directory.id })
+        return GameDirectory.copy(directory, AccessState.ONLINE, null, medium, label ?: directory.effectiveDisplayName, usage, total, free, 32)
     }
 
     /** Deletes the icons cached for the directory [id] under the cache's "game_dir_icons" folder (files named by the id). */

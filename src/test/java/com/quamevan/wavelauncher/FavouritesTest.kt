@@ -85,3 +85,32 @@ class SeriesCollectionsTest {
         assertEquals(listOf("Alpha Quest", "Beta Racer"), collection.content.orEmpty().map { it.displayName }.sortedBy { it })
     }
 }
+
+/** A game directory on a medium with an autorun.inf: the Game category names the medium by its label and shows its icon. */
+@RunWith(RobolectricTestRunner::class)
+class MediumLabelTest {
+    private var activity: TopScreenActivity? = null
+
+    @Before
+    fun reviveCompose() = reviveComposeMainDispatcher()
+
+    @After
+    fun emptyTheLibrary() {
+        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+    }
+
+    @Test
+    fun aDirectoryWithAnAutorunInfIsShownUnderItsLabelAndIcon() {
+        val first = startHome().also { activity = it }
+        val root = java.io.File(first.filesDir, "roms").apply { mkdirs() }
+        java.io.File(root, "autorun.inf").writeText("[autorun]\r\nLabel=\"Retro Disk\"\r\nicon=disk\r\n[other]\r\nlabel=Not This\r\n")
+        java.io.File(root, "disk.png").writeBytes(ByteArray(8))
+        addRomDirectory(first, throughPicker = false)
+        fun all(items: List<app.model.LauncherItem>): List<app.model.LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+        assertTrue(all(first.row("Game")).map { it.id + "=" + it.displayName }.toString(),
+            idleUntil { all(first.row("Game")).any { it.id.startsWith("gdu_medium_") && it.displayName == "Retro Disk" } })
+        val medium = all(first.row("Game")).first { it.id.startsWith("gdu_medium_") && it.displayName == "Retro Disk" }
+        // "icon=disk" names disk.png: the known extensions are tried.
+        assertEquals(java.io.File(root, "disk.png").absolutePath, medium.customIconPath)
+    }
+}
