@@ -1444,7 +1444,8 @@ public class CanvasStateKt {
 
     /** remember { mutableIntStateOf(value) }: the creating branch (creates and remembers). */
     public static Object rememberIntState(int value, Object composer) {
-        Object state = SnapshotIntStateKt.mutableIntStateOf(value);
+        // Its callers cast the state to the int state's minified name (a0.j0_2), itself a snapshot int state.
+        Object state = new a0.j0_2(value);
         composer(composer).updateRememberedValue(state);
         return state;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * value - 1 and skip the call when value is 0 or below. Every other variant, including numbers
  * outside 0 to 13, sends value unchanged. invoke always yields Unit.
  */
-public final class CounterCallback implements Function0, i6.a_2 {
+public final class CounterCallback implements Function0, i6.a_2, app.functions.ResourceProvider {
     public final int variant;
     public final Function1 callback;
     public final int value;

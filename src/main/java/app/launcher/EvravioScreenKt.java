@@ -384,7 +384,7 @@ public abstract class EvravioScreenKt {
             }
             // This effect restarts when str6, i, str7 or timeMode changes. mutableState5 and
             // mutableState6 start null and are handed to ConfigLoader along with the other states.
-            a0.s_2.j(objArr, (i6.e_2) objRememberedValue13, composerImplStartRestartGroup);
+            a0.s_2.j(objArr, (kotlin.jvm.functions.Function2) objRememberedValue13, composerImplStartRestartGroup);
             boolean zChanged10 = composerImplStartRestartGroup.g(z7) | composerImplStartRestartGroup.f(mutableState4);
             Object objRememberedValue14 = composerImplStartRestartGroup.Q();
             if (zChanged10 || objRememberedValue14 == empty) {
@@ -393,7 +393,7 @@ public abstract class EvravioScreenKt {
             }
             // This effect is keyed on str6, i and the ready flag, so readiness changes relaunch
             // DelayedEnable.
-            a0.s_2.i(str6, Integer.valueOf(i), Boolean.valueOf(z7), (i6.e_2) objRememberedValue14, composerImplStartRestartGroup);
+            a0.s_2.i(str6, Integer.valueOf(i), Boolean.valueOf(z7), (kotlin.jvm.functions.Function2) objRememberedValue14, composerImplStartRestartGroup);
             boolean zChanged11 = composerImplStartRestartGroup.g(zEquals);
             Object objRememberedValue15 = composerImplStartRestartGroup.Q();
             if (zChanged11 || objRememberedValue15 == empty) {
@@ -431,7 +431,7 @@ public abstract class EvravioScreenKt {
                     objRememberedValue17 = new ProgressTicker(z7, jLongValue, (androidx.compose.runtime.MutableState) mutableState4, mutableLongState);
                     composerImplStartRestartGroup.m0(objRememberedValue17);
                 }
-                a0.s_2.j(objArr2, (i6.e_2) objRememberedValue17, composerImplStartRestartGroup);
+                a0.s_2.j(objArr2, (kotlin.jvm.functions.Function2) objRememberedValue17, composerImplStartRestartGroup);
                 jMax = mutableLongState.h();
                 composerImplStartRestartGroup.p(false);
             }
@@ -546,7 +546,7 @@ public abstract class EvravioScreenKt {
                     objRememberedValue20 = new ScopedAction(f6, mutableState, mutableState2, mutableState3, 2);
                     composerImplStartRestartGroup.m0(objRememberedValue20);
                 }
-                w.A_2.a(modifierLayer3, (i6.c_2) objRememberedValue20, composerImplStartRestartGroup, 6);
+                w.A_2.a(modifierLayer3, (kotlin.jvm.functions.Function1) objRememberedValue20, composerImplStartRestartGroup, 6);
                 composerImplStartRestartGroup.p(false);
             } else {
                 composerImplStartRestartGroup.c0(1732295755);

@@ -67,6 +67,31 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
     }
 
 /**
+ * The overlay screens of the stack that play the menu's sounds (AnimatedContentLambda's cases): the ES-DE
+ * inventory, the PS Vita shortcuts and the instruction manual, each faded in while its route is open
+ * (its ScreenState flag); their Back closes the route (NavigationActions).
+ */
+@JvmName("LauncherScreenSoundOverlays")
+fun launcherScreenSoundOverlays(viewModel: LauncherShellViewModel, sounds: SoundManager, composer: Any, changed: Int) =
+    compose(composer) {
+        val state by viewModel.stateFlow.collectAsState()
+        val screen = remember(state) { StateSelector(16).invoke(state) as ScreenState }
+        Box(Modifier.fillMaxSize()) {
+            AnimatedLayer(screen.esdeInventoryVisible, remember { AnimatedContentLambda(7, sounds, viewModel) })
+            AnimatedLayer(screen.ixreZaVisible, remember { AnimatedContentLambda(2, sounds, viewModel) })
+            AnimatedLayer(screen.instructionManualVisible, remember { AnimatedContentLambda(3, sounds, viewModel) })
+        }
+    }
+
+/** One sound-playing overlay of the stack: [screen] gets the scope under its minified name (G_2) and the composer's handle. */
+@Composable
+private fun AnimatedLayer(visible: Boolean, screen: AnimatedContentLambda) {
+    AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
+        screen.invoke(app.transition.G_2(this), a0.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
  * A player's screen (the audio-player or video-player route) while the launcher state holds its
  * player state, [player]; the screens play the state's track.
  */

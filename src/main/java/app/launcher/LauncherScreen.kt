@@ -61,11 +61,14 @@ fun launcherScreen(
     Box(Modifier.fillMaxSize()) {
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
         launcherScreenOverlays(viewModel, currentComposer, 0)
+        launcherScreenSoundOverlays(viewModel, sounds, currentComposer, 0)
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
         MessageDialogLayer(dialogs)
         // The launcher's add-directory requests open the folder picker while the main screen is shown.
         PlatformAddDirectoryHandler(viewModel, dialogs)
+        // The cold-boot intro over everything while it plays.
+        evravioLayer(viewModel, launchMode, currentComposer, 0)
     }
 }
 

@@ -57,7 +57,7 @@ import java.util.concurrent.CancellationException;
  * index is fixed at construction and picks the branch in invoke. The other arguments pass straight
  * to the superclass.
  */
-public final class MainActionRunner extends j6.k implements Function0 {
+public final class MainActionRunner extends j6.k implements Function0, app.functions.ResourceProvider {
     public final int index;
 
     public MainActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {

@@ -23,7 +23,7 @@ import x6.b0_2;
  * Runs one of several no-argument actions chosen by kind, against the receiver held in m; every
  * branch returns F_2.a; kind 6 also takes the unknown kinds.
  */
-public final class RefreshTask extends j6.k implements i6.a_2 {
+public final class RefreshTask extends j6.k implements i6.a_2, app.functions.ResourceProvider {
    public final int kind;
 
    public RefreshTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -139,5 +139,11 @@ public final class RefreshTask extends j6.k implements i6.a_2 {
          loadingState.l((Object)null, loading);
          return F_2.a;
       }
+   }
+
+   /** The screens take it as a ResourceProvider, whose invoke is c(). */
+   @Override
+   public final Object invoke() {
+      return c();
    }
 }

@@ -1,0 +1,73 @@
+package com.quamevan.wavelauncher
+
+import app.model.LauncherItem
+import app.rolecheck.SupporterManager
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The launcher's overlay stack draws the screens of the manual, PS Vita shortcuts and ES-DE inventory routes. */
+@RunWith(RobolectricTestRunner::class)
+class OverlayStackTest {
+    @Test
+    fun theInstructionManualRouteDrawsThePlatformReference() {
+        pacedFrames()
+        val activity = startHome()
+        val shell = activity.viewModel
+        assertTrue(shownTexts(activity).none { it == "Super Nintendo Entertainment System" })
+        activateWaveLauncherItem(shell, "wave_instruction_manual")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("instruction-manual") })
+        // The manual lists the platforms the build ships (snes.json) by name.
+        assertTrue(shownTexts(activity).toString(), idleUntil { laidOut(activity); "Super Nintendo Entertainment System" in shownTexts(activity) })
+        // Its Back (NavigationActions 4) closes the layer, and the screen fades out.
+        shell.assetState.openLayer(app.launcher2.BootReason.INSTRUCTION_MANUAL)
+        assertTrue(idleUntil { "Super Nintendo Entertainment System" !in shownTexts(activity) })
+    }
+
+    @Test
+    fun thePsVitaShortcutsScreenIsDrawnForASupporter() {
+        pacedFrames()
+        val activity = startHome()
+        val shell = activity.viewModel
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        val about = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().first { it.id == "wave_about" }
+        val shortcuts = LauncherItem.copy(about, "dev_psvita_shortcuts", null, null, null, null, null, null, null, null, null, null, null,
+            null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -2, -1, -1)
+        val title = app.language.AppResourceStringsKt.getString(app.resources.ListGroups.screenTitle.value)
+        val subtitle = app.language.AppResourceStringsKt.getString(app.resources.ListGroups.screenSubtitle.value)
+        SupporterManager.stateFlow.value = SupporterManager.stateFlow.value.copy(isSupporter = true)
+        try {
+            handler.launchItem(shortcuts)
+            assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("psvita-shortcuts") })
+            // The screen's title and subtitle show over the menu.
+            assertTrue(shownTexts(activity).toString(), idleUntil { shownTexts(activity).let { title in it && subtitle in it } })
+        } finally {
+            SupporterManager.stateFlow.value = SupporterManager.stateFlow.value.copy(isSupporter = false)
+        }
+    }
+
+    @Test
+    fun theEsDeInventoryRouteDrawsItsScreen() {
+        pacedFrames()
+        val activity = startHome()
+        val shell = activity.viewModel
+        val title = app.text.StringResources.text(app.resources.EsdeStrings.screenTitle.value as app.ui.util.StringResource)
+        activateWaveLauncherItem(shell, "wave_migration_esde")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("esde-inventory") })
+        // The inventory screen's top rail shows its title.
+        assertTrue(shownTexts(activity).toString(), idleUntil { title in shownTexts(activity) })
+    }
+
+    /**
+     * Lays the window out again, as a device does on its next frame: under Robolectric a lazy list whose items
+     * arrive after its first measure (the manual's platforms load off the main thread) is not measured again.
+     */
+    private fun laidOut(activity: android.app.Activity) {
+        fun relayout(v: android.view.View) {
+            v.requestLayout()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) relayout(v.getChildAt(i))
+        }
+        relayout(activity.window.decorView)
+    }
+}
