@@ -193,4 +193,8 @@ class TopScreenActivity : ComponentActivity() {
     fun syncControllerProfile() {
         runOnUiThread(app.launcher2.ActivityRefreshTask(this, 1))
     }
+
+    /** While the cold-boot intro blocks input its keys go nowhere (InputRouter, as on the bottom screen). */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean =
+        (::viewModel.isInitialized && input.InputRouter.handleKey(viewModel, event)) || super.dispatchKeyEvent(event)
 }

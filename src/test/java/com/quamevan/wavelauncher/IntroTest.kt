@@ -19,6 +19,8 @@ import java.time.Duration
 class IntroTest {
     @Test
     fun theIntroShowsAtColdBootBlocksInputAndGivesWayToTheMainMenu() {
+        // The intro draws a frame whenever one is asked for: frames are paced as a device paces them.
+        pacedFrames()
         val activity = coldStart()
         val shell = activity.viewModel
         fun state() = shell.stateView.value
