@@ -67,6 +67,8 @@ fun launcherScreen(
         MessageDialogLayer(dialogs)
         // The launcher's add-directory requests open the folder picker while the main screen is shown.
         PlatformAddDirectoryHandler(viewModel, dialogs)
+        // The toasts of the notification queue (Ps3NotificationToast), over the menu and its layers.
+        app.ui.sidebar.Ps3NotificationToastKt.Ps3NotificationToast(sounds, a0.r_2.of(currentComposer), 0)
         // The cold-boot intro over everything while it plays.
         evravioLayer(viewModel, launchMode, currentComposer, 0)
     }

@@ -41,7 +41,7 @@ public abstract class Ps3NotificationToastKt {
                 composerImpl.m0(objQ);
             }
             // Shifting by 12 moves the modifier bits down to bits 1–3: 16384 >> 12 = 4.
-            N0.K_2.c(modifier, (i6.e_2) objQ, composerImpl, (changed >> 12) & 14);
+            N0.K_2.c(modifier, (kotlin.jvm.functions.Function2) objQ, composerImpl, (changed >> 12) & 14);
             if (a0.t_2.c()) {
                 a0.t_2.d();
             }

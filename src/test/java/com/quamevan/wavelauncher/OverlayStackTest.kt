@@ -59,6 +59,18 @@ class OverlayStackTest {
         assertTrue(shownTexts(activity).toString(), idleUntil { title in shownTexts(activity) })
     }
 
+    @Test
+    fun aNotificationOfTheQueueShowsAsAToastAndGoes() {
+        pacedFrames()
+        val activity = startHome()
+        assertTrue("Easter Egg" !in shownTexts(activity))
+        // The credits' easter egg posts its notification to the app's notification queue.
+        kotlinx.coroutines.runBlocking { about.credits.EasterEggUnlock() }
+        assertTrue(shownTexts(activity).toString(), idleUntil { laidOut(activity); shownTexts(activity).let { "Easter Egg" in it && "Platforms unlocked in Wave Launcher" in it } })
+        // Its time up, the toast goes.
+        assertTrue(idleUntil { laidOut(activity); "Easter Egg" !in shownTexts(activity) })
+    }
+
     /**
      * Lays the window out again, as a device does on its next frame: under Robolectric a lazy list whose items
      * arrive after its first measure (the manual's platforms load off the main thread) is not measured again.
