@@ -264,7 +264,8 @@ public final class LambdaDispatcher implements i6.e_2 {
             // If either games or scraperIds is empty, the run ends through finish and nothing is
             // queued.
             if (!games.isEmpty() && !scraperIds.isEmpty()) {
-               app.actions.ScrapeLauncher queue = (app.actions.ScrapeLauncher) results.requestTracker.scrapeLauncher;
+               // The online scrape of the games by the scrapers (DemoSyncAction 0); the tracker's launcher only opens the session.
+               app.launcher2.DemoSyncAction queue = results.scraperHistory;
                boolean replaceExisting;
                synchronized (results.lock) {
                   // replaceExisting is read while holding results.lock, but enqueue runs outside
@@ -272,7 +273,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                   replaceExisting = results.awaitingResults;
                }
 
-               queue.start(games, replaceExisting, new java.util.LinkedHashSet(scraperIds));
+               queue.invoke(games, scraperIds, replaceExisting);
             } else {
                ScraperResultsController.onSourceResultDefault$default(results, "online", null, 6);
             }

@@ -10,6 +10,7 @@ import app.scraper.ScraperResultsState
 import app.scraper.copy
 import app.settings.ScraperCallback
 import app.settings.ScraperRepository2
+import app.settings.saveCurrentGame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -211,6 +212,7 @@ class ScraperViewModel(
         // Captured before advancing, because after resolving the current game is the next one.
         val gameKey = res.getCurrentGame()?.gamePath
 
+        store.saveCurrentGame(res)
         // Advance to next game, then resolve the picked assets
         val resolved = store.resolveSelectedAsset(
             if (res.getCurrentGame() != null) {

@@ -29,8 +29,8 @@ class GameInfoLookup(
         if (romSize != null && romSize > 0) paramBuilder.append("&romtaille=$romSize")
         screenScraperProvider.appendCredentials(paramBuilder)
 
-        val urlBase = "https://www.screenscraper.fr/api2/jeuInfos.php?" + paramBuilder.toString()
-        val urlFallback = "https://api.screenscraper.fr/api2/jeuInfos.php?" + paramBuilder.toString()
+        val urlBase = app.update.ServerAddresses.of("screenscraper_api_url", "https://www.screenscraper.fr/api2/") + "jeuInfos.php?" + paramBuilder.toString()
+        val urlFallback = app.update.ServerAddresses.of("screenscraper_api_url", "https://api.screenscraper.fr/api2/") + "jeuInfos.php?" + paramBuilder.toString()
 
         val result = screenScraperProvider.parseGameDetails(urlBase, httpHeaders)
         if (result != null) return result

@@ -148,7 +148,8 @@ internal suspend fun ScreenScraperProvider.fetchGameDetailsFor(
     games.map { game -> async { permits.withPermit { submit(game) } } }.mapNotNull { it.await() }
 }
 
-private val SCREEN_SCRAPER_HOSTS = listOf("https://www.screenscraper.fr/api2/", "https://api.screenscraper.fr/api2/")
+// The setting "screenscraper_api_url" (app.update.ServerAddresses) points both hosts at one other server.
+private val SCREEN_SCRAPER_HOSTS get() = listOf("https://www.screenscraper.fr/api2/", "https://api.screenscraper.fr/api2/").map { app.update.ServerAddresses.of("screenscraper_api_url", it) }.distinct()
 
 private fun responseOf(body: String): JsonObject? =
     ScreenScraperApi.json.parseToJsonElement(body).let { it as? JsonObject }?.get("response") as? JsonObject

@@ -137,6 +137,7 @@ public final class ScraperRepository2 {
         if (game == null) {
             return kotlin.Unit.INSTANCE;
         }
+        SaveScrapedGameKt.saveCurrentGame(this, res);
         boolean[] done = new boolean[1];
         putResults(current -> {
             java.util.LinkedHashSet saved = new java.util.LinkedHashSet(current.savedIndices);
@@ -246,8 +247,8 @@ public final class ScraperRepository2 {
         java.util.ArrayList kept = new java.util.ArrayList();
         java.util.HashSet seen = new java.util.HashSet();
         for (Object item : candidates) {
-            String value = ((app.scraper.CoverAssetCandidate) item).value;
-            if (value != null && !value.trim().isEmpty() && seen.add(value)) {
+            Object value = ((app.scraper.ScraperCandidate) item).value;
+            if (value instanceof String && !((String) value).trim().isEmpty() && seen.add(value)) {
                 kept.add(item);
             }
         }
