@@ -348,7 +348,7 @@ public abstract class CoverSelectorScreenKt {
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = a0.s_2.q(composer);
-                composer.m0(scopeSlot);
+                // rememberCoroutineScope keeps the scope in its own slot, the one read above.
             }
             u6.y_2 coroutineScope = u6.y_2.of(scopeSlot);
             // The row model is rebuilt only when candidates, results or field changes, or on the

@@ -2745,7 +2745,7 @@ public abstract class ScraperScreenKt {
                 Object coroutineScopeSlot = $composer.Q();
                 if (coroutineScopeSlot == empty) {
                     coroutineScopeSlot = a0.s_2.q($composer);
-                    $composer.m0(coroutineScopeSlot);
+                    // rememberCoroutineScope keeps the scope in its own slot, the one read above.
                 }
                 u6.y_2 coroutineScope = u6.y_2.of(coroutineScopeSlot);
                 // The icon pack picker opens only when both the flag and a pack name are present.

@@ -77,7 +77,7 @@ public abstract class CropEditorKt {
          Object empty = a0.l_2.b;
          if (slot == empty) {
             slot = a0.s_2.q(composerImpl);
-            composerImpl.m0(slot);
+            // rememberCoroutineScope keeps the scope in its own slot, the one read above.
          }
 
          u6.y_2 coroutineScope = u6.y_2.of(slot);

@@ -2,6 +2,7 @@
 
 package app.launcher
 
+import app.launcher2.saveFields
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -367,6 +368,10 @@ fun MetadataEditorScreen(viewModel: LauncherShellViewModel) {
                     }
                     hasControllerActionFlag(key, ButtonKind.CLEAR, controllerType) -> {
                         if (onMetadata && !ui.isSaving) app.launcher2.IntentDispatcher(viewModel, 8).invoke(rowKey(focused))
+                        true
+                    }
+                    hasControllerActionFlag(key, ButtonKind.START, controllerType) && onMetadata -> {
+                        editor.saveFields()
                         true
                     }
                     hasControllerActionFlag(key, ButtonKind.NEXT, controllerType) && onMetadata -> {

@@ -5,8 +5,8 @@ import app.scraper.SerializerFactory;
 import kotlin.Unit;
 
 /**
- * Types 0 and 1 both reset the coordinator. Any other type posts a new SerializerFactory action to
- * the handler instead of resetting.
+ * Types 0 and 1 both reset the coordinator. Any other type asks the editor's leave guard (requestMetadataEdit)
+ * instead of resetting.
  */
 public final class ActionRunner implements ResourceProvider {
     public final int type;
@@ -29,7 +29,8 @@ public final class ActionRunner implements ResourceProvider {
                 break;
 
             default:
-                coordinator.actionHandler.setValue(new SerializerFactory(28));
+                // Leaving the editor: the leave guard asks first when changes would be lost (the action runs nothing more).
+                coordinator.dialogActionHandler.requestMetadataEdit(new SerializerFactory(28));
                 break;
         }
         return Unit.INSTANCE;

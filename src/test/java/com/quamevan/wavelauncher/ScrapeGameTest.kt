@@ -68,6 +68,8 @@ class ScrapeGameTest {
 
     /** Starts the launcher with the SNES ROMs scanned, opens the Game category's scrape entry and scrapes the SNES games with ScreenScraper. */
     private fun scrapeSnesGames(): TopScreenActivity {
+        // The library under the metadata root needs All Files Access (as the folder picker's grant gives it).
+        grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         addRomDirectory(activity, throughPicker = false)
         val shell = activity.viewModel
@@ -124,6 +126,18 @@ class ScrapeGameTest {
         val store = getCurrentState(shell).store.appMetadataStore
         val path = activity!!.row("Game").first { it.id == "platform_snes" }.content!!.first { it.displayName == "Alpha Quest" }.gamePath!!
         assertNull(store.loadMetadata(path)?.title)
+    }
+
+    /** The results keep each cover URL once, in its first place, and drop blank ones (the candidates are ScraperCandidates). */
+    @Test
+    fun aScrapedResultKeepsEachCoverUrlOnceAndDropsBlankOnes() {
+        fun url(value: String) = app.scraper.ScraperCandidate<String>(value, "screenscraper", 1f, null, null, null, 56)
+        val covers = app.scraper.CoverCandidateSet(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            listOf(url("http://h/a.png"), url(" "), url("http://h/b.png"), url("http://h/a.png")), emptyList<Any>(), emptyList<Any>())
+        val result = app.scraper.ScrapedGameResult("/roms/snes/A.sfc", "snes", null, null, app.scraper.ScraperCandidateSet(), covers, null, 4 or 128)
+        val repository = app.settings.ScraperRepository2(null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+        val normalized = repository.normalizeResult(result).coverCandidates.coverUrls
+        assertEquals(listOf("http://h/a.png", "http://h/b.png"), normalized.map { (it as app.scraper.ScraperCandidate<*>).value })
     }
 }
 
