@@ -679,7 +679,7 @@ class LauncherShellViewModel(
                 "INFO: Cover-selector crop saved: field=${target.field} slot=$slot ext=$extension ${output.size}B"
             )
         } else {
-            artworkStore().saveArtwork(target.sourcePath, target.platformId, slot, "background.$extension", output, null)
+            artworkStore().saveArtwork(target.storeKey, target.platformId, slot, "background.$extension", output, null)
                 .getOrThrow()
             SystemLog.logEntry("CropEditor", "INFO: Metadata-editor crop saved: slot=$slot ext=$extension ${output.size}B")
         }

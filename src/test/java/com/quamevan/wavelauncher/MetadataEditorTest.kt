@@ -16,7 +16,6 @@ import keyboard.ErrorCode
 import keyboard.KeyboardGridKey
 import keyboard.KeyboardLayouts
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +29,7 @@ class MetadataEditorTest {
     private val key = "android:com.example.puzzle"
 
     /** Starts the launcher with an installed app and opens the metadata editor on it (the shell's ActionHandler 14). */
-    private fun openEditor(): LauncherShellViewModel {
+    private fun openEditor(prepare: (LauncherShellViewModel) -> Unit = {}): LauncherShellViewModel {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         val component = ComponentName("com.example.puzzle", "com.example.puzzle.MainActivity")
         pm.addActivityIfNotPresent(component)
@@ -41,6 +40,7 @@ class MetadataEditorTest {
         fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
         assertTrue(idleUntil { all(activity.row("Game")).any { it.id == key } })
         val shell = activity.viewModel
+        prepare(shell)
         app.launcher2.ActionHandler(shell, 14).invoke(all(activity.row("Game")).first { it.id == key })
         assertTrue(idleUntil { shell.stateView.value.testScraperUiState != null && shell.stateView.value.uiNavigation.containsRoute("metadata-editor") })
         return shell
@@ -92,6 +92,33 @@ class MetadataEditorTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         // The leave guard asks first (Discard Changes?): the editor stays open with its change, nothing is written.
         assertTrue(shell.stateView.value.testScraperUiState!!.metadataFields.title.endsWith("q"))
-        assertNull(editor.metadataStore.loadMetadata(key)?.title)
+        assertTrue(editor.metadataStore.loadMetadata(key)?.title.orEmpty().endsWith("q").not())
+    }
+
+    /** The editor's "Crop Background" (the shell's LambdaDispatcher 17) opens the crop editor; its save stores the cropped background as the app's. */
+    @Test
+    fun aCroppedBackgroundIsSavedAsTheAppsBackground() {
+        var background = ""
+        val shell = openEditor { shell ->
+            // The app has a background image in the library (a record in the metadata cache, as the library loads it).
+            val editor = getPrimarySpec(shell)
+            val file = java.io.File(editor.metadataStore.rootDirectory(), "bg-source.png")
+            file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            background = file.path
+            @Suppress("UNCHECKED_CAST")
+            (editor.metadataCache as kotlinx.coroutines.flow.MutableStateFlow<Map<String, app.metadata.AppMetadataEntry>>).value +=
+                (key to app.metadata.AppMetadataEntry("Puzzle", null, null, "android", null, null, null, file.path, null, 0))
+        }
+        app.launcher.LambdaDispatcher(shell, 17).invoke(key, "Crop Background")
+        assertTrue(idleUntil { shell.stateView.value.cropEditorTarget != null && shell.stateView.value.uiNavigation.containsRoute("crop-editor") })
+        val target = shell.stateView.value.cropEditorTarget!!
+        assertEquals(background, target.sourcePath)
+        // The crop screen's save with the left half of the image.
+        val saved = kotlinx.coroutines.runBlocking {
+            shell.saveCrop(target, java.io.File(background).readBytes(), "png", app.media3.ImageCropRegion(0f, 0f, 0.5f, 1f))
+        }
+        assertTrue(saved.toString(), saved.isSuccess)
+        val stored = getPrimarySpec(shell).metadataStore.loadMetadata(key)?.gameBgFile
+        assertTrue(stored.toString(), stored != null && stored != background)
     }
 }

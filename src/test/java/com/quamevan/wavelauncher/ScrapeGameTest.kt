@@ -117,15 +117,18 @@ class ScrapeGameTest {
     @Test
     fun aProviderErrorShowsNoCandidatesAndSavesNothing() {
         startServer(failWith = 500)
-        val shell = scrapeSnesGames().viewModel
+        val activity = scrapeSnesGames()
+        val shell = activity.viewModel
+        val store = getCurrentState(shell).store.appMetadataStore
+        val path = activity.row("Game").first { it.id == "platform_snes" }.content!!.first { it.displayName == "Alpha Quest" }.gamePath!!
+        val before = store.loadMetadata(path)
         assertTrue(idleUntil { server.requestCount > 0 })
         // Once the online source has answered without a match, the scrape session is reset: no results stay open.
         assertTrue(idleUntil { shell.stateView.value.scraperResultsState == null })
-        idleUntilStill(activity!!)
+        idleUntilStill(activity)
         assertNull(shell.stateView.value.scraperResultsState)
-        val store = getCurrentState(shell).store.appMetadataStore
-        val path = activity!!.row("Game").first { it.id == "platform_snes" }.content!!.first { it.displayName == "Alpha Quest" }.gamePath!!
-        assertNull(store.loadMetadata(path)?.title)
+        // The library's record of the game is as it was before the scrape.
+        assertEquals(before, store.loadMetadata(path))
     }
 
     /** The results keep each cover URL once, in its first place, and drop blank ones (the candidates are ScraperCandidates). */
