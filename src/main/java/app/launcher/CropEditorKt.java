@@ -214,7 +214,7 @@ public abstract class CropEditorKt {
             composerImpl.m0(slot);
          }
 
-         a0.s_2.h(target, loadedBitmap, (i6.e_2) slot, composerImpl);
+         a0.s_2.h(target, loadedBitmap, (kotlin.jvm.functions.Function2) slot, composerImpl);
          androidx.compose.ui.graphics.ImageBitmap bitmapForWidth = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          // 0 stands for "no bitmap yet". updateCropState ignores input while either dimension is
          // 0.
