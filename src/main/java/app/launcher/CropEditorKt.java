@@ -402,7 +402,7 @@ public abstract class CropEditorKt {
             composerImpl.m0(slot);
          }
 
-         p0.r_2 sizeModifier = N0.K_2.o(paddedModifier, (i6.c_2) slot);
+         p0.r_2 sizeModifier = N0.K_2.o(paddedModifier, (kotlin.jvm.functions.Function1) slot);
          // The same rule applies to PointerGestureHandler2: all six constructor arguments are
          // listed here.
          keyChanged = composerImpl.f(offsetX$delegate) | composerImpl.f(offsetY$delegate) | composerImpl.d(originalWidth)
