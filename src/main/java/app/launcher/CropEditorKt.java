@@ -77,7 +77,7 @@ public abstract class CropEditorKt {
          Object empty = a0.l_2.b;
          if (slot == empty) {
             slot = a0.s_2.q(composerImpl);
-            composerImpl.m0(slot);
+            // rememberCoroutineScope keeps the scope in its own slot, the one read above.
          }
 
          u6.y_2 coroutineScope = u6.y_2.of(slot);
@@ -214,7 +214,7 @@ public abstract class CropEditorKt {
             composerImpl.m0(slot);
          }
 
-         a0.s_2.h(target, loadedBitmap, (i6.e_2) slot, composerImpl);
+         a0.s_2.h(target, loadedBitmap, (kotlin.jvm.functions.Function2) slot, composerImpl);
          androidx.compose.ui.graphics.ImageBitmap bitmapForWidth = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          // 0 stands for "no bitmap yet". updateCropState ignores input while either dimension is
          // 0.
@@ -402,7 +402,7 @@ public abstract class CropEditorKt {
             composerImpl.m0(slot);
          }
 
-         p0.r_2 sizeModifier = N0.K_2.o(paddedModifier, (i6.c_2) slot);
+         p0.r_2 sizeModifier = N0.K_2.o(paddedModifier, (kotlin.jvm.functions.Function1) slot);
          // The same rule applies to PointerGestureHandler2: all six constructor arguments are
          // listed here.
          keyChanged = composerImpl.f(offsetX$delegate) | composerImpl.f(offsetY$delegate) | composerImpl.d(originalWidth)
