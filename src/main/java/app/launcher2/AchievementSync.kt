@@ -20,7 +20,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 
 private const val RA_API = "https://retroachievements.org/API/"
-private const val RA_MEDIA = "https://media.retroachievements.org"
+// The media host; the setting "retroachievements_media_url" points it elsewhere (app.update.ServerAddresses).
+private val RA_MEDIA get() = app.update.ServerAddresses.of("retroachievements_media_url", "https://media.retroachievements.org")
 
 /**
  * Waits until the refresh's job is attached to the guard (DusklightTrophies attaches it right after

@@ -7,13 +7,19 @@ import kotlin.coroutines.Continuation
 /**
  * The shell view model's first task: the developer status is set up from the view model's
  * settings repository and refreshed, so that its observer (StateObserverTask) sees the current
- * status; the supporter role check starts on the same repository.
+ * status; the supporter role check starts on the same repository; the playtime tracker gets the library database.
  */
 internal class ShellStartupTask(
     private val viewModel: LauncherShellViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The playtime tracker stores ended sessions in, and reads titles and covers from, the library
+        // database under the metadata root the shell resolves.
+        app.gamedata.PlaytimeTracker.coverCatalog = viewModel.metadataRepository
+        app.gamedata.PlaytimeTracker.journalSaver = app.metadata.LibraryDbFactory(object : i6.a_2<Any?> {
+            override fun c(): Any? = viewModel.effectiveMetadataRootPath()
+        })
         DeveloperStatus.initialize(viewModel.settingsRepository)
         DeveloperStatus.refreshDeveloperStatus()
         app.rolecheck.SupporterManager.start(viewModel.settingsRepository)

@@ -101,7 +101,7 @@ object RetroAchievementsApi {
         for (attempt in 1..maxAttempts) {
             coroutineContext.ensureActive()
             try {
-                val response = ImageUtils.postFormWithDefaults(url)
+                val response = ImageUtils.postFormWithDefaults(url.replaceFirst("https://retroachievements.org", app.update.ServerAddresses.of("retroachievements_url", "https://retroachievements.org")))
                 // Cancellation is checked again after the request returns, so a cancelled caller
                 // never gets a body.
                 coroutineContext.ensureActive()

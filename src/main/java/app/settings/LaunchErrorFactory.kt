@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.display.DisplayManager
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.Display
 import app.gamedata.DiagnosticsLog
 import app.launch.alternateComponents
@@ -16,7 +18,10 @@ import app.launch.cores
 import app.launch.defaultCore
 import app.launch.details
 import app.launch.supportsPath
+import G5.DelegatingValueProvider
 import app.launcher3.AuthMode
+import app.launcher3.BounceRetryTask
+import app.launcher3.PendingLaunchRegistry
 import app.launcher3.ErrorFailure
 import app.launcher3.ErrorResult
 import app.launcher3.LaunchError
@@ -33,6 +38,8 @@ import java.io.File
  * Starts a game with its emulators and turns a failed start into the [LaunchError] the launch jobs report.
  */
 object LaunchErrorFactory {
+    /** How long after a start the bounce check runs (a return within 300 ms of the start is a bounce). */
+    const val BOUNCE_CHECK_MS = 900L
 
     /**
      * Tries the emulators in order, the registry's choice for the game (its per-game override, else the platform's
@@ -59,8 +66,16 @@ object LaunchErrorFactory {
                     ?: throw LaunchException(AuthMode.CONTEXT_UNAVAILABLE, mapOf("emulator_id" to id))
                 val intent = buildIntent(context, def, game, directory)
                 val options = targetConcreteDisplay?.let { ActivityOptions.makeBasic().setLaunchDisplayId(displayIdOf(context, it, id)) }
+                val launchStartMs = System.nanoTime() / 1_000_000L
                 context.startActivity(intent, options?.toBundle())
                 DiagnosticsLog.log("WaveLauncher_LAUNCH", "Launched ${game.absolutePath} with ${def.id} (${intent.component?.flattenToShortString()}) on ${targetConcreteDisplay ?: "default"}")
+                // The launch waits for the launcher's return on its screen (the screen's pause and resume complete
+                // it); the bounce check then starts the playtime session, while the attempt is still the current one.
+                val role = targetConcreteDisplay ?: "Primary"
+                PendingLaunchRegistry.INSTANCE.register(launchRequestId, role)
+                val handler = Handler(Looper.getMainLooper())
+                handler.postDelayed(BounceRetryTask(launchStartMs, DelegatingValueProvider { overrides(id, registered) != null }, game, context, intent, options,
+                    launchRequestId, role, game.absolutePath, LinkedHashMap<String, String>(), handler, intent.component?.packageName ?: def.id, game.platformId), BOUNCE_CHECK_MS)
                 return null
             } catch (e: Exception) {
                 DiagnosticsLog.log("WaveLauncher_LAUNCH", "Emulator ${def.id} failed for ${game.absolutePath}: ${e.message}")

@@ -67,6 +67,7 @@ class TopScreenActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         instance = this
         deviceProfileDetector = DeviceProfileDetector(1)
+        lifecycle.addObserver(app.gamedata.ProcessLifecycleObserver())
         lifecycleScope.launch { TopScreenPreparer(this@TopScreenActivity) }
     }
 
@@ -192,5 +193,24 @@ class TopScreenActivity : ComponentActivity() {
      */
     fun syncControllerProfile() {
         runOnUiThread(app.launcher2.ActivityRefreshTask(this, 1))
+    }
+
+    /** A pause while the device is interactive (a game started over this screen) marks this screen's pending launch as left. */
+    override fun onPause() {
+        if ((getSystemService(Context.POWER_SERVICE) as? android.os.PowerManager)?.isInteractive == true) {
+            app.launcher3.PendingLaunchRegistry.INSTANCE.markHostPaused(app.launcher3.LaunchScreen.PRIMARY)
+        }
+        super.onPause()
+    }
+
+    /**
+     * The return to this screen completes its pending launch (the lifecycle observer then ends that launch's
+     * playtime sessions) and plays the return transition when the launch overlay waits for it.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (::viewModel.isInitialized && app.launcher3.PendingLaunchRegistry.INSTANCE.finishIfPaused(app.launcher3.LaunchScreen.PRIMARY)) {
+            viewModel.startReturnTransition()
+        }
     }
 }

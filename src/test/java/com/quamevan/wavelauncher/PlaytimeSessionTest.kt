@@ -1,0 +1,129 @@
+package com.quamevan.wavelauncher
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import app.background.PlaytimeNotifier
+import app.gamedata.PlaytimeTracker
+import app.gamesessions.GameSession
+import app.gamesessions.ReadyState
+import app.libraryaccess.libraryStore
+import com.quamevan.wavelauncher.service.PlaytimeTrackingService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** Issue 10: a game session from the launch of a scanned game to the launcher's return, and the End Session action. */
+@RunWith(RobolectricTestRunner::class)
+class PlaytimeSessionTest {
+    private var activity: TopScreenActivity? = null
+
+    @After
+    fun emptyTheLibrary() {
+        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        // The tracker is one object for the JVM: a session a failed test left running is dropped.
+        PlaytimeTracker.activeSessions.clear()
+    }
+
+    /** The running activity's lifecycle steps (ActivityController.of would attach it a second time). */
+    @Suppress("UNCHECKED_CAST")
+    private fun lifecycleOf(activity: TopScreenActivity): ActivityController<TopScreenActivity> =
+        ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
+            .apply { isAccessible = true }.newInstance(activity, null) as ActivityController<TopScreenActivity>
+
+    /** Starts the launcher, scans the ROM folder and launches "Beta Racer" with RetroArch; returns once its session runs. */
+    private fun launchAGame(): TopScreenActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.retroarch"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
+        })
+        val activity = startHome().also { this.activity = it }
+        val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
+        val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        handler.launchItem(game)
+        assertTrue("a session starts after the launch", idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
+        return activity
+    }
+
+    @Test
+    fun returningToTheLauncherStoresTheSessionAndTheSessionsScreenShowsItsLength() {
+        val activity = launchAGame()
+        val controller = lifecycleOf(activity)
+        // The game's activity covers the launcher; five minutes later the player comes back.
+        controller.pause()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
+        controller.resume()
+        assertTrue("the return ends the session", idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
+
+        val shell = activity.viewModel
+        val sessions = shell.getCompressState()
+        sessions.refresh()
+        assertTrue(shell.stateView.value.uiNavigation.containsRoute("game-sessions"))
+        assertTrue(idleUntil { sessions.stateFlow.value is ReadyState })
+        val recent = (sessions.stateFlow.value as ReadyState).snapshot.recentSessions as List<GameSession>
+        println("sessions: " + recent.map { it.title + " " + it.durationSeconds + "s" })
+        val session = recent.single()
+        assertEquals("Beta Racer", session.title)
+        assertTrue(session.durationSeconds.toString(), session.durationSeconds in 300..330)
+    }
+
+    @Test
+    fun theEndSessionActionOfTheTrackingNotificationEndsTheRunningSession() {
+        launchAGame()
+        val app = RuntimeEnvironment.getApplication()
+        val show = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.quamevan.wavelauncher.PLAYTIME_TRACKING_SHOW" }
+        val service = Robolectric.buildService(PlaytimeTrackingService::class.java, show).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        val endSession = notification.actions.first { it.title == "End Session" }
+
+        endSession.actionIntent.send()
+        assertTrue("End Session ends the session", idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
+        // With no session left the tracker stops tracking (and hides the service's notification).
+        assertTrue(idleUntil { !PlaytimeNotifier.tracking })
+    }
+
+    @Test
+    fun aSessionShorterThanTheGracePeriodIsNotStored() {
+        val activity = launchAGame()
+        val controller = lifecycleOf(activity)
+        controller.pause()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
+        controller.resume()
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
+        val sessions = activity.viewModel.getCompressState()
+        sessions.refresh()
+        assertTrue(idleUntil { sessions.stateFlow.value is ReadyState })
+        assertEquals(emptyList<Any>(), (sessions.stateFlow.value as ReadyState).snapshot.recentSessions)
+    }
+
+    @Test
+    fun theTimeTheScreenWasOffDoesNotCount() {
+        val activity = launchAGame()
+        val app = RuntimeEnvironment.getApplication()
+        val show = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.quamevan.wavelauncher.PLAYTIME_TRACKING_SHOW" }
+        Robolectric.buildService(PlaytimeTrackingService::class.java, show).create().startCommand(0, 1)
+        // The screen goes off at once (the service's receiver pauses the session) and stays off for an hour.
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.all { it.pausedAtMs > 0L } })
+        val controller = lifecycleOf(activity)
+        controller.pause()
+        ShadowSystemClock.advanceBy(Duration.ofHours(1))
+        controller.resume()
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
+        // The session counted only the seconds before the screen went off: below the grace period, nothing is stored.
+        val sessions = activity.viewModel.getCompressState()
+        sessions.refresh()
+        assertTrue(idleUntil { sessions.stateFlow.value is ReadyState })
+        assertEquals(emptyList<Any>(), (sessions.stateFlow.value as ReadyState).snapshot.recentSessions)
+    }
+}
