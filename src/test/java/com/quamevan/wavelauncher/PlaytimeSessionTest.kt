@@ -47,6 +47,8 @@ class PlaytimeSessionTest {
             packageName = "com.retroarch"
             applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
         })
+        // The library database lies under the WaveLauncher storage root, which needs All Files Access.
+        grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
         val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
@@ -69,7 +71,7 @@ class PlaytimeSessionTest {
         val sessions = shell.getCompressState()
         sessions.refresh()
         assertTrue(shell.stateView.value.uiNavigation.containsRoute("game-sessions"))
-        assertTrue(idleUntil { sessions.stateFlow.value is ReadyState })
+        assertTrue(sessions.stateFlow.value.toString(), idleUntil { sessions.stateFlow.value is ReadyState })
         val recent = (sessions.stateFlow.value as ReadyState).snapshot.recentSessions as List<GameSession>
         println("sessions: " + recent.map { it.title + " " + it.durationSeconds + "s" })
         val session = recent.single()
@@ -102,7 +104,7 @@ class PlaytimeSessionTest {
         assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
         val sessions = activity.viewModel.getCompressState()
         sessions.refresh()
-        assertTrue(idleUntil { sessions.stateFlow.value is ReadyState })
+        assertTrue(sessions.stateFlow.value.toString(), idleUntil { sessions.stateFlow.value is ReadyState })
         assertEquals(emptyList<Any>(), (sessions.stateFlow.value as ReadyState).snapshot.recentSessions)
     }
 
@@ -123,7 +125,7 @@ class PlaytimeSessionTest {
         // The session counted only the seconds before the screen went off: below the grace period, nothing is stored.
         val sessions = activity.viewModel.getCompressState()
         sessions.refresh()
-        assertTrue(idleUntil { sessions.stateFlow.value is ReadyState })
+        assertTrue(sessions.stateFlow.value.toString(), idleUntil { sessions.stateFlow.value is ReadyState })
         assertEquals(emptyList<Any>(), (sessions.stateFlow.value as ReadyState).snapshot.recentSessions)
     }
 }
