@@ -40,6 +40,15 @@ class PlaytimeSessionTest {
         ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
             .apply { isAccessible = true }.newInstance(activity, null) as ActivityController<TopScreenActivity>
 
+    /** Waits for the sessions screen's report (the threads of the app are printed when it does not come). */
+    private fun awaitReport(sessions: app.gamesessions.GameSessionsViewModel) {
+        if (!idleUntil { sessions.stateFlow.value is ReadyState }) {
+            for ((thread, stack) in Thread.getAllStackTraces()) if (stack.any { it.className.startsWith("app.") })
+                println("THREAD " + thread.name + "\n  " + stack.take(40).joinToString("\n  "))
+        }
+        assertTrue(sessions.stateFlow.value.toString(), sessions.stateFlow.value is ReadyState)
+    }
+
     /** Starts the launcher, scans the ROM folder and launches "Beta Racer" with RetroArch; returns once its session runs. */
     private fun launchAGame(): TopScreenActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -71,7 +80,7 @@ class PlaytimeSessionTest {
         val sessions = shell.getCompressState()
         sessions.refresh()
         assertTrue(shell.stateView.value.uiNavigation.containsRoute("game-sessions"))
-        assertTrue(sessions.stateFlow.value.toString(), idleUntil { sessions.stateFlow.value is ReadyState })
+        awaitReport(sessions)
         val recent = (sessions.stateFlow.value as ReadyState).snapshot.recentSessions as List<GameSession>
         println("sessions: " + recent.map { it.title + " " + it.durationSeconds + "s" })
         val session = recent.single()
@@ -104,7 +113,7 @@ class PlaytimeSessionTest {
         assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
         val sessions = activity.viewModel.getCompressState()
         sessions.refresh()
-        assertTrue(sessions.stateFlow.value.toString(), idleUntil { sessions.stateFlow.value is ReadyState })
+        awaitReport(sessions)
         assertEquals(emptyList<Any>(), (sessions.stateFlow.value as ReadyState).snapshot.recentSessions)
     }
 
@@ -125,7 +134,7 @@ class PlaytimeSessionTest {
         // The session counted only the seconds before the screen went off: below the grace period, nothing is stored.
         val sessions = activity.viewModel.getCompressState()
         sessions.refresh()
-        assertTrue(sessions.stateFlow.value.toString(), idleUntil { sessions.stateFlow.value is ReadyState })
+        awaitReport(sessions)
         assertEquals(emptyList<Any>(), (sessions.stateFlow.value as ReadyState).snapshot.recentSessions)
     }
 }
