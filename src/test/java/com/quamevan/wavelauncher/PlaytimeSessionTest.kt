@@ -45,6 +45,8 @@ class PlaytimeSessionTest {
         if (!idleUntil { sessions.stateFlow.value is ReadyState }) {
             for ((thread, stack) in Thread.getAllStackTraces()) if (stack.any { it.className.startsWith("app.") })
                 println("THREAD " + thread.name + "\n  " + stack.take(40).joinToString("\n  "))
+            println("LOADJOB " + sessions.loadJob)
+            println("REPORT " + runCatching { kotlinx.coroutines.runBlocking { app.gamesessions.CurrentInstantCoroutine(sessions, null).invoke(this, null) } })
         }
         assertTrue(sessions.stateFlow.value.toString(), sessions.stateFlow.value is ReadyState)
     }
