@@ -36,9 +36,12 @@ public final class h_2 {
         return SetsKt.setOf(element);
     }
 
-    /** The end of {@code buildSet {}}: the filled set, made read-only. */
-    public static <E> SetBuilder<E> i(Set<E> builder) {
-        return (SetBuilder<E>) SetsKt.build(builder);
+    /** The end of {@code buildSet {}}: the filled set, made read-only (the builder as kotlin's or as the U5.k facade). */
+    public static <E> Set<E> i(Set<E> builder) {
+        if (builder instanceof U5.k) {
+            return ((U5.k<E>) builder).build();
+        }
+        return SetsKt.build(builder);
     }
 
     /**
