@@ -40,16 +40,9 @@ class PlaytimeSessionTest {
         ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
             .apply { isAccessible = true }.newInstance(activity, null) as ActivityController<TopScreenActivity>
 
-    /** Waits for the sessions screen's report (the threads of the app are printed when it does not come). */
-    private fun awaitReport(sessions: app.gamesessions.GameSessionsViewModel) {
-        if (!idleUntil { sessions.stateFlow.value is ReadyState }) {
-            for ((thread, stack) in Thread.getAllStackTraces()) if (stack.any { it.className.startsWith("app.") })
-                println("THREAD " + thread.name + "\n  " + stack.take(40).joinToString("\n  "))
-            println("LOADJOB " + sessions.loadJob)
-            println("REPORT " + runCatching { kotlinx.coroutines.runBlocking { app.gamesessions.CurrentInstantCoroutine(sessions, null).invoke(this, null) } })
-        }
-        assertTrue(sessions.stateFlow.value.toString(), sessions.stateFlow.value is ReadyState)
-    }
+    /** Waits for the sessions screen's report. */
+    private fun awaitReport(sessions: app.gamesessions.GameSessionsViewModel) =
+        assertTrue(sessions.stateFlow.value.toString(), idleUntil { sessions.stateFlow.value is ReadyState })
 
     /** Starts the launcher, scans the ROM folder and launches "Beta Racer" with RetroArch; returns once its session runs. */
     private fun launchAGame(): TopScreenActivity {
@@ -86,7 +79,8 @@ class PlaytimeSessionTest {
         val recent = (sessions.stateFlow.value as ReadyState).snapshot.recentSessions as List<GameSession>
         println("sessions: " + recent.map { it.title + " " + it.durationSeconds + "s" })
         val session = recent.single()
-        assertEquals("Beta Racer", session.title)
+        // No title was scraped: the screen names the game by its file.
+        assertEquals("Beta Racer.sfc", session.title)
         assertTrue(session.durationSeconds.toString(), session.durationSeconds in 300..330)
     }
 
