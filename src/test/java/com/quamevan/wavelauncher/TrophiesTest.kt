@@ -7,6 +7,7 @@ import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,38 +36,75 @@ class TrophiesTest {
         }
     }
 
-    @Test
-    fun theTrophyCollectionShowsTheTrophiesTheServerAnswers() {
-        val server = MockWebServer()
+    private val server = MockWebServer()
+
+    @After
+    fun stopTheServer() = server.close()
+
+    /** Starts the launcher against the local server, signs in as the accounts page does and waits for the synced trophy game. */
+    private fun syncedTrophies(): Pair<TopScreenActivity, () -> List<LauncherItem>> {
         server.dispatcher = api
         server.start()
-        try {
-            val base = server.url("/").toString().removeSuffix("/")
-            // The settings that point the RetroAchievements API and media hosts at the local server (app.update.ServerAddresses).
-            RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", Context.MODE_PRIVATE).edit()
-                .putString("retroachievements_url", base).putString("retroachievements_media_url", base).commit()
-            val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
-            val shell = activity.viewModel
-            // The account as the accounts page stores it.
-            shell.accountsManager().setFieldValue("acct_retroachievements", "username", "tester")
-            shell.accountsManager().setFieldValue("acct_retroachievements", "apiKey", "test-key")
+        val base = server.url("/").toString().removeSuffix("/")
+        // The settings that point the RetroAchievements API and media hosts at the local server (app.update.ServerAddresses).
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", Context.MODE_PRIVATE).edit()
+            .putString("retroachievements_url", base).putString("retroachievements_media_url", base).commit()
+        // The trophy cache lies under the WaveLauncher storage root, which needs All Files Access.
+        grantAllFilesAccess()
+        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val shell = activity.viewModel
+        shell.accountsManager().setFieldValue("acct_retroachievements", "username", "tester")
+        shell.accountsManager().setFieldValue("acct_retroachievements", "apiKey", "test-key")
+        val trophyGames = { activity.row("Game").firstOrNull { it.id == "game_trophies" }?.content.orEmpty() }
+        assertTrue(trophyGames().toString(), idleUntil { trophyGames().any { it.displayName == "Beta Racer" && it.content.orEmpty().size == 2 } })
+        return activity to trophyGames
+    }
 
-            idleUntilStill(activity)
-            assertTrue(shell.assetState.selectItem("game_trophies"))
-            val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
-            handler.launchItem(null)
-            fun trophyGames() = activity.row("Game").firstOrNull { it.id == "game_trophies" }?.content.orEmpty()
-            assertTrue(trophyGames().toString(), idleUntil { trophyGames().any { it.displayName == "Beta Racer" && it.content.orEmpty().size == 2 } })
+    @Test
+    fun theTrophyCollectionShowsTheTrophiesTheServerAnswers() {
+        val (activity, trophyGames) = syncedTrophies()
+        val shell = activity.viewModel
+        // The collection opens from the Game row; its trophies stay those the server answered.
+        idleUntilStill(activity)
+        assertTrue(shell.assetState.selectItem("game_trophies"))
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        handler.launchItem(null)
+        assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).any { it.id == "game_trophies" } })
 
-            val game = trophyGames().first { it.displayName == "Beta Racer" }
-            val trophies = game.content.orEmpty().filter { it.type == ItemType.TROPHY_TYPE }
-            println("trophies: " + trophies.map { it.displayName + " " + it.trophyPoints + " " + it.unlockDate })
-            assertEquals(setOf("First Lap", "Champion"), trophies.map(LauncherItem::displayName).toSet())
-            assertEquals("2026-12-01 10:00:00", trophies.first { it.displayName == "First Lap" }.unlockDate)
-            assertTrue(trophies.first { it.displayName == "Champion" }.unlockDate.isNullOrBlank())
-            assertTrue(server.requestCount >= 2)
-        } finally {
-            server.close()
-        }
+        val game = trophyGames().first { it.displayName == "Beta Racer" }
+        val trophies = game.content.orEmpty().filter { it.type == ItemType.TROPHY_TYPE }
+        println("trophies: " + trophies.map { it.displayName + " " + it.trophyPoints + " " + it.unlockDate })
+        assertEquals(listOf("First Lap", "Champion"), trophies.map(LauncherItem::displayName))
+        assertEquals("2026-12-01 10:00:00", trophies.first { it.displayName == "First Lap" }.unlockDate)
+        assertTrue(trophies.first { it.displayName == "Champion" }.unlockDate.isNullOrBlank())
+        assertEquals(listOf(5, 25), trophies.map { it.trophyPoints })
+    }
+
+    @Test
+    fun theChosenSortOrdersEachGamesTrophies() {
+        val (activity, trophyGames) = syncedTrophies()
+        val list = app.launcher2.getViewModelSnapshot(activity.viewModel)
+        fun order() = trophyGames().first { it.displayName == "Beta Racer" }.content.orEmpty().map { it.displayName }
+        list.onSortSelected("Most Points")
+        assertTrue(order().toString(), idleUntil { order() == listOf("Champion", "First Lap") })
+        list.onSortSelected("Rarest First")
+        assertTrue(idleUntil { activity.viewModel.stateView.value.settings.trophyCollectionSort == app.preferences.SortOrder.RAREST_FIRST })
+        assertEquals(listOf("Champion", "First Lap"), order())
+        // Alphabetical sorts the games and keeps each game's trophies in the service's order.
+        list.onSortSelected("Alphabetical")
+        assertTrue(order().toString(), idleUntil { order() == listOf("First Lap", "Champion") })
+    }
+
+    @Test
+    fun aFreshTrophyCacheKeepsTheCollectionFromAskingTheServerAgain() {
+        val (activity, _) = syncedTrophies()
+        val shell = activity.viewModel
+        idleUntilStill(activity)
+        val asked = server.requestCount
+        assertTrue(shell.assetState.selectItem("game_trophies"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).any { it.id == "game_trophies" } })
+        idleUntilStill(activity)
+        assertEquals(asked, server.requestCount)
     }
 }
