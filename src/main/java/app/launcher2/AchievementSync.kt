@@ -153,7 +153,8 @@ private suspend fun fetchGame(
             a.badgeName,
             a.points,
             unlockDate != null,
-            unlockDate,
+            // The cache stores an unearned trophy's date as "" (its serializer takes no null).
+            unlockDate.orEmpty(),
             if (info.numDistinctPlayers > 0) a.numAwarded * 100.0f / info.numDistinctPlayers else 0.0f,
         )
         if (downloadImages && a.badgeName.isNotBlank()) {

@@ -691,9 +691,10 @@ class LauncherShellViewModel(
 
     // The trophy games (the trophy collection's games, merged with the Dusklight ones); whoever
     // replaces them refreshes the shell state afterwards.
-    private var gameList: List<LauncherEntry> = emptyList()
+    // (Null while the constructor runs: the trophy cache loader that the init block starts may read it before then.)
+    private var gameList: List<LauncherEntry>? = emptyList()
 
-    fun getGameList(): List<LauncherEntry> = gameList
+    fun getGameList(): List<LauncherEntry> = gameList ?: emptyList()
 
     fun setGameList(games: List<LauncherEntry>) {
         gameList = games

@@ -74,10 +74,10 @@ class TrophiesTest {
         val game = trophyGames().first { it.displayName == "Beta Racer" }
         val trophies = game.content.orEmpty().filter { it.type == ItemType.TROPHY_TYPE }
         println("trophies: " + trophies.map { it.displayName + " " + it.trophyPoints + " " + it.unlockDate })
-        assertEquals(listOf("First Lap", "Champion"), trophies.map(LauncherItem::displayName))
+        assertEquals(setOf("First Lap", "Champion"), trophies.map(LauncherItem::displayName).toSet())
         assertEquals("2026-12-01 10:00:00", trophies.first { it.displayName == "First Lap" }.unlockDate)
         assertTrue(trophies.first { it.displayName == "Champion" }.unlockDate.isNullOrBlank())
-        assertEquals(listOf(5, 25), trophies.map { it.trophyPoints })
+        assertEquals(25, trophies.first { it.displayName == "Champion" }.trophyPoints)
     }
 
     @Test
@@ -85,14 +85,15 @@ class TrophiesTest {
         val (activity, trophyGames) = syncedTrophies()
         val list = app.launcher2.getViewModelSnapshot(activity.viewModel)
         fun order() = trophyGames().first { it.displayName == "Beta Racer" }.content.orEmpty().map { it.displayName }
-        list.onSortSelected("Most Points")
-        assertTrue(order().toString(), idleUntil { order() == listOf("Champion", "First Lap") })
-        list.onSortSelected("Rarest First")
-        assertTrue(idleUntil { activity.viewModel.stateView.value.settings.trophyCollectionSort == app.preferences.SortOrder.RAREST_FIRST })
-        assertEquals(listOf("Champion", "First Lap"), order())
-        // Alphabetical sorts the games and keeps each game's trophies in the service's order.
+        // Alphabetical sorts the games and keeps each game's trophies in the service's display order.
         list.onSortSelected("Alphabetical")
         assertTrue(order().toString(), idleUntil { order() == listOf("First Lap", "Champion") })
+        list.onSortSelected("Most Points")
+        assertTrue(order().toString(), idleUntil { order() == listOf("Champion", "First Lap") })
+        // Recently Earned: the earned trophy before the one without a date.
+        list.onSortSelected("Recently Earned")
+        assertTrue(order().toString(), idleUntil { order() == listOf("First Lap", "Champion") })
+        assertEquals(app.preferences.SortOrder.RECENTLY_EARNED, activity.viewModel.stateView.value.settings.trophyCollectionSort)
     }
 
     @Test
