@@ -133,4 +133,28 @@ class PlaytimeSessionTest {
         awaitReport(sessions)
         assertEquals(emptyList<Any>(), (sessions.stateFlow.value as ReadyState).snapshot.recentSessions)
     }
+
+    @Test
+    fun anEmulatorThatBouncesBackAtOnceIsStartedOnceMoreBeforeTheSessionStarts() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.retroarch"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
+        })
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
+        val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        fun retroArchStarts() = generateSequence { shadowOf(app).nextStartedActivity }.count { it.component?.packageName == "com.retroarch" }
+        handler.launchItem(game)
+        assertTrue(idleUntil { retroArchStarts() > 0 })
+        // The launcher comes back at once (within the 300 ms bounce window): no session, the emulator is started again.
+        val lifecycle = lifecycleOf(activity)
+        lifecycle.pause()
+        lifecycle.resume()
+        assertTrue("the launch is retried", idleUntil { retroArchStarts() > 0 })
+        assertTrue(PlaytimeTracker.activeSessions.isEmpty())
+        // The retry stays: its check starts the session.
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
+    }
 }
