@@ -145,9 +145,15 @@ class PlaytimeSessionTest {
         val activity = startHome().also { this.activity = it }
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
         val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
-        fun retroArchStarts() = generateSequence { shadowOf(app).nextStartedActivity }.count { it.component?.packageName == "com.retroarch" }
+        val started = ArrayList<Intent>()
+        fun retroArchStarts(): Int {
+            val before = started.size
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started.add(it) }
+            return started.drop(before).count { it.component?.packageName == "com.retroarch" }
+        }
         handler.launchItem(game)
-        assertTrue(idleUntil { retroArchStarts() > 0 })
+        val t0 = System.currentTimeMillis()
+        assertTrue("${System.currentTimeMillis() - t0} ms: $started", idleUntil { retroArchStarts() > 0 })
         // The launcher comes back at once (within the 300 ms bounce window): no session, the emulator is started again.
         val lifecycle = lifecycleOf(activity)
         lifecycle.pause()
