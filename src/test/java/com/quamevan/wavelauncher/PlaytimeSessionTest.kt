@@ -147,18 +147,16 @@ class PlaytimeSessionTest {
         val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
         val started = ArrayList<Intent>()
         fun retroArchStarts(): Int {
-            val before = started.size
             generateSequence { shadowOf(app).nextStartedActivity }.forEach { started.add(it) }
-            return started.drop(before).count { it.component?.packageName == "com.retroarch" }
+            return started.count { it.component?.packageName == "com.retroarch" }
         }
         handler.launchItem(game)
-        val t0 = System.currentTimeMillis()
-        assertTrue("${System.currentTimeMillis() - t0} ms: $started", idleUntil { retroArchStarts() > 0 })
+        assertTrue(idleUntil { retroArchStarts() == 1 })
         // The launcher comes back at once (within the 300 ms bounce window): no session, the emulator is started again.
         val lifecycle = lifecycleOf(activity)
         lifecycle.pause()
         lifecycle.resume()
-        assertTrue("the launch is retried", idleUntil { retroArchStarts() > 0 })
+        assertTrue("the launch is retried", idleUntil { retroArchStarts() == 2 })
         assertTrue(PlaytimeTracker.activeSessions.isEmpty())
         // The retry stays: its check starts the session.
         assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
