@@ -70,11 +70,12 @@ object LaunchErrorFactory {
                 context.startActivity(intent, options?.toBundle())
                 DiagnosticsLog.log("WaveLauncher_LAUNCH", "Launched ${game.absolutePath} with ${def.id} (${intent.component?.flattenToShortString()}) on ${targetConcreteDisplay ?: "default"}")
                 // The launch waits for the launcher's return on its screen (the screen's pause and resume complete
-                // it); the bounce check then starts the playtime session, while the attempt is still the current one.
+                // it); the bounce check then starts the playtime session, or starts the emulator once more when the
+                // launcher came back at once, while the launcher (its HOME activity) still runs.
                 val role = targetConcreteDisplay ?: "Primary"
                 PendingLaunchRegistry.INSTANCE.register(launchRequestId, role)
                 val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed(BounceRetryTask(launchStartMs, DelegatingValueProvider { overrides(id, registered) != null }, game, context, intent, options,
+                handler.postDelayed(BounceRetryTask(launchStartMs, DelegatingValueProvider { com.quamevan.wavelauncher.TopScreenActivity.instance != null }, game, context, intent, options,
                     launchRequestId, role, game.absolutePath, LinkedHashMap<String, String>(), handler, intent.component?.packageName ?: def.id, game.platformId), BOUNCE_CHECK_MS)
                 return null
             } catch (e: Exception) {
