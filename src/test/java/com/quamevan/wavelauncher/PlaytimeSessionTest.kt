@@ -161,4 +161,27 @@ class PlaytimeSessionTest {
         // The retry stays: its check starts the session.
         assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
     }
+
+    @Test
+    fun aShortScreenOffKeepsTheSessionRunning() {
+        val activity = launchAGame()
+        val app = RuntimeEnvironment.getApplication()
+        val show = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.quamevan.wavelauncher.PLAYTIME_TRACKING_SHOW" }
+        Robolectric.buildService(PlaytimeTrackingService::class.java, show).create().startCommand(0, 1)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.all { it.pausedAtMs > 0L } })
+        // Back on within ten minutes: the same session goes on (its pause mark is cleared).
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.single().pausedAtMs == 0L })
+        val lifecycle = lifecycleOf(activity)
+        lifecycle.pause()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
+        lifecycle.resume()
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
+        val sessions = activity.viewModel.getCompressState()
+        sessions.refresh()
+        awaitReport(sessions)
+        val recent = (sessions.stateFlow.value as ReadyState).snapshot.recentSessions as List<GameSession>
+        assertTrue(recent.toString(), recent.single().durationSeconds in 300..330)
+    }
 }
