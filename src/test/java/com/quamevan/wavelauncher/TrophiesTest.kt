@@ -24,7 +24,12 @@ class TrophiesTest {
             val path = request.url.encodedPath
             val body = when {
                 path.endsWith("API_GetUserCompletionProgress.php") ->
-                    """{"Count":1,"Total":1,"Results":[{"GameID":228,"Title":"Beta Racer","ImageIcon":"/Images/000228.png","ConsoleName":"SNES/Super Famicom","MaxPossible":2,"NumAwarded":1,"HighestAwardKind":null}]}"""
+                    """{"Count":2,"Total":2,"Results":[{"GameID":228,"Title":"Beta Racer","ImageIcon":"/Images/000228.png","ConsoleName":"SNES/Super Famicom","MaxPossible":2,"NumAwarded":1,"HighestAwardKind":null},
+                       {"GameID":229,"Title":"Gamma Fighter","ConsoleName":"SNES/Super Famicom","MaxPossible":1,"NumAwarded":0}]}"""
+                // A game the user has not played: nothing earned, no completion, no play time.
+                path.endsWith("API_GetGameInfoAndUserProgress.php") && request.url.queryParameter("g") == "229" ->
+                    """{"ID":229,"Title":"Gamma Fighter","ConsoleName":"SNES/Super Famicom","NumDistinctPlayers":50,"UserCompletion":"0.00%","UserTotalPlaytime":0,"Achievements":{
+                       "2001":{"ID":2001,"Title":"First Blood","Description":"Win a round","Points":10,"BadgeName":"2001","DisplayOrder":1,"NumAwarded":40}}}"""
                 path.endsWith("API_GetGameInfoAndUserProgress.php") ->
                     """{"ID":228,"Title":"Beta Racer","ConsoleName":"SNES/Super Famicom","ImageIcon":"/Images/000228.png","NumDistinctPlayers":200,"UserCompletion":"50.00%","UserTotalPlaytime":5400,"Achievements":{
                        "1001":{"ID":1001,"Title":"First Lap","Description":"Finish a lap","Points":5,"BadgeName":"1001","DisplayOrder":1,"NumAwarded":150,"DateEarned":"2026-12-01 10:00:00"},
@@ -107,5 +112,17 @@ class TrophiesTest {
         assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).any { it.id == "game_trophies" } })
         idleUntilStill(activity)
         assertEquals(asked, server.requestCount)
+    }
+
+    @Test
+    fun showActiveHidesTheGamesWithNothingEarnedNorPlayed() {
+        val (activity, trophyGames) = syncedTrophies()
+        assertTrue(idleUntil { trophyGames().any { it.displayName == "Gamma Fighter" } })
+        // The trophy view's filter pill (ActionHandler 1) stores the filter and presents the collection again.
+        val filter = app.launcher2.ActionHandler(activity.viewModel, 1)
+        filter.invoke("Show Active")
+        assertTrue(trophyGames().map { it.displayName }.toString(), idleUntil { trophyGames().map { it.displayName } == listOf("Beta Racer") })
+        filter.invoke("Show All")
+        assertTrue(idleUntil { trophyGames().map { it.displayName }.toSet() == setOf("Beta Racer", "Gamma Fighter") })
     }
 }
