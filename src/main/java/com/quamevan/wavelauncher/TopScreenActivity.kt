@@ -197,4 +197,19 @@ class TopScreenActivity : ComponentActivity() {
     /** While the cold-boot intro blocks input its keys go nowhere (InputRouter, as on the bottom screen). */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean =
         (::viewModel.isInitialized && input.InputRouter.handleKey(viewModel, event)) || super.dispatchKeyEvent(event)
+
+    /** Starts the notification overlay for the notifications posted while the launcher is in the background. */
+    private var globalCollector: kotlinx.coroutines.Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        app.model.ControllerGlobals.backgroundedFlag.value = false
+        globalCollector?.cancel()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        app.model.ControllerGlobals.backgroundedFlag.value = true
+        globalCollector = lifecycleScope.launch { app.launcher4.TopScreenGlobalCollector(this@TopScreenActivity) }
+    }
 }

@@ -1,0 +1,66 @@
+package com.quamevan.wavelauncher
+
+import android.content.Intent
+import app.model.ControllerGlobals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.util.ReflectionHelpers
+
+/** A notification posted while the launcher is in the background (a game runs) starts the overlay over the game. */
+@RunWith(RobolectricTestRunner::class)
+class GameOverlayTest {
+    @Test
+    fun aNotificationInTheBackgroundStartsTheOverlayServiceAndInTheForegroundNot() {
+        ShadowSettings.setCanDrawOverlays(true)
+        emptyTheQueue()
+        val activity = startHome()
+        startedServices()
+
+        // In the foreground the launcher's own toast shows it: no overlay service.
+        kotlinx.coroutines.runBlocking { about.credits.EasterEggUnlock() }
+        val shown = System.currentTimeMillis() + 1_000
+        idleUntil { System.currentTimeMillis() > shown }
+        assertFalse(startedServices().any { it.component?.className == OVERLAY })
+        emptyTheQueue()
+
+        // A game starts: the launcher goes to the background.
+        val controller = controllerOf(activity).pause().stop()
+        assertTrue(ControllerGlobals.backgroundedFlag.value)
+        kotlinx.coroutines.runBlocking { about.credits.EasterEggUnlock() }
+        val started = mutableListOf<Intent>()
+        assertTrue(idleUntil { started += startedServices(); started.any { it.component?.className == OVERLAY } })
+
+        // Back in the launcher, the flag turns false (the service drops its window).
+        controller.start()
+        assertFalse(ControllerGlobals.backgroundedFlag.value)
+        emptyTheQueue()
+    }
+
+    /** The controller of the started activity (ActivityController.of would attach it a second time). */
+    private fun controllerOf(activity: TopScreenActivity): ActivityController<TopScreenActivity> = ReflectionHelpers.callConstructor(
+        ActivityController::class.java,
+        ReflectionHelpers.ClassParameter.from(android.app.Activity::class.java, activity),
+        ReflectionHelpers.ClassParameter.from(Intent::class.java, activity.intent),
+    ) as ActivityController<TopScreenActivity>
+
+    private fun startedServices(): List<Intent> {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedService }.toList()
+    }
+
+    /** The queue is app-wide: a notification an earlier test left showing would hold the next one back. */
+    private fun emptyTheQueue() {
+        while (ControllerGlobals.notificationQueue.current.value != null) kotlinx.coroutines.runBlocking { ControllerGlobals.notificationQueue.clear() }
+    }
+
+    private companion object {
+        const val OVERLAY = "com.quamevan.wavelauncher.service.NotificationOverlayService"
+    }
+}
