@@ -38,8 +38,28 @@ class GameOverlayTest {
         assertTrue(idleUntil { started += startedServices(); started.any { it.component?.className == OVERLAY } })
 
         // Back in the launcher, the flag turns false (the service drops its window).
+        emptyTheQueue()
         controller.start()
         assertFalse(ControllerGlobals.backgroundedFlag.value)
+        // ... and its next notification is the launcher's toast again.
+        kotlinx.coroutines.runBlocking { about.credits.EasterEggUnlock() }
+        val again = System.currentTimeMillis() + 1_000
+        idleUntil { System.currentTimeMillis() > again }
+        assertFalse(startedServices().any { it.component?.className == OVERLAY })
+        emptyTheQueue()
+    }
+
+    @Test
+    fun withoutTheOverlayPermissionNoServiceStarts() {
+        ShadowSettings.setCanDrawOverlays(false)
+        emptyTheQueue()
+        val activity = startHome()
+        controllerOf(activity).pause().stop()
+        startedServices()
+        kotlinx.coroutines.runBlocking { about.credits.EasterEggUnlock() }
+        val shown = System.currentTimeMillis() + 1_000
+        idleUntil { System.currentTimeMillis() > shown }
+        assertFalse(startedServices().any { it.component?.className == OVERLAY })
         emptyTheQueue()
     }
 
