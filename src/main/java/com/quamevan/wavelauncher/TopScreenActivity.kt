@@ -216,5 +216,19 @@ class TopScreenActivity : ComponentActivity() {
         if (::viewModel.isInitialized && app.launcher3.PendingLaunchRegistry.INSTANCE.finishIfPaused(app.launcher3.LaunchScreen.PRIMARY)) {
             viewModel.startReturnTransition()
         }
+
+    /** Starts the notification overlay for the notifications posted while the launcher is in the background. */
+    private var globalCollector: kotlinx.coroutines.Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        app.model.ControllerGlobals.backgroundedFlag.value = false
+        globalCollector?.cancel()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        app.model.ControllerGlobals.backgroundedFlag.value = true
+        globalCollector = lifecycleScope.launch { app.launcher4.TopScreenGlobalCollector(this@TopScreenActivity) }
     }
 }
