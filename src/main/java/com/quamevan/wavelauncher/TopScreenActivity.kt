@@ -216,6 +216,7 @@ class TopScreenActivity : ComponentActivity() {
         if (::viewModel.isInitialized && app.launcher3.PendingLaunchRegistry.INSTANCE.finishIfPaused(app.launcher3.LaunchScreen.PRIMARY)) {
             viewModel.startReturnTransition()
         }
+    }
 
     /** Starts the notification overlay for the notifications posted while the launcher is in the background. */
     private var globalCollector: kotlinx.coroutines.Job? = null
