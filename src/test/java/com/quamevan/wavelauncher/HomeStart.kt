@@ -12,6 +12,9 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     FakeAndroidKeyStore.install()
     // A fresh start: the shared view-model store outlives the activity (and the test) in its companion.
     TopScreenActivity.dispatcher.clear()
+    // So is the app's notification queue: a toast that showed when an earlier test ended is still its current one.
+    val queue = app.model.ControllerGlobals.notificationQueue
+    kotlinx.coroutines.runBlocking { while (queue.current.value != null) queue.clear() }
     val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
     // The shell's coroutines run on after the test until the next start clears them; what they then read of the
     // test's resources finds no instrumentation. That is not the app's crash: the app's handler gets the rest.

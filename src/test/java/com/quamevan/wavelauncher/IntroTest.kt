@@ -78,6 +78,8 @@ class IntroTest {
         reviveComposeMainDispatcher()
         FakeAndroidKeyStore.install()
         TopScreenActivity.dispatcher.clear()
-        return org.robolectric.Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
+        val activity = org.robolectric.Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
+        idleUntil { runCatching { activity.viewModel }.isSuccess }
+        return activity
     }
 }
