@@ -97,6 +97,14 @@ private fun MainMenu(viewModel: LauncherShellViewModel, state: LauncherState, so
     val sidebarOpen = remember { a0.b0_2.of(false) }
     selectedEntry.value = state.items.firstOrNull { it.id == navigation.selectedItemId }
     sidebarOpen.value = state.uiNavigation.containsRoute("sidebar")
+    // While the sidebar is open its root level follows the selected item (the side menu's JumpToLetterJob).
+    LaunchedEffect(sidebarOpen.value, navigation.selectedItemId) {
+        @Suppress("UNCHECKED_CAST")
+        if (state.uiNavigation.containsRoute("sidebar")) app.ui.sidebar.JumpToLetterJob(selectedEntry.value as LauncherItem?, viewModel,
+            false, androidx.compose.runtime.mutableStateOf(true),
+            androidx.compose.runtime.mutableStateOf(state.uiNavigation.sidebarStack as List<app.launcher2.SidebarLevelState>),
+            androidx.compose.runtime.mutableStateOf(state.settings))
+    }
     val menuOnly = state.uiNavigation.isMenuOnly()
     val keys = KeyEventHandler(
         viewModel, menuOnly, {}, state.settings.onScreenControllerType, false, false, emptySet<Any>(), sounds,

@@ -755,6 +755,24 @@ class SidebarActions private constructor() {
         /** The level the sidebar shows of [levels] (its stack, root first): the top one, or null when there is none. */
         @JvmStatic
         fun findActiveLevel(levels: List<SidebarLevel>): SidebarLevel? = levels.lastOrNull()
+
+        /**
+         * The side menu's root level for [item] (JumpToLetterJob builds it when the sidebar opens on the item), or
+         * null when the item has none: the font entry lists the selectable fonts (LauncherFontRegistry.fontNames),
+         * the saved one selected; a value picked there is saved under the entry's id (valueTargetId).
+         */
+        @JvmStatic
+        fun buildItemState(item: app.model.LauncherItem, isGridLayout: Boolean, settings: app.launcher2.SettingsState): SidebarLevel? {
+            if (item.id != "theme_font") return null
+            @Suppress("UNCHECKED_CAST")
+            val fonts = app.ui.theme.LauncherFontRegistry.fontNames as List<String>
+            // Every parameter but the options, the selection, valueTargetId (0x20) and actionItemId (0x8000) at its default.
+            return SidebarLevel(fonts, fonts.indexOf(settings.fontType).coerceAtLeast(0), null, null, null, item.id, null, null,
+                null, null, null, null, null, null, false, item.id, null, null, null, false, false, null, 0x3F7FDC)
+        }
+
+        @JvmStatic
+        fun toSidebarLevelState(level: SidebarLevel): SidebarLevelState = toLevelState(level)
     }
 }
 
