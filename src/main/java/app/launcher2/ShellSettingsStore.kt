@@ -15,13 +15,24 @@ class ShellSettingsStore(private val items: MasterItemsRepository) {
     fun saveValue(itemId: String?, value: String?) {
         if (itemId == null) return
         items.items.update { groups ->
-            if (groups.values.none { group -> group.any { it.id == itemId } }) groups
-            else groups.mapValues { (_, group) -> group.map { if (it.id == itemId) it.withValue(value) else it } }
+            if (groups.values.none { group -> group.holds(itemId) }) groups
+            else groups.mapValues { (_, group) -> group.withValueOf(itemId, value) }
         }
     }
 
     /** A field's edited text, stored as the value of the field's item. */
     fun saveFieldValue(fieldId: String?, value: String?) = saveValue(fieldId, value)
+}
+
+/** Whether the list holds an item of [itemId], at its top or in a section's entries (a folder's content). */
+private fun List<LauncherItem>.holds(itemId: String): Boolean = any { it.id == itemId || it.content.orEmpty().holds(itemId) }
+
+/** The list with [value] on the items of [itemId], a section's entries included. */
+private fun List<LauncherItem>.withValueOf(itemId: String, value: String?): List<LauncherItem> = map {
+    if (it.id == itemId) it.withValue(value)
+    else if (it.content.orEmpty().holds(itemId)) LauncherItem.copy(it, null, null, null, null, null, it.content.withValueOf(itemId, value),
+        null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511)
+    else it
 }
 
 /** A copy of the item with another value; every other field is kept (all mask bits but the value's). */
