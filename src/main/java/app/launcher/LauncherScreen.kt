@@ -60,6 +60,8 @@ fun launcherScreen(
     LaunchedEffect(state.settings) { sounds.applySettings(LauncherScreenContent.buildThemeMaps(state.settings)) }
     Box(Modifier.fillMaxSize()) {
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
+        // The main menu's side menu (the top level of the sidebar stack) while the sidebar route is open.
+        app.ui.sidebar.SidebarPanel(viewModel, a0.r_2.of(currentComposer), 0)
         launcherScreenOverlays(viewModel, currentComposer, 0)
         launcherScreenSoundOverlays(viewModel, sounds, currentComposer, 0)
         scanLoadingScreen(viewModel, currentComposer, 0)
