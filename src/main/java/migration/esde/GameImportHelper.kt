@@ -47,11 +47,11 @@ class GameImportHelper(
     val emulatorsLoader: () -> Any? = { valueOf(defaults.invoke()) }
 
     /**
-     * The store ScreenScraper credentials would be written to. The launcher hands the helper none
-     * (its constructor takes no secure store), so the plan reports NO_SECURE_STORE for them.
+     * The store ScreenScraper credentials are written to: the launcher's encrypted token storage, where the
+     * scraper reads the account (null when it cannot open; the plan then reports NO_SECURE_STORE).
      */
     @JvmField
-    val secureStore: Any? = null
+    val secureStore: Any? = app.preferences.SafePreferences.openTokenStorage()
 
     private fun valueOf(state: Any?): Any? =
         if (state is kotlinx.coroutines.flow.StateFlow<*>) state.value else state

@@ -106,8 +106,8 @@ object RomResolver {
             }
             collections.add(
                 EsdeCollection(
-                    MigrationIds.hash("collection", name), name, EsdeCollectionKind.CUSTOM,
-                    "collections/" + file.name, members,
+                    MigrationIds.hash("collection", name).take(32), name, EsdeCollectionKind.CUSTOM,
+                    "custom/$name", members,
                 )
             )
         }
@@ -133,6 +133,8 @@ object RomResolver {
         )
     }
 
+    // The collection index (CollectionSync) keeps ids of 32 hex digits and custom collections under "custom/".
+
     /** One collection line: "%ROMPATH%/<system>/<path>", resolved against the gamelists or the ROM root. */
     private fun collectionMember(line: String, romRoot: File?, known: Set<String>): EsdeCollectionMembership {
         val withoutPrefix = if (line.startsWith(ROM_PATH_PREFIX)) line.substring(ROM_PATH_PREFIX.length)
@@ -141,12 +143,12 @@ object RomResolver {
         val system = normalized?.substringBefore('/', "")?.takeIf { it.isNotEmpty() }
         val relative = normalized?.substringAfter('/', "")?.takeIf { it.isNotEmpty() }
         if (system == null || relative == null) {
-            return EsdeCollectionMembership(MigrationIds.hash("member", line), null, line, EsdeCollectionStatus.INVALID)
+            return EsdeCollectionMembership(MigrationIds.hash("member", line).take(32), null, line, EsdeCollectionStatus.INVALID)
         }
         val present = known.contains("$system/$relative") ||
             (romRoot != null && File(File(romRoot, system), relative).exists())
         return EsdeCollectionMembership(
-            MigrationIds.hash("member", system, relative), system, "./$relative",
+            MigrationIds.hash("member", system, relative).take(32), system, "./$relative",
             if (present) EsdeCollectionStatus.RESOLVED else EsdeCollectionStatus.DANGLING,
         )
     }
