@@ -11,6 +11,13 @@ import app.model.LauncherItem
 import app.preferences.SafePreferences
 import app.settings.ShellActionHandler
 import migration.esde.CollectionSync
+import migration.esde.EsdeCollection
+import migration.esde.EsdeCollectionKind
+import migration.esde.EsdeCollectionMembership
+import migration.esde.EsdeCollectionStatus
+import migration.esde.EsdeCustomCollectionMember
+import migration.esde.EsdeMigrationMode
+import migration.esde.MigrationIds
 import migration.esde.CompletedState
 import migration.esde.CustomCollectionRecord
 import migration.esde.EsdeInventoryViewModel
@@ -83,7 +90,7 @@ class EsdeCollectionsTest {
         // The "developer_demo_xmb" item's action (ShellActionHandler.launchItem runs it for that id).
         (shell.launchTransitionHost().lazyService1.value as ShellActionHandler).demoXmbAction.invoke()
         assertTrue(idleUntil { shell.stateView.value.isDeveloperDemoXmb })
-        val ids = shell.stateView.value.categories.map { (it as Any as LauncherCategory).id }
+        val ids = (shell.stateView.value.categories as List<Any>).map { (it as LauncherCategory).id }
         assertTrue(ids.toString(), ids.all { it.startsWith("developer_demo_xmb_category_") } && "developer_demo_xmb_category_Video" in ids)
         val groups = shell.mediaHolder.items.value as Map<String, List<LauncherItem>>
         assertTrue(groups["developer_demo_xmb_category_Video"].orEmpty().isNotEmpty())
@@ -91,6 +98,29 @@ class EsdeCollectionsTest {
 
         shell.restorePendingGroups()
         assertTrue(!shell.stateView.value.isDeveloperDemoXmb)
-        assertTrue(shell.stateView.value.categories.none { (it as Any as LauncherCategory).id.startsWith("developer_demo_xmb") })
+        assertTrue((shell.stateView.value.categories as List<Any>).none { it is LauncherCategory && it.id.startsWith("developer_demo_xmb") })
+    }
+
+    @Test
+    fun aReImportMergesOrReplacesTheStoredCollection() {
+        val dir = java.nio.file.Files.createTempDirectory("esde-collections").toFile()
+        val sync = CollectionSync { dir.path }
+        fun member(name: String, status: EsdeCollectionStatus) =
+            EsdeCollectionMembership(MigrationIds.hash("member", "snes", name).take(32), "snes", "./$name", status)
+        fun favourites(vararg members: EsdeCollectionMembership) = arrayListOf(
+            EsdeCollection(MigrationIds.hash("collection", "Favourites").take(32), "Favourites", EsdeCollectionKind.CUSTOM, "custom/Favourites", members.toList()))
+        fun stored() = (sync.loadIndex().collections.single() as CustomCollectionRecord).members
+            .map { it as EsdeCustomCollectionMember }.associate { it.sourceRelativePath to it.status }
+
+        assertEquals(1, sync.sync(favourites(member("A.sfc", EsdeCollectionStatus.DANGLING)), EsdeMigrationMode.MERGE)!!.created)
+        // The same list again changes nothing; a second list under MERGE adds its members, and the found copy of A wins.
+        assertEquals(0, sync.sync(favourites(member("A.sfc", EsdeCollectionStatus.DANGLING)), EsdeMigrationMode.MERGE)!!.updated)
+        assertEquals(1, sync.sync(favourites(member("A.sfc", EsdeCollectionStatus.RESOLVED), member("B.sfc", EsdeCollectionStatus.RESOLVED)), EsdeMigrationMode.MERGE)!!.updated)
+        assertEquals(mapOf("A.sfc" to EsdeCollectionStatus.RESOLVED, "B.sfc" to EsdeCollectionStatus.RESOLVED), stored())
+        // A dangling copy does not undo a found member under MERGE; OVERWRITE takes ES-DE's list as it is.
+        sync.sync(favourites(member("A.sfc", EsdeCollectionStatus.DANGLING)), EsdeMigrationMode.MERGE)
+        assertEquals(EsdeCollectionStatus.RESOLVED, stored()["A.sfc"])
+        sync.sync(favourites(member("C.sfc", EsdeCollectionStatus.DANGLING)), EsdeMigrationMode.OVERWRITE)
+        assertEquals(mapOf("C.sfc" to EsdeCollectionStatus.DANGLING), stored())
     }
 }
