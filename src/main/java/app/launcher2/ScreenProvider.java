@@ -77,7 +77,7 @@ public final class ScreenProvider implements Function0 {
                 Map navCategoryStateMap = homeViewModel4.navCategoryStateMap;
                 ItemEnricher itemEnricher = (ItemEnricher) homeViewModel4.favoritesLazy.getValue();
                 CollectionsBuilder collectionsBuilder = (CollectionsBuilder) homeViewModel4.categoriesLazy.getValue();
-                ShellStateLambda stateHolder2 = homeViewModel4.stateHolder;
+                ShellStateLambda stateHolder2 = homeViewModel4.selectedGame; // the metadata root (ShellStateLambda 9)
                 // A new CollectionSync bound to stateHolder is built on every call, so no two
                 // delegates share one.
                 CollectionSync collectionSync = new CollectionSync(stateHolder2);

@@ -9,6 +9,7 @@ import app.launcher.MainActionRunner
 import app.model.LauncherCategory
 import app.model.LauncherItem
 import app.preferences.SafePreferences
+import app.settings.GameCategoryDelegate
 import app.settings.ShellActionHandler
 import migration.esde.CollectionSync
 import migration.esde.EsdeCollection
@@ -73,8 +74,10 @@ class EsdeCollectionsTest {
         assertTrue("not applied: " + vm.reviewState.value, idleUntil { vm.reviewState.value.let { it is CompletedState || it is PartialState } })
         println("ES-DE apply: " + vm.reviewState.value)
 
-        // The library's collections read this index (GameCategoryDelegate.userCollections).
-        val collections = CollectionSync(vm.importHelper!!.metadataRoot).loadIndex().collections.map { it as CustomCollectionRecord }
+        // The library's collections (GameCategoryDelegate.userCollections) read the index under the home's metadata root.
+        val library = (shell.shellRouter().getCoordinator().updatesLazy.value as GameCategoryDelegate).userCollections
+        assertEquals(vm.importHelper!!.metadataRoot.invoke(), library.metadataRoot.invoke())
+        val collections = library.loadIndex().collections.map { it as CustomCollectionRecord }
         assertEquals(listOf("Favourites"), collections.map { it.name })
         assertEquals(1, collections[0].members.size)
         val store = SafePreferences::class.java.getMethod("openTokenStorage").invoke(null)!!
