@@ -1,7 +1,5 @@
 package app.media;
 
-import app.video.LazyFactory;
-
 /**
  * Holds every argument of one LoopingMedia call, so the same call can be repeated with identical
  * values.
@@ -56,9 +54,8 @@ public final class LoopingMediaContent implements i6.e_2 {
                 int index = (Integer) viewportWidth;
                 // The low bit of updateScope is always set before it goes to a0.s_2.P.
                 int changed = a0.s_2.P(this.updateScope | 1);
-                // Arguments follow LoopingMedia's parameter order: composer and the derived value
-                // come before tabId.
-                LazyFactory.LoopingMedia(url, modifier, alpha, scale, animated, matchFrame, paused, muted, animateChanges, mode, filter, composer, changed, tabId);
+                // The build's LoopingMedia takes the source, modifier and muted flag of these values.
+                LoopingMediaKt.LoopingMedia(changed, composer, url, modifier, muted);
     return S5.F_2.a;
   }
 }
