@@ -212,15 +212,15 @@ public final class ActionHandler implements i6.c_2 {
             switch (opcode) {
                 case 0:
                     {
-                        j6.u_2 offsetX = (j6.u_2) receiver;
-                        j6.u_2 offsetY = (j6.u_2) extra;
-                        j6.v_2 hoveredIndex = (j6.v_2) target;
+                        kotlin.jvm.internal.Ref.FloatRef offsetX = (kotlin.jvm.internal.Ref.FloatRef) receiver;
+                        kotlin.jvm.internal.Ref.FloatRef offsetY = (kotlin.jvm.internal.Ref.FloatRef) extra;
+                        kotlin.jvm.internal.Ref.IntRef hoveredIndex = (kotlin.jvm.internal.Ref.IntRef) target;
                         androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) o;
                         // Resets both drag offsets and the hovered index to zero whenever this
                         // runs.
-                        offsetX.l = 0.0F;
-                        offsetY.l = 0.0F;
-                        hoveredIndex.l = 0;
+                        offsetX.element = 0.0F;
+                        offsetY.element = 0.0F;
+                        hoveredIndex.element = 0;
                         return S5.F_2.a;
                     }
                 case 1:

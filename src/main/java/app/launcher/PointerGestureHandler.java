@@ -51,9 +51,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 // These refs are created fresh on each invocation, so every gesture loop starts
                 // from zero. All four callbacks share the same three refs and so see the same
                 // gesture state.
-                j6.u_2 floatRef = new j6.u_2();
-                j6.u_2 secondFloatRef = new j6.u_2();
-                j6.v_2 intRef = new j6.v_2(0);
+                kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
+                kotlin.jvm.internal.Ref.FloatRef secondFloatRef = new kotlin.jvm.internal.Ref.FloatRef();
+                kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
                 J0.Y_2 awaitPointerScope = J0.Y_2.of(pointerScope);
                 // The threshold scales with the scope's a(): for example, 2.0 gives 192.
                 float density = awaitPointerScope.a() * 96;

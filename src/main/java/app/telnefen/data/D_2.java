@@ -18,8 +18,8 @@ public final class D_2 {
     }
 
     /** Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement = null) with the defaults the mask names */
-    public static Channel a(int capacity, int mask, Object onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (Function1) onUndeliveredElement);
+    public static w6.h_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new w6.h_2((Channel) ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (Function1) onUndeliveredElement));
     }
 
     /** checkRadix(radix) */
