@@ -1,6 +1,6 @@
 package app.scraper;
 
-/** Coroutine continuation for app.scraper.GameMatcher.findMatch */
+/** Coroutine continuation for app.scraper.GameMatcher.findMatchCount */
 public final class ScrapeContinuation extends Z5.c_2 {
 
     public GameListCache context;
@@ -19,8 +19,8 @@ public final class ScrapeContinuation extends Z5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         // Stores the resumed value and sets the top bit of resultFlags, keeping the other bits,
-        // before findMatch runs again with this continuation.
+        // before findMatchCount runs again with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return scraper.findMatch(null, null, this);
+        return scraper.findMatchCount(null, null, this);
     }
 }
