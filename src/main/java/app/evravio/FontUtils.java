@@ -30,4 +30,12 @@ public abstract class FontUtils {
         String sPlus = idx == 0 ? base : StringUtils.substringBeforeLast(base, ch, base) + "_" + idx + "." + StringUtils.substringAfterLast(base, ch, base);
         return sPlus;
     }
+
+    /** FONT_EXTENSIONS under the name FontImporter checks a picked file's extension by. */
+    public static final Set<String> supportedExtensions = FONT_EXTENSIONS;
+
+    /** indexedFileName under the name FontImporter numbers a taken name by. */
+    public static final String numberedFileName(int idx, String base) {
+        return indexedFileName(idx, base);
+    }
 }

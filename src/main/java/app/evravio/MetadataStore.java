@@ -382,4 +382,9 @@ public abstract class MetadataStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ensureDirectories under the name FontImporter prepares the metadata root by before it stores a font. */
+    public static final void prepareRoot(String metadataRootPath) {
+        ensureDirectories(metadataRootPath);
+    }
 }

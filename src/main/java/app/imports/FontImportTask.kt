@@ -24,7 +24,7 @@ suspend fun LauncherShellViewModel.FontImportTask(entry: PickedEntry, context: C
         (importer.launcher as CoroutineLauncher).launch(
             "importFontFile",
             Dispatchers.Default,
-            FontImportJob(importer, null, entry.displayName, bytes),
+            FontImportJob(importer, null, entry.displayName, bytes) as suspend CoroutineScope.() -> Unit,
         )
     }.onFailure { error ->
         ImageUtils.showSafError(
@@ -33,4 +33,14 @@ suspend fun LauncherShellViewModel.FontImportTask(entry: PickedEntry, context: C
             error = error,
         )
     }
+}
+
+/** The font import as ConditionalLauncher launches it for a picked file: FontImportTask on the view model. */
+class FontImportTask(
+    private val entry: PickedEntry,
+    private val viewModel: LauncherShellViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.FontImportTask(entry, context)
 }

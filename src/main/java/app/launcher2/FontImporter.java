@@ -55,7 +55,7 @@ public final class FontImporter extends Z5.i_2 implements i6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         AppMetadataStore appMetadataStore = this.store;
-        String metadataRoot = ((LauncherShellViewModel) appMetadataStore.viewModel).preferences.metadataRoot();
+        String metadataRoot = ((LauncherShellViewModel) appMetadataStore.viewModel).resolveMetadataRoot();
         kotlin.Unit unit = S5.F_2.a;
         // When this returns early, nothing is written and state is unchanged.
         if (r6.l_2.V(metadataRoot)) {

@@ -730,4 +730,7 @@ object ImageUtils {
         Log.w(tag, "SAF provider rejected or could not complete the operation", error)
         Toast.makeText(this, AppResourceStringsKt.appText(PlatformStrings.safAccessFailed.value), Toast.LENGTH_LONG).show()
     }
+
+    /** showSafError for callers outside the object (the import tasks name the context). */
+    fun showSafError(context: Context, tag: String, error: Throwable) = context.showSafError(tag, error)
 }

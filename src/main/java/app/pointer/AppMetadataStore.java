@@ -232,4 +232,17 @@ public final class AppMetadataStore {
         this.matchMode = null;
         this.stripMarks = false;
     }
+
+    /** The file importer's parts (FontImporter, the import tasks): the shell view model, its LauncherState flow, its launcher. */
+    public Object viewModel;
+    public Object uiState;
+    public Object launcher;
+
+    /** The shell's file importer (ImportStore.fileImporter): stores imported files under the root that provider gives. */
+    public AppMetadataStore(Object viewModel, Object uiState, Object launcher, Function0 provider) {
+        this(provider, null);
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.launcher = launcher;
+    }
 }

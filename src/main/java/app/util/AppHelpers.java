@@ -243,4 +243,23 @@ public final class AppHelpers {
             }
         }
     }
+
+    /**
+     * Opens the explorer's file picker for a settings import of kind source (the loaders: font, music, sound,
+     * backgrounds, avatar) under owner key; the picked file (a PickedEntry) goes to onPicked, a cancelled pick to
+     * nothing. A pick already running rejects it (logged).
+     */
+    public static void requestSettingsFile(app.launcher2.LauncherShellViewModel viewModel, String key, app.files.UpdateSource source,
+            kotlin.jvm.functions.Function1 onPicked) {
+        Object status = viewModel.explorerViewModel().pickDirectory(key, app.files.FileUtils.INSTANCE.toPickerRequest(new app.files.ImportFile(source)),
+                result -> {
+                    if (result instanceof app.files.Selected && !((app.files.Selected) result).entries.isEmpty()) {
+                        onPicked.invoke(((app.files.Selected) result).entries.get(0));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (status instanceof app.files.Rejected) {
+            app.gamedata.DiagnosticsLog.logEntry("TaskPicker", "ERROR: Picker launch rejected: " + ((app.files.Rejected) status).failure);
+        }
+    }
 }
