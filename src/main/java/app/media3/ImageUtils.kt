@@ -732,5 +732,6 @@ object ImageUtils {
     }
 
     /** showSafError for callers outside the object (the import tasks name the context). */
+    @JvmName("showSafErrorFor")
     fun showSafError(context: Context, tag: String, error: Throwable) = context.showSafError(tag, error)
 }
