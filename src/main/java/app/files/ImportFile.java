@@ -10,7 +10,7 @@ public final class ImportFile implements PickerTask {
      * There is no null check, but hashCode calls type.hashCode(), so type must be non-null.
      */
     public
-    public ImportFile(UpdateSource updateSource) {
+    ImportFile(UpdateSource updateSource) {
         this.type = updateSource;
     }
 
