@@ -33,6 +33,7 @@ class FontImportTest {
 
     @Test
     fun aPickedFontIsStoredUnderTheMetadataRootAndListed() {
+        grantAllFilesAccess()
         val shell = startHome { it.categories.isNotEmpty() }.viewModel
         val dir = Files.createTempDirectory("fonts").toFile()
         val picked = File(dir, "My_Font.ttf").also { font.copyTo(it) }
@@ -46,6 +47,7 @@ class FontImportTest {
 
     @Test
     fun aFileWithoutAFontExtensionIsRefused() {
+        grantAllFilesAccess()
         val shell = startHome { it.categories.isNotEmpty() }.viewModel
         val dir = Files.createTempDirectory("fonts").toFile()
         val picked = File(dir, "notes.txt").also { font.copyTo(it) }
