@@ -111,7 +111,7 @@ public final class DependencyProvider implements i6.a_2 {
                 // mediaHolder.stateFlow is cast to x6.b0_2, and the cast throws at run time if the
                 // holder exposes another type. The ShellCommandLambda numbers run 5, 8 to 15, 6,
                 // 7, and each stays paired with its position.
-                return new HomeViewModel2(viewModel.stateFlow, viewModel.mediaHolder.state, viewModel.busyFlow, androidx.lifecycle.V_2.g(viewModel), new ShellCommandLambda(viewModel, 5), new ShellCommandLambda(viewModel, 8), new ShellCommandLambda(viewModel, 9), new ShellCommandLambda(viewModel, 10), new ShellCommandLambda(viewModel, 11), new ShellCommandLambda(viewModel, 12), new ShellCommandLambda(viewModel, 13), new ShellCommandLambda(viewModel, 14), new ShellCommandLambda(viewModel, 15), new ShellCommandLambda(viewModel, 6), new ShellCommandLambda(viewModel, 7));
+                return new HomeViewModel2(viewModel.stateFlow, viewModel.mediaHolder.state, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1.0f), androidx.lifecycle.V_2.g(viewModel), new ShellCommandLambda(viewModel, 5), new ShellCommandLambda(viewModel, 8), new ShellCommandLambda(viewModel, 9), new ShellCommandLambda(viewModel, 10), new ShellCommandLambda(viewModel, 11), new ShellCommandLambda(viewModel, 12), new ShellCommandLambda(viewModel, 13), new ShellCommandLambda(viewModel, 14), new ShellCommandLambda(viewModel, 15), new ShellCommandLambda(viewModel, 6), new ShellCommandLambda(viewModel, 7));
             case 22:
                 viewModel = this.viewModel;
                 return new GameSessionsViewModel(androidx.lifecycle.V_2.g(viewModel), viewModel.getAssetState(), new ScreenProvider2(viewModel, 17), new ScreenProvider2(viewModel, 18));

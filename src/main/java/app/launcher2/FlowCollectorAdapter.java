@@ -25,6 +25,11 @@ public final class FlowCollectorAdapter implements FlowCollector {
             LauncherState state = (LauncherState) value;
             return this.downstream.emit(this.selector == 4 ? (Object) state.telneFenSelectedTab : (Object) state.telneFenContentFocused, continuation);
         }
+        // 8 and 6: the settings' screen orientation of the top screen and of the bottom one (their callers set it as the activity's).
+        if (value instanceof SettingsState && (this.selector == 6 || this.selector == 8)) {
+            SettingsState settings = (SettingsState) value;
+            return this.downstream.emit(this.selector == 8 ? settings.screenOrientation : settings.secondaryScreenOrientation, continuation);
+        }
         return this.downstream.emit(value, continuation);
     }
 }

@@ -107,7 +107,7 @@ public final class TopScreenEffect implements FlowCollector {
             case 4:
                 LauncherState launcherState = (LauncherState) obj;
                 TopScreenActivity topScreenActivity2 = this.activity;
-                Display display = topScreenActivity2.getDisplay();
+                Display display = topScreenActivity2.getWindowManager().getDefaultDisplay();
                 // The emitted state is unused; any emission triggers a reconcile. With no display,
                 // 0 is passed as the display id.
                 topScreenActivity2.reconcileBottomScreen(display != null ? display.getDisplayId() : 0, topScreenActivity2.secondaryDisplayId);

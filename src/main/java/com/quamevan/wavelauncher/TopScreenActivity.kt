@@ -30,6 +30,11 @@ import app.launcher4.BottomScreenHelper
 import app.launcher4.DeviceProfileLambda
 import app.launcher4.DisplayChangeListener
 import app.launcher4.TopScreenActivityCompanion
+import app.launcher4.TopScreenCombinedLifecycle
+import app.launcher4.TopScreenLifecycleRepeater
+import app.launcher4.TopScreenLoadLifecycle
+import app.launcher4.TopScreenMergedLifecycle
+import app.launcher4.TopScreenSecondaryLifecycle
 import app.launcher4.TopScreenPreparer
 import app.launcher4.TopScreenStoreOwner
 import app.model.LaunchMode
@@ -170,6 +175,8 @@ class TopScreenActivity : ComponentActivity() {
             (activity.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
                 .registerDisplayListener(activity.displayListener, null)
             activity.refreshDeviceProfile()
+            for (collect in listOf(::TopScreenLifecycleRepeater, ::TopScreenSecondaryLifecycle, ::TopScreenCombinedLifecycle, ::TopScreenMergedLifecycle, ::TopScreenLoadLifecycle))
+                activity.lifecycleScope.launch { collect(activity) }
         }
 
         /** Starts the notification overlay over running games when the app may draw overlays. */
