@@ -35,3 +35,14 @@ suspend fun LauncherShellViewModel.BackgroundImportTask(entry: PickedEntry, over
         )
     }
 }
+
+/** The background import as the picker's answer (GraphicsLayerUpdate kind 3) launches it for a picked file. */
+class BackgroundImportTask(
+    private val entry: PickedEntry,
+    private val viewModel: LauncherShellViewModel,
+    private val secondary: Boolean,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.BackgroundImportTask(entry, secondary, context)
+}

@@ -8,4 +8,4 @@ import x6.O_2
 /**
  * A new MusicLoader is built on every call.
  */
-suspend fun ImportPrepare(session: LauncherShellViewModel, tag: String, scope: CoroutineScope, context: Context) { O_2.d(session.evravioHelper.events().musicEvents, MusicLoader(session, tag, scope, context, null)) }
+suspend fun ImportPrepare(session: LauncherShellViewModel, tag: String, scope: CoroutineScope, context: Context) { O_2.d(app.launcher2.getSessionRepo(session).messageFlow, MusicLoader(session, tag, scope, context, null)) }

@@ -5,6 +5,7 @@ import app.files.PickedEntry
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.LauncherState
 import app.launcher2.SettingsState
+import app.launcher2.copy
 import app.media3.ImageUtils
 import app.settings.AppSettingsViewModel
 import java.io.File
@@ -30,7 +31,18 @@ suspend fun MusicImport(config: PickedEntry, session: LauncherShellViewModel, co
             val s: SettingsState = c.settings
             // Only "audio_bg_music" also sets the background and last-imported paths. The path is
             // appended only when absent, so re-importing the same file never duplicates it.
-            c.copy(settings = if (trackKey == "audio_bg_music") s.copy(audioBgMusicPath = absPath, audioLastImportedMusicPath = absPath, audioImportedMusicPaths = if (s.audioImportedMusicPaths.contains(absPath)) s.audioImportedMusicPaths else s.audioImportedMusicPaths + absPath) else s.copy(audioImportedMusicPaths = if (s.audioImportedMusicPaths.contains(absPath)) s.audioImportedMusicPaths else s.audioImportedMusicPaths + absPath))
+            c.copy(settings = if (trackKey == "audio_bg_music") s.copy(audioBgMusicPath = absPath, audioBgMusicSource = absPath, audioImportedMusicPaths = if (s.audioImportedMusicPaths.contains(absPath)) s.audioImportedMusicPaths else s.audioImportedMusicPaths + absPath) else s.copy(audioImportedMusicPaths = if (s.audioImportedMusicPaths.contains(absPath)) s.audioImportedMusicPaths else s.audioImportedMusicPaths + absPath))
         }; settingsViewModel.editor.notifyChanged(); settingsViewModel.addSoundFolder()
     }.onFailure { ImageUtils.showSafError(context, "MusicImport", it) }
+}
+
+/** The music import as MusicLauncher (kind 0) launches it for a picked file: MusicImport under the item's name (none: only listed). */
+class MusicImportTask(
+    private val entry: PickedEntry,
+    private val viewModel: LauncherShellViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val context: Context,
+    private val name: String?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MusicImport(entry, viewModel, context, name.orEmpty())
 }

@@ -7,5 +7,5 @@ import x6.O_2
 
 suspend fun LauncherShellViewModel.SettingsLoader(importId: String, sourceId: CoroutineScope, profileId: Context) {
     // The settings gate is looked up fresh from evravioHelper whenever this runs.
-    O_2.d(evravioHelper.current().settingsGate, HttpRequest(this, importId, sourceId, profileId, null))
+    O_2.d(app.launcher2.getSessionRepo(this).startFlow, BackgroundCopyLoader(this, importId, sourceId, profileId, null))
 }

@@ -6,5 +6,5 @@ import x6.O_2
 
 suspend fun LauncherShellViewModel.ThumbnailLoader(importId: String, sourceId: CoroutineScope) {
     // Unlike the other loaders here, this one takes no Context argument.
-    O_2.d(evravioHelper.current().thumbnailGate, AvatarLoader(this, importId, sourceId, null))
+    O_2.d(app.launcher2.getSessionRepo(this).restartFlow, AvatarLoader(this, importId, sourceId, null))
 }

@@ -7,5 +7,5 @@ import x6.O_2
 
 suspend fun LauncherShellViewModel.WallpaperLoader(importId: String, sourceId: CoroutineScope, profileId: Context) {
     // The wallpaper gate comes from evravioHelper's current state, which is read on each call.
-    O_2.d(evravioHelper.current().wallpaperGate, FloatValue(this, importId, sourceId, profileId, null))
+    O_2.d(app.launcher2.getSessionRepo(this).stopFlow, BackgroundLoader(this, importId, sourceId, profileId, null))
 }

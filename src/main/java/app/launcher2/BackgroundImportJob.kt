@@ -1,19 +1,28 @@
 package app.launcher2
 
+import app.evravio.MetadataStore
+import app.gamedata.DiagnosticsLog
+import app.pointer.AppMetadataStore
+import app.romtitle.RomTitleUtils
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class BackgroundImportJob(
+/** Stores the picked image or video under the metadata root's backgrounds/ and points the (secondary) background at it. */
+class BackgroundImportJob(
     private val importer: AppMetadataStore,
     private val sourcePath: String,
     private val mimeType: String?,
     private val secondary: Boolean,
     private val data: ByteArray,
-) {
-    suspend fun invoke() {
-        val metaRoot = (importer.actionHandler as ActionHandler).viewModel.metadataRoot
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val metaRoot = (importer.viewModel as LauncherShellViewModel).resolveMetadataRoot()
         // Nothing is written when the metadata root is blank.
         if (metaRoot.isBlank()) {
             DiagnosticsLog.logEntry("LauncherShellViewModel", "ERROR: Cannot import background: metadata root is blank")
@@ -24,7 +33,7 @@ private class BackgroundImportJob(
         // "C:\\pics\\my bg.png" becomes "my_bg.png"; an empty result becomes "background".
         val safeName = sourcePath.substringAfterLast('/')
             .substringAfterLast('\\')
-            .stripDiacritics()
+            .let { RomTitleUtils.stripDiacritics(it) }
             .replace(Regex("[^a-zA-Z0-9._-]"), "_")
             .ifBlank { "background" }
         val expectedExtension = when (mimeType) {
@@ -57,16 +66,17 @@ private class BackgroundImportJob(
         // Refuse any target that escapes the backgrounds directory
         if (!target.canonicalPath.startsWith(backgroundsDir.canonicalPath + File.separator)) return
         withContext(Dispatchers.IO) {
-            WriteFileBytes(target, data).invoke()
+            target.writeBytes(data)
         }
         // Settings point at the file only after it has been written.
-        importer.uiState.update { current ->
+        (importer.uiState as MutableStateFlow<LauncherState>).update { current ->
             if (secondary) {
-                current.copy(settings = current.settings.copy(backgroundPathSecondary = target.absolutePath))
+                current.copy(settings = current.settings.copy(secondaryCustomBackgroundPath = target.absolutePath))
             } else {
-                current.copy(settings = current.settings.copy(backgroundPath = target.absolutePath))
+                current.copy(settings = current.settings.copy(customBackgroundPath = target.absolutePath))
             }
         }
+        (importer.viewModel as LauncherShellViewModel).discoveryState.editor.notifyChanged()
         DiagnosticsLog.logEntry("LauncherShellViewModel", "Successfully imported background for ${if (secondary) "secondary" else "primary"} screen: $fileName")
     }
 }

@@ -185,6 +185,12 @@ class AppSettingsViewModel internal constructor(
     fun openAdvancedSettings(item: app.model.LauncherItem, parent: app.model.LauncherItem?) {
         stateHolder.update { it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent) }
     }
+
+    /** After a music or sound import: makes sure the metadata root's support folders (sounds/ among them) exist. */
+    fun addSoundFolder() {
+        val root = shell.resolveMetadataRoot()
+        if (root.isNotBlank()) app.evravio.MetadataStore.ensureDirectories(root)
+    }
 }
 /** These settings with the quick-panel values replaced; every other field keeps its value. */
 private fun SettingsState.with(

@@ -195,4 +195,17 @@ public final class LauncherUtils {
      * nothing listens.
      */
     public static app.launcher2.ActionHandler2 sharedBookState;
+
+    /** Tells the user that an avatar import failed (a toast on the main thread; nothing without a context). */
+    public static void showErrorSnackbar() {
+        android.content.Context context = app.preferences.AndroidContextHolder.context;
+        if (context == null) return;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context,
+                app.language.AppResourceStringsKt.appText(app.resources.StringTable.getAvatarImportFailed()), android.widget.Toast.LENGTH_LONG).show());
+    }
+
+    /** showErrorSnackbar under the name the avatar import calls it by after a failed read. */
+    public static void pause() {
+        showErrorSnackbar();
+    }
 }

@@ -131,7 +131,7 @@ class TopScreenActivity : ComponentActivity() {
         setContent {
             AppUiKt.AppContent(viewModel, LaunchMode.TOP, soundController, false, a0.r_2.of(currentComposer), 48)
         }
-        lifecycleScope.launch { app.imports.FontImportPrepare(viewModel, "settings", this, this@TopScreenActivity) }
+        app.imports.startImportCollectors(viewModel, "settings", lifecycleScope, this)
     }
 
     companion object : TopScreenActivityCompanion() {
