@@ -186,10 +186,14 @@ class AppSettingsViewModel internal constructor(
         stateHolder.update { it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent) }
     }
 
-    /** After a music or sound import: makes sure the metadata root's support folders (sounds/ among them) exist. */
+    /** After a music or sound import: the Settings row's sound folder (set_audio) is built again from the current settings. */
+    @Suppress("UNCHECKED_CAST")
     fun addSoundFolder() {
-        val root = shell.resolveMetadataRoot()
-        if (root.isNotBlank()) app.evravio.MetadataStore.ensureDirectories(root)
+        val audio = app.launcher2.SettingsItems.buildSettingsCategoryItems(read()).firstOrNull { it.id == "set_audio" }?.content ?: return
+        (backupStateRef as MutableStateFlow<Map<String, List<app.model.LauncherItem>>>).update { groups ->
+            val row = groups["Settings"] ?: return@update groups
+            groups + ("Settings" to app.ui2.LauncherUtils.replaceSectionItems("set_audio", row, audio))
+        }
     }
 }
 /** These settings with the quick-panel values replaced; every other field keeps its value. */

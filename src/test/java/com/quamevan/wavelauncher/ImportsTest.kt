@@ -118,10 +118,11 @@ class ImportsTest {
         val picked = pickable("me.png", png)
         app.launcher2.getSessionRepo(shell).sendCommand(CommandType.AVATAR, null)
         pick(shell, picked)
+        // The Users row's profile shows the stored avatar.
         val avatars = File(shell.resolveMetadataRoot(), "avatars")
-        assertTrue(settings(shell).primaryUserAvatarPath.toString(), idleUntil {
-            settings(shell).primaryUserAvatarPath.orEmpty().startsWith(avatars.absolutePath) && File(settings(shell).primaryUserAvatarPath).isFile
-        })
+        fun shown() = (shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>)["Users"].orEmpty()
+            .firstOrNull { it.id == "user_1" }?.customIconPath.orEmpty()
+        assertTrue(shown(), idleUntil { shown().startsWith(avatars.absolutePath) && File(shown()).isFile })
     }
 
     @Test
@@ -129,13 +130,14 @@ class ImportsTest {
         val shell = start()
         val picked = File(Files.createTempDirectory("imports").toFile(), "broken.png").apply { writeBytes(ByteArray(300) { 7 }) }
         val before = settings(shell).primaryUserAvatarPath
+        val stored = File(shell.resolveMetadataRoot(), "avatars").listFiles().orEmpty().toSet()
         app.launcher2.getSessionRepo(shell).sendCommand(CommandType.AVATAR, null)
         pick(shell, picked)
         // The import runs on: give it three seconds to store anything.
         val until = System.currentTimeMillis() + 3000
         idleUntil { System.currentTimeMillis() > until }
         assertEquals(before, settings(shell).primaryUserAvatarPath)
-        assertTrue(File(shell.resolveMetadataRoot(), "avatars").listFiles().orEmpty().isEmpty())
+        assertEquals(stored, File(shell.resolveMetadataRoot(), "avatars").listFiles().orEmpty().toSet())
     }
 
     @Test
@@ -161,17 +163,18 @@ class ImportsTest {
     @Test
     fun aSecondImportOfTheSameNameKeepsTheFirstCopy() {
         val shell = start()
+        val before = settings(shell).audioImportedMusicPaths.size
         val first = pickable("same.wav", wav)
         app.launcher2.ShellActionLambda(shell, 14).invoke()
         pick(shell, first)
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "music")
-        assertTrue(idleUntil { settings(shell).audioImportedMusicPaths.size == 1 })
+        assertTrue(idleUntil { settings(shell).audioImportedMusicPaths.size == before + 1 })
         val second = File(Files.createTempDirectory("imports").toFile(), "same.wav").apply { writeBytes(ByteArray(100) { 1 }) }
         app.launcher2.ShellActionLambda(shell, 14).invoke()
         pick(shell, second)
-        assertTrue(settings(shell).audioImportedMusicPaths.toString(), idleUntil { settings(shell).audioImportedMusicPaths.size == 2 })
+        assertTrue(settings(shell).audioImportedMusicPaths.toString(), idleUntil { settings(shell).audioImportedMusicPaths.size == before + 2 })
         assertArrayEquals(wav.readBytes(), File(dir, "same.wav").readBytes())
-        val other = settings(shell).audioImportedMusicPaths.map { File(it as String) }.first { it.name != "same.wav" }
+        val other = settings(shell).audioImportedMusicPaths.map { File(it as String) }.last()
         assertArrayEquals(second.readBytes(), other.readBytes())
     }
 }
