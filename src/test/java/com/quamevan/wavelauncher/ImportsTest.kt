@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.nio.file.Files
 
@@ -125,7 +126,9 @@ class ImportsTest {
         assertTrue(shown(), idleUntil { shown().startsWith(avatars.absolutePath) && File(shown()).isFile })
     }
 
+    /** Robolectric's legacy graphics decode any bytes as a picture; the native ones decode as a device does. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPictureThatDoesNotDecodeIsNotMadeTheAvatar() {
         val shell = start()
         val picked = File(Files.createTempDirectory("imports").toFile(), "broken.png").apply { writeBytes(ByteArray(300) { 7 }) }
@@ -137,6 +140,20 @@ class ImportsTest {
         val until = System.currentTimeMillis() + 3000
         idleUntil { System.currentTimeMillis() > until }
         assertEquals(before, settings(shell).primaryUserAvatarPath)
+        assertEquals(stored, File(shell.resolveMetadataRoot(), "avatars").listFiles().orEmpty().toSet())
+    }
+
+    @Test
+    fun aPictureOverTwentyMebibytesIsNotReadForTheAvatar() {
+        val shell = start()
+        val picked = File(Files.createTempDirectory("imports").toFile(), "huge.png").apply {
+            writeBytes(png.readBytes() + ByteArray(20 * 1024 * 1024))
+        }
+        val stored = File(shell.resolveMetadataRoot(), "avatars").listFiles().orEmpty().toSet()
+        app.launcher2.getSessionRepo(shell).sendCommand(CommandType.AVATAR, null)
+        pick(shell, picked)
+        // The failed read is told to the user.
+        assertTrue(idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null })
         assertEquals(stored, File(shell.resolveMetadataRoot(), "avatars").listFiles().orEmpty().toSet())
     }
 
