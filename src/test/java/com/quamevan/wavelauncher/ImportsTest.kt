@@ -153,7 +153,8 @@ class ImportsTest {
         app.launcher2.getSessionRepo(shell).sendCommand(CommandType.AVATAR, null)
         pick(shell, picked)
         // The failed read is told to the user.
-        assertTrue(idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null })
+        val failed = app.language.AppResourceStringsKt.appText(app.resources.StringTable.getAvatarImportFailed())
+        assertTrue(idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == failed })
         assertEquals(stored, File(shell.resolveMetadataRoot(), "avatars").listFiles().orEmpty().toSet())
     }
 
