@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import x6.O_2
 
 suspend fun LauncherShellViewModel.SettingsLoader(importId: String, sourceId: CoroutineScope, profileId: Context) {
-    // The settings gate is looked up fresh from evravioHelper whenever this runs.
+    // The secondary background command (CommandType.SECONDARY_BACKGROUND, the router's second channel) opens its picker.
     O_2.d(app.launcher2.getSessionRepo(this).startFlow, BackgroundCopyLoader(this, importId, sourceId, profileId, null))
 }

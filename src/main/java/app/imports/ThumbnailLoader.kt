@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import x6.O_2
 
 suspend fun LauncherShellViewModel.ThumbnailLoader(importId: String, sourceId: CoroutineScope) {
-    // Unlike the other loaders here, this one takes no Context argument.
+    // The avatar command (CommandType.AVATAR, the router's third channel); unlike the other loaders, no Context.
     O_2.d(app.launcher2.getSessionRepo(this).restartFlow, AvatarLoader(this, importId, sourceId, null))
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import x6.O_2
 
 suspend fun LauncherShellViewModel.WallpaperLoader(importId: String, sourceId: CoroutineScope, profileId: Context) {
-    // The wallpaper gate comes from evravioHelper's current state, which is read on each call.
+    // The background command (CommandType.BACKGROUND, the command router's first channel) opens the background picker.
     O_2.d(app.launcher2.getSessionRepo(this).stopFlow, BackgroundLoader(this, importId, sourceId, profileId, null))
 }
