@@ -13,6 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import android.media.MediaPlayer
+import android.os.Looper
+import android.view.KeyEvent
+import app.model.SoundId
+import java.time.Duration
 import java.io.File
 import java.nio.file.Files
 
@@ -76,7 +84,9 @@ class ImportsTest {
 
     @Test
     fun aSoundImportForADecideSoundMakesItThatSoundAndTheSoundSectionShowsIt() {
-        val shell = start()
+        grantAllFilesAccess()
+        val activity = startHome { it.categories.isNotEmpty() }
+        val shell = activity.viewModel
         val picked = pickable("ding.wav", wav)
         app.launcher2.getSessionRepo(shell).open(CommandType.SOUND_IMPORT, "audio_sound_DECIDE")
         pick(shell, picked)
@@ -87,6 +97,20 @@ class ImportsTest {
         fun soundSection() = (shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>)["Settings"].orEmpty()
             .firstOrNull { it.id == "set_audio" }?.content.orEmpty()
         assertTrue(idleUntil { soundSection().firstOrNull { it.id == "audio_sound_DECIDE" }?.value == copy.absolutePath })
+
+        // Confirm on a folder of the first row enters it with the imported decide sound (as SoundsTest does).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        assertTrue(idleUntil { shell.stateView.value.items.any { it.content.orEmpty().isNotEmpty() } })
+        assertTrue(shell.assetState.selectItem(shell.stateView.value.items.first { it.content.orEmpty().isNotEmpty() }.id))
+        idleUntilStill(activity)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val player = activity.soundController.soundStore.players[SoundId.DECIDE] as MediaPlayer?
+        assertTrue(player != null)
+        assertEquals(DataSource.toDataSource(copy.absolutePath), shadowOf(player).dataSource)
     }
 
     @Test
