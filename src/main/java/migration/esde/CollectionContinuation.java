@@ -16,13 +16,13 @@ public final class CollectionContinuation extends ContinuationImpl {
     }
 
     /**
-     * Saves the resumed value, sets the top bit and re-enters buildThemeSummaries with null for
+     * Saves the resumed value, sets the top bit and re-enters buildCollection with null for
      * the object arguments and 0 for the int one.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.buildThemeSummaries(null, null, null, null, 0, this);
+        return this.service.buildCollection(null, null, null, null, 0, this);
     }
 }

@@ -20,6 +20,8 @@ class EsdeInventory(
     @JvmField val settings: Map<String, String>,
     @JvmField val excluded: List<EsdeExcludedArtifact>,
     @JvmField val issues: List<String>,
+    /** The systems' alternative emulators (the gamelists' <alternativeEmulator> choices). */
+    @JvmField val alternativeEmulators: List<EsdeAlternativeEmulatorEntry> = emptyList(),
 ) {
     /** Missing when no game's ROM was found, complete when all were, partial otherwise. */
     @JvmField
@@ -57,10 +59,6 @@ class EsdeInventory(
     /** What the scan left out on purpose (themes, scripts, custom systems). */
     @JvmField
     val excludedArtifacts: List<EsdeExcludedArtifact> = excluded
-
-    /** The systems' alternative emulators (es_settings / gamelist <alternativeEmulator>); none read yet. */
-    @JvmField
-    val alternativeEmulators: List<EsdeAlternativeEmulatorEntry> = emptyList()
 
     fun isClean(): Boolean = issues.isEmpty()
 

@@ -118,12 +118,10 @@ class GameImportHelper(
                     val before = current[key]
                     // The game's media, published and related to its key before the record names them.
                     val media = HashMap<String, String>()
-                    val romName = entry.rawPath?.replace('\\', '/')?.substringAfterLast('/')?.substringBeforeLast('.')
-                    val assets = if (romName == null) emptyList() else candidateId.mediaFor(system, romName).mapNotNull { file ->
-                        val type = EsdeMediaType.fromFolderName(file.kind) ?: return@mapNotNull null
-                        val source = File(file.path)
-                        MediaAsset(type, file.path, "$system/${file.kind}/${source.name}", source.extension, source.length(), source.lastModified())
-                    }
+                    val discovery = importGameEntry(this@GameImportHelper, candidateId, system, entry, scopeIdentity, null)
+                    @Suppress("UNCHECKED_CAST")
+                    val assets = discovery.assets as List<MediaAsset>
+                    if (discovery.status == EsdeMediaDiscoveryStatus.TRUNCATED) warnings.add("media_truncated: $system/${entry.rawPath}")
                     if (assets.isNotEmpty() && policy.media != EsdeMigrationMode.KEEP_WAVE && policy.media != EsdeMigrationMode.REVIEW) {
                         val imported = MediaSyncJob(
                             CollectionRef("gamelists/$system", MigrationIds.hash("esde-media", candidateId.rootPath, system)),
@@ -221,6 +219,19 @@ class GameImportHelper(
         )
     }
 
+    /**
+     * What the plan's source fingerprint takes of a ROM (LibrarySnapshotBuilder): its size and time,
+     * and its SHA-256 when it is a file; nothing for no path or a content:// path.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun computeGameIdentity(path: String?, fileAccess: EsdeFileAccess?): String {
+        if (path == null || path.startsWith("content://", true)) return ""
+        val file = File(path)
+        return withContext(Dispatchers.IO) {
+            file.length().toString() + "|" + file.lastModified() + "|" + (if (file.isFile) checksumOf(file).orEmpty() else "")
+        }
+    }
+
     private fun roleValue(record: AppMetadataEntry, role: String): String? = when (role) {
         "coverNormal" -> record.coverNormalFile
         "generatedCoverNormal" -> record.generatedCoverNormalFile
@@ -257,6 +268,75 @@ class GameImportHelper(
                 EsdeMigrationMode.FILL_MISSING -> if (current == null) incoming else null
                 else -> incoming
             }
+        }
+
+        /** The most media files one game takes (EsdeMediaLimits' maxAssetsPerGame). */
+        private const val MAX_ASSETS_PER_GAME = 256
+
+        /**
+         * Whether the ROM at path can be read (LibrarySnapshotBuilder): a file, or a folder that ES-DE
+         * takes as a game (isDirectoryPath); content:// paths count when the picked roots granted access.
+         */
+        @JvmStatic
+        suspend fun isFileAccessible(
+            context: GameImportHelper, path: String?, c: RomCandidate?, romDirs: EsdeFileAccess?, mediaDirs: EsdeFileAccess?,
+            romRootOverride: String?,
+        ): Boolean = when {
+            path == null -> false
+            path.startsWith("content://", true) -> romDirs != null || mediaDirs != null
+            else -> File(path).let { it.isFile && it.canRead() } || isDirectoryPath(context, path, romDirs, mediaDirs, romRootOverride)
+        }
+
+        /** Whether path is a readable folder: ES-DE runs a folder named as a game file (a directory game) as its game. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun isDirectoryPath(
+            context: GameImportHelper, path: String?, romDirs: EsdeFileAccess?, mediaDirs: EsdeFileAccess?, romRootOverride: String?,
+        ): Boolean = path != null && !path.startsWith("content://", true) && File(path).let { it.isDirectory && it.canRead() }
+
+        /**
+         * The plan item of a gamelist entry's hidden flag (LibrarySnapshotBuilder): null when the entry
+         * has none or it can be bound; EXCLUDED when there is no game key or no preferences store.
+         * indexText (the entry's index) keeps the ids of equal entries apart.
+         */
+        @JvmStatic
+        suspend fun checkHiddenAccess(
+            context: GameImportHelper, entry: GamelistEntry, system: String?, destinationGameKey: String?, indexText: String,
+        ): EsdeMigrationPlanItem? {
+            if (EntryField.HIDDEN !in entry.presentFields) return null
+            val appPreferences = context.configProvider
+            if (destinationGameKey != null && appPreferences != null) return null
+            return EsdeMigrationPlanItem(
+                id = MigrationIds.hash("hidden-field", system, entry.rawPath, indexText),
+                category = MigrationCategory.PREFERENCES,
+                sourceRelativePath = entry.rawPath?.let(MigrationIds::normalizeRelativePath),
+                sourceSystem = system,
+                status = EntryStatus.EXCLUDED,
+                field = EntryField.HIDDEN,
+                artifactIndex = indexText.toInt(),
+                reason = if (appPreferences == null) "preferences_store_unavailable" else "hidden_binding_requires_game_path"
+            )
+        }
+
+        /**
+         * The media of one gamelist game (applyImportRequest): the inventory's downloaded_media files of
+         * its system named as its ROM, of the kinds ES-DE keeps, at most MAX_ASSETS_PER_GAME of them
+         * (TRUNCATED when there were more).
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun importGameEntry(
+            context: GameImportHelper, inventory: EsdeInventory, system: String, entry: GamelistEntry, fileAccess: EsdeFileAccess?,
+            limits: MediaLimits?,
+        ): MediaDiscoveryResult {
+            val romName = entry.rawPath?.replace('\\', '/')?.substringAfterLast('/')?.substringBeforeLast('.')
+            val assets = if (romName == null) emptyList() else inventory.mediaFor(system, romName).mapNotNull { file ->
+                val type = EsdeMediaType.fromFolderName(file.kind) ?: return@mapNotNull null
+                val source = File(file.path)
+                MediaAsset(type, file.path, "$system/${file.kind}/${source.name}", source.extension, source.length(), source.lastModified())
+            }
+            return if (assets.size > MAX_ASSETS_PER_GAME) MediaDiscoveryResult(assets.take(MAX_ASSETS_PER_GAME), EsdeMediaDiscoveryStatus.TRUNCATED)
+            else MediaDiscoveryResult(assets, EsdeMediaDiscoveryStatus.COMPLETE)
         }
 
         /** SHA-256 of the file's bytes, lower-case hex, or null when it cannot be read. */

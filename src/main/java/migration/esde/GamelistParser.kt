@@ -44,13 +44,7 @@ object GamelistParser {
     /** The entries of one gamelist.xml; throws when the text is no well-formed XML. */
     @JvmStatic
     fun parse(bytes: ByteArray): List<GamelistEntry> {
-        val text = String(bytes, Charsets.UTF_8).replace(Regex("^\\uFEFF?\\s*<\\?xml[^>]*\\?>"), "")
-        val factory = DocumentBuilderFactory.newInstance()
-        runCatching { factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true) }
-        runCatching { factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true) }
-        factory.isExpandEntityReferences = false
-        val document = factory.newDocumentBuilder()
-            .parse(ByteArrayInputStream("<esde>$text</esde>".toByteArray(Charsets.UTF_8)))
+        val document = document(bytes)
         val result = ArrayList<GamelistEntry>()
         for (list in document.documentElement.childElements().filter { it.tagName == "gameList" }) {
             for (element in list.childElements()) {
@@ -63,6 +57,22 @@ object GamelistParser {
             }
         }
         return result
+    }
+
+    /** The <alternativeEmulator> choices of one gamelist.xml (beside its <gameList>), for system. */
+    @JvmStatic
+    fun parseAlternativeEmulators(bytes: ByteArray, system: String?): List<EsdeAlternativeEmulatorEntry> =
+        document(bytes).documentElement.childElements().filter { it.tagName.equals("alternativeEmulator", ignoreCase = true) }
+            .map { parseAlternativeEmulator(it, system) }
+
+    private fun document(bytes: ByteArray): org.w3c.dom.Document {
+        val text = String(bytes, Charsets.UTF_8).replace(Regex("^\\uFEFF?\\s*<\\?xml[^>]*\\?>"), "")
+        val factory = DocumentBuilderFactory.newInstance()
+        runCatching { factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true) }
+        runCatching { factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true) }
+        factory.isExpandEntityReferences = false
+        return factory.newDocumentBuilder()
+            .parse(ByteArrayInputStream("<esde>$text</esde>".toByteArray(Charsets.UTF_8)))
     }
 
     /** The XML declaration (with a leading byte-order mark) that a gamelist.xml may start with. */

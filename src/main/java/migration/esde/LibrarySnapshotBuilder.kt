@@ -36,7 +36,7 @@ class LibrarySnapshotBuilder(
             Pair(c, resolveRomPath(context, system, c, systemId))
         }
             .map { (c, path) ->
-                Triple(c, path, isFileAccessible(context, path, c, romDirs, mediaDirs, systemId))
+                Triple(c, path, GameImportHelper.isFileAccessible(context, path, c, romDirs, mediaDirs, systemId))
             }
         val entryItems = gamelistEntries.withIndex().flatMap { (i, entry) ->
             if (entry.kind != EntryKind.GAME) return@flatMap emptyList<EsdeMigrationPlanItem>()
@@ -99,23 +99,7 @@ class LibrarySnapshotBuilder(
                 }
             // A hidden flag only produces an item when it cannot be applied (no game key or no
             // preferences store). When binding is possible, no extra item is added.
-            val hidden = if (EntryField.HIDDEN in entry.presentFields) {
-                when {
-                    destinationGameKey0 == null || appPreferences == null -> EsdeMigrationPlanItem(
-                        id = MigrationIds.hash("hidden-field", rom?.system, entry.rawPath, i.toString()),
-                        category = MigrationCategory.PREFERENCES,
-                        sourceRelativePath = entry.rawPath?.let(MigrationIds::normalizeRelativePath),
-                        sourceSystem = rom?.system,
-                        status = EntryStatus.EXCLUDED,
-                        field = EntryField.HIDDEN,
-                        artifactIndex = i,
-                        reason = if (appPreferences == null) "preferences_store_unavailable" else "hidden_binding_requires_game_path"
-                    )
-                    else -> null
-                }
-            } else {
-                null
-            }
+            val hidden = GameImportHelper.checkHiddenAccess(context, entry, rom?.system, destinationGameKey0, i.toString())
             // Non-game entries produced nothing above. Folders are planned separately below.
             listOf(base) + excluded + listOfNotNull(hidden)
         }
@@ -273,11 +257,7 @@ class LibrarySnapshotBuilder(
             romCandidates.forEach { rom ->
                 append(rom.system).append('|').append(rom.rawPath).append('|').append(rom.relativePath).append('|')
                 append(rom.status).append('|').append(rom.identity?.toSourceKey()).append('|')
-                rom.resolvedPath?.takeUnless { it.startsWith("content://", true) }?.let { path ->
-                    val f = File(path)
-                    append(f.length()).append('|').append(f.lastModified()).append('|')
-                    if (f.isFile) append(sha256File(f))
-                }
+                append(context.computeGameIdentity(rom.resolvedPath, romDirs))
                 append(';')
             }
             system.resolvedPaths.paths.forEach { append(it).append(';') }
@@ -354,17 +334,6 @@ class LibrarySnapshotBuilder(
             romRootOverride.takeIf { it.isNotBlank() }?.let { File(File(it, c.system ?: return null), relative).path }
         }
 
-    /** Whether the ROM at path can be read (content:// paths count when the picked roots granted access). */
-    @Suppress("UNUSED_PARAMETER")
-    private fun isFileAccessible(
-        context: GameImportHelper, path: String?, c: RomCandidate, romDirs: EsdeFileAccess?, mediaDirs: EsdeFileAccess?,
-        romRootOverride: String,
-    ): Boolean = when {
-        path == null -> false
-        path.startsWith("content://", true) -> romDirs != null || mediaDirs != null
-        else -> File(path).let { it.isFile && it.canRead() }
-    }
-
     /** The ROM candidate of gamelist entry i (same system and raw path), or null for folders and unknown games. */
     private fun findMediaEntry(system: EsdeInventory, entry: GamelistEntry, i: Int): RomCandidate? {
         val entrySystem = system.gamelistSystems.getOrNull(i)
@@ -395,8 +364,6 @@ class LibrarySnapshotBuilder(
             MigrationIds.hash("system-emulator", systemId, label), systemId, systemId, label, label, label, status,
         )
     }
-
-    private fun sha256File(file: File): String = GameImportHelper.checksumOf(file).orEmpty()
 
     private companion object {
         /** The es_settings.xml keys that map onto launcher display settings (PreferenceParser's five). */

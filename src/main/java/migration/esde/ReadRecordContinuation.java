@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the record read by isFileAccessible across a suspension.
  */
 public final class ReadRecordContinuation extends ContinuationImpl {
-  public EsdeRecord record;
+  public Object record;
   
   public Object result;
   public int state;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RomCandidatesContinuation extends ContinuationImpl {
   public EsdeFileAccess fileAccess;
-  public RomFileReader reader;
+  public String reader;
   
   public Iterator iterator;
   

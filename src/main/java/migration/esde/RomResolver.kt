@@ -19,13 +19,13 @@ object RomResolver {
     private const val MAX_XML_BYTES = 4_194_304L
     private const val MAX_GAMELISTS = 128
     private const val MAX_COLLECTIONS = 256
+    private const val MAX_ROM_CANDIDATES = 2000
     private const val ROM_PATH_PREFIX = "%ROMPATH%"
 
     /**
      * The inventory of the ES-DE folder at sourcePath, or null when no ES-DE folder is there.
-     * fileAccess is the picked folder's access handle; the scan reads the local path itself.
+     * fileAccess is the picked folder's access handle; the steps read the local path themselves.
      */
-    @Suppress("UNUSED_PARAMETER")
     suspend fun resolveSystemAssets(
         sourcePath: String?,
         fileAccess: EsdeFileAccess?,
@@ -37,88 +37,40 @@ object RomResolver {
             .firstOrNull { File(it, "gamelists").isDirectory || File(it, "settings/es_settings.xml").isFile }
             ?: return@withContext null
         val issues = ArrayList<String>()
-        val settingsFile = File(esdeDir, "settings/es_settings.xml")
-        val settings = if (settingsFile.isFile) readSettings(settingsFile, issues) else emptyMap()
-        val romRoot = settings["ROMDirectory"]?.takeIf { it.isNotBlank() }
-            ?.let { File(it.replace("~", System.getProperty("user.home") ?: "~")) }
-            ?: listOf(File(root, "ROMs"), File(esdeDir.parentFile ?: root, "ROMs")).firstOrNull { it.isDirectory }
-        val mediaRoot = settings["MediaDirectory"]?.takeIf { it.isNotBlank() }?.let(::File)
-            ?: File(esdeDir, "downloaded_media")
+        val settings = loadSettingsFiles(fileAccess, esdeDir.path, limits, issues)
+        val store = EsdeStore(root, esdeDir, settings)
 
         val entries = ArrayList<GamelistEntry>()
         val systems = ArrayList<String>()
         val inventoryEntries = ArrayList<InventoryEntry>()
         val gamelistPaths = ArrayList<String>()
-        val systemDirs = children(File(esdeDir, "gamelists")).filter { it.isDirectory }.sortedBy { it.name }
-        for (systemDir in systemDirs.take(MAX_GAMELISTS)) {
-            currentCoroutineContext().ensureActive()
-            val gamelist = File(systemDir, "gamelist.xml")
-            if (!gamelist.isFile) continue
-            if (gamelist.length() > MAX_XML_BYTES) {
-                issues.add("oversized gamelist: ${gamelist.path}")
-                continue
-            }
-            val parsed = try {
-                GamelistParser.parse(gamelist.readBytes())
-            } catch (exception: Exception) {
-                issues.add("unreadable gamelist: ${gamelist.path}")
-                continue
-            }
-            gamelistPaths.add(gamelist.path)
-            val system = systemDir.name
+        val gamelists = collectGamelistFiles(fileAccess, File(esdeDir, "gamelists").path, MAX_GAMELISTS + 1)
+        for (gamelist in gamelists.take(MAX_GAMELISTS)) {
+            val system = gamelist.parentFile!!.name
+            val parsed = parseGamelistFiles(fileAccess, system, gamelist.path, store.romRoot?.path, limits, issues, inventoryEntries, gamelistPaths)
+                ?: continue
             for (entry in parsed) {
                 entries.add(entry)
                 systems.add(system)
-                if (entry.kind != EntryKind.GAME) continue
-                val relative = MigrationIds.normalizeRelativePath(entry.rawPath)
-                val resolved = if (romRoot != null && relative != null) File(File(romRoot, system), relative) else null
-                inventoryEntries.add(
-                    InventoryEntry(
-                        system, entry.rawPath, entry.name, resolved?.path,
-                        if (resolved != null && resolved.exists()) EntryStatus.FOUND else EntryStatus.MISSING,
-                    )
-                )
             }
         }
-        if (systemDirs.size > MAX_GAMELISTS) issues.add("too many gamelists")
+        if (gamelists.size > MAX_GAMELISTS) issues.add("too many gamelists")
 
-        val media = ArrayList<EsdeMediaFile>()
-        for (systemDir in children(mediaRoot).filter { it.isDirectory }) {
-            for (kindDir in children(systemDir).filter { it.isDirectory }) {
-                for (file in children(kindDir).filter { it.isFile }) {
-                    media.add(EsdeMediaFile(systemDir.name, kindDir.name, file.nameWithoutExtension, file.path))
-                }
-            }
-        }
+        val media = collectAssetFiles(store.mediaRoot.path, null, fileAccess, null)
 
         val known = HashSet<String>()
         for (i in entries.indices) {
             MigrationIds.normalizeRelativePath(entries[i].rawPath)?.let { known.add(systems[i] + "/" + it) }
         }
-        val collections = ArrayList<EsdeCollection>()
-        val collectionFiles = children(File(esdeDir, "collections"))
-            .filter { it.isFile && it.name.startsWith("custom-") && it.name.endsWith(".cfg") }
-            .sortedBy { it.name }
-        for (file in collectionFiles.take(MAX_COLLECTIONS)) {
-            val name = file.name.removePrefix("custom-").removeSuffix(".cfg")
-            val members = file.readLines().map { it.trim() }.filter { it.isNotEmpty() }.map { line ->
-                collectionMember(line, romRoot, known)
-            }
-            collections.add(
-                EsdeCollection(
-                    MigrationIds.hash("collection", name).take(32), name, EsdeCollectionKind.CUSTOM,
-                    "custom/$name", members,
-                )
-            )
-        }
+        val collections = loadCollections(fileAccess, File(esdeDir, "collections").path, store.romRoot?.path, known)
 
         EsdeInventory(
             rootPath = esdeDir.path,
             sourceLabel = root.name.ifEmpty { root.path },
             sourceRoots = ResolvedSourcePaths(
-                if (settingsFile.isFile) settingsFile.path else null,
-                if (mediaRoot.isDirectory) mediaRoot.path else null,
-                romRoot?.path,
+                store.settingsFile.takeIf { it.isFile }?.path,
+                if (store.mediaRoot.isDirectory) store.mediaRoot.path else null,
+                store.romRoot?.path,
                 File(esdeDir, "custom_systems/es_find_rules.xml").takeIf { it.isFile }?.path,
                 gamelistPaths,
             ),
@@ -130,7 +82,122 @@ object RomResolver {
             settings = settings,
             excluded = emptyList(),
             issues = issues,
+            alternativeEmulators = loadAlternativeEmulators(fileAccess, gamelistPaths, limits, issues),
         )
+    }
+
+    /** es_settings.xml under settings/ of the ES-DE folder, read into its values by name (none when it is not there). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadSettingsFiles(
+        fileAccess: EsdeFileAccess?, esdeDir: String, limits: EsdeDiscoveryLimits?, issues: MutableList<String>,
+    ): Map<String, String> {
+        val settingsFile = File(esdeDir, "settings/es_settings.xml")
+        return if (settingsFile.isFile) readSettings(settingsFile, issues) else emptyMap()
+    }
+
+    /** The gamelist.xml files of the system folders under gamelists/, by system name, at most limit of them. */
+    suspend fun collectGamelistFiles(fileAccess: EsdeFileAccess?, gamelistsDir: String?, limit: Int): List<File> {
+        if (gamelistsDir == null) return emptyList()
+        return indexDirectoryEntries(fileAccess, gamelistsDir, null).values.filter { it.isDirectory }
+            .map { File(it, "gamelist.xml") }.filter { it.isFile }.take(limit)
+    }
+
+    /**
+     * One system's gamelist.xml: its entries (null when it is oversized or no well-formed XML, noted
+     * in issues), each game checked against the ROM root into inventory; the file's path goes to
+     * gamelistPaths once it was read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun parseGamelistFiles(
+        fileAccess: EsdeFileAccess?, system: String, gamelistPath: String, romRootPath: String?,
+        limits: EsdeDiscoveryLimits?, issues: MutableList<String>, inventory: MutableList<InventoryEntry>,
+        gamelistPaths: MutableList<String>,
+    ): List<GamelistEntry>? {
+        currentCoroutineContext().ensureActive()
+        val gamelist = File(gamelistPath)
+        if (gamelist.length() > MAX_XML_BYTES) {
+            issues.add("oversized gamelist: ${gamelist.path}")
+            return null
+        }
+        val parsed = try {
+            GamelistParser.parse(gamelist.readBytes())
+        } catch (exception: Exception) {
+            issues.add("unreadable gamelist: ${gamelist.path}")
+            return null
+        }
+        gamelistPaths.add(gamelist.path)
+        for (entry in parsed) {
+            if (entry.kind != EntryKind.GAME) continue
+            val resolved = resolveRomPath(fileAccess, romRootPath, system, entry.rawPath)
+            inventory.add(
+                InventoryEntry(
+                    system, entry.rawPath, entry.name, resolved,
+                    if (resolved != null && File(resolved).exists()) EntryStatus.FOUND else EntryStatus.MISSING,
+                )
+            )
+        }
+        return parsed
+    }
+
+    /** Where a game's gamelist path lies under the ROM root (romRoot/system/path), or null without a root. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resolveRomPath(fileAccess: EsdeFileAccess?, romRootPath: String?, system: String, rawPath: String?): String? {
+        val relative = rawPath?.let(MigrationIds::normalizeRelativePath) ?: return null
+        return romRootPath?.let { File(File(it, system), relative).path }
+    }
+
+    /**
+     * The files of downloaded_media/<system>/<kind>/ under the media root (only game's system when
+     * a game is given), each named by its system, kind and file name without extension.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun collectAssetFiles(mediaRootPath: String, game: MediaGame?, reader: EsdeFileAccess?, limits: MediaLimits?): List<EsdeMediaFile> {
+        val media = ArrayList<EsdeMediaFile>()
+        for (systemDir in indexDirectoryEntries(reader, mediaRootPath, null).values.filter { it.isDirectory }) {
+            if (game != null && game.system != systemDir.name) continue
+            for (kindDir in indexDirectoryEntries(reader, systemDir.path, null).values.filter { it.isDirectory }) {
+                for (file in indexDirectoryEntries(reader, kindDir.path, null).values.filter { it.isFile }) {
+                    media.add(EsdeMediaFile(systemDir.name, kindDir.name, file.nameWithoutExtension, file.path))
+                }
+            }
+        }
+        return media
+    }
+
+    /** The custom collections of collections/custom-<name>.cfg, their members resolved against the games known and the ROM root. */
+    suspend fun loadCollections(fileAccess: EsdeFileAccess?, collectionsDir: String, romRootPath: String?, known: Set<String>): List<EsdeCollection> {
+        val collectionFiles = indexDirectoryEntries(fileAccess, collectionsDir, null).values
+            .filter { it.isFile && it.name.startsWith("custom-") && it.name.endsWith(".cfg") }
+        return collectionFiles.take(MAX_COLLECTIONS).map { file ->
+            buildCollection(file.name.removePrefix("custom-").removeSuffix(".cfg"), file.readLines(), romRootPath, known, MAX_ROM_CANDIDATES)
+        }
+    }
+
+    /** One custom collection of name from its lines (at most limit members). */
+    suspend fun buildCollection(name: String, lines: List<String>, romRootPath: String?, known: Set<String>, limit: Int): EsdeCollection {
+        currentCoroutineContext().ensureActive()
+        val romRoot = romRootPath?.let(::File)
+        val members = lines.map { it.trim() }.filter { it.isNotEmpty() }.take(limit).map { line ->
+            collectionMember(line, romRoot, known)
+        }
+        return EsdeCollection(MigrationIds.hash("collection", name).take(32), name, EsdeCollectionKind.CUSTOM, "custom/$name", members)
+    }
+
+    /** The <alternativeEmulator> choices of the gamelists read (a system's folder name is its system). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadAlternativeEmulators(
+        fileAccess: EsdeFileAccess?, gamelistPaths: List<String>, limits: EsdeDiscoveryLimits?, issues: MutableList<String>,
+    ): List<EsdeAlternativeEmulatorEntry> = gamelistPaths.flatMap { path ->
+        val file = File(path)
+        runCatching { GamelistParser.parseAlternativeEmulators(file.readBytes(), file.parentFile?.name) }.getOrDefault(emptyList())
+            .filter { it.label != null }
+    }
+
+    /** The children of the folder at path by name (sorted, at most MAX_DIRECTORY_ENTRIES; none when it is no folder). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun indexDirectoryEntries(fileAccess: EsdeFileAccess?, path: String, limits: EsdeDiscoveryLimits?): Map<String, File> {
+        currentCoroutineContext().ensureActive()
+        return children(File(path)).associateByTo(LinkedHashMap()) { it.name }
     }
 
     // The collection index (CollectionSync) keeps ids of 32 hex digits and custom collections under "custom/".

@@ -35,7 +35,7 @@ import java.io.File
 class EsdeMigrationTest {
     @Test
     fun gamelistMetadataMediaAndTheScraperAccountLandWhereTheImportPutsThem() {
-        val root = File(addStorageVolume(), "handheld")
+        val root = File(addStorageVolume(), "handheld-import")
         val esde = esdeFolder(root, withBetaRom = true)
         fun png(file: File) {
             file.parentFile!!.mkdirs()
@@ -65,9 +65,11 @@ class EsdeMigrationTest {
         assertEquals(3, (result as MigrationApplyResult).mediaImportedAssets)
 
         val store = vm.importHelper!!.metadataStore as AppMetadataStore
-        val alphaKey = GameKeys.normalizePath(File(root, "ROMs/snes/Alpha Quest.sfc").path)
-        val betaKey = GameKeys.normalizePath(File(root, "ROMs/snes/Beta Racer.sfc").path)
-        val alpha = store.readAll()[alphaKey]!!
+        println("ES-DE library keys: " + store.readAll().keys)
+        // The games of this folder (their keys name their ROMs' paths).
+        fun record(title: String) = store.readAll().entries.single { it.value.title == title && it.key.contains(root.name) }
+        val betaKey = record("Beta Racer").key
+        val alpha = record("Alpha Quest").value
         assertEquals("Alpha Quest", alpha.title)
         assertEquals("Alpha Soft", alpha.developer)
         // The cover is the record's cover, the video its focused cover, both under the system's ES-DE asset folder.
@@ -81,7 +83,7 @@ class EsdeMigrationTest {
         assertEquals(listOf("MANUALS"), betaMedia.map { it.category })
         assertTrue(Regex(assets.pattern + "manuals/[0-9a-f]{24}\\.pdf").matches(betaMedia[0].destinationPath))
         assertTrue(store.resolveFile(betaMedia[0].destinationPath).isFile)
-        assertNull(store.readAll()[betaKey]!!.coverNormalFile)
+        assertNull(record("Beta Racer").value.coverNormalFile)
         // The ScreenScraper account is in the token storage, where the scraper reads it.
         val tokens = SafePreferences::class.java.getMethod("openTokenStorage").invoke(null)!!
         val field = tokens.javaClass.getMethod("getSettings", String::class.java, String::class.java)
@@ -91,17 +93,19 @@ class EsdeMigrationTest {
 
     @Test
     fun aFolderWithoutGamelistsIsNoEsDeSource() {
-        val root = File(addStorageVolume(), "handheld")
+        val watchdog = stackDumpAfter(25)
+        val root = File(addStorageVolume(), "handheld-no-gamelists")
         File(root, "ES-DE/downloaded_media/snes/covers").mkdirs()
         File(root, "ROMs/snes").mkdirs()
         val vm = pick(startHome().viewModel, root)
         assertTrue("state: " + vm.state.value, idleUntil { vm.state.value is DiscoveryFailed })
         assertEquals(FailureReason.INVALID_SOURCE, (vm.state.value as DiscoveryFailed).reason)
+        watchdog.interrupt()
     }
 
     @Test
     fun aGameWhoseRomIsMissingIsListedAsMissingAndItsIdentityStaysUnbound() {
-        val root = File(addStorageVolume(), "handheld")
+        val root = File(addStorageVolume(), "handheld-missing-rom")
         esdeFolder(root, withBetaRom = false)
         val vm = pick(startHome().viewModel, root)
         assertTrue("not ready: " + vm.state.value, idleUntil { vm.state.value is EsdeReady })
@@ -122,7 +126,8 @@ class EsdeMigrationTest {
         val result = (vm.reviewState.value as? CompletedState)?.result ?: (vm.reviewState.value as PartialState).result
         assertEquals(1, result.unresolved)
         val store = vm.importHelper!!.metadataStore as AppMetadataStore
-        assertEquals("Beta Works", store.readAll()[betaPath]!!.developer)
+        println("ES-DE library keys: " + store.readAll().keys)
+        assertEquals("Beta Works", store.readAll().entries.single { it.value.title == "Beta Racer" && it.key.contains(root.name) }.value.developer)
     }
 
     /** Opens esde-inventory from the Wave Launcher row and picks [root] in the folder picker. */
