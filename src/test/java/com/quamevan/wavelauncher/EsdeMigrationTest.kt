@@ -93,14 +93,12 @@ class EsdeMigrationTest {
 
     @Test
     fun aFolderWithoutGamelistsIsNoEsDeSource() {
-        val watchdog = stackDumpAfter(25)
         val root = File(addStorageVolume(), "handheld-no-gamelists")
         File(root, "ES-DE/downloaded_media/snes/covers").mkdirs()
         File(root, "ROMs/snes").mkdirs()
         val vm = pick(startHome().viewModel, root)
         assertTrue("state: " + vm.state.value, idleUntil { vm.state.value is DiscoveryFailed })
         assertEquals(FailureReason.INVALID_SOURCE, (vm.state.value as DiscoveryFailed).reason)
-        watchdog.interrupt()
     }
 
     @Test
