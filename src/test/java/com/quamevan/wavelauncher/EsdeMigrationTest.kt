@@ -128,6 +128,35 @@ class EsdeMigrationTest {
         assertEquals("Beta Works", store.readAll().entries.single { it.value.title == "Beta Racer" && it.key.contains(root.name) }.value.developer)
     }
 
+    @Test
+    fun aFolderGameIsBoundAndAnUnreadableGamelistIsReportedWhileTheScanGoesOn() {
+        val root = File(addStorageVolume(), "handheld-folder-game")
+        val esde = File(root, "ES-DE")
+        File(esde, "gamelists/ps3").mkdirs()
+        File(esde, "gamelists/ps3/gamelist.xml").writeText(
+            "<?xml version=\"1.0\"?>\n<gameList>\n  <game><path>./Gamma Saga.ps3</path><name>Gamma Saga</name></game>\n</gameList>\n"
+        )
+        File(esde, "gamelists/nes").mkdirs()
+        File(esde, "gamelists/nes/gamelist.xml").writeText("<gameList><game><path>./Broken.nes</path>")
+        // ES-DE runs a folder named as a game file as that game.
+        File(root, "ROMs/ps3/Gamma Saga.ps3/PS3_GAME").mkdirs()
+        File(root, "ROMs/ps3/Gamma Saga.ps3/PS3_GAME/PARAM.SFO").writeBytes(ByteArray(64))
+        val vm = pick(startHome().viewModel, root)
+        assertTrue("not ready: " + vm.state.value, idleUntil { vm.state.value is EsdeReady })
+        val inventory = (vm.state.value as EsdeReady).inventory
+        assertEquals(listOf("Gamma Saga"), inventory.entries.map { it.name })
+        assertEquals(EntryStatus.FOUND, inventory.entries.single().status)
+        assertTrue(inventory.issues.toString(), inventory.issues.single().startsWith("unreadable gamelist"))
+        MainActionRunner(0, vm, EsdeInventoryViewModel::class.java, "reviewMigration", "reviewMigration()V", 0, 0, 24).invoke()
+        assertTrue("no review: " + vm.reviewState.value, idleUntil { vm.reviewState.value is ReviewingState })
+        val plan = (vm.reviewState.value as ReviewingState).review!!.plan
+        val identity = plan.items.single { it.category == MigrationCategory.GAME_IDENTITY }
+        assertEquals(EntryStatus.PENDING, identity.status)
+        assertEquals(GameKeys.normalizePath(File(root, "ROMs/ps3/Gamma Saga.ps3").path), identity.destinationKey)
+        assertEquals(false, plan.inventoryComplete)
+        assertEquals(1, plan.inventoryIssueCount)
+    }
+
     /** Opens esde-inventory from the Wave Launcher row and picks [root] in the folder picker. */
     private fun pick(shell: LauncherShellViewModel, root: File): EsdeInventoryViewModel {
         activateWaveLauncherItem(shell, "wave_migration_esde")
