@@ -12,6 +12,7 @@ import app.metadata.GameKeys
 import app.metadata.MediaFileTask
 import app.pointer.AppMetadataStore
 import app.preferences.SafePreferences
+import app.refresh.RefreshTask
 import migration.esde.CompletedState
 import migration.esde.DiscoveryFailed
 import migration.esde.EntryStatus
@@ -52,14 +53,17 @@ class EsdeMigrationTest {
             "<?xml version=\"1.0\"?>\n<string name=\"ScreenScraperUsername\" value=\"racer\" />\n<string name=\"ScreenScraperPassword\" value=\"p&amp;ss\" />\n"
         )
 
-        val shell = startHome().viewModel
-        val vm = pick(shell, root)
+        val activity = startHome()
+        val vm = pick(activity.viewModel, root)
         assertTrue("not ready: " + vm.state.value, idleUntil { vm.state.value is EsdeReady })
         assertEquals(3, (vm.state.value as EsdeReady).inventory.media.size)
+        // The inventory screen lists the source by its folder's name.
+        assertTrue(idleUntil { root.name in shownTexts(activity) })
         // The consent switch turns the account import on and plans again; then apply.
         MainActionRunner(0, vm, EsdeInventoryViewModel::class.java, "toggleCredentials", "toggleCredentials()V", 0, 0, 21).invoke()
         assertTrue("no review: " + vm.reviewState.value, idleUntil { vm.reviewState.value is ReviewingState })
-        vm.applyMigration()
+        // The screen's apply action (its "apply migration" row).
+        RefreshTask(0, vm, EsdeInventoryViewModel::class.java, "applyMigration", "applyMigration()V", 0, 0, 1).invoke()
         assertTrue("not applied: " + vm.reviewState.value, idleUntil { vm.reviewState.value.let { it is CompletedState || it is PartialState } })
         val result = (vm.reviewState.value as? CompletedState)?.result ?: (vm.reviewState.value as PartialState).result
         assertEquals(3, (result as MigrationApplyResult).mediaImportedAssets)
