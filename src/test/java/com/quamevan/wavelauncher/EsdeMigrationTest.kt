@@ -138,7 +138,8 @@ class EsdeMigrationTest {
         val esde = File(root, "ES-DE")
         File(esde, "gamelists/ps3").mkdirs()
         File(esde, "gamelists/ps3/gamelist.xml").writeText(
-            "<?xml version=\"1.0\"?>\n<gameList>\n  <game><path>./Gamma Saga.ps3</path><name>Gamma Saga</name></game>\n</gameList>\n"
+            "<?xml version=\"1.0\"?>\n<alternativeEmulator><label>RPCS3 (Standalone)</label></alternativeEmulator>\n" +
+                "<gameList>\n  <game><path>./Gamma Saga.ps3</path><name>Gamma Saga</name></game>\n</gameList>\n"
         )
         File(esde, "gamelists/nes").mkdirs()
         File(esde, "gamelists/nes/gamelist.xml").writeText("<gameList><game><path>./Broken.nes</path>")
@@ -151,6 +152,8 @@ class EsdeMigrationTest {
         assertEquals(listOf("Gamma Saga"), inventory.entries.map { it.name })
         assertEquals(EntryStatus.FOUND, inventory.entries.single().status)
         assertTrue(inventory.issues.toString(), inventory.issues.single().startsWith("unreadable gamelist"))
+        // The system's alternative emulator (beside its gameList) is read for the plan's emulator items.
+        assertEquals(listOf("ps3" to "RPCS3 (Standalone)"), inventory.alternativeEmulators.map { it.system to it.label })
         MainActionRunner(0, vm, EsdeInventoryViewModel::class.java, "reviewMigration", "reviewMigration()V", 0, 0, 24).invoke()
         assertTrue("no review: " + vm.reviewState.value, idleUntil { vm.reviewState.value is ReviewingState })
         val plan = (vm.reviewState.value as ReviewingState).review!!.plan
@@ -159,6 +162,7 @@ class EsdeMigrationTest {
         assertEquals(GameKeys.normalizePath(File(root, "ROMs/ps3/Gamma Saga.ps3").path), identity.destinationKey)
         assertEquals(false, plan.inventoryComplete)
         assertEquals(1, plan.inventoryIssueCount)
+        assertEquals(listOf("ps3"), plan.items.filter { it.category == MigrationCategory.SYSTEM_EMULATORS && it.field == null }.map { it.sourceSystem })
     }
 
     /** Opens esde-inventory from the Wave Launcher row and picks [root] in the folder picker. */
