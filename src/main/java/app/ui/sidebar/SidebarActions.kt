@@ -758,17 +758,29 @@ class SidebarActions private constructor() {
 
         /**
          * The side menu's root level for [item] (JumpToLetterJob builds it when the sidebar opens on the item), or
-         * null when the item has none: the font entry lists the selectable fonts (LauncherFontRegistry.fontNames),
-         * the saved one selected; a value picked there is saved under the entry's id (valueTargetId).
+         * null when the item has none: its options (the fonts of the font entry, the sources of a sound entry, the
+         * values of an option), the current one selected, and its actions in the top row (an import entry for the font
+         * and the sounds). A value picked there is saved under the entry's id (valueTargetId): SideMenuLevels.kt.
          */
         @JvmStatic
-        fun buildItemState(item: app.model.LauncherItem, isGridLayout: Boolean, settings: app.launcher2.SettingsState): SidebarLevel? {
-            if (item.id != "theme_font") return null
-            @Suppress("UNCHECKED_CAST")
-            val fonts = app.ui.theme.LauncherFontRegistry.fontNames as List<String>
-            // Every parameter but the options, the selection, valueTargetId (0x20) and actionItemId (0x8000) at its default.
-            return SidebarLevel(fonts, fonts.indexOf(settings.fontType).coerceAtLeast(0), null, null, null, item.id, null, null,
-                null, null, null, null, null, null, false, item.id, null, null, null, false, false, null, 0x3F7FDC)
+        fun buildItemState(item: app.model.LauncherItem, isGridLayout: Boolean, settings: app.launcher2.SettingsState): SidebarLevel? =
+            sideMenuLevel(item, settings)
+
+        /**
+         * Picks entry [index] of [level] (negative: an action of its top row). [onValue] gets a picked option's value
+         * and the level's target id instead of the default handling (selectSideMenuEntry), when given; [onClose]
+         * closes the side menu after an option was picked.
+         */
+        @JvmStatic
+        fun handleSidebarSelection(level: SidebarLevel, index: Int, viewModel: app.launcher2.LauncherShellViewModel,
+                                   onValue: Function2<Any?, Any?, Any?>?, onTopAction: Function2<Any?, Any?, Any?>?,
+                                   onClose: Function0<Any?>?, onItem: Function1<Any?, Any?>?, key: Any?) {
+            if (onValue == null || index < 0) {
+                selectSideMenuEntry(viewModel, toLevelState(level), index)
+                return
+            }
+            onValue.invoke(level.optionValues.getOrNull(index), level.valueTargetId)
+            onClose?.invoke()
         }
 
         @JvmStatic

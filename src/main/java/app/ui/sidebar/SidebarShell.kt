@@ -21,6 +21,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,7 +63,7 @@ fun refresh(viewModel: LauncherShellViewModel) {
  * The main screen's side menu (the sidebar layer): while the navigation holds the sidebar route, the top
  * level of the sidebar stack is drawn as a panel on the right edge, its top labels over its options,
  * the selected option lit and kept in view, disabled options faint, section labels and dividers where
- * the level puts them. The keys that move through it are handled by the shell's navigation.
+ * the level puts them. While it shows it holds the focus and its keys (sideMenuKey) move through it.
  */
 @Suppress("UNCHECKED_CAST")
 fun SidebarPanel(viewModel: LauncherShellViewModel, composer: a0.m_2, changed: Int) {
@@ -80,13 +87,17 @@ private fun MainSidebar(viewModel: LauncherShellViewModel) {
     LaunchedEffect(level.selectedIndex, options.size) {
         if (level.selectedIndex in options.indices) listState.animateScrollToItem(level.selectedIndex)
     }
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { sideMenuKey(viewModel, it) },
+        contentAlignment = Alignment.CenterEnd) {
         androidx.compose.foundation.layout.Column(
             Modifier.fillMaxHeight().width(320.dp).background(Color.Black.copy(alpha = 0.82f)).padding(24.dp)
         ) {
-            (level.topLabels as List<Any?>).forEach {
-                BasicText(it.toString(), style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold),
-                    maxLines = 1)
+            (level.topLabels as List<Any?>).forEachIndexed { index, it ->
+                val lit = level.isTopSelectable && index - level.topLabels.size == level.selectedIndex
+                BasicText(it.toString(), Modifier.background(if (lit) Color.White.copy(alpha = 0.18f) else Color.Transparent),
+                    style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold), maxLines = 1)
                 Spacer(Modifier.height(8.dp))
             }
             LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
@@ -113,4 +124,28 @@ private fun MainSidebar(viewModel: LauncherShellViewModel) {
             }
         }
     }
+}
+
+/**
+ * A key on the side menu, as a level's key handler (LauncherKeyHandler) takes them: up and down move the
+ * selection, confirm (the profile's confirm buttons, right, centre) picks the selected entry, back (the profile's
+ * back buttons, left, Back, Escape) goes back as the shell's Back does (a single level closes the side menu).
+ */
+private fun sideMenuKey(viewModel: LauncherShellViewModel, event: androidx.compose.ui.input.key.KeyEvent): Boolean {
+    if (event.type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return false
+    val key = event.key.keyCode
+    val type = viewModel.stateView.value.settings.onScreenControllerType
+    fun isButton(kind: app.model.ButtonKind) = app.actions.MiscUtils.containsId(key, app.telnefen.data.getControllerActionKeys(kind, type))
+    @Suppress("UNCHECKED_CAST")
+    val level = (viewModel.stateView.value.uiNavigation.sidebarStack as List<SidebarLevelState>).lastOrNull() ?: return false
+    when {
+        key == H0.b_2.f -> moveSideMenuSelection(viewModel, -1)
+        key == H0.b_2.g -> moveSideMenuSelection(viewModel, 1)
+        isButton(app.model.ButtonKind.CONFIRM) || key == H0.b_2.i || key == H0.b_2.j ->
+            if (level.selectedIndex !in level.disabledOptionIndices) selectSideMenuEntry(viewModel, level, level.selectedIndex)
+        isButton(app.model.ButtonKind.BACK) || key == H0.b_2.c || key == H0.b_2.y || key == H0.b_2.h ->
+            viewModel.assetState.applyStartRoute(app.launcher2.getScraperState(viewModel).getFirstStartSetup().uiEvents)
+        else -> return false
+    }
+    return true
 }
