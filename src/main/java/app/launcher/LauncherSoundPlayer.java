@@ -399,4 +399,9 @@ public final class LauncherSoundPlayer {
         }
         return 1.0f;
     }
+
+    /** playSound under the name the sidebar's key handlers call it by. */
+    public final void play(app.model.SoundId soundId) {
+        playSound(soundId);
+    }
 }

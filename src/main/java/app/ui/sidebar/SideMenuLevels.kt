@@ -146,13 +146,52 @@ fun selectSideMenuEntry(viewModel: LauncherShellViewModel, level: SidebarLevelSt
     collapseMenu(viewModel)
 }
 
-/** Runs a top-row action of the side menu: the import entries start their file import. */
+/**
+ * Runs a top-row action of the side menu: the import entries start their file import; a controller profile's
+ * toggle and moves and a keyboard source's moves change the settings (saved), and the side menu closes.
+ */
 private fun runTopAction(viewModel: LauncherShellViewModel, target: String) {
     when {
         target == IMPORT_FONT -> app.launcher2.ShellActionLambda(viewModel, 12).invoke()
         target.startsWith(IMPORT_MUSIC) -> app.launcher2.getSessionRepo(viewModel).open(CommandType.MUSIC_IMPORT, target.removePrefix(IMPORT_MUSIC))
         target.startsWith(IMPORT_SOUND) -> app.launcher2.getSessionRepo(viewModel).open(CommandType.SOUND_IMPORT, target.removePrefix(IMPORT_SOUND))
-        else -> app.gamedata.DiagnosticsLog.logEntry("SideMenu", "no action for top entry $target")
+        else -> {
+            val settings = viewModel.discoveryState
+            val changed = applyTopAction(settings.read(), target)
+            if (changed == null) app.gamedata.DiagnosticsLog.logEntry("SideMenu", "no action for top entry $target")
+            else {
+                settings.transformState { changed }
+                settings.reloadProfiles()
+                collapseMenu(viewModel)
+            }
+        }
+    }
+}
+
+/**
+ * The settings after a profile or keyboard action of a top row ("toggle_controller_profile:<name>",
+ * "move_profile_up:<name>", "move_profile_down:<name>", "move_keyboard_up:<mode>", "move_keyboard_down:<mode>"),
+ * or null when the target names none (or the entry cannot move that way).
+ */
+fun applyTopAction(s: SettingsState, target: String): SettingsState? {
+    val name = target.substringAfter(':')
+    fun List<Any?>.moved(step: Int): List<Any?>? {
+        val at = indexOf(name).takeIf { it >= 0 } ?: indexOfFirst { (it as? Enum<*>)?.name == name }
+        val to = at + step
+        if (at < 0 || to !in indices) return null
+        return toMutableList().apply { this[at] = this@moved[to]; this[to] = this@moved[at] }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val profiles = input.ClockHolder.primaryOrder(s.controllerProfileOrder, s.controllerProfiles) as List<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val keyboards = (s.keyboardPriorityOrder as List<Any?> + keyboard.KeyboardMode.values()).distinct()
+    return when (target.substringBefore(':')) {
+        "toggle_controller_profile" -> profile(s, target)?.let { s.withProfile(ControllerProfile.copy(it, null, null, null, null, null, !it.enabled, 0xFF and 64.inv())) }
+        "move_profile_up" -> profiles.moved(-1)?.let { s.withOption(controllerProfileOrder = it) }
+        "move_profile_down" -> profiles.moved(1)?.let { s.withOption(controllerProfileOrder = it) }
+        "move_keyboard_up" -> keyboards.moved(-1)?.let { s.withOption(keyboardPriorityOrder = it) }
+        "move_keyboard_down" -> keyboards.moved(1)?.let { s.withOption(keyboardPriorityOrder = it) }
+        else -> null
     }
 }
 
@@ -186,6 +225,8 @@ private fun SettingsState.withOption(
     onScreenControllerType: ControllerType = this.onScreenControllerType,
     onScreenControllerControls: ConfirmButtonLayout? = this.onScreenControllerControls,
     controllerProfiles: Map<*, *> = this.controllerProfiles,
+    controllerProfileOrder: List<*> = this.controllerProfileOrder,
+    keyboardPriorityOrder: List<*> = this.keyboardPriorityOrder,
     onScreenControllerEnabled: Boolean = this.onScreenControllerEnabled,
     onScreenControllerOpacity: Float = this.onScreenControllerOpacity,
     onScreenControllerScreen: ScreenPosition = this.onScreenControllerScreen,
@@ -218,9 +259,9 @@ private fun SettingsState.withOption(
     this.shareEmulatorGamesPresence, this.shareAndroidGamesPresence, this.shareAndroidAppsPresence,
     this.primaryUserName, this.primaryUserAvatarPath, this.scraperLanguages, this.customBackgroundPath,
     this.secondaryCustomBackgroundPath, onScreenControllerType, onScreenControllerControls,
-    this.swapAB, this.swapXY, controllerProfiles, this.controllerProfileOrder,
+    this.swapAB, this.swapXY, controllerProfiles, controllerProfileOrder,
     onScreenControllerEnabled, this.onScreenControllerSize, onScreenControllerOpacity,
-    onScreenControllerScreen, inAppKeyboardScreen, this.keyboardPriorityOrder, this.gameSortMode,
+    onScreenControllerScreen, inAppKeyboardScreen, keyboardPriorityOrder, this.gameSortMode,
     this.lastPlayedMode, this.collectionDisplayModes, this.androidFolderDisplayModes, this.hiddenMediaPaths,
     this.hiddenGameIds, this.hiddenAppPackages, this.enabledScrapeTargets, this.customJingleRepos,
     this.scrapeOverrideMode, this.activeScraperId, this.combineAllScrapers, this.trophyCollectionFilter,

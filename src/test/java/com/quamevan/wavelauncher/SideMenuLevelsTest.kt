@@ -114,22 +114,37 @@ class SideMenuLevelsTest {
         app.preferences.SettingsUtils.parseSettingsOrDefault(preferencesJson(extra)).toLauncherSettings(emptyList<Any>())
 
     @Test
-    fun aProfilesTypeLevelSelectsThatProfilesTypeAndPickingChangesOnlyThatProfile() {
-        val s = settings("""{"controllerProfiles": {"Pad": {"controllerName": "Pad", "controllerType": "Xbox"}}, "controllerProfileOrder": ["Pad"],
-            "onScreenControllerType": "Nintendo"}""")
-        val profileItem = (app.launcher2.SettingsMenuBuilder.buildControllerProfiles(s) as List<LauncherItem>)
+    fun aProfilesTypeLevelFollowsThatProfileAndPickingChangesOnlyThatProfile() {
+        val s = settings("""{"controllerProfiles": {"Pad": {"controllerName": "Pad"}}, "controllerProfileOrder": ["Pad"]}""")
+        fun profileItem(settings: app.launcher2.SettingsState) = (app.launcher2.SettingsMenuBuilder.buildControllerProfiles(settings) as List<LauncherItem>)
             .first { it.id == "accessories_controllers" }.content.orEmpty().first { it.id == "controller_profile:Pad" }
-        val typeItem = profileItem.content.orEmpty().first { it.id == "controller_profile_type:Pad" }
-        val level = SidebarActions.buildItemState(typeItem, false, s)!!
-        assertEquals(ControllerType.XBOX.ordinal, level.selectedIndex)
+        fun typeItem(settings: app.launcher2.SettingsState) = profileItem(settings).content.orEmpty().first { it.id == "controller_profile_type:Pad" }
+        val level = SidebarActions.buildItemState(typeItem(s), false, s)!!
+        assertEquals(ControllerType.values().map { it.name }, level.optionValues)
 
-        val changed = app.ui.sidebar.applyOption(s, typeItem.id, level.optionValues[ControllerType.PLAYSTATION.ordinal] as String)!!
-        assertEquals(ControllerType.PLAYSTATION, (changed.controllerProfiles["Pad"] as app.model.ControllerProfile).controllerType)
-        assertEquals(ControllerType.NINTENDO, changed.onScreenControllerType)
-        // The profile's level keeps its toggle and move actions in the top row; the first is selected when it has no options.
-        val profileLevel = SidebarActions.buildItemState(profileItem, false, s)!!
-        assertEquals(profileItem.topActions!!.map { it.targetId }, profileLevel.topActionTargetIds)
+        val changed = app.ui.sidebar.applyOption(s, "controller_profile_type:Pad", ControllerType.XBOX.name)!!
+        assertEquals(ControllerType.XBOX, (changed.controllerProfiles["Pad"] as app.model.ControllerProfile).controllerType)
+        assertEquals(s.onScreenControllerType, changed.onScreenControllerType)
+        assertEquals(ControllerType.XBOX.ordinal, SidebarActions.buildItemState(typeItem(changed), false, changed)!!.selectedIndex)
+        // The profile's own level holds its toggle and move actions in the top row, the first one selected (it has no options).
+        val profileLevel = SidebarActions.buildItemState(profileItem(s), false, s)!!
+        assertEquals(profileItem(s).topActions!!.map { it.targetId }, profileLevel.topActionTargetIds)
         assertEquals(-profileLevel.topLabels.size, profileLevel.selectedIndex)
+    }
+
+    @Test
+    fun aProfilesTopActionsToggleItAndMoveItWithinTheSavedOrderButNotPastItsEnds() {
+        val s = settings("""{"controllerProfiles": {"A": {"controllerName": "A"}, "B": {"controllerName": "B"}},
+            "controllerProfileOrder": ["A", "B", "__on_screen_controller__"]}""")
+        val moved = app.ui.sidebar.applyTopAction(s, "move_profile_down:A")!!
+        assertEquals(listOf("B", "A", "__on_screen_controller__"), moved.controllerProfileOrder)
+        assertNull(app.ui.sidebar.applyTopAction(s, "move_profile_up:A"))
+        assertNull(app.ui.sidebar.applyTopAction(s, "move_profile_down:__on_screen_controller__"))
+        val enabled = (s.controllerProfiles["B"] as app.model.ControllerProfile).enabled
+        val toggled = app.ui.sidebar.applyTopAction(s, "toggle_controller_profile:B")!!
+        assertEquals(!enabled, (toggled.controllerProfiles["B"] as app.model.ControllerProfile).enabled)
+        assertEquals(s.controllerProfiles["A"], toggled.controllerProfiles["A"])
+        assertNull(app.ui.sidebar.applyTopAction(s, "launch_something:B"))
     }
 
     @Test
