@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlinx.coroutines.launch
 
 /** The main menu's side menu: the levels of the settings options, picking a value, the import entry, Back. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +95,24 @@ class SideMenuLevelsTest {
         assertEquals(-1, topLevel(shell)?.selectedIndex)
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue("the file picker opens", idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+    }
+
+    @Test
+    fun theBackgroundMusicLevelsImportEntrySendsTheMusicImportNamingItsItem() {
+        val activity = openSection("set_audio")
+        val shell = activity.viewModel
+        val level = openSideMenu(activity, "audio_bg_music")
+        assertEquals(listOf("default", "none"), level.optionValues.take(2))
+        // The music import channel of the command router (CommandType.MUSIC_IMPORT) gets the item's id as its text.
+        val received = mutableListOf<Any?>()
+        val channel = app.launcher2.getSessionRepo(shell).messageChannel as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { channel.collect { received += it } }
+        repeat(level.selectedIndex + 1) { press(activity, KeyEvent.KEYCODE_DPAD_UP) }
+        assertEquals(-1, topLevel(shell)?.selectedIndex)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { received.isNotEmpty() })
+        job.cancel()
+        assertEquals("audio_bg_music", (received.single() as app.settings.TextPayload).text)
     }
 
     @Test
