@@ -53,7 +53,8 @@ internal fun sideMenuLevel(item: LauncherItem, settings: SettingsState): Sidebar
             @Suppress("UNCHECKED_CAST")
             val imported = (if (id == "audio_bg_music") settings.audioImportedMusicPaths else settings.audioImportedSoundPaths) as List<String>
             values = listOf("default", "none") + imported
-            labels = listOf(app.language.AppResourceStringsKt.appText(app.resources.LocaleKeys.getDefaultLabel()), "None") + imported.map { File(it).name }
+            labels = listOf(app.language.AppResourceStringsKt.appText(app.resources.LocaleKeys.getDefaultLabel()),
+                app.language.AppResourceStringsKt.appText(app.resources.CommonStrings.none.value)) + imported.map { File(it).name }
             current = item.value
             top += TopAction(importLabel, (if (id == "audio_bg_music") IMPORT_MUSIC else IMPORT_SOUND) + id, emptyList<Any>())
         }

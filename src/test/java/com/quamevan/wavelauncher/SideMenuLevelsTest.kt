@@ -184,6 +184,7 @@ class SideMenuLevelsTest {
         val level = SidebarActions.buildItemState(cancel, false, s)!!
         assertEquals(listOf("default", "none", "/sdcard/sounds/beep.ogg"), level.optionValues)
         assertEquals("beep.ogg", level.options[2])
+        assertTrue(level.options.take(2).all { it.toString().isNotBlank() })
         assertEquals(2, level.selectedIndex)
         assertEquals(listOf(app.ui.sidebar.IMPORT_SOUND + "audio_sound_CANCEL"), level.topActionTargetIds)
 
