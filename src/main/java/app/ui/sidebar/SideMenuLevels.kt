@@ -138,6 +138,12 @@ fun selectSideMenuEntry(viewModel: LauncherShellViewModel, level: SidebarLevelSt
     val label = level.options.getOrNull(index)?.toString() ?: return
     val value = level.optionValues.getOrNull(index)?.toString() ?: label
     val id = level.valueTargetId
+    // A profile's calibrate entry (its only option is its own label) starts the calibration, as confirm on it does.
+    if (id != null && id.startsWith("controller_profile_calibrate:")) {
+        collapseMenu(viewModel)
+        app.launcher.sendControllerProfileMapping(viewModel, id.substringAfter(':'))
+        return
+    }
     // The pane's value callback: the label goes onto the item of the level's id, and the menu is refreshed.
     app.launcher.LambdaDispatcher(viewModel, 10).m(label, id)
     if (id != null) {

@@ -116,6 +116,24 @@ class SideMenuLevelsTest {
     }
 
     @Test
+    fun theCalibrateEntryOfAProfilesSideMenuStartsTheCalibration() {
+        savePreferences("""{"controllerProfiles": {"Test Pad": {"controllerName": "Test Pad"}}, "controllerProfileOrder": ["Test Pad"]}""")
+        val activity = openSection("set_accessories", "accessories_controllers", "controller_profile:Test Pad")
+        val shell = activity.viewModel
+        assertTrue(shell.assetState.selectItem("controller_profile_calibrate:Test Pad"))
+        shell.assetState.toggleSidebar(true)
+        assertTrue(idleUntil { topLevel(shell)?.valueTargetId == "controller_profile_calibrate:Test Pad" })
+        idleUntilStill(activity)
+        // No calibration runs before (an earlier test may have left one).
+        app.model.ProfileManager.resetState()
+        assertNull(app.model.ProfileManager.calibrationStepView.value)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("sidebar") })
+        val step = app.model.ProfileManager.calibrationStepView.value as app.model.CalibrationStep?
+        assertEquals("Test Pad", step?.profileName)
+    }
+
+    @Test
     fun backClosesTheSideMenuAndStaysInTheSection() {
         val activity = openSection("set_theme")
         val shell = activity.viewModel
