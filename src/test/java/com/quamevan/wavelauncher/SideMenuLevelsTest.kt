@@ -99,6 +99,7 @@ class SideMenuLevelsTest {
 
     @Test
     fun theBackgroundMusicLevelsImportEntrySendsTheMusicImportNamingItsItem() {
+        grantAllFilesAccess()
         val activity = openSection("set_audio")
         val shell = activity.viewModel
         val level = openSideMenu(activity, "audio_bg_music")
@@ -113,6 +114,7 @@ class SideMenuLevelsTest {
         assertTrue(idleUntil { received.isNotEmpty() })
         job.cancel()
         assertEquals("audio_bg_music", (received.single() as app.settings.TextPayload).text)
+        assertTrue("the file picker opens", idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
     }
 
     @Test
