@@ -317,6 +317,8 @@ public final class ActionHandler implements i6.c_2 {
             case 20:
                 Map map = (Map) arg;
                 j6.m_2.f(map, "valuesByPlatform");
+                // The platforms' emulator pages follow the registry (the Settings row's section, an open page).
+                app.settings.EmulatorSettingsPagesKt.publishPlatformPages(launcherViewModel);
                 app.settings.AppSettingsViewModel appSettingsViewModel = launcherViewModel.getDiscoveryState();
                 appSettingsViewModel.getClass();
                 x6.G_2 masterItemsFlow = appSettingsViewModel.backupStateRef;

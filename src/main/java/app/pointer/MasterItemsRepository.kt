@@ -67,7 +67,8 @@ class MasterItemsRepository(
      * again from the saved profile (name and avatar; the developer tools item it held is kept),
      * and every built-in category gets a group (an empty one until its builder publishes), so the
      * menu lists them all. The Settings row (its sections with their entries, from [settings]; the
-     * network section keeps the file services its discovery last put in) and the Wave Launcher row
+     * network section keeps the file services its discovery last put in, the platforms section
+     * the pages of [platformPages]) and the Wave Launcher row
      * are built again too. The other groups keep what their own builders last published (the
      * media tabs, the games, the Android catalog rows); [lastRefreshMillis] (the Android catalog's
      * last refresh) is what those builders read, not this one. Runs as one update, so a concurrent writer's groups are not lost.
@@ -82,10 +83,13 @@ class MasterItemsRepository(
             val devTools = current["Users"]?.firstOrNull { it.id == "set_dev_tools" }
             next["Users"] = DashboardMenuBuilder.buildUsersItems(prefs.primaryUserName, prefs.primaryUserAvatarPath, devTools)
             val fileServices = current["Settings"]?.firstOrNull { it.id == "set_network" }?.content
-            val settingsItems = SettingsItems.buildSettingsCategoryItems(settings)
+            val settingsItems = LauncherUtils.replaceSectionItems("set_platforms", SettingsItems.buildSettingsCategoryItems(settings), platformPages)
             next["Settings"] = if (fileServices != null) LauncherUtils.replaceSectionItems("set_network", settingsItems, fileServices) else settingsItems
             next["Wave Launcher"] = SettingsItems.buildWaveLauncherItems()
             next
         }
     }
+
+    /** The platforms' emulator pages as the emulator registry last published them (the Settings row's "set_platforms"). */
+    @Volatile @JvmField var platformPages: List<LauncherItem> = emptyList()
 }

@@ -115,10 +115,12 @@ class SettingsItemController internal constructor(
 
     /**
      * A row of the advanced settings page of [itemId] was confirmed (the page's key handler): the rows of the
-     * file services' pages act through their settings model (ServiceSettingsModel.openOption).
+     * file services' pages act through their settings model (ServiceSettingsModel.openOption); an emulator row of a
+     * platform's page steps to the next emulator, as its right key does.
      */
     fun openOption(itemId: String, rowKey: String) {
         if (itemId in android.support.v4.media.session.b_2.s()) fileService.openOption(itemId, rowKey)
+        else if (rowKey.startsWith("emu_platform_") || rowKey.startsWith("emu_game_")) emulatorToggles.set(rowKey, true)
     }
 }
 
