@@ -43,12 +43,14 @@ class EmulatorSettingsTest {
     /** Enters the Settings row's platforms section and activates the platform's entry: its page opens. */
     private fun openPlatformPage(shell: LauncherShellViewModel, platformId: String) {
         val id = "game_platform_settings:$platformId"
+        idleUntilStill(activity!!)
         fun section() = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Settings"].orEmpty().firstOrNull { it.id == "set_platforms" }
         assertTrue(idleUntil { section()?.content.orEmpty().any { it.id == id } })
         enterSettingsSection(shell, "set_platforms")
         assertTrue(idleUntil { shell.assetState.selectItem(id) })
         handler(shell).launchItem(null)
-        assertTrue(idleUntil {
+        val s = { shell.stateView.value.let { "${it.advancedSettingsItem?.id} ${it.uiNavigation} ${it.navigation.selectedItemId} ${it.items.map { i -> i.id }}" } }
+        assertTrue(s(), idleUntil {
             shell.stateView.value.advancedSettingsItem?.id == id && shell.stateView.value.uiNavigation.containsRoute("advanced-settings/$id")
         })
     }
