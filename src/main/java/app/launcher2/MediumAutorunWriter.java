@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import i6.Function2;
 import j6.Intrinsics;
 import regex.Charsets;
-import regex.StringsKt;
-import S5.Result;
+import kotlin.text.StringsKt;
+import S5.m_2;
 import kotlin.Unit;
 import u6.CoroutineScope;
 import kotlin.io.FilesKt;
@@ -94,7 +94,7 @@ public final class MediumAutorunWriter extends SuspendLambda implements Function
             // Copy to a temporary file first, then move it into place.
             File iconTemp = new File(directory, "." + iconFile.getName() + ".new");
             // Overwrite is on, so a temp file left by an earlier interrupted run is replaced.
-            FilesKt.copyTo(sourceIcon, iconTemp, true);
+            FilesKt.copyTo(sourceIcon, iconTemp, true, 8192);
             MediumFiles.replaceFile(iconTemp, iconFile);
          } else {
             iconFile = null;
@@ -129,6 +129,6 @@ public final class MediumAutorunWriter extends SuspendLambda implements Function
          outcome = LauncherItemViews.toFailure(e);
       }
 
-      return new Result(outcome);
+      return new m_2(outcome);
    }
 }
