@@ -34,6 +34,7 @@ import app.launcher4.TopScreenCombinedLifecycle
 import app.launcher4.TopScreenLifecycleRepeater
 import app.launcher4.TopScreenLoadLifecycle
 import app.launcher4.TopScreenMergedLifecycle
+import app.launcher4.TopScreenMusicLifecycle
 import app.launcher4.TopScreenSecondaryLifecycle
 import app.launcher4.TopScreenPreparer
 import app.launcher4.TopScreenStoreOwner
@@ -176,7 +177,7 @@ class TopScreenActivity : ComponentActivity() {
             (activity.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
                 .registerDisplayListener(activity.displayListener, null)
             activity.refreshDeviceProfile()
-            for (collect in listOf(::TopScreenLifecycleRepeater, ::TopScreenSecondaryLifecycle, ::TopScreenCombinedLifecycle, ::TopScreenMergedLifecycle, ::TopScreenLoadLifecycle))
+            for (collect in listOf(::TopScreenLifecycleRepeater, ::TopScreenSecondaryLifecycle, ::TopScreenCombinedLifecycle, ::TopScreenMergedLifecycle, ::TopScreenLoadLifecycle, ::TopScreenMusicLifecycle))
                 activity.lifecycleScope.launch { collect(activity) }
         }
 
