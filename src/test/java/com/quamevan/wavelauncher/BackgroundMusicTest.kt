@@ -5,6 +5,7 @@ import app.files.FileExplorerState
 import app.files.ReadyState
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.copy
+import app.libraryaccess.libraryStore
 import app.settings.CommandType
 import app.ui2.LauncherUtils
 import org.junit.Assert.assertEquals
@@ -22,13 +23,14 @@ import java.nio.file.Files
 class BackgroundMusicTest {
     private val wav = File("src/main/res/raw/category_decide.wav")
 
-    /** The music player is a static of the app: a fresh start has none. */
+    /** The music player and its volume factor are statics of the app: a fresh start has none and full volume. */
     @Before
     fun noPlayer() {
         LauncherUtils.cacheStore?.release()
         LauncherUtils.cacheStore = null
         LauncherUtils.musicSource = null
         LauncherUtils.playbackRequested = false
+        app.audio.BackgroundMusic.setVolume(1f)
     }
 
     private fun music(name: String): File =
@@ -93,6 +95,33 @@ class BackgroundMusicTest {
         startWithMusic(gone.absolutePath)
         assertTrue(idleUntil { LauncherUtils.musicSource == gone.absolutePath })
         assertEquals(null, LauncherUtils.cacheStore)
+    }
+
+    @Test
+    fun aGameLaunchPausesTheMusic() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.retroarch"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.retroarch" }
+        })
+        val song = music("song.wav")
+        savePreferences("""{"audioBgMusicSource": "${song.absolutePath}"}""")
+        val activity = startHome()
+        try {
+            assertTrue(idleUntil { playing(song) })
+            val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
+            (activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(game)
+            val started = ArrayList<android.content.Intent>()
+            assertTrue(idleUntil {
+                generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }.forEach { started.add(it) }
+                started.any { it.component?.packageName == "com.retroarch" }
+            })
+            assertTrue(idleUntil { !LauncherUtils.playbackRequested && LauncherUtils.cacheStore?.playWhenReady == false })
+            runLooperFor(1000)
+            assertEquals(false, LauncherUtils.cacheStore?.playWhenReady)
+        } finally {
+            kotlinx.coroutines.runBlocking { activity.viewModel.libraryStore().resetLibrary() }
+        }
     }
 
     /** Waits for the file picker and answers it with [file] (as ImportsTest does). */
