@@ -2,7 +2,7 @@ package app.controllermapping;
 
 import app.launcher2.LauncherShellViewModel;
 
-import app.internal.FunctionOwner;
+import internal.FunctionOwner;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.navigation.LaunchErrorFactory;

@@ -19,7 +19,7 @@ import app.navigation.LaunchErrorFactory;
 
 import kotlin.Unit;
 
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public final class NavigationKeyAction implements FlowCollector {
         // Events for another profile name are ignored. The event's name must be non-null.
         if (!editorNavigationEvent.profileName.equals(this.route))
             return unit;
-        EditorState editorState = (EditorState) ProfileManager.INSTANCE.editorState.getValue();
+        EditorState editorState = (EditorState) ProfileManager.editorStateFlow.getValue();
         // Nothing happens without editor state, while a release is awaited, or while paused.
-        if (editorState != null && !editorState.waitingForRelease && !ProfileManager.isPaused) {
+        if (editorState != null && !editorState.waitingForRelease && ProfileManager.calibrationStepView.getValue() == null) {
             switch (editorNavigationEvent.action.ordinal()) {
                 case 0: {
                     int i = this.focusState.index() - 1;

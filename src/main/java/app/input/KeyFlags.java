@@ -117,4 +117,9 @@ public final class KeyFlags {
     /** Back and forth in a column (the analytics panes): up and down. */
     public static final long BACKWARD = UP;
     public static final long FORWARD = DOWN;
+
+    /** The fixed confirm keys of Compose's key handling: D-pad center, Enter and the number pad's Enter. */
+    public static final long Confirm = CONFIRM_ALT;
+    public static final long Select = ENTER;
+    public static final long Activate = Key_androidKt.Key(KeyEvent.KEYCODE_NUMPAD_ENTER);
 }
