@@ -56,6 +56,8 @@ class PlaytimeSessionTest {
         val activity = startHome().also { this.activity = it }
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
         val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        // A session an earlier test's launch left running in this JVM is not this test's.
+        PlaytimeTracker.activeSessions.clear()
         handler.launchItem(game)
         assertTrue("a session starts after the launch", idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
         return activity
