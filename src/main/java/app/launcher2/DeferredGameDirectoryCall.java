@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.model.ScanResult;
-import async.AsyncValue;
+import kotlinx.coroutines.Job;
 import Z5.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +19,7 @@ public final class DeferredGameDirectoryCall extends ContinuationImpl {
    @Nullable
    public String romPath;
    @Nullable
-   public AsyncValue fileSource;
+   public Job fileSource;
    @Nullable
    public ScanResult dirInfo;
    @Nullable

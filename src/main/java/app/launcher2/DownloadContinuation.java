@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.channel.ByteChannel;
+import kotlinx.coroutines.sync.Semaphore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ public final class DownloadContinuation extends ContinuationImpl {
 
     public byte[] data;
     public String name;
-    public ByteChannel channel;
+    public Semaphore channel;
     public int index;
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         // The nulls are fine: on resume convertImage reads data, name, channel and index from this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return ImageHeaders.convertImage(null, null, this);
+        return ImageHeaders.INSTANCE.convertImage(null, null, this);
     }
 }

@@ -36,7 +36,7 @@ internal class SettingsStore(
      */
     suspend fun readSettings(): Map<String, Any?> = mutex.withLock { syncSettings() }
 
-    private suspend fun syncSettings(): Map<String, Any?> {
+    suspend fun syncSettings(): Map<String, Any?> {
         // Snapshot taken before the IO load; comparing it afterwards detects writes to the public
         // stateFlow made during the load.
         val baseline = stateFlow.value
