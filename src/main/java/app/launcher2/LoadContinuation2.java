@@ -1,7 +1,7 @@
 package app.launcher2;
 
-import app.model.GameEntry;
-import app.model.GameMetadata;
+import app.model.AccessState;
+import app.model.GameDirectory;
 
 import java.util.Iterator;
 
@@ -11,16 +11,16 @@ import java.util.Iterator;
 public final class LoadContinuation2 extends Z5.c_2 {
     public boolean force;
     public Iterator iterator;
-    public GameEntry entry;
-    public GameMetadata firstItem;
-    public GameMetadata secondItem;
+    public GameDirectory entry;
+    public AccessState firstItem;
+    public AccessState secondItem;
     public Object result;
     public int label;
     public final GameDirectoryViewModel viewModel;
 
     public LoadContinuation2(GameDirectoryViewModel gameDirectoryViewModel, Z5.c_2 continuation) {
-        this.viewModel = gameDirectoryViewModel;
         super(continuation);
+        this.viewModel = gameDirectoryViewModel;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadContinuation2 extends Z5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadGames with this continuation so it resumes from label and the saved
         // fields.
-        return this.viewModel.loadGames(false, this);
+        return this.viewModel.refreshAvailability(false, this);
     }
 }

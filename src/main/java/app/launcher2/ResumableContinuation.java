@@ -1,11 +1,11 @@
 package app.launcher2;
 
-import app.scraper.ScraperResult;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResumableContinuation extends Z5.c_2 {
 
     public int label;
-    public ScraperResult savedState;
+    public Mutex savedState;
     public int savedIndex;
     public Object result;
 
