@@ -20,6 +20,6 @@ public final class PendingQueryContinuation extends Z5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.runPendingQuery(null, this);
+        return owner.toggleFavorite(null, this);
     }
 }

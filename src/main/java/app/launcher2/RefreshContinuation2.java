@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation2 extends ContinuationImpl {
 
-    public FileHash state;
+    public PortalLibraryRow state;
     public String key;
     public Object result;
     public int label;

@@ -20,6 +20,6 @@ public final class ScrapeContinuation extends Z5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.scrape(null, this);
+        return this.owner.removeMedia(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class TaskContinuation extends Z5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.runTask(null, this);
+        return this.owner.updateLibraryItem(null, this);
     }
 }
