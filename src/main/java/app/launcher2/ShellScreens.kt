@@ -68,6 +68,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
     val item = state.advancedSettingsItem ?: return
     // A file service's page shows its settings rows (ServiceSettingsModel.buildServiceItems); Confirm acts on the focused row.
     val rows = (if (item.id in android.support.v4.media.session.b_2.s()) (viewModel.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems(item.id)
+        else if (item.id == app.settings.SCRAPE_PAGE) app.settings.scrapePageRows(state) { app.settings.scannedPlatformName(viewModel, it) }
         else item.options.orEmpty()).filterIsInstance<AdvancedSettingsRow>()
     val firstFocusable = rows.countLeadingInfoRows()
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }

@@ -45,7 +45,12 @@ public final class StateFactory implements ResourceProvider {
                         rowKey -> {
                             screen.pendingDeleteItemId.invoke(rowKey);
                             return Unit.INSTANCE;
-                        }, comp.fileService);
+                        }, comp.fileService,
+                        // The scrape page's start: LauncherActionHandler 3 (itemAction) with the platforms and the batch choice.
+                        (platformIds, batch) -> {
+                            screen.itemAction.invoke(platformIds, batch);
+                            return Unit.INSTANCE;
+                        });
 
             case 2:
                 comp = screen;

@@ -184,6 +184,8 @@ class AppSettingsViewModel internal constructor(
     /** Opens the advanced settings page of [item]; [parent] is the item it was opened from (null at the top). */
     fun openAdvancedSettings(item: app.model.LauncherItem, parent: app.model.LauncherItem?) {
         stateHolder.update { it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent) }
+        // The scrape page offers the platforms that have scanned games.
+        if (item.id == SCRAPE_PAGE) shell.getSettingsController().scrapePage.open(scannedPlatformIds(shell))
     }
 }
 /** These settings with the quick-panel values replaced; every other field keeps its value. */

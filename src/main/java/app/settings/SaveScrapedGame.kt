@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Saves the current game of [results] as the results page leaves it (next/finish, Select): its best title,
@@ -18,12 +19,18 @@ import kotlinx.coroutines.launch
  * changes nothing. The picked media files are not resolved here (SaveCurrentGame, not in the build yet).
  */
 fun ScraperRepository2.saveCurrentGame(results: ScraperResultsState): Job? {
+    if (results.currentGame == null) return null
+    return scope.launch(Dispatchers.IO) { saveGameEntry(results) }
+}
+
+/** Saves the current game of [results] (see [saveCurrentGame]) and gives the saved record, or null when the library refused it. */
+suspend fun ScraperRepository2.saveGameEntry(results: ScraperResultsState): AppMetadataEntry? {
     val game = results.currentGame ?: return null
     val title = results.getBestValue("title", true)?.takeIf { it.isNotBlank() }
     val description = results.getBestValue("description", true)?.takeIf { it.isNotBlank() }
     val developer = results.getBestValue("developer", true)?.takeIf { it.isNotBlank() }
     val coverUrl = results.getImageUrl("coverUrl", true)?.takeIf { it.isNotBlank() }
-    return scope.launch(Dispatchers.IO) {
+    return withContext(Dispatchers.IO) {
         val key = StoreKeys.normalizePath(game.gamePath)
         val patch = { current: AppMetadataEntry ->
             // Every field but title, description, developer and cover URL keeps its stored value.
@@ -35,10 +42,11 @@ fun ScraperRepository2.saveCurrentGame(results: ScraperResultsState): Job? {
         val entry = saved?.get(key) as? AppMetadataEntry
         if (entry == null) {
             DiagnosticsLog.logEntry("ScraperResults", "ERROR: saveCurrentGame: the library refused the record of ${game.gamePath}")
-            return@launch
+            return@withContext null
         }
         DiagnosticsLog.logEntry("ScraperResults", "saveCurrentGame: saved '${entry.title}' for ${game.gamePath}")
         @Suppress("UNCHECKED_CAST")
         (appMetadataCache as? MutableStateFlow<Map<String, AppMetadataEntry>>)?.update { it + (key to entry) }
+        entry
     }
 }

@@ -200,8 +200,9 @@ public final class ScraperRepository2 {
      * Opens a scrape session for the games (ScraperResultsController.startScrape with no tracked sources,
      * or the request tracker's launcher): a running scrape is cancelled and the generation advances, so
      * its late results are stale; the paths join the online scraper's active keys and the results show
-     * loading (in the background for a background scrape), waiting for the sources' results, which
-     * arrive through the results controller (onResultsOpened).
+     * loading, waiting for the sources' results, which arrive through the results controller
+     * (onResultsOpened). A background scrape is a batch (draletor): its results show the batch's progress
+     * (DraletorRun), which starts at none of the games done.
      */
     public final void startSession(java.util.List gamePaths, boolean background, java.util.Set sourceIds) {
         Job job = this.scrapeJob;
@@ -210,11 +211,12 @@ public final class ScraperRepository2 {
         }
         this.scrapeJob = null;
         this.generation++;
+        this.sessionPaths = new java.util.ArrayList(gamePaths);
         this.addActiveKeys.invoke(new java.util.LinkedHashSet(gamePaths));
         ScraperResultsState loading = new ScraperResultsState(new java.util.ArrayList(), new java.util.LinkedHashMap(), 0,
                 new java.util.LinkedHashSet(), new java.util.LinkedHashSet(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(),
                 new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), "title", false, null, false, null, true, "",
-                new java.util.LinkedHashSet(sourceIds), new java.util.LinkedHashMap(), new java.util.LinkedHashSet(), false, background,
+                new java.util.LinkedHashSet(sourceIds), new java.util.LinkedHashMap(), new java.util.LinkedHashSet(), background, false,
                 false, false, null, 0, false, null, "", 0, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         app.gamedata.DiagnosticsLog.logEntry("ScraperResults", "startSession: " + gamePaths.size() + " game(s), sources " + sourceIds);
         while (true) {
@@ -223,8 +225,11 @@ public final class ScraperRepository2 {
                     null, null, null, null, null, loading, null, null, false, 0L, 0, false, null, false, false, false, null, null,
                     null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -262145, 8388607);
             if (this.state.compareAndSet(current, next)) {
-                return;
+                break;
             }
+        }
+        if (background) {
+            DraletorRunKt.beginDraletor(gamePaths.size());
         }
     }
 
@@ -273,6 +278,9 @@ public final class ScraperRepository2 {
     public final app.scraper.ScrapedGameResult filterGameArt(app.scraper.ScrapedGameResult result) {
         return normalizeResult(result);
     }
+
+    /** The game paths of the last session (startSession), which a batch scrape saves one by one. */
+    public java.util.List sessionPaths = java.util.Collections.emptyList();
 
     /** After newly opened results were merged: a current game already skipped or saved moves on (onResultsChanged). */
     public final void launchAutoAdvance() {

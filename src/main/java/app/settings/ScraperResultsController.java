@@ -193,7 +193,9 @@ public final class ScraperResultsController {
                             break;
                         }
                     }
-                    if (!hasCandidates) {
+                    if (DraletorRunKt.startDraletor(this)) {
+                        // A batch session's games are saved one by one (DraletorRun).
+                    } else if (!hasCandidates) {
                         this.sourceErrorHandler.invoke();
                     }
                 }

@@ -35,6 +35,8 @@ class SettingsItemController internal constructor(
     resetEmulatorRow: (String) -> Unit,
     /** The file services' settings (the FTP server and the Wave portal), whose rows [openOption] acts on. */
     private val fileService: ServiceSettingsModel,
+    /** Scrapes the games of the chosen platforms, in the background as a batch or not (LauncherActionHandler 3). */
+    startScrape: (Set<String>, Boolean) -> Unit,
 ) {
     /** The emulator rows' left and right: set(rowKey, forward). */
     class EmulatorToggles(private val step: (String, Boolean) -> Unit) {
@@ -49,6 +51,9 @@ class SettingsItemController internal constructor(
     @JvmField val emulatorToggles = EmulatorToggles(stepEmulator)
 
     @JvmField val rowResets = RowResets(resetEmulatorRow)
+
+    /** The scrape page's choices and its start. */
+    @JvmField val scrapePage = ScrapePage(state, scope, repository, startScrape)
 
     private val accounts = MutableStateFlow(accountServices())
 
@@ -115,10 +120,12 @@ class SettingsItemController internal constructor(
 
     /**
      * A row of the advanced settings page of [itemId] was confirmed (the page's key handler): the rows of the
-     * file services' pages act through their settings model (ServiceSettingsModel.openOption).
+     * file services' pages act through their settings model (ServiceSettingsModel.openOption), the scrape page's
+     * through [scrapePage].
      */
     fun openOption(itemId: String, rowKey: String) {
         if (itemId in android.support.v4.media.session.b_2.s()) fileService.openOption(itemId, rowKey)
+        else if (itemId == SCRAPE_PAGE) scrapePage.confirm(rowKey)
     }
 }
 
