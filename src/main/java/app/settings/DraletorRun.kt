@@ -35,16 +35,16 @@ fun beginDraletor(total: Int) {
 fun ScraperResultsController.startDraletor(): Boolean {
     val repo = scraperResults
     val results = repo.state.value.scraperResultsState ?: return false
-    @Suppress("UNCHECKED_CAST")
-    val paths = repo.sessionPaths as List<String>
+    // The session's games as LauncherActionHandler 3 hands them on: (path, platform id) pairs.
+    val paths = repo.sessionPaths.map { ((it as? Pair<*, *>)?.first ?: it) as String }
     if (!results.draletor || paths.isEmpty()) return false
     repo.sessionPaths = emptyList<String>()
     DiagnosticsLog.logEntry("ScraperResults", "draletor: ${paths.size} game(s), ${results.games.size} found")
     repo.scrapeJob = repo.scope.launch {
         val scraped = LinkedHashSet<String>()
         for (path in paths) {
-            val index = results.gameIndexByPath[path] as Int?
-            val game = index?.let { results.games.getOrNull(it) as ScrapedGameResult? }
+            val index = results.games.indexOfFirst { (it as ScrapedGameResult).gamePath == path }.takeIf { it >= 0 }
+            val game = index?.let { results.games[it] as ScrapedGameResult }
             val title = game?.let { results.copy(currentIndex = index).getBestValue("title", true) } ?: path.substringAfterLast('/')
             progress { p -> DraletorProgress(p.total, p.done, title, p.startedAtMs, p.scraped, p.failed, p.saveFailures, p.minimized) }
             val saved = if (game == null) null else repo.saveGameEntry(results.copy(currentIndex = index))

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.gamedata.DiagnosticsLog
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.LauncherState
 import app.launcher2.SettingsState
@@ -8,15 +7,11 @@ import app.launcher2.copy
 import app.launcher2.scraperSources
 import app.model.AdvancedSettingsRow
 import app.model.OptionType
-import app.preferences.ScraperRepository
 import app.scraper.ScrapeTargets
-import app.shellaccess.toUserPreferences
 import app.softwareupdate.ui.LauncherItemViews
 import app.softwareupdate.ui.getLibraryState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The Game category's scrape entry, whose advanced settings page is the scrape page. */
 const val SCRAPE_PAGE = "net_scrape_metadata"
@@ -71,13 +66,11 @@ fun scrapePageRows(state: LauncherState, platformName: (String) -> String): List
 /**
  * The scrape page's actions (SettingsItemController.openOption): [open] fills the page's platforms (every scanned
  * one, all chosen); a platform, source or batch row switches its choice (a source's targets are saved with the
- * preferences); the start closes the page and scrapes the chosen platforms ([startScrape], LauncherActionHandler 3:
+ * settings, PreferencesApplier); the start closes the page and scrapes the chosen platforms ([startScrape], LauncherActionHandler 3:
  * the platform ids and the batch choice, which scrapes in the background and saves every game's best candidates).
  */
-class ScrapePage(
+class ScrapePage internal constructor(
     private val state: MutableStateFlow<LauncherState>,
-    private val scope: CoroutineScope,
-    private val repository: ScraperRepository,
     private val startScrape: (Set<String>, Boolean) -> Unit,
 ) {
     fun open(platformIds: List<String>) {
@@ -97,11 +90,6 @@ class ScrapePage(
                     val on = enabled.any { it.startsWith("$provider.") }
                     val next = if (on) enabled.filterNot { it.startsWith("$provider.") }.toSet() else enabled + targetsOf(provider)
                     s.copy(settings = s.settings.withScrapeTargets(next))
-                }
-                val settings = state.value.settings
-                scope.launch {
-                    runCatching { repository.update { saved -> settings.toUserPreferences(saved) } }
-                        .onFailure { DiagnosticsLog.logEntry("ScrapePage", "ERROR: saving the scrape sources failed: ${it.message}") }
                 }
             }
             rowKey == "scrape_draletor" -> state.update { it.copy(scrapeDraletorEnabled = !it.scrapeDraletorEnabled) }

@@ -53,7 +53,7 @@ class SettingsItemController internal constructor(
     @JvmField val rowResets = RowResets(resetEmulatorRow)
 
     /** The scrape page's choices and its start. */
-    @JvmField val scrapePage = ScrapePage(state, scope, repository, startScrape)
+    @JvmField val scrapePage = ScrapePage(state, startScrape)
 
     private val accounts = MutableStateFlow(accountServices())
 

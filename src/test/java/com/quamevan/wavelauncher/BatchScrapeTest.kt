@@ -48,7 +48,7 @@ class BatchScrapeTest {
     private fun startServer(failWith: Int? = null, betaFound: Boolean = true, held: Boolean = false) {
         fun game(id: Int, name: String) = """{"id":"$id","noms":[{"region":"wor","text":"$name"}],"synopsis":[{"langue":"en","text":"About $name."}],""" +
             """"developpeur":{"id":"7","text":"Dev $id"},"medias":[{"type":"box-2D","region":"wor","url":"${server.url("/media/box$id.png")}"}]}"""
-        val games = mapOf("alpha" to game(101, "Alpha Quest Deluxe"), "beta" to game(201, "Beta Racer Turbo").takeIf { betaFound })
+        val games by lazy { mapOf("alpha" to game(101, "Alpha Quest Deluxe"), "beta" to game(201, "Beta Racer Turbo").takeIf { betaFound }) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (held) release.await(20, TimeUnit.SECONDS)
@@ -82,7 +82,8 @@ class BatchScrapeTest {
     private fun openScrapePage(): List<String> {
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
-        val root = File(activity.filesDir, "batch")
+        // A folder of its own: the library's records of an earlier test's games outlive it.
+        val root = File(activity.filesDir, "batch-${System.nanoTime()}")
         File(root, "snes").mkdirs()
         val paths = listOf("Alpha Quest.sfc", "Beta Racer.sfc").map { File(root, "snes/$it").apply { writeBytes(ByteArray(512)) }.absolutePath }
         val shell = activity.viewModel
@@ -97,7 +98,7 @@ class BatchScrapeTest {
         assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == SCRAPE_PAGE })
         // The page offers the scanned platform, chosen, and every source; all but ScreenScraper are switched off.
         assertEquals("Scrape", rows()["scrape_platform_snes"])
-        for (key in rows().keys.filter { it.startsWith("scrape_source_") && it != "scrape_source_screenscraper" }) confirm(key)
+        for ((key, value) in rows()) if (key.startsWith("scrape_source_") && key != "scrape_source_screenscraper" && value == "Scrape") confirm(key)
         assertEquals(listOf("scrape_source_screenscraper"), rows().filter { it.key.startsWith("scrape_source_") && it.value == "Scrape" }.keys.toList())
         return paths
     }
