@@ -2,12 +2,15 @@ package app.launcher2
 
 import app.developer.DeveloperStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
  * The shell view model's first task: the developer status is set up from the view model's
  * settings repository and refreshed, so that its observer (StateObserverTask) sees the current
- * status; the supporter role check starts on the same repository; the playtime tracker gets the library database.
+ * status; the supporter role check starts on the same repository; the playtime tracker gets the library database; the
+ * notification center's messages go to the message dialogs.
  */
 internal class ShellStartupTask(
     private val viewModel: LauncherShellViewModel,
@@ -23,5 +26,7 @@ internal class ShellStartupTask(
         DeveloperStatus.initialize(viewModel.settingsRepository)
         DeveloperStatus.refreshDeveloperStatus()
         app.rolecheck.SupporterManager.start(viewModel.settingsRepository)
+        // The messages posted on the notification center (ShowMessage: a scrape's summary or error, ...) show as message dialogs.
+        scope.launch { (viewModel.notificationCenter().events as SharedFlow<Any?>).collect(app.launcher.ActionCollector(getMessageDialogs(viewModel), viewModel)) }
     }
 }

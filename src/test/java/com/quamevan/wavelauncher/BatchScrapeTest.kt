@@ -158,21 +158,26 @@ class BatchScrapeTest {
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("scraper-results"))
     }
 
+    /** The batch's summary (not minimized: a message, ScrapeProvider 8). */
+    private fun summary(): String {
+        val dialogs = app.launcher2.getMessageDialogs(activity!!.viewModel)
+        assertTrue(idleUntil { (dialogs.currentState.value as app.model.MessageDialogState?)?.title == "Scrape Complete" })
+        return (dialogs.currentState.value as app.model.MessageDialogState).message
+    }
+
     @Test
-    fun aBatchGameWithoutAMatchIsNotSavedAndTheOtherIs() {
+    fun aBatchGameWithoutAMatchIsCountedAndTheOtherSaved() {
         startServer(betaFound = false)
         val paths = openScrapePage()
         val shell = activity!!.viewModel
+        val before = title(paths[1])
         confirm("scrape_draletor")
         confirm("scrape_start")
         assertTrue(idleUntil { title(paths[0]) == "Alpha Quest Deluxe" })
         assertTrue("the batch ends", idleUntil { shell.stateView.value.scraperResultsState == null && DraletorStateHolder.stateFlow.value == null })
-        assertNull(title(paths[1]))
-        // Not minimized: the summary shows as a message.
-        val dialogs = app.launcher2.getMessageDialogs(shell)
-        assertTrue(idleUntil { (dialogs.currentState.value as app.model.MessageDialogState?)?.title == "Scrape Complete" })
-        val message = (dialogs.currentState.value as app.model.MessageDialogState).message
-        assertTrue(message, message.contains("Metadata found: 1") && message.contains("No match: 1") && message.contains("Completed"))
+        assertEquals(before, title(paths[1]))
+        val message = summary()
+        assertTrue(message, message.contains("Games processed: 2 of 2") && message.contains("Metadata found: 1") && message.contains("No match: 1") && message.endsWith("Completed"))
     }
 
     @Test
@@ -180,12 +185,13 @@ class BatchScrapeTest {
         startServer(failWith = 500)
         val paths = openScrapePage()
         val shell = activity!!.viewModel
+        val before = paths.map { title(it) }
         confirm("scrape_draletor")
         confirm("scrape_start")
         assertTrue(idleUntil { server.requestCount > 0 })
         assertTrue("the batch ends", idleUntil { shell.stateView.value.scraperResultsState == null && DraletorStateHolder.stateFlow.value == null })
-        idleUntilStill(activity!!)
-        assertNull(title(paths[0]))
-        assertNull(title(paths[1]))
+        val message = summary()
+        assertTrue(message, message.contains("Metadata found: 0") && message.contains("No match: 2"))
+        assertEquals(before, paths.map { title(it) })
     }
 }
