@@ -64,7 +64,7 @@ public final class ScrapeProvider implements i6.a_2 {
                 ShellViewModel shellViewModel4 = this.owner;
                 // The callback with index 8 reports a finished draletor run. Index 10 reads
                 // whether results are loaded.
-                return new ScraperRepository2(
+                ScraperRepository2 repository = new ScraperRepository2(
                         shellViewModel4.state,
                         shellViewModel4.appMetadataStore,
                         shellViewModel4.appMetadataCache,
@@ -79,6 +79,9 @@ public final class ScrapeProvider implements i6.a_2 {
                         new FormActionHandler(3, shellViewModel4),
                         (kotlin.jvm.functions.Function5) (game, sourceId, query, languages, continuation) -> DirectoryRescanActionKt.DirectoryRescanAction((app.model.ScannedGame) game, (String) sourceId, (String) query, (List) languages, shellViewModel4, (kotlin.coroutines.Continuation) continuation),
                         new ScrapeProvider(shellViewModel4, 10));
+                // A saved game's media go where the cover selector's and the portal's go: the header's metadata editor.
+                repository.artworkStore = () -> new app.shellaccess.ArtworkStore(shellViewModel4.getModel());
+                return repository;
             case 5:
                 this.owner.getDialogState().getScraper().reset();
                 return S5.F_2.a;

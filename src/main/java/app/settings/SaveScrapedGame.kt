@@ -3,6 +3,13 @@ package app.settings
 import app.gamedata.DiagnosticsLog
 import app.metadata.AppMetadataEntry
 import app.metadata.StoreKeys
+import app.gamedata.MediaSlot
+import app.media3.ImageUtils
+import app.scraper.AssetType
+import app.scraper.CoverAssetCandidate
+import app.shellaccess.ArtworkStore
+import app.softwareupdate.ui.LauncherItemViews
+import java.io.File
 import app.scraper.ScraperResultsState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,7 +23,7 @@ import kotlinx.coroutines.withContext
  * description and developer candidates and its picked cover URL, each falling back to what the game has
  * stored, are written to the library under the game's store key (AppMetadataStore.putAll), and the metadata
  * cache takes the saved record. Runs off the main thread in the session's scope; a refused write is logged and
- * changes nothing. The picked media files are not resolved here (SaveCurrentGame, not in the build yet).
+ * changes nothing. Then the picked media files are stored (saveGameMedia).
  */
 fun ScraperRepository2.saveCurrentGame(results: ScraperResultsState): Job? {
     if (results.currentGame == null) return null
@@ -47,6 +54,29 @@ suspend fun ScraperRepository2.saveGameEntry(results: ScraperResultsState): AppM
         DiagnosticsLog.logEntry("ScraperResults", "saveCurrentGame: saved '${entry.title}' for ${game.gamePath}")
         @Suppress("UNCHECKED_CAST")
         (appMetadataCache as? MutableStateFlow<Map<String, AppMetadataEntry>>)?.update { it + (key to entry) }
+        saveGameMedia(results, key, game.platformId.orEmpty())
         entry
+    }
+}
+
+/**
+ * The media part of the save (SaveCurrentGame's resolving): the picked normal cover, focused cover and background of
+ * the current game, each unless it is the file the game has already (origin EXISTING or source "previous"), are read
+ * (downloaded for a web address, else read from the file) and stored in the game's media slot through [ScraperRepository2.artworkStore]
+ * (the game's metadata entry then names the file). A candidate that cannot be read or stored is logged and skipped.
+ */
+private suspend fun ScraperRepository2.saveGameMedia(results: ScraperResultsState, key: String, platformId: String) {
+    val store = artworkStore?.invoke() as ArtworkStore? ?: return
+    for ((field, slot) in listOf("coverNormal" to MediaSlot.COVER_NORMAL, "coverFocused" to MediaSlot.COVER_FOCUSED, "gameBg" to MediaSlot.GAME_BG)) {
+        val candidate = results.getOptions(field).getOrNull(results.getSelectedIndex(field, true)) as CoverAssetCandidate? ?: continue
+        if (candidate.origin == AssetType.EXISTING || candidate.source.equals("previous", ignoreCase = true)) continue
+        val value = candidate.value
+        val bytes = if (LauncherItemViews.isHttpUrl(value)) ImageUtils.downloadBytes(value)
+            else runCatching { File(value).takeIf { it.isFile }?.readBytes() }.getOrNull()
+        val name = value.substringBefore('?').substringAfterLast('/').substringAfterLast('\\')
+        val saved = bytes?.let { store.saveArtwork(key, platformId, slot, name, it, null) }
+        if (saved == null || saved.isFailure) {
+            DiagnosticsLog.logEntry("ScraperResults", "WARN: saveCurrentGame: $field not stored from $value: ${saved?.exceptionOrNull()?.message ?: "not readable"}")
+        }
     }
 }

@@ -41,7 +41,7 @@ internal suspend fun OnlineScraperDelegate.ScrapeSingleWithQueryCoroutine(state:
 /**
  * The refine search's result for the game from one scraper's search results: every result's title,
  * description and developer become candidates (source: the result's own source, else the scraper),
- * its box art a cover candidate; the first of each fills the scraped metadata. Logged with the game's
+ * its box art a cover (file and URL) candidate; the first of each fills the scraped metadata. Logged with the game's
  * shown name.
  */
 private fun delegateWithLog(game: app.model.ScannedGame, scraperName: String, results: List<*>, item: app.model.LauncherItem): app.scraper.ScrapedGameResult {
@@ -66,7 +66,8 @@ private fun delegateWithLog(game: app.model.ScannedGame, scraperName: String, re
     }
     @Suppress("UNCHECKED_CAST")
     val candidates = app.scraper.ScraperCandidateSet(titles as List<String>, descriptions as List<String>, developers as List<String>, emptyList())
-    val coverCandidates = app.scraper.CoverCandidateSet(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), covers, emptyList<Any>(), emptyList<Any>())
+    // The box art is offered as the game's cover file (downloaded when saved) and as its cover URL.
+    val coverCandidates = app.scraper.CoverCandidateSet(covers, emptyList<Any>(), emptyList<Any>(), covers, emptyList<Any>(), emptyList<Any>())
     val scraped = app.metadata.AppMetadataEntry(
         titles.firstOrNull()?.value as String?, descriptions.firstOrNull()?.value as String?, developers.firstOrNull()?.value as String?,
         game.platformId, null, null, null, null, covers.firstOrNull()?.value as String?, 2048 or 4096 or 8192 or 65536,

@@ -282,6 +282,9 @@ public final class ScraperRepository2 {
     /** The game paths of the last session (startSession), which a batch scrape saves one by one. */
     public java.util.List sessionPaths = java.util.Collections.emptyList();
 
+    /** Where a saved game's picked media go (the shell's ArtworkStore, ScrapeProvider 4); null saves no media. */
+    public Function0 artworkStore;
+
     /** After newly opened results were merged: a current game already skipped or saved moves on (onResultsChanged). */
     public final void launchAutoAdvance() {
         onResultsChanged();

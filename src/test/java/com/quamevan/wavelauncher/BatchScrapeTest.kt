@@ -36,6 +36,8 @@ class BatchScrapeTest {
     private var activity: TopScreenActivity? = null
     private val server = MockWebServer()
     private val release = CountDownLatch(1)
+    /** The box art the server serves: a PNG signature and a few bytes. */
+    private val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3, 4)
 
     @After
     fun tearDown() {
@@ -66,6 +68,7 @@ class BatchScrapeTest {
                             ?: MockResponse.Builder().code(404).build()
                         else -> MockResponse.Builder().code(404).build()
                     }
+                    "/media/box101.png", "/media/box201.png" -> MockResponse.Builder().body(okio.Buffer().write(png)).build()
                     else -> MockResponse.Builder().code(404).build()
                 }
             }
@@ -153,6 +156,12 @@ class BatchScrapeTest {
         release.countDown()
         assertTrue("both games are saved", idleUntil { title(paths[0]) == "Alpha Quest Deluxe" && title(paths[1]) == "Beta Racer Turbo" })
         assertTrue("the batch ends", idleUntil { results() == null && DraletorStateHolder.stateFlow.value == null })
+        // Each game's box art is downloaded and stored as its cover, under the metadata root where the library reads it.
+        val store = getCurrentState(shell).store.appMetadataStore
+        for (path in paths) {
+            assertTrue(path, idleUntil { store.loadMetadata(path)?.coverNormalFile != null })
+            assertTrue(png.contentEquals(store.resolveFile(store.loadMetadata(path)!!.coverNormalFile)!!.readBytes()))
+        }
         val stop = generateSequence { shadowApp.nextStartedService }.lastOrNull()
         assertEquals(DraletorForegroundService.ACTION_STOP, stop?.action)
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("scraper-results"))
