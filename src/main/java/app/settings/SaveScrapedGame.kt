@@ -60,15 +60,19 @@ suspend fun ScraperRepository2.saveGameEntry(results: ScraperResultsState): AppM
 }
 
 /**
- * The media part of the save (SaveCurrentGame's resolving): the picked normal cover, focused cover and background of
- * the current game, each unless it is the file the game has already (origin EXISTING or source "previous"), are read
+ * The media part of the save (SaveCurrentGame's resolving): the picked (or best of its own slot) normal cover, focused
+ * cover and background of the current game, each unless it is the file the game has already (origin EXISTING or source "previous"), are read
  * (downloaded for a web address, else read from the file) and stored in the game's media slot through [ScraperRepository2.artworkStore]
  * (the game's metadata entry then names the file). A candidate that cannot be read or stored is logged and skipped.
  */
 private suspend fun ScraperRepository2.saveGameMedia(results: ScraperResultsState, key: String, platformId: String) {
     val store = artworkStore?.invoke() as ArtworkStore? ?: return
-    for ((field, slot) in listOf("coverNormal" to MediaSlot.COVER_NORMAL, "coverFocused" to MediaSlot.COVER_FOCUSED, "gameBg" to MediaSlot.GAME_BG)) {
+    val picks = results.coverSelections[results.currentGame?.gamePath] as Map<*, *>?
+    for ((field, slot, tag) in listOf(Triple("coverNormal", MediaSlot.COVER_NORMAL, "cover_normal"),
+            Triple("coverFocused", MediaSlot.COVER_FOCUSED, "cover_focused"), Triple("gameBg", MediaSlot.GAME_BG, "game_bg"))) {
         val candidate = results.getOptions(field).getOrNull(results.getSelectedIndex(field, true)) as CoverAssetCandidate? ?: continue
+        // Unless picked for this field, a candidate of another slot (the options' fallbacks) is not this field's (as CoverCandidatesKt.pickBestIndex rules).
+        if (picks?.containsKey(field) != true && candidate.sourceSlot != tag) continue
         if (candidate.origin == AssetType.EXISTING || candidate.source.equals("previous", ignoreCase = true)) continue
         val value = candidate.value
         val bytes = if (LauncherItemViews.isHttpUrl(value)) ImageUtils.downloadBytes(value)
