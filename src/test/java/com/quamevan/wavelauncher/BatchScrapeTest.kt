@@ -47,7 +47,7 @@ class BatchScrapeTest {
     }
 
     /** ScreenScraper's api2: "Alpha Quest" is game 101, "Beta Racer" game 201 (unless [betaFound] is false); [failWith] answers every call. */
-    private fun startServer(failWith: Int? = null, betaFound: Boolean = true, held: Boolean = false) {
+    private fun startServer(failWith: Int? = null, betaFound: Boolean = true, held: Boolean = false, coversServed: Boolean = true) {
         fun game(id: Int, name: String) = """{"id":"$id","noms":[{"region":"wor","text":"$name"}],"synopsis":[{"langue":"en","text":"About $name."}],""" +
             """"developpeur":{"id":"7","text":"Dev $id"},"medias":[{"type":"box-2D","region":"wor","url":"${server.url("/media/box$id.png")}"}]}"""
         val games by lazy { mapOf("alpha" to game(101, "Alpha Quest Deluxe"), "beta" to game(201, "Beta Racer Turbo").takeIf { betaFound }) }
@@ -68,7 +68,8 @@ class BatchScrapeTest {
                             ?: MockResponse.Builder().code(404).build()
                         else -> MockResponse.Builder().code(404).build()
                     }
-                    "/media/box101.png", "/media/box201.png" -> MockResponse.Builder().body(okio.Buffer().write(png)).build()
+                    "/media/box101.png", "/media/box201.png" ->
+                        if (coversServed) MockResponse.Builder().body(okio.Buffer().write(png)).build() else MockResponse.Builder().code(404).build()
                     else -> MockResponse.Builder().code(404).build()
                 }
             }
@@ -118,6 +119,15 @@ class BatchScrapeTest {
         startServer()
         val paths = openScrapePage()
         val shell = activity!!.viewModel
+        // With no platform chosen the start does nothing: the page stays, nothing is asked.
+        confirm("scrape_platform_snes")
+        assertEquals("Ignore", rows()["scrape_platform_snes"])
+        confirm("scrape_start")
+        assertEquals(SCRAPE_PAGE, shell.stateView.value.advancedSettingsItem?.id)
+        idleUntilStill(activity!!)
+        assertEquals(0, server.requestCount)
+        assertNull(shell.stateView.value.scraperResultsState)
+        confirm("scrape_platform_snes")
         confirm("scrape_start")
         fun results() = shell.stateView.value.scraperResultsState
         assertNull("the page closes", shell.stateView.value.advancedSettingsItem)
@@ -175,16 +185,20 @@ class BatchScrapeTest {
     }
 
     @Test
-    fun aBatchGameWithoutAMatchIsCountedAndTheOtherSaved() {
-        startServer(betaFound = false)
+    fun aBatchGameWithoutAMatchIsCountedAndTheOtherSavedWithoutItsRefusedCover() {
+        startServer(betaFound = false, coversServed = false)
         val paths = openScrapePage()
         val shell = activity!!.viewModel
+        val store = getCurrentState(shell).store.appMetadataStore
         val before = title(paths[1])
+        val coverBefore = store.loadMetadata(paths[0])?.coverNormalFile
         confirm("scrape_draletor")
         confirm("scrape_start")
         assertTrue(idleUntil { title(paths[0]) == "Alpha Quest Deluxe" })
         assertTrue("the batch ends", idleUntil { shell.stateView.value.scraperResultsState == null && DraletorStateHolder.stateFlow.value == null })
         assertEquals(before, title(paths[1]))
+        // The cover the server refused is skipped; the game's text is saved all the same.
+        assertEquals(coverBefore, store.loadMetadata(paths[0])?.coverNormalFile)
         val message = summary()
         assertTrue(message, message.contains("Games processed: 2 of 2") && message.contains("Metadata found: 1") && message.contains("No match: 1") && message.endsWith("Completed"))
     }
