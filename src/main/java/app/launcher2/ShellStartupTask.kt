@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The shell view model's first task: the developer status is set up from the view model's
  * settings repository and refreshed, so that its observer (StateObserverTask) sees the current
  * status; the supporter role check starts on the same repository; the playtime tracker gets the library database; the
- * notification center's messages go to the message dialogs.
+ * notification center's events are taken (messages to the message dialogs, requests run).
  */
 internal class ShellStartupTask(
     private val viewModel: LauncherShellViewModel,
@@ -26,7 +26,13 @@ internal class ShellStartupTask(
         DeveloperStatus.initialize(viewModel.settingsRepository)
         DeveloperStatus.refreshDeveloperStatus()
         app.rolecheck.SupporterManager.start(viewModel.settingsRepository)
-        // The messages posted on the notification center (ShowMessage: a scrape's summary or error, ...) show as message dialogs.
-        scope.launch { (viewModel.notificationCenter().events as SharedFlow<Any?>).collect(app.launcher.ActionCollector(getMessageDialogs(viewModel), viewModel)) }
+        // The notification center's events: a message (ShowMessage: a scrape's summary or error, ...) shows as a message
+        // dialog, a request (PermissionRequest) is run.
+        val messages = app.launcher.ActionCollector(getMessageDialogs(viewModel), viewModel)
+        scope.launch {
+            (viewModel.notificationCenter().events as SharedFlow<Any?>).collect { event ->
+                if (event is ShowMessage) messages.emit(event) else (event as? Function0<*>)?.invoke()
+            }
+        }
     }
 }
