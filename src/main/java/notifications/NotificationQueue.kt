@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The in-app notification queue (ControllerGlobals.notificationQueue): one notification shows at a time,
  * [current]; later ones wait, at most [maxQueued] of them (the oldest waiting one is dropped first), and a
- * waiting one with the same deduplicationKey is replaced. The Compose toast and the overlay service both
+ * waiting or showing one with the same deduplicationKey is replaced. The Compose toast and the overlay service both
  * show [current]; whoever finished showing it sets [visible] to false and calls [clear] for the next.
  */
 class NotificationQueue(private val maxQueued: Int) {
@@ -34,6 +34,11 @@ class NotificationQueue(private val maxQueued: Int) {
                 return
             }
             val key = notification.deduplicationKey
+            // A newer notice of the one that shows (a batch scrape's progress, then its summary) takes its place.
+            if (key != null && currentFlow.value?.deduplicationKey == key) {
+                currentFlow.value = notification
+                return
+            }
             if (key != null) waiting.removeAll { it.deduplicationKey == key }
             waiting.addLast(notification)
             while (waiting.size > maxQueued) waiting.removeFirst()

@@ -172,6 +172,10 @@ class BatchScrapeTest {
             assertTrue(path, idleUntil { store.loadMetadata(path)?.coverNormalFile != null })
             assertTrue(png.contentEquals(store.resolveFile(store.loadMetadata(path)!!.coverNormalFile)!!.readBytes()))
         }
+        // Minimized, the batch's summary comes as the in-app notice in place of its progress notice.
+        val notices = app.model.ControllerGlobals.notificationQueue
+        assertTrue(idleUntil { notices.current.value?.title == "Scrape Complete" })
+        assertTrue(notices.current.value!!.description, notices.current.value!!.description.contains("Metadata found: 2"))
         val stop = generateSequence { shadowApp.nextStartedService }.lastOrNull()
         assertEquals(DraletorForegroundService.ACTION_STOP, stop?.action)
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("scraper-results"))
