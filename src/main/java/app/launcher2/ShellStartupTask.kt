@@ -2,12 +2,15 @@ package app.launcher2
 
 import app.developer.DeveloperStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
  * The shell view model's first task: the developer status is set up from the view model's
  * settings repository and refreshed, so that its observer (StateObserverTask) sees the current
- * status; the supporter role check starts on the same repository; the playtime tracker gets the library database.
+ * status; the supporter role check starts on the same repository; the playtime tracker gets the library database; the
+ * notification center's events are taken (messages to the message dialogs, requests run).
  */
 internal class ShellStartupTask(
     private val viewModel: LauncherShellViewModel,
@@ -23,5 +26,13 @@ internal class ShellStartupTask(
         DeveloperStatus.initialize(viewModel.settingsRepository)
         DeveloperStatus.refreshDeveloperStatus()
         app.rolecheck.SupporterManager.start(viewModel.settingsRepository)
+        // The notification center's events: a message (ShowMessage: a scrape's summary or error, ...) shows as a message
+        // dialog, a request (PermissionRequest) is run.
+        val messages = app.launcher.ActionCollector(getMessageDialogs(viewModel), viewModel)
+        scope.launch {
+            (viewModel.notificationCenter().events as SharedFlow<Any?>).collect { event ->
+                if (event is ShowMessage) messages.emit(event) else (event as? Function0<*>)?.invoke()
+            }
+        }
     }
 }
