@@ -73,4 +73,9 @@ public final class SpringAnimator {
         AnimatorRegistry.setActive(this, false);
         this.lastFrameNanos = System.nanoTime();
     }
+
+    /** Whether the spring still moves (the menu's item panel reads it as isRunning). */
+    public final boolean isRunning() {
+        return isActive();
+    }
 }

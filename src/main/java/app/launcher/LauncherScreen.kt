@@ -7,12 +7,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -88,11 +88,8 @@ private fun MainMenu(viewModel: LauncherShellViewModel, state: LauncherState, so
     @Suppress("UNCHECKED_CAST")
     val categories = state.categories as List<Any> as List<app.model.LauncherCategory>
     val selectedCategory = categories.indexOfFirst { it.id == navigation.selectedCategoryId }.coerceAtLeast(0)
-    val selectedItem = state.items.indexOfFirst { it.id == navigation.selectedItemId }.coerceAtLeast(0)
     val categoryList = rememberLazyListState()
-    val itemList = rememberLazyListState()
     LaunchedEffect(selectedCategory) { if (categories.isNotEmpty()) categoryList.animateScrollToItem(selectedCategory) }
-    LaunchedEffect(selectedItem, state.items.size) { if (state.items.isNotEmpty()) itemList.animateScrollToItem(selectedItem) }
     val focus = remember { FocusRequester() }
     val focusedItem = remember { LauncherItemStore() }
     val selectedEntry = remember { a0.b0_2.of(null as Any?) }
@@ -108,9 +105,10 @@ private fun MainMenu(viewModel: LauncherShellViewModel, state: LauncherState, so
             androidx.compose.runtime.mutableStateOf(state.settings))
     }
     val menuOnly = state.uiNavigation.isMenuOnly()
+    val launch = { item: Any? -> (viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler).launchItem(item as LauncherItem) }
     val keys = KeyEventHandler(
         viewModel, menuOnly, {}, state.settings.onScreenControllerType, false, false, emptySet<Any>(), sounds,
-        { item: Any? -> (viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler).launchItem(item as LauncherItem) },
+        launch,
         false, navigation, focusedItem, selectedEntry, sidebarOpen,
     )
     LaunchedEffect(menuOnly) { if (menuOnly) focus.requestFocus() }
@@ -123,16 +121,49 @@ private fun MainMenu(viewModel: LauncherShellViewModel, state: LauncherState, so
                 MenuLabel(item.displayName ?: "", index == selectedCategory, 22f)
             }
         }
-        LazyColumn(
-            Modifier.padding(top = 24.dp, start = 96.dp),
-            state = itemList,
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            itemsIndexed(state.items) { index, item ->
-                MenuLabel(item.displayName ?: "", index == selectedItem, 18f)
-            }
+        // The items of the current panel, as the first commit's item panel (MenuItemContent) draws them.
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            MenuItemsPanel(viewModel, state, sounds, focusedItem, launch, selectedCategory, maxWidth.value, maxHeight.value)
         }
     }
+}
+
+/**
+ * The menu's active item panel: the first commit's panel content (MenuItemContent, the body that the lost
+ * LauncherMainMenu gives its AnimatedContent for a visit token) for the current category or entered item, with the
+ * anchors that the main menu's BoxWithConstraints body (MainMenuCarousel, still out) derives from the layout: the
+ * anchor at 30% of the width and 25% of the height, categories 64 wide and items 48 high at scale 1, the item row
+ * 1.8 category widths under the anchor. Its clicks go through the menu's click handler (StateAction 0) to [launch].
+ */
+@Composable
+private fun MenuItemsPanel(
+    viewModel: LauncherShellViewModel, state: LauncherState, sounds: SoundManager, store: LauncherItemStore,
+    launch: (Any?) -> Any?, categoryIndex: Int, width: Float, height: Float,
+) {
+    val navigation = state.navigation
+    val trail = navigation.selectStack
+    val parent = trail.lastOrNull() as? LauncherItem
+    val menu = app.gamesessions.CaseDispatcher(28).invoke(state) as app.launcher2.LauncherXmbState
+    val layout = state.layout
+    val scale = layout.scale
+    val anchorX = 0.3f * width + layout.offsetX
+    val anchorY = 0.25f * height + layout.offsetY
+    val categoryWidth = 64f * layout.categoryItemScale * scale
+    val itemHeight = 48f * layout.itemIconScale * scale
+    val identity = remember(navigation.selectedCategoryId, trail.size, parent?.id) {
+        app.carousel.LauncherPanelIdentity(navigation.selectedCategoryId, trail.size, parent?.id)
+    }
+    val token = remember(identity) { LauncherPanelVisitToken(identity, 0L) }
+    val panel = MenuPanelSnapshot(token, true, trail.size, navigation.selectedCategoryId, categoryIndex, state.items,
+        navigation.selectedItemId, parent)
+    val snapshots = remember { m0.w_2<Any, Any>() }
+    val spring = remember { app.carousel.SpringAnimator(-categoryIndex.toFloat()) }
+    LaunchedEffect(categoryIndex) { spring.snapTo(-categoryIndex.toFloat()) }
+    val fontScale = remember { a0.b0_2.of(1f) }
+    val onClick = remember(launch) { object : i6.Function1<Any?, Any?> { override fun invoke(p1: Any?) = launch(p1) } }
+    MenuItemContent(token, panel, snapshots, navigation, spring, 1f, 1f, true, parent?.id, store, viewModel, sounds,
+        onClick, true, false, menu.settings, layout, anchorX, 1.8f * categoryWidth + anchorY, categoryWidth, itemHeight,
+        1f, fontScale).invoke(null, token, a0.r_2.of(currentComposer), 0)
 }
 
 /** One entry of the menu: its name, bold and opaque while selected. */

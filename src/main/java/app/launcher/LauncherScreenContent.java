@@ -275,4 +275,20 @@ public final class LauncherScreenContent {
     public static void GameLaunchOverlay(GameLaunchOverlayPresentationState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LauncherLoadingOverlays.GameLaunchOverlay(state, modifier, composer);
     }
+
+    /** The main menu's item panel (body in ItemPanel.kt). */
+    public static void RenderItemPanel(java.util.List items, String selectedItemId, String categoryId, long visitId,
+            boolean isInitialVisit, int depth, app.model.LauncherLayoutConfig layout, float anchorX, float anchorY,
+            float rowSpacing, float itemHeight, float itemsAlpha, float fontScale, boolean animateSelection,
+            app.model.LauncherItem parentItem, float parentAlpha, String hiddenItemId, boolean isActive, boolean settled,
+            kotlin.jvm.functions.Function1 onFocused, kotlin.jvm.functions.Function1 onClick, boolean snapActive,
+            boolean highlightActive, float spacing, app.preferences.ColorPalette unfocusedVisibility,
+            boolean multilineDescriptions, app.preferences.CardColors underlineMode, int underlineThickness,
+            boolean inactive, kotlin.jvm.functions.Function1 onCapacity, Object composer, int changed) {
+        ItemPanel.renderItemPanel(items, selectedItemId, categoryId, visitId, isInitialVisit, depth, layout, anchorX,
+                anchorY, rowSpacing, itemHeight, itemsAlpha, fontScale, animateSelection, parentItem, parentAlpha,
+                hiddenItemId, isActive, settled, onFocused, onClick, snapActive, highlightActive, spacing,
+                unfocusedVisibility, multilineDescriptions, underlineMode, underlineThickness, inactive, onCapacity,
+                composer, changed);
+    }
 }

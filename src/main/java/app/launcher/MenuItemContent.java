@@ -165,7 +165,7 @@ public final class MenuItemContent implements Function4 {
         Function1 capacityUpdater;
         if (isActive) {
             composer.c0(-1097482465);
-            MenuItemsState itemsState = viewModel.getMenuItemsState();
+            MenuItemsState itemsState = app.launcher2.ShellExtS18carKt.getMenuItemsState(viewModel);
             boolean stateChanged = composer.h(itemsState);
             Object remembered = composer.Q();
             if (stateChanged || remembered == empty) {
@@ -194,7 +194,7 @@ public final class MenuItemContent implements Function4 {
             handlerInvalid = handlerInvalid | composer.f(onClick);
             Object remembered = composer.Q();
             if (handlerInvalid || remembered == empty) {
-                remembered = new ItemClickHandler(itemStore, viewModel, soundManager, onClick, 0);
+                remembered = new StateAction(itemStore, viewModel, soundManager, onClick, 0);
                 composer.m0(remembered);
             }
             clickHandler = (Function1) remembered;
@@ -209,8 +209,8 @@ public final class MenuItemContent implements Function4 {
         boolean snapActive = isActive ? this.$snapActiveItem : false;
         boolean highlightActive = isActive ? this.$highlightActive : false;
         LauncherMenuSettings settings = this.$animationConfig;
-        LauncherItemViews.RenderItemPanel(itemsToDisplay, selectedItemId, currentCategoryId, visitId, isInitialVisit, currentDepth, this.$visibleRowsCount, this.$itemHeightDp, this.$menuRowGap, this.$menuContentPadding, this.$itemSpacing, itemsAlpha, fontScale, animateSelection, panel.parentItem, parentAlpha, this.$label, isActive, showSettled, itemUpdater, clickHandler, snapActive, highlightActive, this.$panelWidth, settings.panelStyle, settings.compactMode, settings.panelLayout,
-                settings.panelColumns, !isActive, capacityUpdater, composer, 0);
+        LauncherScreenContent.RenderItemPanel(itemsToDisplay, selectedItemId, currentCategoryId, visitId, isInitialVisit, currentDepth, this.$visibleRowsCount, this.$itemHeightDp, this.$menuRowGap, this.$menuContentPadding, this.$itemSpacing, itemsAlpha, fontScale, animateSelection, panel.parentItem, parentAlpha, this.$label, isActive, showSettled, itemUpdater, clickHandler, snapActive, highlightActive, this.$panelWidth, settings.unfocusedItemsVisibility, settings.multilineItemDescriptions, settings.pspLabelUnderlineMode,
+                settings.pspLabelUnderlineThickness, !isActive, capacityUpdater, composer, 0);
         composer.p(true);
         if (a0.t_2.c()) {
             a0.t_2.d();
