@@ -6,7 +6,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MenuItemsState;
 import app.model.LauncherLayoutConfig;
 import app.model.LauncherNavigationState;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import i6.Function4;
 import kotlin.Unit;
 
