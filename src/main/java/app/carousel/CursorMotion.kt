@@ -11,9 +11,12 @@ import kotlinx.coroutines.isActive
 
 // The vertical item list's cursor: a spring whose position is the selected row (VerticalItemList's effects).
 
-/** The list's rows show (the reveal) while the list is active and focused, and not in the Settings category. */
-fun syncRevealState(isActive: Boolean, notSettings: Boolean, isFocused: Boolean, animate: Boolean, reveal: MutableState<Boolean>) {
-    reveal.value = isActive && notSettings && isFocused
+/**
+ * The list's loading spinner (the content's spinnerVisible, which starts on while the list is active and focused
+ * outside the Settings category) stays on only while [loading] holds.
+ */
+fun syncRevealState(isActive: Boolean, notSettings: Boolean, isFocused: Boolean, loading: Boolean, reveal: MutableState<Boolean>) {
+    reveal.value = isActive && notSettings && isFocused && loading
 }
 
 /** Stops the spring as the menu's carousel does when it leaves (DisposableEffectFactory 0). */

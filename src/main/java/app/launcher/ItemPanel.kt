@@ -40,9 +40,10 @@ import lookup.indexById
  * The body is VerticalItemList of app/ui/util/ComposeUiHelpers.kt (out of the build), standing here twice until that
  * file compiles; its parameters are named as there: refreshToken = [visitId], isActive = [isInitialVisit], rowSpacing,
  * cornerRadius = [spacing], showLabels = [animateSelection], parentScale = [parentAlpha], filterText = [hiddenItemId],
- * isFocused = [isActive], showBadges = [inactive], showTitles = [snapActive], titleScale = [fontScale], animateScroll =
- * [settled], alpha = [itemsAlpha], colorPalette, dimUnselected, cardColors and maxVisibleRows = the menu settings'
- * label options, wrapAround = [highlightActive]; its item spacing is the layout's text offset.
+ * isFocused = [isActive], showBadges = [inactive], showTitles = [snapActive], titleScale = [fontScale], animateScroll
+ * (the content's loading flag: its spinner) = [highlightActive], alpha = [itemsAlpha], colorPalette, dimUnselected,
+ * cardColors and maxVisibleRows = the menu settings' label options, wrapAround = [settled]; its item spacing is the
+ * layout's text offset.
  */
 fun renderItemPanel(
     items: List<*>, selectedItemId: String?, categoryId: String?, visitId: Long, isInitialVisit: Boolean, depth: Int,
@@ -61,8 +62,8 @@ fun renderItemPanel(
     verticalItemList(
         launcherItems, selectedItemId ?: "", categoryId ?: "", visitId, isInitialVisit, depth, layout, anchorX, anchorY,
         rowSpacing, itemHeight, spacing, animateSelection, parentItem, parentAlpha, hiddenItemId, isActive, click,
-        inactive, snapActive, fontScale, settled, itemsAlpha, focused, unfocusedVisibility, multilineDescriptions,
-        underlineMode, underlineThickness, highlightActive, capacity,
+        inactive, snapActive, fontScale, highlightActive, itemsAlpha, focused, unfocusedVisibility, multilineDescriptions,
+        underlineMode, underlineThickness, settled, capacity,
     )
 }
 
