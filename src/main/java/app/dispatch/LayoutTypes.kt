@@ -111,6 +111,12 @@ interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithCo
 
     /** maxHeight under the name other callers give it (= [a]). */
     fun maxHeight(): Float = a()
+
+    /** maxWidth as the Java callers read the property (= [b]). */
+    fun getMaxWidth(): Float = b()
+
+    /** maxHeight as the Java callers read the property (= [a]). */
+    fun getMaxHeight(): Float = a()
 }
 
 /** PaddingValues under a plain alias name. */

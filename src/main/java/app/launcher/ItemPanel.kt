@@ -40,10 +40,11 @@ import lookup.indexById
  * The body is VerticalItemList of app/ui/util/ComposeUiHelpers.kt (out of the build), standing here twice until that
  * file compiles; its parameters are named as there: refreshToken = [visitId], isActive = [isInitialVisit], rowSpacing,
  * cornerRadius = [spacing], showLabels = [animateSelection], parentScale = [parentAlpha], filterText = [hiddenItemId],
- * isFocused = [isActive], showBadges = [inactive], showTitles = [snapActive], titleScale = [fontScale], animateScroll
- * (the content's loading flag: its spinner) = [highlightActive], alpha = [itemsAlpha], colorPalette, dimUnselected,
- * cardColors and maxVisibleRows = the menu settings' label options, wrapAround = [settled]; its item spacing is the
- * layout's text offset.
+ * isFocused = [isActive], showBadges (the content's dimmed flag) = [inactive], showTitles (its pinned flag, which hides
+ * the titles) = [highlightActive], titleScale = [fontScale], alpha = [itemsAlpha], colorPalette, dimUnselected, cardColors
+ * and maxVisibleRows = the menu settings' label options, wrapAround (its loading flag) = [inactive]; animateScroll (its
+ * placeholder flag, which runs an endless spinner transition) stays off, and [snapActive] and [settled] are not read;
+ * its item spacing is the layout's text offset.
  */
 fun renderItemPanel(
     items: List<*>, selectedItemId: String?, categoryId: String?, visitId: Long, isInitialVisit: Boolean, depth: Int,
@@ -62,8 +63,8 @@ fun renderItemPanel(
     verticalItemList(
         launcherItems, selectedItemId ?: "", categoryId ?: "", visitId, isInitialVisit, depth, layout, anchorX, anchorY,
         rowSpacing, itemHeight, spacing, animateSelection, parentItem, parentAlpha, hiddenItemId, isActive, click,
-        inactive, snapActive, fontScale, highlightActive, itemsAlpha, focused, unfocusedVisibility, multilineDescriptions,
-        underlineMode, underlineThickness, settled, capacity,
+        inactive, highlightActive, fontScale, false, itemsAlpha, focused, unfocusedVisibility, multilineDescriptions,
+        underlineMode, underlineThickness, inactive, capacity,
     )
 }
 

@@ -111,4 +111,12 @@ public abstract class LauncherEasing {
         }
         return 0.25f;
     }
+
+    /**
+     * The category row's falloff: [factor] to the power of [distance] (1 on the selected category, 0.82 one place
+     * away for the row's 0.82), the alpha of an icon by its distance from the selection.
+     */
+    public static float ease(float distance, float factor) {
+        return (float) Math.pow(factor, distance);
+    }
 }

@@ -160,6 +160,12 @@ private fun MenuItemsPanel(
     val spring = remember { app.carousel.SpringAnimator(-categoryIndex.toFloat()) }
     LaunchedEffect(categoryIndex) { spring.snapTo(-categoryIndex.toFloat()) }
     val fontScale = remember { a0.b0_2.of(1f) }
+    // At the root the category row's icons (CategoryRow) stand along the anchor's line, the selected one at the anchor.
+    if (trail.isEmpty()) {
+        app.launcher.util2.LauncherUiUtils.categoryRow(state.categories, navigation.selectedCategoryId, 0, layout, anchorX,
+            anchorY, scale, app.exceptions.TaskRunner(1, spring), 0f, categoryWidth, null, 1f, false,
+            a0.r_2.of(currentComposer), 0)
+    }
     val onClick = remember(launch) { object : i6.Function1<Any?, Any?> { override fun invoke(p1: Any?) = launch(p1) } }
     MenuItemContent(token, panel, snapshots, navigation, spring, 1f, 1f, true, parent?.id, store, viewModel, sounds,
         onClick, true, false, menu.settings, layout, anchorX, 1.8f * categoryWidth + anchorY, categoryWidth, itemHeight,

@@ -291,4 +291,10 @@ public final class LauncherScreenContent {
                 unfocusedVisibility, multilineDescriptions, underlineMode, underlineThickness, inactive, onCapacity,
                 composer, changed);
     }
+
+    /** The painter of a category's built-in icon (rememberLauncherIconPainter), null when it has none. */
+    public static app.painter.ImagePainter iconPainter(app.model.ArtTypeInfo artType, a0.m_2 composer, int changed) {
+        androidx.compose.ui.graphics.painter.Painter painter = rememberLauncherIconPainter(artType, composer, changed);
+        return painter == null ? null : new app.painter.ImagePainter(painter);
+    }
 }

@@ -173,4 +173,22 @@ public final class LauncherUiUtils {
     public static void LabeledSection(String title, float scale, i6.e_2 content, a0.m_2 composer, int changed) {
         LabeledSectionKt.labeledSection(title, scale, content, composer);
     }
+
+    /**
+     * The main menu's category row (MainMenuCarousel at the root; CategoryList is its restart block): the categories'
+     * icons in a BoxWithConstraints (CategoryRow), the selected one at ([anchorX], [anchorY]) less [depthOffsetX],
+     * spaced by the layout's horizontal separation; [progress] gives the row's position (the category spring's).
+     * Only the selected icon is drawn when [selectedOnly]; [alpha] fades the icons.
+     */
+    public static void categoryRow(java.util.List categories, String selectedId, int depth,
+            app.model.LauncherLayoutConfig layout, float anchorX, float anchorY, float scale, i6.a_2 progress,
+            float depthOffsetX, float categoryWidth, Object animationSpec, float alpha, boolean selectedOnly,
+            Object composer, int changed) {
+        app.functions.ResourceProvider position = progress instanceof app.functions.ResourceProvider
+                ? (app.functions.ResourceProvider) progress : () -> progress.c();
+        androidx.compose.animation.core.AnimationSpec spec = animationSpec instanceof androidx.compose.animation.core.AnimationSpec
+                ? (androidx.compose.animation.core.AnimationSpec) animationSpec : null;
+        C.b_2.a(null, null, new app.carousel.CategoryRow(categoryWidth, categories, layout, scale, position, selectedId,
+                selectedOnly, anchorX, depth, spec, alpha, anchorY, depthOffsetX), (a0.m_2) composer, 0, 0);
+    }
 }

@@ -26,7 +26,7 @@ class MainMenuTilesTest {
         val items = shell.stateView.value.items
         val selected = items.first { it.id == "game_trophies" }
         // The panel's tiles show the items' titles, and the vertical item list reports how many it can show.
-        assertTrue(idleUntil { selected.displayName in shownTexts(activity) })
+        assertTrue(shownTexts(activity).toString() + " cap " + shell.getMenuItemsState().visibleItemCapacity.value + " items " + items.map { it.displayName }, idleUntil { selected.displayName in shownTexts(activity) })
         assertTrue(idleUntil { shell.getMenuItemsState().visibleItemCapacity.value > 0 })
 
         // A key moves the selection; the panel follows it, its tile of the newly selected item shown.

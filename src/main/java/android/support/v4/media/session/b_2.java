@@ -249,4 +249,11 @@ public final class b_2 {
         float horizontal = Math.max(0.8f, Math.min(1.25f, aspect));
         return new app.launcher2.ViewportAdaptation(scale, horizontal, scale, horizontal, scale, horizontal);
     }
+
+    /** The app's path image (M) for a caller whose onLoaded is a plain Function1 (the category row's). */
+    public static androidx.compose.ui.graphics.ImageBitmap M(String path, boolean flag, int fadeMillis, long delayMillis,
+            kotlin.jvm.functions.Function1 onLoaded, a0.m_2 composer, int changed, int defaults) {
+        i6.c_2 loaded = onLoaded == null ? null : value -> onLoaded.invoke(value);
+        return M(path, flag, fadeMillis, delayMillis, loaded, composer, changed, defaults);
+    }
 }
