@@ -4,7 +4,11 @@ import android.os.Looper
 import android.view.KeyEvent
 import app.launcher2.getMenuItemsState
 import app.model.LauncherItem
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +45,43 @@ class MainMenuTilesTest {
         assertEquals(items[if (down) index + 1 else index - 1].id, now)
         val next = (shell.stateView.value.items as List<LauncherItem>).first { it.id == now }
         assertTrue(idleUntil { next.displayName in shownTexts(activity) })
+    }
+
+    @Test
+    fun aTapOnTheFocusedTileEntersItAndOneOnAnotherTileDoesNot() {
+        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        idleUntilStill(activity)
+        val items = shell.stateView.value.items
+        val focused = items.first { it.id == "game_trophies" }
+        val other = items.first { it.id != "game_trophies" }
+        assertTrue(idleUntil { focused.displayName in shownTexts(activity) && other.displayName in shownTexts(activity) })
+        fun navigation() = shell.stateView.value.navigation
+
+        // A tap on another tile than the focused one activates nothing (the menu's click handler, StateAction 0).
+        tapTile(activity, other.displayName)
+        idleUntilStill(activity)
+        assertTrue(navigation().selectStack.isEmpty())
+        // A tap on the focused tile enters its folder.
+        tapTile(activity, focused.displayName)
+        assertTrue(idleUntil { (navigation().selectStack as List<LauncherItem>).map { it.id } == listOf("game_trophies") })
+    }
+
+    /** Runs the click of the innermost clickable node of the activity's window that holds the text [label]. */
+    private fun tapTile(activity: android.app.Activity, label: String) {
+        fun holds(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || n.children.any(::holds)
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.children.firstNotNullOfOrNull(::find) ?: n.takeIf { SemanticsActions.OnClick in n.config && holds(it) }
+        val root = (activity.window.decorView.rootView as android.view.ViewGroup)
+        fun owner(v: android.view.View): androidx.compose.ui.node.RootForTest? =
+            v as? androidx.compose.ui.node.RootForTest
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
+        val tile = find(owner(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+        assertNotNull(label, tile)
+        tile!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 }
