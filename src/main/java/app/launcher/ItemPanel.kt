@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -34,7 +35,8 @@ import lookup.indexById
  * The main menu's item panel (LauncherScreenContent.RenderItemPanel, as the menu's panel content MenuItemContent
  * and its restart block SubtitleStyleConfig call it): the items of the category or the entered item as the vertical
  * item list, anchored at ([anchorX], [anchorY]) with cards [itemHeight] high. The item left out ([hiddenItemId]) is the
- * one the parent trail draws. Only the active panel reports its focused item ([onFocused]), its clicks ([onClick],
+ * one the parent trail draws. Only the active panel reports its focused item ([onFocused]: the selected one, after each
+ * composition, and the row the list rests on when the selection is not among the items), its clicks ([onClick],
  * with the item's id) and how many items it can show ([onCapacity]); the others are drawn from their snapshot.
  *
  * The body is VerticalItemList of app/ui/util/ComposeUiHelpers.kt (out of the build), standing here twice until that
@@ -60,6 +62,9 @@ fun renderItemPanel(
     val click = i6.c_2<Any?, Any?> { item -> (onClick as ((Any?) -> Any?)?)?.invoke((item as LauncherItem).id) }
     val focused = i6.c_2<Any?, Any?> { item -> (onFocused as ((Any?) -> Any?)?)?.invoke(item) }
     val capacity = i6.c_2<Any?, Any?> { count -> (onCapacity as ((Any?) -> Any?)?)?.invoke(count) }
+    // The active panel reports its selected item as the focused one (the menu's click and key handlers act on it).
+    val selected = launcherItems.firstOrNull { it.id == selectedItemId }
+    SideEffect { if (isActive && selected != null) focused.a(selected) }
     verticalItemList(
         launcherItems, selectedItemId ?: "", categoryId ?: "", visitId, isInitialVisit, depth, layout, anchorX, anchorY,
         rowSpacing, itemHeight, spacing, animateSelection, parentItem, parentAlpha, hiddenItemId, isActive, click,
