@@ -49,25 +49,26 @@ class MainMenuTilesTest {
     }
 
     @Test
-    fun aTapOnTheFocusedTileEntersItAndOneOnAnotherTileDoesNot() {
+    fun aFirstTapOnATileSelectsItAndASecondEntersIt() {
         val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
         idleUntilStill(activity)
         val items = shell.stateView.value.items
-        val focused = items.first { it.id == "game_trophies" }
-        val other = items.first { it.id != "game_trophies" }
+        val focused = items.first { it.id == shell.stateView.value.navigation.selectedItemId }
+        val other = items.first { it.id != focused.id }
         assertTrue(idleUntil { focused.displayName in shownTexts(activity) && other.displayName in shownTexts(activity) })
         fun navigation() = shell.stateView.value.navigation
 
-        // A tap on another tile than the focused one activates nothing (the menu's click handler, StateAction 0).
+        // A tap on another tile than the focused one selects it and activates nothing (the menu's click handler,
+        // StateAction 0); a second tap on it, now focused, enters its folder.
         tapTile(activity, other.displayName)
         idleUntilStill(activity)
         assertTrue(navigation().selectStack.isEmpty())
-        // A tap on the focused tile enters its folder.
-        tapTile(activity, focused.displayName)
-        assertTrue(idleUntil { (navigation().selectStack as List<LauncherItem>).map { it.id } == listOf("game_trophies") })
+        assertEquals(other.id, navigation().selectedItemId)
+        tapTile(activity, other.displayName)
+        assertTrue(idleUntil { (navigation().selectStack as List<LauncherItem>).map { it.id } == listOf(other.id) })
     }
 
     /** Runs the click of the innermost clickable node of the activity's window that holds the text [label]. */
