@@ -29,9 +29,9 @@ class MainMenuTilesTest {
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
         idleUntilStill(activity)
         val items = shell.stateView.value.items
-        val selected = items.first { it.id == "game_trophies" }
+        val selected = items.first { it.id == shell.stateView.value.navigation.selectedItemId }
         // The panel's tiles show the items' titles, and the vertical item list reports how many it can show.
-        assertTrue(shownTexts(activity).toString() + " cap " + shell.getMenuItemsState().visibleItemCapacity.value + " items " + items.map { it.displayName }, idleUntil { selected.displayName in shownTexts(activity) })
+        assertTrue(shownTexts(activity).toString(), idleUntil { selected.displayName in shownTexts(activity) })
         assertTrue(idleUntil { shell.getMenuItemsState().visibleItemCapacity.value > 0 })
 
         // A key moves the selection; the panel follows it, its tile of the newly selected item shown.
@@ -42,7 +42,7 @@ class MainMenuTilesTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val now = shell.stateView.value.navigation.selectedItemId
-        assertNotEquals("game_trophies", now)
+        assertNotEquals(selected.id, now)
         assertEquals(items[if (down) index + 1 else index - 1].id, now)
         val next = (shell.stateView.value.items as List<LauncherItem>).first { it.id == now }
         assertTrue(idleUntil { next.displayName in shownTexts(activity) })
