@@ -1,11 +1,10 @@
 package app.files;
 
 /**
- * Companion is one static PreferencesHolder shared by every instance, while store and count belong
- * to each instance.
+ * The explorer's held key (its key handler's repeat state): the key last pressed and the rows it moves
+ * by, both cleared when it is released.
  */
 public final class SharedState {
-    public static final PreferencesHolder Companion = new PreferencesHolder();
-    public H0.b_2 store;
-    public int count;
+    public H0.b_2 pressedKey;
+    public int pressedStep;
 }

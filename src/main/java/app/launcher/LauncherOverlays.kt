@@ -68,7 +68,7 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
 
 /**
  * The overlay screens of the stack that play the menu's sounds (AnimatedContentLambda's cases): the ES-DE
- * inventory, the PS Vita shortcuts and the instruction manual, each faded in while its route is open
+ * inventory, the PS Vita shortcuts and the instruction manual, then the file explorer, each faded in while its route is open
  * (its ScreenState flag); their Back closes the route (NavigationActions).
  */
 @JvmName("LauncherScreenSoundOverlays")
@@ -80,6 +80,10 @@ fun launcherScreenSoundOverlays(viewModel: LauncherShellViewModel, sounds: Sound
             AnimatedLayer(screen.esdeInventoryVisible, remember { AnimatedContentLambda(7, sounds, viewModel) })
             AnimatedLayer(screen.ixreZaVisible, remember { AnimatedContentLambda(2, sounds, viewModel) })
             AnimatedLayer(screen.instructionManualVisible, remember { AnimatedContentLambda(3, sounds, viewModel) })
+            // The file explorer and its task picker ("file-explorer" / "task-picker"), above the screens that ask for a pick.
+            AnimatedVisibility(visible = screen.loading, enter = fadeIn(), exit = fadeOut()) {
+                fileexplorer.ui.FileExplorerScreenView(viewModel, sounds)
+            }
         }
     }
 

@@ -162,4 +162,9 @@ public final class SoundManager {
         store.preloadStarted.set(false);
         u6.A_2.g(store.scope, null);
     }
+
+    /** A step of a held move (the explorer's sort order, the sidebar's values): the cursor sound. */
+    public final void playMove() {
+        playCursor();
+    }
 }

@@ -236,4 +236,41 @@ public final class FileExplorerScreenKt {
         app.files.TaskPick pick = state.getFileSession();
         return pick != null && pick.task instanceof app.files.SelectDirectory;
     }
+
+    /** Whether key is one of the keys bound to kind for the controller type that bindings holds. */
+    public static boolean isActionEnabled(a0.q1_2 bindings, long key, app.model.ButtonKind kind) {
+        return app.telnefen.data.AppUtils.hasControllerActionFlag(key, kind, (app.model.ControllerType) bindings.getValue());
+    }
+
+    /**
+     * A move key (or its repeat while held): the cursor moves by delta rows of the list shown (the roots
+     * grid moves by its three cards a row), scrolling with animation, with the cursor sound when it moved.
+     */
+    public static void moveSelectionAcrossRows(app.files.ExplorerViewModel viewModel, app.launcher.SoundManager soundManager,
+            a0.b0_2 largeJump, Integer delta, boolean repeat) {
+        Object before = viewModel.stateFlow.getValue();
+        setFlag(largeJump, false);
+        viewModel.moveCursor(delta.intValue());
+        if (soundManager != null && viewModel.stateFlow.getValue() != before) {
+            soundManager.playCursor();
+        }
+    }
+
+    /**
+     * Previous / Next: the cursor jumps by a page (the rows the list or the roots grid shows now, at least
+     * one) backwards or forwards, scrolling without animation, with the cursor sound when it moved.
+     */
+    public static void advanceArchiveSelection(app.files.ExplorerViewModel viewModel, app.launcher.SoundManager soundManager,
+            a0.b0_2 largeJump, app.files.FileExplorerState state, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            androidx.compose.foundation.lazy.LazyListState listState, a0.j0_2 scrollIndex, int direction) {
+        int page = state.modal == null && state.level instanceof app.files.SelectionRoot
+                ? 3 * gridState.getLayoutInfo().getVisibleItemsInfo().size()
+                : listState.getLayoutInfo().getVisibleItemsInfo().size();
+        Object before = viewModel.stateFlow.getValue();
+        setFlag(largeJump, true);
+        viewModel.moveCursor(direction * Math.max(1, page));
+        if (soundManager != null && viewModel.stateFlow.getValue() != before) {
+            soundManager.playCursor();
+        }
+    }
 }

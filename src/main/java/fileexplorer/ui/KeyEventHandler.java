@@ -12,7 +12,7 @@ import app.files.FileExplorerState;
 import app.files.IndexFilter;
 import app.files.MenuProperties;
 import app.files.MenuState;
-import app.files.ModalState;
+import app.files.FilterSpec;
 import app.files.OperationProgress;
 import app.files.PickerState;
 import app.files.SelectionRoot;
@@ -90,7 +90,7 @@ public final Object a(Object obj) {
         return Boolean.FALSE;
     }
     // Reserved keys are consumed with no action.
-    if (MiscUtils.containsId(key, ((LauncherState) ((x6.b0_2) this.viewModel.getAssetState().state).getValue()).keyConfig.reservedKeys)) {
+    if (MiscUtils.containsId(key, ((LauncherState) ((x6.b0_2) this.viewModel.getAssetState().state).getValue()).uiNavigation.blockedKeys)) {
         return Boolean.TRUE;
     }
     // With a menu present, keys f and g step by 3 and keys h and i step by 1. Without one, f and g
@@ -151,7 +151,7 @@ public final Object a(Object obj) {
     }
     // A null explorer state is handled like having no modal.
     FileExplorerState fileExplorerState = (FileExplorerState) navigator.state.l.getValue();
-    ModalState modalState = fileExplorerState != null ? fileExplorerState.modal : null;
+    FilterSpec modalState = fileExplorerState != null ? fileExplorerState.modal : null;
     if (modalState instanceof MenuState) {
         if (FileExplorerScreenKt.isActionEnabled(this.keyBindings, key, ButtonKind.CONFIRM)) {
             navigator.openSelected();

@@ -1,0 +1,112 @@
+@file:JvmName("ExplorerScreens")
+
+package fileexplorer.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import app.files.FileExplorerState
+import app.files.ReadyState
+import app.files.SelectionRoot
+import app.files.SharedState
+import app.launcher.SoundManager
+import app.launcher2.LauncherShellViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * The file explorer's screen (routes `file-explorer` and `task-picker`): the top rail, the level shown (the roots
+ * grid, a loaded folder's entries, or a note while loading or on an error; AnimatedLevelContent), the open modal
+ * (FileExplorerModals.explorerModalHost) and the footer, over the launcher. It holds the focus while shown and its
+ * key handler (KeyEventHandler) moves and opens through the explorer's view model; a held move key repeats
+ * (after 350 ms, every 90 ms, after 1.5 s every 25 ms). Back is the explorer's back (an open modal closes, a
+ * folder goes up, the roots close the explorer). Nothing is drawn while the explorer has no state.
+ */
+@Composable
+fun FileExplorerScreenView(shell: LauncherShellViewModel, sounds: SoundManager?) {
+    val explorer = shell.getMediaState()
+    val value by explorer.stateFlow.collectAsState()
+    val launcher by shell.stateFlow.collectAsState()
+    val state = value as? FileExplorerState ?: return
+    val listState = rememberLazyListState()
+    val gridState = rememberLazyGridState()
+    val keyState = remember { SharedState() }
+    val largeJump = remember { a0.b0_2.of(false) }
+    val repeatCounter = remember { a0.b0_2.of(0) }
+    val scrollIndex = remember { a0.j0_2(0) }
+    val controllerType = launcher.settings.onScreenControllerType
+    val bindings = remember(controllerType) { a0.b0_2.of(controllerType) }
+    val onBack = remember(explorer) { i6.a_2<Any?> { explorer.stop() } }
+    val focus = remember { FocusRequester() }
+    val roots = if (state.modal == null) state.level as? SelectionRoot else null
+    val keys = KeyEventHandler(
+        keyState, shell, launcher.keyboardState != null, explorer, sounds, onBack, state, roots,
+        largeJump, repeatCounter, bindings, gridState, listState, scrollIndex,
+    )
+    val modalOpen = state.modal != null
+    LaunchedEffect(modalOpen) { if (!modalOpen) runCatching { focus.requestFocus() } }
+    LaunchedEffect(repeatCounter.value) {
+        val held = keyState.pressedKey ?: return@LaunchedEffect
+        delay(350L)
+        var elapsed = 350L
+        while (keyState.pressedKey == held) {
+            FileExplorerScreenKt.moveSelectionAcrossRows(explorer, sounds, largeJump, keyState.pressedStep, true)
+            val step = if (elapsed >= 1500L) 25L else 90L
+            delay(step)
+            elapsed += step
+        }
+    }
+    // The loaded folder's list keeps the selected entry in view.
+    val selected = (state.level as? ReadyState)?.listing?.selectedIndex ?: -1
+    LaunchedEffect(selected) {
+        if (selected < 0) return@LaunchedEffect
+        val shown = listState.layoutInfo.visibleItemsInfo
+        val first = shown.firstOrNull()?.index ?: 0
+        val last = shown.lastOrNull()?.index ?: 0
+        if (shown.isNotEmpty() && selected > first && selected < last) return@LaunchedEffect
+        val target = if (selected <= first) selected else (selected - (last - first) + 1).coerceAtLeast(0)
+        if (largeJump.value == true) listState.scrollToItem(target) else listState.animateScrollToItem(target)
+    }
+    val onRowClick = { index: Any? -> FileExplorerScreenKt.jumpToListIndex(explorer, sounds, largeJump, index as Int) }
+    val onContextAction = { index: Any? ->
+        FileExplorerScreenKt.jumpToListIndex(explorer, null, largeJump, index as Int)
+        explorer.showSelectionMenu()
+        sounds?.playOption()
+    }
+    val onScrub = { index: Any? -> explorer.moveCursor(index as Int - selected) }
+    Box(
+        Modifier.fillMaxSize().background(Color(0xF0101418)).focusRequester(focus).focusable()
+            .onKeyEvent { keys.a(it) as Boolean },
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            ExplorerTopRailView(state) { explorer.toggleSort() }
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                val shownLevel = state.level
+                if (shownLevel != null) AnimatedContent(shownLevel, contentKey = { FileExplorerScreenKt.getLocationPath(it) }) { level ->
+                    AnimatedLevelContent(gridState, null, onRowClick, state, listState, onRowClick, onContextAction, onScrub)
+                        .invoke(t.p_2(this), level, currentComposer, 0)
+                }
+            }
+            explorerFooter(shell.getFlowHolder(), state, { explorer.openSelected() }, onBack, currentComposer)
+        }
+        state.modal?.let { modal ->
+            FileExplorerModals.explorerModalHost(shell, state, modal, i6.c_2<Any?, Any?> { }, sounds, a0.r_2.of(currentComposer), 0)
+        }
+    }
+}

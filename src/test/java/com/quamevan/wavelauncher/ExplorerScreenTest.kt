@@ -1,0 +1,123 @@
+package com.quamevan.wavelauncher
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
+import app.files.ExplorerViewModel
+import app.files.FileExplorerState
+import app.files.MenuState
+import app.files.ReadyState
+import app.files.SelectionRoot
+import app.model.ButtonKind
+import app.rolecheck.SupporterManager
+import app.rolecheck.SupporterState
+import app.telnefen.data.getControllerActionKeys
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The file explorer's screen (route file-explorer) as the main menu opens it: what it shows and what its keys do. */
+@RunWith(RobolectricTestRunner::class)
+class ExplorerScreenTest {
+    private lateinit var activity: TopScreenActivity
+    private lateinit var explorer: ExplorerViewModel
+
+    @After
+    fun endSupporter() {
+        SupporterManager.stateFlow.value = SupporterState(false, 0L, true, false)
+    }
+
+    @Test
+    fun theScreenShowsTheFolderAndItsKeysMoveOpenAndGoBack() {
+        val dir = openOn()
+        assertTrue(idleUntil { "screen-note.txt" in shownTexts(activity) && "sub" in shownTexts(activity) })
+        assertEquals(0, listing().selectedIndex)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(1, listing().selectedIndex)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(0, listing().selectedIndex)
+
+        // Confirm opens the folder selected ...
+        press(button(ButtonKind.CONFIRM))
+        assertTrue(idleUntil { listing().path == File(dir, "sub").path && "inner.txt" in shownTexts(activity) })
+        // ... and Back goes up again, the folder left selected.
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { listing().path == dir.path && "screen-note.txt" in shownTexts(activity) })
+        assertEquals("sub", listing().entries[listing().selectedIndex].name)
+    }
+
+    @Test
+    fun backClosesAnOpenMenuFirstAndAtTheRootsTheExplorer() {
+        val dir = openOn()
+        assertTrue(idleUntil { "screen-note.txt" in shownTexts(activity) })
+        press(button(ButtonKind.SIDEBAR))
+        assertTrue(idleUntil { state().modal is MenuState })
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { state().modal == null })
+        assertEquals(dir.path, listing().path)
+
+        explorer.showRoots()
+        assertTrue(idleUntil { state().level is SelectionRoot })
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { explorer.stateFlow.value == null && !activity.viewModel.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        assertTrue(idleUntil { "screen-note.txt" !in shownTexts(activity) })
+    }
+
+    @Test
+    fun onTheRootsUpAndDownMoveByARowOfThreeCards() {
+        openOn()
+        explorer.showRoots()
+        assertTrue(idleUntil { state().level is SelectionRoot })
+        val rows = (state().level as SelectionRoot).rows.size
+        assertTrue("roots: $rows", rows >= 2)
+        fun selected() = (state().level as SelectionRoot).selectedIndex
+        assertEquals(0, selected())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(1, selected())
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(minOf(4, rows - 1), selected())
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(maxOf(0, minOf(4, rows - 1) - 3), selected())
+    }
+
+    /** Starts, opens the explorer from its main-menu item (as a supporter) and loads a folder the test makes. */
+    private fun openOn(): File {
+        grantAllFilesAccess()
+        activity = startHome { (it.categories as List<Any>).isNotEmpty() }
+        val shell = activity.viewModel
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        activateWaveLauncherItem(shell, "wave_file_explorer")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        explorer = shell.getMediaState()
+        val dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "screen-test")
+        dir.deleteRecursively()
+        File(dir, "sub").mkdirs()
+        File(dir, "sub/inner.txt").writeText("inner")
+        File(dir, "screen-note.txt").writeText("hello")
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { (state().level as? ReadyState)?.listing?.path == dir.path })
+        idleUntilStill(activity)
+        return dir
+    }
+
+    private fun state() = explorer.stateFlow.value as FileExplorerState
+
+    private fun listing() = (state().level as ReadyState).listing
+
+    private fun button(kind: ButtonKind): Int =
+        Key(getControllerActionKeys(kind, activity.viewModel.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
+
+    private fun press(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+}
