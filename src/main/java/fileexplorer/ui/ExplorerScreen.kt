@@ -100,7 +100,7 @@ fun FileExplorerScreenView(shell: LauncherShellViewModel, sounds: SoundManager?)
                 val shownLevel = state.level
                 if (shownLevel != null) AnimatedContent(shownLevel, contentKey = { FileExplorerScreenKt.getLocationPath(it) }) { level ->
                     AnimatedLevelContent(gridState, null, onRowClick, state, listState, onRowClick, onContextAction, onScrub)
-                        .invoke(t.p_2(this), level, currentComposer, 0)
+                        .invoke(t.p_2(this), level, a0.r_2.of(currentComposer), 0)
                 }
             }
             explorerFooter(shell.getFlowHolder(), state, { explorer.openSelected() }, onBack, currentComposer)
