@@ -71,7 +71,7 @@ import java.util.List;
  * against the same shell view model. Arguments arrive untyped and are cast in each case, so a
  * caller passing the wrong types for its id gets a ClassCastException.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements i6.f_2 {
     public final int lambdaId;
     public final LauncherShellViewModel shellViewModel;
 
@@ -548,5 +548,11 @@ public final class ScreenLambda implements Function3 {
                 CoroutineBuilders.launch(overrides.platformSource, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> writer.write((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The Function3 under its minified name (the explorer's sidebar panes take their row handlers as one). */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 }

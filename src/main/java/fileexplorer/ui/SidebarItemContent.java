@@ -55,7 +55,7 @@ public final class SidebarItemContent implements Function7 {
         // (0x80) through ">> 3 & 896", and input bits 7 to 9 become bits 10 to 12.
         int i = intValue >> 3;
         // Move the caller's changed flags into the sidebar's parameter slots
-        FileExplorerModals.explorerSingleSidebar(launcherShellViewModel2, sidebarLevel, f2, booleanValue, f3, artImage, function0::invoke, floatValue, function13::invoke, function14::invoke, function3, composerImpl, i & 896 | (intValue << 3) & 7168 | (intValue << 9) & 29360128, 0);
+        FileExplorerModals.explorerSingleSidebar(launcherShellViewModel2, sidebarLevel, f2, booleanValue, f3, artImage, function0 == null ? null : function0::invoke, floatValue, function13::invoke, function14::invoke, function3, composerImpl, i & 896 | (intValue << 3) & 7168 | (intValue << 9) & 29360128, 0);
         composerImpl.p(false);
         if (a0.t_2.c()) {
             a0.t_2.d();
