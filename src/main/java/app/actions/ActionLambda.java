@@ -84,7 +84,7 @@ import java.util.Objects;
 /**
  * A set of small two-argument lambdas sharing one class; {@link #kind} selects which one runs.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements i6.e_2 {
     /**
      * Selects the branch in invoke; a value with no case of its own falls to the default and
      * returns Unit.
@@ -358,5 +358,11 @@ public final class ActionLambda implements Function2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** The Function2 under its minified name (the explorer's sidebar takes its key actions as one). */
+    @Override
+    public final Object m(Object first, Object second) {
+        return invoke(first, second);
     }
 }

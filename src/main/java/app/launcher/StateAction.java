@@ -73,7 +73,7 @@ import java.util.Set;
  * things per branch and per constructor, and invoke casts them without checks, so a slot holding
  * the wrong type for its branch fails with ClassCastException.
  */
-public final class StateAction implements Function1 {
+public final class StateAction implements i6.c_2 {
     public final int $branch;
     public final Object captured1;
     public final Object captured2;
@@ -422,5 +422,11 @@ public final class StateAction implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The Function1 under its minified name (the explorer's sidebar takes its key handler as one). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

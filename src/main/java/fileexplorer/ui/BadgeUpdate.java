@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that reports the current index from the captured state to $activeIndex once, and only
  * if $visible was true when it was created.
  */
-public final class BadgeUpdate extends Z5.i_2 implements Function2 {
+public final class BadgeUpdate extends Z5.i_2 implements i6.e_2 {
     public final boolean $visible;
     public final Function1 $activeIndex;
     public final a0.j0_2 $portalContainer$delegate;
@@ -53,5 +53,11 @@ public final class BadgeUpdate extends Z5.i_2 implements Function2 {
             this.$activeIndex.invoke(num);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The Function2 under its minified name (LaunchedEffect's block, a0.s_2.h). */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }
