@@ -66,6 +66,9 @@ public class ExplorerViewModel {
     /** The archive opened as a folder (its entries browsed like a folder's), or null while none is open. */
     public app.importer.BrowserNavigator archiveBrowser;
 
+    /** The archive browser open (archiveBrowser, as the explorer's screen follows it), or null. */
+    public final MutableStateFlow<Object> archiveBrowserFlow = StateFlowKt.MutableStateFlow(null);
+
     /**
      * The folders' remembered names (history: for a folder path, the entry selected when it was
      * left) and the document paths opened in turn (entries, the breadcrumbs of paths with no parent).
@@ -566,6 +569,8 @@ public class ExplorerViewModel {
             FileEntry entry = listing.entries.get(listing.selectedIndex);
             if (entry.isDirectory) {
                 loadDirectory(entry.absolutePath, null, null);
+            } else if (pick == null && entry.kind == ItemIcon.ARCHIVE) {
+                openArchive(entry);
             } else if (pick != null) {
                 if (pick.spec.selectionKind != ItemType.DIRECTORY) {
                     finishPick(pick, entry.absolutePath, false);
@@ -967,9 +972,24 @@ public class ExplorerViewModel {
             return;
         }
         this.archiveBrowser = null;
+        this.archiveBrowserFlow.setValue(null);
         if (browser.loadJob != null) {
             browser.loadJob.d(null);
         }
+    }
+
+    /**
+     * Opens an archive file of the folder as a folder (the archive browser, on the archive's root); Back at its
+     * root closes it (MainActionRunner 1, releaseArchive).
+     */
+    public final void openArchive(FileEntry entry) {
+        releaseArchive();
+        app.files.ArchiveSource3 source = entry.accessId != null ? entry.accessId : new RawPath(entry.absolutePath);
+        app.importer.BrowserNavigator browser = new app.importer.BrowserNavigator((W1.a_2) this.viewScope, source, new app.importer.ArchiveExtractor(),
+                new app.launcher.MainActionRunner(0, this, ExplorerViewModel.class, "releaseArchive", "releaseArchive()V", 0, 0, 1));
+        this.archiveBrowser = browser;
+        this.archiveBrowserFlow.setValue(browser);
+        browser.navigateTo(browser.location);
     }
 
     /** Opens the open archive's selected entry when it is a folder (its listing is loaded in the browser). */

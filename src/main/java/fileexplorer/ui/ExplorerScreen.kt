@@ -21,12 +21,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import app.files.ExplorerViewModel
 import app.files.FileExplorerState
 import app.files.ReadyState
 import app.files.SelectionRoot
 import app.files.SharedState
+import app.importer.ArchiveBrowserScreenKt
+import app.importer.BrowserNavigator
+import app.importer.BrowserState
+import app.launcher.MainActionRunner
 import app.launcher.SoundManager
+import app.launcher.SwitchLambda
+import app.model.ButtonKind
+import app.model.ControllerType
+import app.telnefen.data.hasControllerActionFlag
 import app.launcher2.LauncherShellViewModel
 import kotlinx.coroutines.delay
 
@@ -36,13 +49,15 @@ import kotlinx.coroutines.delay
  * (FileExplorerModals.explorerModalHost) and the footer, over the launcher. It holds the focus while shown and its
  * key handler (KeyEventHandler) moves and opens through the explorer's view model; a held move key repeats
  * (after 350 ms, every 90 ms, after 1.5 s every 25 ms). Back is the explorer's back (an open modal closes, a
- * folder goes up, the roots close the explorer). Nothing is drawn while the explorer has no state.
+ * folder goes up, the roots close the explorer). An archive opened as a folder shows in the archive browser over
+ * the explorer, which then leaves the keys to it. Nothing is drawn while the explorer has no state.
  */
 @Composable
 fun FileExplorerScreenView(shell: LauncherShellViewModel, sounds: SoundManager?) {
     val explorer = shell.getMediaState()
     val value by explorer.stateFlow.collectAsState()
     val launcher by shell.stateFlow.collectAsState()
+    val archive by explorer.archiveBrowserFlow.collectAsState()
     val state = value as? FileExplorerState ?: return
     val listState = rememberLazyListState()
     val gridState = rememberLazyGridState()
@@ -56,10 +71,10 @@ fun FileExplorerScreenView(shell: LauncherShellViewModel, sounds: SoundManager?)
     val focus = remember { FocusRequester() }
     val roots = if (state.modal == null) state.level as? SelectionRoot else null
     val keys = KeyEventHandler(
-        keyState, shell, launcher.keyboardState != null, explorer, sounds, onBack, state, roots,
+        keyState, shell, launcher.keyboardState != null || archive != null, explorer, sounds, onBack, state, roots,
         largeJump, repeatCounter, bindings, gridState, listState, scrollIndex,
     )
-    val modalOpen = state.modal != null
+    val modalOpen = state.modal != null || archive != null
     LaunchedEffect(modalOpen) { if (!modalOpen) runCatching { focus.requestFocus() } }
     LaunchedEffect(repeatCounter.value) {
         val held = keyState.pressedKey ?: return@LaunchedEffect
@@ -108,5 +123,39 @@ fun FileExplorerScreenView(shell: LauncherShellViewModel, sounds: SoundManager?)
         state.modal?.let { modal ->
             FileExplorerModals.explorerModalHost(shell, state, modal, i6.c_2<Any?, Any?> { }, sounds, a0.r_2.of(currentComposer), 0)
         }
+        (archive as? BrowserNavigator)?.let { ArchiveBrowserLayer(explorer, it, controllerType) }
+    }
+}
+
+/**
+ * The archive browser over the explorer (ArchiveBrowserScreenKt.ArchiveBrowserScreen) on the explorer's open archive:
+ * its moves, breadcrumbs, open, Back (up a folder; at the archive's root the browser closes) and retry go to the
+ * explorer's archive callbacks (SwitchLambda 8 and 9, MainActionRunner 2 to 5).
+ */
+@Composable
+private fun ArchiveBrowserLayer(explorer: ExplorerViewModel, browser: BrowserNavigator, controllerType: ControllerType) {
+    val value by browser.state.collectAsState()
+    val shown = value as? BrowserState ?: return
+    fun action(index: Int) = MainActionRunner(0, explorer, ExplorerViewModel::class.java, "archiveAction", "archiveAction()V", 0, 0, index)
+    fun step(kind: Int) = SwitchLambda(1, explorer, ExplorerViewModel::class.java, "archiveStep", "archiveStep(Ljava/lang/Object;)V", 0, 0, kind)
+    val onMove = remember(explorer) { step(8).let { move -> i6.c_2<Any?, Any?> { move.invoke(it) } } }
+    val onBreadcrumb = remember(explorer) { step(9).let { crumb -> i6.c_2<Any?, Any?> { crumb.invoke(it) } } }
+    val onOpen = remember(explorer) { action(2).let { run -> i6.a_2<Any?> { run.invoke() } } }
+    val onSelect = remember(explorer) { action(3).let { run -> i6.a_2<Any?> { run.invoke() } } }
+    val onBack = remember(explorer) { action(4).let { run -> i6.a_2<Any?> { run.invoke() } } }
+    val onRetry = remember(explorer) { action(5).let { run -> i6.a_2<Any?> { run.invoke() } } }
+    // The browser's own keys step, open and go up (d-pad, Enter, Escape); the controller's Back goes up too.
+    Box(
+        Modifier.fillMaxSize().background(Color(0xF0101418)).onKeyEvent { event ->
+            val back = event.type == KeyEventType.KeyDown &&
+                (event.key == Key.Back || hasControllerActionFlag(event.key.keyCode, ButtonKind.BACK, controllerType))
+            if (back) onBack.invoke()
+            back
+        },
+    ) {
+        ArchiveBrowserScreenKt.ArchiveBrowserScreen(
+            shown, onMove, onOpen, onSelect, onBack, onRetry, controllerType, false, false, onBreadcrumb,
+            a0.r_2.of(currentComposer), 0,
+        )
     }
 }

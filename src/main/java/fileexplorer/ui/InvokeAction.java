@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action bound to one ExplorerViewModel. Whatever $msg holds, invoking it calls
  * onAction once and returns Unit.
  */
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements i6.a_2 {
     public final int $msg;
     public final ExplorerViewModel $outputDir;
 
@@ -28,5 +28,11 @@ public final class InvokeAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The Function0 under its minified name (the explorer's sidebar takes it as one). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -88,6 +88,31 @@ class ExplorerScreenTest {
         assertEquals(maxOf(0, minOf(4, rows - 1) - 3), selected())
     }
 
+    @Test
+    fun anArchiveOpensAsAFolderInTheArchiveBrowser() {
+        val dir = openOn()
+        java.util.zip.ZipOutputStream(File(dir, "pack.zip").outputStream()).use { zip ->
+            for ((name, text) in listOf("docs/" to null, "docs/guide.txt" to "guide", "level-one.bin" to "data")) {
+                zip.putNextEntry(java.util.zip.ZipEntry(name))
+                text?.let { zip.write(it.toByteArray()) }
+                zip.closeEntry()
+            }
+        }
+        explorer.reloadCurrentFolder(null)
+        assertTrue(idleUntil { listing().entries.any { it.name == "pack.zip" } })
+        explorer.moveCursor(listing().entries.indexOfFirst { it.name == "pack.zip" } - listing().selectedIndex)
+        press(button(ButtonKind.CONFIRM))
+        assertTrue(idleUntil { shownTexts(activity).containsAll(listOf("docs", "level-one.bin")) })
+        // The archive's folder opens with the browser's keys; Back goes up, and at the archive's root closes it.
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(idleUntil { "guide.txt" in shownTexts(activity) })
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { "level-one.bin" in shownTexts(activity) })
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { explorer.archiveBrowser == null && "screen-note.txt" in shownTexts(activity) })
+        assertEquals(dir.path, listing().path)
+    }
+
     /** Starts, opens the explorer from its main-menu item (as a supporter) and loads a folder the test makes. */
     private fun openOn(): File {
         grantAllFilesAccess()
