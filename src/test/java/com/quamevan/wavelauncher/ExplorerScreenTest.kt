@@ -38,7 +38,7 @@ class ExplorerScreenTest {
     @Test
     fun theScreenShowsTheFolderAndItsKeysMoveOpenAndGoBack() {
         val dir = openOn()
-        assertTrue(idleUntil { "screen-note.txt" in shownTexts(activity) && "sub" in shownTexts(activity) })
+        assertShows("screen-note.txt", "sub")
         assertEquals(0, listing().selectedIndex)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(1, listing().selectedIndex)
@@ -47,17 +47,19 @@ class ExplorerScreenTest {
 
         // Confirm opens the folder selected ...
         press(button(ButtonKind.CONFIRM))
-        assertTrue(idleUntil { listing().path == File(dir, "sub").path && "inner.txt" in shownTexts(activity) })
+        assertTrue(idleUntil { listing().path == File(dir, "sub").path })
+        assertShows("inner.txt")
         // ... and Back goes up again, the folder left selected.
         press(button(ButtonKind.BACK))
-        assertTrue(idleUntil { listing().path == dir.path && "screen-note.txt" in shownTexts(activity) })
+        assertTrue(idleUntil { listing().path == dir.path })
+        assertShows("screen-note.txt")
         assertEquals("sub", listing().entries[listing().selectedIndex].name)
     }
 
     @Test
     fun backClosesAnOpenMenuFirstAndAtTheRootsTheExplorer() {
         val dir = openOn()
-        assertTrue(idleUntil { "screen-note.txt" in shownTexts(activity) })
+        assertShows("screen-note.txt")
         press(button(ButtonKind.SIDEBAR))
         assertTrue(idleUntil { state().modal is MenuState })
         press(button(ButtonKind.BACK))
@@ -68,12 +70,13 @@ class ExplorerScreenTest {
         assertTrue(idleUntil { state().level is SelectionRoot })
         press(button(ButtonKind.BACK))
         assertTrue(idleUntil { explorer.stateFlow.value == null && !activity.viewModel.stateView.value.uiNavigation.containsRoute("file-explorer") })
-        assertTrue(idleUntil { "screen-note.txt" !in shownTexts(activity) })
+        assertTrue(idleUntil { laidOut(); "screen-note.txt" !in shownTexts(activity) })
     }
 
     @Test
     fun onTheRootsUpAndDownMoveByARowOfThreeCards() {
         openOn()
+        assertShows("screen-note.txt")
         explorer.showRoots()
         assertTrue(idleUntil { state().level is SelectionRoot })
         val rows = (state().level as SelectionRoot).rows.size
@@ -99,23 +102,25 @@ class ExplorerScreenTest {
             }
         }
         explorer.reloadCurrentFolder(null)
-        assertTrue(idleUntil { listing().entries.any { it.name == "pack.zip" } })
+        assertTrue(idleUntil { (state().level as? ReadyState)?.listing?.entries.orEmpty().any { it.name == "pack.zip" } })
         explorer.moveCursor(listing().entries.indexOfFirst { it.name == "pack.zip" } - listing().selectedIndex)
         press(button(ButtonKind.CONFIRM))
-        assertTrue(idleUntil { shownTexts(activity).containsAll(listOf("docs", "level-one.bin")) })
+        assertShows("docs", "level-one.bin")
         // The archive's folder opens with the browser's keys; Back goes up, and at the archive's root closes it.
         press(KeyEvent.KEYCODE_ENTER)
-        assertTrue(idleUntil { "guide.txt" in shownTexts(activity) })
+        assertShows("guide.txt")
         press(button(ButtonKind.BACK))
-        assertTrue(idleUntil { "level-one.bin" in shownTexts(activity) })
+        assertShows("level-one.bin")
         press(button(ButtonKind.BACK))
-        assertTrue(idleUntil { explorer.archiveBrowser == null && "screen-note.txt" in shownTexts(activity) })
+        assertTrue(idleUntil { explorer.archiveBrowser == null })
+        assertShows("screen-note.txt")
         assertEquals(dir.path, listing().path)
     }
 
     /** Starts, opens the explorer from its main-menu item (as a supporter) and loads a folder the test makes. */
     private fun openOn(): File {
         grantAllFilesAccess()
+        pacedFrames()
         activity = startHome { (it.categories as List<Any>).isNotEmpty() }
         val shell = activity.viewModel
         SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
@@ -131,6 +136,20 @@ class ExplorerScreenTest {
         assertTrue(idleUntil { (state().level as? ReadyState)?.listing?.path == dir.path })
         idleUntilStill(activity)
         return dir
+    }
+
+    /** The explorer's screen, laid out anew as the main looper runs, shows every one of [texts]. */
+    private fun assertShows(vararg texts: String) {
+        val shown = idleUntil { laidOut(); shownTexts(activity).containsAll(texts.toList()) }
+        assertTrue("shows " + shownTexts(activity), shown)
+    }
+
+    private fun laidOut() {
+        fun relayout(v: android.view.View) {
+            v.requestLayout()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) relayout(v.getChildAt(i))
+        }
+        relayout(activity.window.decorView)
     }
 
     private fun state() = explorer.stateFlow.value as FileExplorerState
