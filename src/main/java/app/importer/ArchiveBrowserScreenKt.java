@@ -144,7 +144,7 @@ public abstract class ArchiveBrowserScreenKt {
                 keyHandler = new KeyEventHandler(onMoveSelection, onBack, onOpenSelected);
                 composer.m0(keyHandler);
             }
-            p0.r_2 keyModifier = H0.f_2.d(rootModifier, (Function1) keyHandler);
+            p0.r_2 keyModifier = H0.f_2.d(rootModifier, (kotlin.jvm.functions.Function1) keyHandler);
             p0.d_2.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxKeyHash = Long.hashCode(a0.s_2.w(composer));
@@ -469,7 +469,7 @@ public abstract class ArchiveBrowserScreenKt {
                         semanticsAction = new SwitchLambda(4);
                         composer.m0(semanticsAction);
                     }
-                    LauncherFont.ShadowedText(label, X0.r_2.a(clickableModifier, false, (Function1) semanticsAction),
+                    LauncherFont.ShadowedText(label, X0.r_2.a(clickableModifier, false, (kotlin.jvm.functions.Function1) semanticsAction),
                             DividerColor, labelSize, null, 1, 0, 0L, null, null, composer, 200064, 976);
                 }
                 p3.a_2.v(composer, false, true, false);
@@ -757,7 +757,7 @@ public abstract class ArchiveBrowserScreenKt {
                 listContent = new ActionHandler(readyListing, onOpenSelected, onMoveSelection, 9);
                 composer.m0(listContent);
             }
-            D3.j_2.e(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent,
+            D3.j_2.e(listModifier, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                     composer, 384, 504);
             if (a0.t_2.c()) {
                 a0.t_2.d();

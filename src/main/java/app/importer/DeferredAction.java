@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of three deferred calls chosen by kind. target, callback and action must hold the types
  * listed for that kind, or the casts in invoke throw ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements i6.a_2 {
     public final int kind;
     public final int index;
     public final Object target;          // ReadyListing | LauncherShellViewModel
@@ -65,5 +65,11 @@ public final class DeferredAction implements Function0 {
                     index);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The Function0 under its minified name (the entry row takes its click as one). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

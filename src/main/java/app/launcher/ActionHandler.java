@@ -465,7 +465,7 @@ public final class ActionHandler implements i6.c_2 {
                         j6.m_2.f(listScope, "$this$LazyColumn");
                         List items = readyListing.entries;
                         // An archive member is keyed by its path inside the archive.
-                        kotlin.jvm.functions.Function1<Object, Object> keyLambda = member -> ((app.files.ArchiveMember) member).path;
+                        kotlin.jvm.functions.Function1<Object, Object> keyLambda = member -> ((app.importer.ArchiveMember) member).path;
                         int size = items.size();
                         app.lists.ItemKeyLambda itemKeyProvider = new app.lists.ItemKeyLambda(1, keyLambda, items);
                         ListGetter listGetter = new ListGetter(0, items);
