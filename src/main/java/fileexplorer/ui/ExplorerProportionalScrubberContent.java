@@ -22,7 +22,7 @@ public final class ExplorerProportionalScrubberContent implements i6.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        invoke((C.w_2) obj, (a0.m_2) obj2, (Integer) obj3);
+        invoke((C.w_2) obj, (a0.m_2) obj2, ((Integer) obj3).intValue());
         return S5.F_2.a;
     }
 
