@@ -169,7 +169,7 @@ public final class LazyGridItemContent implements i6.g_2 {
                 }
             default:
                 {
-                    E.d_2 scope = (E.d_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
                     a0.m_2 composer = (a0.m_2) p3;
                     int changed = ((Number) p4).intValue();

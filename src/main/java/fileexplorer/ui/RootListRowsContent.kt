@@ -37,7 +37,7 @@ class RootListRowsContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 
     private fun pairs(): List<Pair<Int, Any?>> = rows.map { row ->
