@@ -1298,6 +1298,7 @@ public abstract class FileExplorerModals {
             Object focusIndexCallback = composerImpl.Q();
             if (focusIndexCallback == empty) {
                 focusIndexCallback = new FocusIndexLambda(3, focusIndex);
+                composerImpl.m0(focusIndexCallback);
             }
             // These packed flags remap this method's slots onto singleSidebar's parameter order,
             // so a change to either signature must be matched here.
