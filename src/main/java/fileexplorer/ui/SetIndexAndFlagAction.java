@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.launcher2.LauncherShellViewModel;
 import i6.Function0;
 
-public final class SetIndexAndFlagAction implements Function0 {
+public final class SetIndexAndFlagAction implements app.functions.ResourceProvider {
     public final int variant;
     public final LauncherShellViewModel appState;
     public final int index;
