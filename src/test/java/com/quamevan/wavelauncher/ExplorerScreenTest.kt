@@ -47,11 +47,11 @@ class ExplorerScreenTest {
 
         // Confirm opens the folder selected ...
         press(button(ButtonKind.CONFIRM))
-        assertTrue(idleUntil { listing().path == File(dir, "sub").path })
+        assertTrue(idleUntil { (state().level as? ReadyState)?.listing?.path == File(dir, "sub").path })
         assertShows("inner.txt")
         // ... and Back goes up again, the folder left selected.
         press(button(ButtonKind.BACK))
-        assertTrue(idleUntil { listing().path == dir.path })
+        assertTrue(idleUntil { (state().level as? ReadyState)?.listing?.path == dir.path })
         assertShows("screen-note.txt")
         assertEquals("sub", listing().entries[listing().selectedIndex].name)
     }
@@ -79,6 +79,8 @@ class ExplorerScreenTest {
         assertShows("screen-note.txt")
         explorer.showRoots()
         assertTrue(idleUntil { state().level is SelectionRoot })
+        // The screen recomposes with the roots (its key handler then steps by the grid's rows).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val rows = (state().level as SelectionRoot).rows.size
         assertTrue("roots: $rows", rows >= 2)
         fun selected() = (state().level as SelectionRoot).selectedIndex
