@@ -169,8 +169,19 @@ public final class MetadataEditorController {
      * description. A concurrent change of the launcher state makes the update retry.
      */
     public static void openAndroidItem(MetadataEditorController controller, app.model.LauncherItem item) {
+        openItem(controller, item, app.metadata.GameKeys.androidPackageKey(item.gamePath), "android");
+    }
+
+    /**
+     * Opens the metadata editor on a scanned game (its ROM path in the game path), as {@link #openAndroidItem} does
+     * on an app: its record is the library's entry under the normalised ROM path, the key the editor's save writes.
+     */
+    public static void openGameItem(MetadataEditorController controller, app.model.LauncherItem item) {
+        openItem(controller, item, app.metadata.StoreKeys.normalizePath(item.gamePath), item.platformId);
+    }
+
+    private static void openItem(MetadataEditorController controller, app.model.LauncherItem item, String key, String platformId) {
         controller.clearSession();
-        String key = app.metadata.GameKeys.androidPackageKey(item.gamePath);
         app.metadata.AppMetadataEntry entry = (app.metadata.AppMetadataEntry) ((java.util.Map) controller.metadataCache.getValue()).get(key);
         controller.originalRecord = entry;
         String title = entry != null && entry.title != null && !kotlin.text.StringsKt.isBlank(entry.title) ? entry.title : item.displayName;
@@ -178,7 +189,7 @@ public final class MetadataEditorController {
         String developer = entry != null && entry.developer != null ? entry.developer : (item.developer != null ? item.developer : "");
         String coverUrl = entry != null && entry.coverUrl != null ? entry.coverUrl : "";
         String sound = entry != null && entry.soundFile != null ? new java.io.File(entry.soundFile).getName() : "";
-        ScraperQueueItem queueItem = new ScraperQueueItem(key, title, "android", coverPathFor(controller, entry, MediaSlot.COVER_NORMAL),
+        ScraperQueueItem queueItem = new ScraperQueueItem(key, title, platformId, coverPathFor(controller, entry, MediaSlot.COVER_NORMAL),
                 null, coverPathFor(controller, entry, MediaSlot.GAME_BG), entry != null ? entry.displayPlatformId : null);
         TestScraperUiState editor = new TestScraperUiState(java.util.Collections.singletonList(queueItem),
                 new ScraperMetadataFields(title, description, developer, coverUrl, sound), new java.util.ArrayList(), java.util.Collections.emptyList());

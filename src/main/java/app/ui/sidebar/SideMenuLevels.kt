@@ -30,6 +30,9 @@ const val IMPORT_MUSIC = "import_music:"
 /** The top-row action that imports a sound file for the item named after the colon (the router's SOUND_IMPORT channel). */
 const val IMPORT_SOUND = "import_sound:"
 
+/** A game's top-row action that opens the metadata editor on the game whose ROM path follows the colon. */
+const val EDIT_GAME = "edit_emulator_game:"
+
 /** A top-row action: its label and target. */
 private class TopAction(val label: String, val targetId: String, val options: List<*>)
 
@@ -162,6 +165,16 @@ private fun runTopAction(viewModel: LauncherShellViewModel, target: String) {
         target == IMPORT_FONT -> app.launcher2.ShellActionLambda(viewModel, 12).invoke()
         target.startsWith(IMPORT_MUSIC) -> app.launcher2.getSessionRepo(viewModel).open(CommandType.MUSIC_IMPORT, target.removePrefix(IMPORT_MUSIC))
         target.startsWith(IMPORT_SOUND) -> app.launcher2.getSessionRepo(viewModel).open(CommandType.SOUND_IMPORT, target.removePrefix(IMPORT_SOUND))
+        target.startsWith(EDIT_GAME) -> {
+            fun find(items: List<LauncherItem>?): LauncherItem? =
+                items.orEmpty().firstNotNullOfOrNull { if (it.gamePath == target.removePrefix(EDIT_GAME)) it else find(it.content) }
+            val game = find(viewModel.stateView.value.items)
+            if (game == null) app.gamedata.DiagnosticsLog.logEntry("SideMenu", "no game for $target")
+            else {
+                collapseMenu(viewModel)
+                app.launcher2.MetadataEditorController.openGameItem(app.launcher2.getPrimarySpec(viewModel), game)
+            }
+        }
         else -> {
             val settings = viewModel.discoveryState
             val changed = applyTopAction(settings.read(), target)
