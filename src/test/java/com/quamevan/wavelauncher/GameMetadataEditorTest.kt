@@ -93,8 +93,8 @@ class GameMetadataEditorTest {
         val ui = shell.stateView.value.testScraperUiState!!
         // A game without a record starts at its own title, keyed by its ROM path, on its platform.
         assertEquals("Beta Racer", ui.metadataFields.title)
-        assertEquals(app.metadata.StoreKeys.normalizePath(game.gamePath!!), ui.queue.single().itemId)
-        assertEquals("snes", ui.queue.single().platform)
+        assertEquals(app.metadata.StoreKeys.normalizePath(game.gamePath!!), (ui.queue.single() as app.scraper.ScraperQueueItem).itemId)
+        assertEquals("snes", (ui.queue.single() as app.scraper.ScraperQueueItem).platform)
         editTitle(shell, "zx")
 
         val editor = getPrimarySpec(shell)
