@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * (toRecord: title, description, developer and cover URL over the entry as it was opened) is written to the library
  * under the entry's key, the metadata cache takes it and it becomes the editor's original record, so leaving the
  * editor then asks nothing. Nothing happens while no editor is open or while it saves; a refused write is logged
- * and keeps the changes in the editor. Staged media are not written here (SaveMetadataEditorFields, not in the build yet).
+ * and keeps the changes in the editor. Staged media are not written here (SaveMetadataEditorFields writes them; nothing calls it yet).
  */
 fun MetadataEditorController.saveFields(): Job? {
     val ui = (state.value as LauncherState).testScraperUiState ?: return null
