@@ -92,7 +92,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                         close()
                         true
                     }
-                    event.key == Key.Enter || hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
+                    event.key == Key.Enter || event.key == Key.DirectionCenter || hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
                         rows.getOrNull(focused)?.let { viewModel.getSettingsController().openOption(item.id, it.key) }
                         true
                     }
