@@ -57,6 +57,8 @@ class PageKeysTest {
         val id = "game_platform_settings:snes"
         fun section() = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Settings"].orEmpty().firstOrNull { it.id == "set_platforms" }
         assertTrue(idleUntil { section()?.content.orEmpty().any { it.id == id } })
+        // The rows rebuild for a while after the scan; the section is entered once they hold still.
+        idleUntilStill(activity)
         enterSettingsSection(shell, "set_platforms")
         assertTrue(idleUntil { shell.assetState.selectItem(id) })
         (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
