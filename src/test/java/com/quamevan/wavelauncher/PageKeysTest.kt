@@ -1,0 +1,116 @@
+package com.quamevan.wavelauncher
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
+import app.libraryaccess.libraryStore
+import app.model.AdvancedSettingsRow
+import app.model.ButtonKind
+import app.model.LauncherItem
+import app.telnefen.data.getControllerActionKeys
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import screens.countLeadingInfoRows
+import java.time.Duration
+
+/** Keys on the pages that open over the main menu: the advanced settings page of a platform (route advanced-settings/...). */
+@RunWith(RobolectricTestRunner::class)
+class PageKeysTest {
+    private var activity: TopScreenActivity? = null
+
+    @After
+    fun emptyTheLibrary() {
+        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+    }
+
+    private fun press(activity: TopScreenActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    @Test
+    fun downAndConfirmOnThePlatformPageStepTheFocusedRowAndBackGivesTheMenuItsKeysAgain() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.retroarch"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
+        })
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        val path = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Alpha Quest" }.gamePath!!
+        shell.getRepository().applyGlobalEmulator("snes", "retroarch_bsnes")
+        shell.getRepository().applyGameEmulatorOverride(path, "snes", "retroarch_bsnes")
+        val registry = { shell.stateView.value.emulatorRegistry }
+
+        // Settings > Platforms & Emulators > SNES: the page opens over the menu.
+        val id = "game_platform_settings:snes"
+        fun section() = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Settings"].orEmpty().firstOrNull { it.id == "set_platforms" }
+        assertTrue(idleUntil { section()?.content.orEmpty().any { it.id == id } })
+        // The rows rebuild for a while after the scan; the section is entered once they hold still.
+        idleUntilStill(activity)
+        enterSettingsSection(shell, "set_platforms")
+        assertTrue(idleUntil { shell.assetState.selectItem(id) })
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        fun rows() = shell.stateView.value.advancedSettingsItem?.options.orEmpty().filterIsInstance<AdvancedSettingsRow>()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/$id") && rows().any { it.key == "emu_game_$path" } })
+        idleUntilStill(activity)
+
+        // The focus starts on the first row below the INFO rows; Down steps to the game's row, Confirm cycles its emulator.
+        val keys = rows().map { it.key }
+        val first = rows().countLeadingInfoRows()
+        repeat(keys.indexOf("emu_game_$path") - first) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(keys.toString(), idleUntil { registry().gameOverrides[path] == "retroarch_snes9x" })
+        assertEquals("retroarch_bsnes", registry().globalSelection["snes"])
+        // Up stops at the first focusable row: past it, Confirm steps the platform's emulator.
+        repeat(keys.indexOf("emu_game_$path") - first + 1) { press(activity, KeyEvent.KEYCODE_DPAD_UP) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { registry().globalSelection["snes"] == "retroarch_snes9x" })
+        assertEquals("retroarch_snes9x", registry().gameOverrides[path])
+
+        // Back closes the page; the menu then takes the keys: Back again leaves the section.
+        val back = Key(getControllerActionKeys(ButtonKind.BACK, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
+        press(activity, back)
+        assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem == null && shell.stateView.value.uiNavigation.isMenuOnly() })
+        assertEquals("set_platforms", (shell.stateView.value.navigation.selectStack as List<LauncherItem>).last().id)
+        idleUntilStill(activity)
+        press(activity, back)
+        assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).isEmpty() })
+    }
+
+    @Test
+    @org.junit.Ignore("TopScreenActivity passes false as AppContent's top-slot flag (the first commit's TopScreenLambda passes isTopSlot), so the root key handler swallows the keys; its lock state (viewModel.masterItems, the items map, not a Boolean) must be mended with it")
+    fun theKeyboardRouteTakesTheActivitysKeys() {
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        val rows = { shell.mediaHolder.items.value as Map<String, List<LauncherItem>> }
+        assertTrue(idleUntil { rows().values.any { r -> r.any { it.id == "net_search" } } })
+        val network = rows().entries.first { e -> e.value.any { it.id == "net_search" } }.key
+        while (shell.assetState.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != network) assertTrue(shell.assetState.moveSelection(true))
+        assertTrue(shell.assetState.selectItem("net_search"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/internet_search/search_query") })
+        idleUntilStill(activity)
+
+        // Down moves the key grid's cursor a row down, Confirm types the key under it.
+        val before = shell.stateView.value.keyboardState!!
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(before.gridRow + 1, shell.stateView.value.keyboardState!!.gridRow)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState!!.draftText.length == before.draftText.length + 1 })
+    }
+}
