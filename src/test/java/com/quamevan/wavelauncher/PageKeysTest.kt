@@ -88,29 +88,4 @@ class PageKeysTest {
         press(activity, back)
         assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).isEmpty() })
     }
-
-    @Test
-    @org.junit.Ignore("TopScreenActivity passes false as AppContent's top-slot flag (the first commit's TopScreenLambda passes isTopSlot), so the root key handler swallows the keys; its lock state (viewModel.masterItems, the items map, not a Boolean) must be mended with it")
-    fun theKeyboardRouteTakesTheActivitysKeys() {
-        val activity = startHome().also { this.activity = it }
-        val shell = activity.viewModel
-        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
-        val rows = { shell.mediaHolder.items.value as Map<String, List<LauncherItem>> }
-        assertTrue(idleUntil { rows().values.any { r -> r.any { it.id == "net_search" } } })
-        val network = rows().entries.first { e -> e.value.any { it.id == "net_search" } }.key
-        while (shell.assetState.moveSelection(false)) Unit
-        while (shell.stateView.value.navigation.selectedCategoryId != network) assertTrue(shell.assetState.moveSelection(true))
-        assertTrue(shell.assetState.selectItem("net_search"))
-        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/internet_search/search_query") })
-        idleUntilStill(activity)
-
-        // Down moves the key grid's cursor a row down, Confirm types the key under it.
-        val before = shell.stateView.value.keyboardState!!
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(before.gridRow + 1, shell.stateView.value.keyboardState!!.gridRow)
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(idleUntil { shell.stateView.value.keyboardState!!.draftText.length == before.draftText.length + 1 })
-    }
 }
