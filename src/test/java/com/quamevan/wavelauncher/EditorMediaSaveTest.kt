@@ -82,12 +82,13 @@ class EditorMediaSaveTest {
         val (shell, game) = openEditor("Alpha Quest")
         val editor = getPrimarySpec(shell)
         val store = editor.metadataStore
-        val old = File(store.rootDirectory(), "snes/old/cover_normal.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(9, 9)) }
+        // The old cover is a JPEG (the store deletes a file only while no entry names a file of the same name).
+        val old = File(store.rootDirectory(), "snes/old/cover_normal.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(9, 9)) }
         val key = app.metadata.StoreKeys.normalizePath(game.gamePath!!)
-        store.putAll(mapOf(key to { _: AppMetadataEntry -> AppMetadataEntry("Alpha Quest", null, null, "snes", "snes/old/cover_normal.png", null, null, null, null, 0) }))
+        store.putAll(mapOf(key to { _: AppMetadataEntry -> AppMetadataEntry("Alpha Quest", null, null, "snes", "snes/old/cover_normal.jpg", null, null, null, null, 0) }))
         stageCover(shell, byteArrayOf(4, 3, 2, 1))
         editor.saveFields()
-        assertTrue(idleUntil { store.loadMetadata(key)?.coverNormalFile.let { it != null && it != "snes/old/cover_normal.png" } })
+        assertTrue(idleUntil { store.loadMetadata(key)?.coverNormalFile.let { it != null && it != "snes/old/cover_normal.jpg" } })
         assertArrayEquals(byteArrayOf(4, 3, 2, 1), store.resolveFile(store.loadMetadata(key)!!.coverNormalFile)!!.readBytes())
         assertTrue(idleUntil { !old.exists() })
         assertFalse(old.exists())
