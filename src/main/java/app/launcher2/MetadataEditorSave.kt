@@ -32,7 +32,7 @@ fun MetadataEditorController.saveFields(): Job? {
         val result = runCatching { SaveMetadataEditorFields(this@saveFields, version, record, staged, key, Ref.BooleanRef(), mutableListOf(), target, originalRecord ?: session.originalEntry)(this) }
         val saved = if (result.isFailure) null else (metadataCache.value as? Map<*, *>)?.get(key) as? AppMetadataEntry
         if (saved == null) {
-            DiagnosticsLog.logEntry("MetadataEditor", "ERROR: saving the fields of $key failed")
+            DiagnosticsLog.logEntry("MetadataEditor", "ERROR: saving the fields of $key failed: ${result.exceptionOrNull()}")
             return@launch
         }
         originalRecord = saved
