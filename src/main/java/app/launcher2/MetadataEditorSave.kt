@@ -29,13 +29,21 @@ fun MetadataEditorController.saveFields(): Job? {
         val staged = session.stagedImages.mapValues { (_, m) -> if (m is ImportedMedia) ReplaceRequest(m.file, m.soundInfo) else KeepExisting }
         val platform = ui.firstQueueItem()?.platform ?: session.platformId ?: ""
         val target = MetadataEditorSession(key, session.originalEntry, platform, app.gamedata.FileStore2.findPlatformPath(platform, record as AppMetadataEntry) ?: defaultMediaPath(platform, key), session.stagedImages)
-        val result = runCatching { SaveMetadataEditorFields(this@saveFields, version, record, staged, key, Ref.BooleanRef(), mutableListOf(), target, originalRecord ?: session.originalEntry)(this) }
-        val saved = if (result.isFailure) null else (metadataCache.value as? Map<*, *>)?.get(key) as? AppMetadataEntry
+        val result = runCatching {
+            if (staged.isEmpty()) (metadataStore.putAll(mapOf(key to { _: AppMetadataEntry -> record })) as? Map<*, *>)?.get(key)
+            else SaveMetadataEditorFields(this@saveFields, version, record, staged, key, Ref.BooleanRef(), mutableListOf(), target, originalRecord ?: session.originalEntry)(this)
+                .let { (metadataCache.value as? Map<*, *>)?.get(key) }
+        }
+        val saved = result.getOrNull() as? AppMetadataEntry
         if (saved == null) {
             DiagnosticsLog.logEntry("MetadataEditor", "ERROR: saving the fields of $key failed: ${result.exceptionOrNull()}")
             return@launch
         }
         originalRecord = saved
+        for (slot in staged.keys) {
+            discardMedia(session.stagedImages.remove(slot) as StagedMedia?)
+            setMediaPath(slot as app.gamedata.MediaSlot, MetadataEditorController.coverPathFor(this@saveFields, saved, slot))
+        }
         @Suppress("UNCHECKED_CAST")
         (metadataCache as? MutableStateFlow<Map<String, AppMetadataEntry>>)?.update { it + (key to saved) }
         DiagnosticsLog.logEntry("MetadataEditor", "saved the fields of $key: title='${saved.title}'")

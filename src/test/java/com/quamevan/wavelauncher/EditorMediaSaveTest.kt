@@ -75,6 +75,8 @@ class EditorMediaSaveTest {
         val stored = editor.metadataStore.resolveFile(editor.metadataStore.loadMetadata(game.gamePath)!!.coverNormalFile)!!
         assertTrue(stored.path, stored.isFile && !stored.path.contains("metadata_editor"))
         assertArrayEquals(bytes, stored.readBytes())
+        // The stored cover is no longer staged: its draft is gone and leaving the editor has nothing to lose.
+        assertTrue(idleUntil { editor.sessionFor(app.metadata.StoreKeys.normalizePath(game.gamePath!!)).stagedImages.isEmpty() })
     }
 
     @Test
