@@ -29,12 +29,8 @@ fun MetadataEditorController.saveFields(): Job? {
         val staged = session.stagedImages.mapValues { (_, m) -> if (m is ImportedMedia) ReplaceRequest(m.file, m.soundInfo) else KeepExisting }
         val platform = ui.firstQueueItem()?.platform ?: session.platformId ?: ""
         val target = MetadataEditorSession(key, session.originalEntry, platform, app.gamedata.FileStore2.findPlatformPath(platform, record as AppMetadataEntry) ?: defaultMediaPath(platform, key), session.stagedImages)
-        val result = runCatching {
-            if (staged.isEmpty()) (metadataStore.putAll(mapOf(key to { _: AppMetadataEntry -> record })) as? Map<*, *>)?.get(key)
-            else SaveMetadataEditorFields(this@saveFields, version, record, staged, key, Ref.BooleanRef(), mutableListOf(), target, originalRecord ?: session.originalEntry)(this)
-                .let { (metadataCache.value as? Map<*, *>)?.get(key) }
-        }
-        val saved = result.getOrNull() as? AppMetadataEntry
+        val result = runCatching { SaveMetadataEditorFields(this@saveFields, version, record, staged, key, Ref.BooleanRef(), mutableListOf(), target, originalRecord ?: session.originalEntry)(this) }
+        val saved = if (result.isFailure) null else (metadataCache.value as? Map<*, *>)?.get(key) as? AppMetadataEntry
         if (saved == null) {
             DiagnosticsLog.logEntry("MetadataEditor", "ERROR: saving the fields of $key failed: ${result.exceptionOrNull()}")
             return@launch
