@@ -42,9 +42,7 @@ class BatchScrapeTest {
     @After
     fun tearDown() {
         release.countDown()
-        // The saved titles would name these games in the later tests of this JVM.
-        activity?.let { getCurrentState(it.viewModel).store.appMetadataStore.run { updateAll(emptyMap<Any, Any>(), readAll().keys) } }
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
         server.close()
     }
 

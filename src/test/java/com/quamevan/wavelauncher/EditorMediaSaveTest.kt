@@ -26,7 +26,7 @@ class EditorMediaSaveTest {
 
     @After
     fun emptyTheLibrary() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
     }
 
     /** Opens the editor on [title] from the edit entry of the game's side menu, as GameMetadataEditorTest does. */

@@ -30,7 +30,7 @@ class GameMetadataEditorTest {
 
     @After
     fun emptyTheLibrary() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
     }
 
     private fun topLevel(shell: LauncherShellViewModel) = (shell.stateView.value.uiNavigation.sidebarStack as List<SidebarLevelState>).lastOrNull()

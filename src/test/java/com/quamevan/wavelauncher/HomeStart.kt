@@ -2,6 +2,7 @@ package com.quamevan.wavelauncher
 
 import android.os.Looper
 import app.launcher2.LauncherState
+import app.libraryaccess.libraryStore
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -80,4 +81,10 @@ fun answerFolderPicker(shell: app.launcher2.LauncherShellViewModel, dir: java.io
     explorer.moveCursor(-1)
     explorer.openSelected()
     org.junit.Assert.assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+}
+
+/** Empties the library and drops the metadata records a test saved: the store outlives a test in this JVM. */
+fun emptyLibraryAndRecords(activity: TopScreenActivity?) {
+    activity?.let { app.launcher2.getCurrentState(it.viewModel).store.appMetadataStore.run { updateAll(emptyMap<Any, Any>(), readAll().keys) } }
+    kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
 }
