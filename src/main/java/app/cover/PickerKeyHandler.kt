@@ -54,7 +54,7 @@ class PickerKeyHandler(
         }
         val code = key.keyCode
         return when {
-            key == Key.Enter || hasControllerActionFlag(code, ButtonKind.CONFIRM, controllerType) -> {
+            key == Key.Enter || key == Key.DirectionCenter || hasControllerActionFlag(code, ButtonKind.CONFIRM, controllerType) -> {
                 onSelect()
                 true
             }

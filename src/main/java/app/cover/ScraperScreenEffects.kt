@@ -89,7 +89,7 @@ class ScraperKeyHandler(
         }
         val code = key.keyCode
         return when {
-            key == Key.Enter || hasControllerActionFlag(code, ButtonKind.CONFIRM, controllerType) -> {
+            key == Key.Enter || key == Key.DirectionCenter || hasControllerActionFlag(code, ButtonKind.CONFIRM, controllerType) -> {
                 sounds?.playDecide()
                 ScraperScreenKt.dispatchFieldAction(index, results, { i: Int -> openField(ScraperScreenKt.fieldKeyForIndex(i)) },
                     { skipGame() }, { clearField(index) }, { getCurrentState(viewModel).applyChanges() },
