@@ -33,14 +33,14 @@ object ScreenScraperApi {
 
         // The measured duration covers both hosts when the fallback runs.
         val verificationStartedAt = System.currentTimeMillis()
-        val mainResult = fetchUserInfo("https://www.screenscraper.fr/api2/", query, ssid)
+        val mainResult = fetchUserInfo(app.update.ServerAddresses.of("screenscraper_api_url", "https://www.screenscraper.fr/api2/"), query, ssid)
         // Fall back to the alternate API host when the main one yields no user info.
         val result = if (mainResult?.userInfo != null) {
             mainResult
         } else {
             // A null from the alternate host keeps the main host's failure message; the generic
             // "No response" result appears only when both are null.
-            fetchUserInfo("https://api.screenscraper.fr/api2/", query, ssid) ?: mainResult
+            fetchUserInfo(app.update.ServerAddresses.of("screenscraper_api_url", "https://api.screenscraper.fr/api2/"), query, ssid) ?: mainResult
         } ?: VerificationResult(failureMessage = "No response from ScreenScraper.")
 
         val durationMs = System.currentTimeMillis() - verificationStartedAt

@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The scraper results page ("scraper-results") by keys: the gamepad's confirm (D-pad center, A) opens a field and picks a candidate. */
+/**
+ * The scraper results page ("scraper-results") by keys: the gamepad's confirm (D-pad center, A) opens a field and picks a
+ * candidate. The ScreenScraper account's login check (AccountDelegate.verifyLogin) against the local server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScraperKeysTest {
     private var activity: TopScreenActivity? = null
@@ -86,5 +89,65 @@ class ScraperKeysTest {
         press(activity, KeyEvent.KEYCODE_BUTTON_A)
         assertTrue(idleUntil { results()?.candidatePickerOpen == false })
         assertEquals("Alpha Quest II", results()!!.getBestValue("title", true))
+    }
+
+    /** The account's fields set (as its page's keyboard sets them): the check asks ssuserInfos.php and records the answer. */
+    private fun checkScreenScraperLogin(answer: MockResponse): app.settings.AccountDelegate {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.url.encodedPath == "/api2/ssuserInfos.php" && request.url.queryParameter("ssid") == "racer" &&
+                    request.url.queryParameter("sspassword") == "p&ss") answer else MockResponse.Builder().code(404).build()
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("screenscraper_api_url", server.url("/api2/").toString()).commit()
+        val activity = startHome().also { this.activity = it }
+        val accounts = activity.viewModel.accountsManagerLazy.value as app.settings.AccountDelegate
+        accounts.setFieldValue("acct_screenscraper", "username", "racer")
+        accounts.setFieldValue("acct_screenscraper", "password", "p&ss")
+        assertTrue(idleUntil { accounts.loginStates["acct_screenscraper"].let { it != null && it != app.settings.LoginState.VERIFYING } })
+        return accounts
+    }
+
+    @Test
+    fun aScreenScraperLoginIsVerifiedByTheServerAndShowsTheRequestsLeft() {
+        val accounts = checkScreenScraperLogin(MockResponse.Builder().body(
+            """{"response":{"ssuser":{"id":"5","ssuser":"racer","requeststoday":"150","maxrequestsperday":"200"}}}""").build())
+        assertEquals(app.settings.LoginState.LOGGED_IN, accounts.loginStates["acct_screenscraper"])
+        assertEquals("Logged in as racer (50 requests left today)", accounts.loginDetails["acct_screenscraper"])
+    }
+
+    @Test
+    fun aRefusedScreenScraperLoginFailsWithTheServersAnswer() {
+        val accounts = checkScreenScraperLogin(MockResponse.Builder().code(401).body("Erreur de login").build())
+        assertEquals(app.settings.LoginState.FAILED, accounts.loginStates["acct_screenscraper"])
+        assertEquals("ScreenScraper returned HTTP 401: Erreur de login", accounts.loginDetails["acct_screenscraper"])
+    }
+
+    /** RetroAchievements (the setting "retroachievements_url"): the profile and summary give the account's rows; a site path gets the site. */
+    @Test
+    fun aRetroAchievementsLoginKeepsTheProfileWithItsRoleAndAvatar() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.url.queryParameter("y") != "key1" -> MockResponse.Builder().code(401).build()
+                request.url.encodedPath == "/API/API_GetUserProfile.php" ->
+                    MockResponse.Builder().body("""{"User":"racer","ID":"9","UserPic":"/UserPic/racer.png","Permissions":"2"}""").build()
+                request.url.encodedPath == "/API/API_GetUserSummary.php" -> MockResponse.Builder().body("""{"Rank":"12","Status":"Online"}""").build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("retroachievements_url", server.url("/").toString().removeSuffix("/")).commit()
+        val activity = startHome().also { this.activity = it }
+        val accounts = activity.viewModel.accountsManagerLazy.value as app.settings.AccountDelegate
+        accounts.setFieldValue("acct_retroachievements", "username", "racer")
+        accounts.setFieldValue("acct_retroachievements", "apiKey", "key1")
+        assertTrue(idleUntil { accounts.loginStates["acct_retroachievements"] == app.settings.LoginState.LOGGED_IN })
+        assertEquals("Logged in as racer", accounts.loginDetails["acct_retroachievements"])
+        val profile = accounts.retroProfiles["acct_retroachievements"] as app.settings.RetroAchievementsUserInfo
+        assertEquals("https://retroachievements.org/UserPic/racer.png", profile.avatarUrl)
+        assertEquals("Developer", profile.accountType)
+        assertEquals(12L, profile.rank)
     }
 }
