@@ -155,13 +155,13 @@ class ScraperKeyHandler(
 }
 
 /**
- * The sound picker's resolver: a remote sound is downloaded to a temporary file that the player can open; a
- * local path plays as it is.
+ * The sound picker's resolver (cachePreview): a remote sound is downloaded once into the storage root's preview
+ * cache, where the player can open it; a local path plays when the file exists.
  */
 class SoundPreviewEffect(private val viewModel: LauncherShellViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (String) -> String? {
     override suspend fun invoke(url: String): String? =
-        if (url.startsWith("http", ignoreCase = true)) downloadSourceToTempFile(url)?.absolutePath else url
+        cachePreview(url, viewModel) as String?
 }
 
 /**

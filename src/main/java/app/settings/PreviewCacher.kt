@@ -15,7 +15,7 @@ class PreviewCacher(
       return if (file.isFile) file.absolutePath else null
     }
 
-    val basePath = state.settingsRepository.preferences.baseStorageFolder().trim().toString()
+    val basePath = state.appMetadataStore.rootDirectory().trim().toString()
     if (basePath.isBlank()) return null
 
     val cacheDir = File(File(basePath, ".cache"), "scraper_previews").also { it.mkdirs() }

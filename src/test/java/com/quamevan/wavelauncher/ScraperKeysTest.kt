@@ -150,4 +150,31 @@ class ScraperKeysTest {
         assertEquals("Developer", profile.accountType)
         assertEquals(12L, profile.rank)
     }
+
+    /** The sound picker's preview (SoundPreviewEffect -> cachePreview -> PreviewCacher): fetched once into the storage root's cache. */
+    @Test
+    fun aRemoteSoundPreviewIsCachedUnderTheStorageRootAndALocalOneMustExist() {
+        val sound = byteArrayOf(79, 103, 103, 83, 1, 2, 3)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.url.encodedPath == "/snd/theme.ogg") MockResponse.Builder().body(okio.Buffer().write(sound)).build()
+                else MockResponse.Builder().code(404).build()
+        }
+        server.start()
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        addRomDirectory(activity, throughPicker = false)
+        val root = app.launcher2.getCurrentState(activity.viewModel).store.appMetadataStore.rootDirectory()
+        assertTrue(root, root.isNotBlank())
+        val preview = app.cover.SoundPreviewEffect(activity.viewModel, null)
+        val url = server.url("/snd/theme.ogg").toString()
+        val path = kotlinx.coroutines.runBlocking { preview.invoke(url) }!!
+        assertTrue(path, path.startsWith(java.io.File(root, ".cache/scraper_previews").path) && path.endsWith(".ogg"))
+        assertTrue(sound.contentEquals(java.io.File(path).readBytes()))
+        // The cached file is used again without asking the server; a refused download and a missing local file give none.
+        assertEquals(path, kotlinx.coroutines.runBlocking { preview.invoke(url) })
+        assertEquals(1, server.requestCount)
+        assertEquals(null, kotlinx.coroutines.runBlocking { preview.invoke(server.url("/snd/missing.ogg").toString()) })
+        assertEquals(null, kotlinx.coroutines.runBlocking { preview.invoke(java.io.File(root, "none.ogg").path) })
+    }
 }
