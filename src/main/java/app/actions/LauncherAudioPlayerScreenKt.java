@@ -537,7 +537,7 @@ public abstract class LauncherAudioPlayerScreenKt
             Object scopeObj = provider.Q();
             if (scopeObj == empty) {
                 scopeObj = a0.s_2.q(provider);
-                provider.m0(scopeObj);
+                // rememberCoroutineScope keeps the scope in its own slot, the one read above.
             }
             u6.y_2 backKeyScope = u6.y_2.of(scopeObj);
             q1_2 playerUiConfigState = q1_2.of(q3.a_2.x(viewModel.getFlowHolder(), provider));

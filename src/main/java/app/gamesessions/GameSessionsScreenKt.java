@@ -2132,7 +2132,7 @@ public abstract class GameSessionsScreenKt
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = a0.s_2.q(composer);
-                composer.m0(rememberedValue2);
+                // rememberCoroutineScope keeps the scope in its own slot, the one read above.
             }
             u6.y_2 coroutineScope = u6.y_2.of(rememberedValue2);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
@@ -2772,7 +2772,7 @@ public abstract class GameSessionsScreenKt
             Object rememberedScope = composerImpl.Q();
             if (rememberedScope == empty) {
                 rememberedScope = a0.s_2.q(composerImpl);
-                composerImpl.m0(rememberedScope);
+                // rememberCoroutineScope keeps the scope in its own slot, the one read above.
             }
             u6.y_2 coroutineScope = u6.y_2.of(rememberedScope);
             Object rememberedNow = composerImpl.Q();

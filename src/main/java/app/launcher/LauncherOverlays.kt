@@ -81,12 +81,38 @@ fun launcherScreenSoundOverlays(viewModel: LauncherShellViewModel, sounds: Sound
             AnimatedLayer(screen.esdeInventoryVisible, remember { AnimatedContentLambda(7, sounds, viewModel) })
             AnimatedLayer(screen.ixreZaVisible, remember { AnimatedContentLambda(2, sounds, viewModel) })
             AnimatedLayer(screen.instructionManualVisible, remember { AnimatedContentLambda(3, sounds, viewModel) })
+            AnimatedVisibility(visible = screen.gameSessionsVisible, enter = fadeIn(), exit = fadeOut()) { GameSessionsLayer(viewModel, sounds) }
             // The file explorer and its task picker ("file-explorer" / "task-picker"), above the screens that ask for a pick.
             AnimatedVisibility(visible = screen.loading, enter = fadeIn(), exit = fadeOut()) {
                 fileexplorer.ui.FileExplorerScreenView(viewModel, sounds)
             }
         }
     }
+
+/**
+ * The game sessions screen (route "game-sessions") while its view model holds a state: loading, the report or the
+ * error, for the profile of the settings. Back closes the route (NavigationActions 5), retry loads again (6); no
+ * right-stick axis reaches the screen, so its scroll flow stays at rest.
+ */
+@Composable
+private fun GameSessionsLayer(viewModel: LauncherShellViewModel, sounds: SoundManager) {
+    val sessions = viewModel.getCompressState()
+    @Suppress("UNCHECKED_CAST")
+    val ui by (sessions.stateFlow as kotlinx.coroutines.flow.StateFlow<app.gamesessions.GameSessionsUiState?>).collectAsState()
+    val state by viewModel.stateFlow.collectAsState()
+    val back = remember { providerOf(NavigationActions(viewModel, 5)) }
+    val retry = remember { providerOf(NavigationActions(viewModel, 6)) }
+    val stick = remember { x6.Z_2.of(kotlinx.coroutines.flow.MutableStateFlow(0f)) }
+    val settings = state.settings
+    val shown = ui ?: return
+    app.gamesessions.GameSessionsScreenKt.GameSessionsScreen(shown, back, retry, settings.onScreenControllerType, settings.swapAB,
+        settings.swapXY, settings.primaryUserName, settings.primaryUserAvatarPath, settings.dateFormat, settings.timeFormat,
+        settings.timeLeadingZero, sounds, stick, a0.r_2.of(currentComposer), 0)
+}
+
+private fun providerOf(action: NavigationActions) = object : app.functions.ResourceProvider<Any?> {
+    override fun invoke(): Any? = action.invoke()
+}
 
 /** One sound-playing overlay of the stack: [screen] gets the scope under its minified name (G_2) and the composer's handle. */
 @Composable

@@ -155,11 +155,8 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                // Cancels the game sessions screen's running load (its loadJob).
-                u6.s0_2 loadJob = this.viewModel.getCompressState().loadJob;
-                if (loadJob != null) {
-                    loadJob.d(null);
-                }
+                // The Users row's profile item (user_1): the game sessions screen loads anew (refresh cancels the running load first).
+                this.viewModel.getCompressState().refresh();
                 return Unit.INSTANCE;
             }
             case 15: {
