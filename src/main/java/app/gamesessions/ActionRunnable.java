@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs a callback together with a sound. The variant picks which sound plays and whether it plays
  * before or after the callback.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, app.functions.ResourceProvider {
     public final int variant;
     public final SoundManager soundManager;
     public final Function0 callback;
