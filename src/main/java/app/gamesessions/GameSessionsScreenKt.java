@@ -3374,7 +3374,7 @@ public abstract class GameSessionsScreenKt
                 objRememberedValue2 = new DelayedRefreshLambda(cacheStore, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ComposerUtils.sideEffect(composerImpl, (Function2) objRememberedValue2, Unit.INSTANCE);
+            ComposerUtils.sideEffect(composerImpl, (kotlin.jvm.functions.Function2) objRememberedValue2, Unit.INSTANCE);
             ModifierCompanion companion = Modifier.Companion;
             Modifier modifierFocusable = BorderModifier.focusable(u0.d_2.j(SizeModifiers.fillMaxSize(companion, 1.0f), cacheStore), false, 3);
             // The key handler is rebuilt when the controller settings or the back action change
@@ -3385,7 +3385,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.updateRememberedValue(callback);
                 rememberedValue = callback;
             }
-            Modifier modifierKeys = H0.f_2.d(modifierFocusable, (Function1) rememberedValue);
+            Modifier modifierKeys = H0.f_2.d(modifierFocusable, (kotlin.jvm.functions.Function1) rememberedValue);
             MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -3475,7 +3475,7 @@ public abstract class GameSessionsScreenKt
                     objRememberedValue3 = new GraphicsLayerBlock(animationValueAnimateFloat, 13);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (Function1) objRememberedValue3);
+                Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (kotlin.jvm.functions.Function1) objRememberedValue3);
                 BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScales.defaultScale, 0.0f, null, composerImpl, 24632, 104);
                 composerImpl.end(false);
             }

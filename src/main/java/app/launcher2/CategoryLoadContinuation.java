@@ -22,6 +22,6 @@ public final class CategoryLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so relinkAndroidGames continues from label with
         // categories restored.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.relinkAndroidGames(this, null, null, null);
+        return GameDirectoryShellLinksKt.relinkAndroidGames(this.owner, null, null, null, this);
     }
 }

@@ -54,7 +54,7 @@ public final class SessionReleaseCoroutine extends SuspendLambda implements Func
             // only release the guard if it is still the active one
             if (dusklightTrophies.raSync == accountChangeGuard) {
                 dusklightTrophies.raSync = null;
-                LauncherUtils.getViewModelSnapshot(dusklightTrophies.appState).getClass();
+                ShellTrophyAccessorsKt.getViewModelSnapshot(dusklightTrophies.getAppState()).getClass();
             }
         }
         return Unit.INSTANCE;
