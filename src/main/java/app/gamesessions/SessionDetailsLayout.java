@@ -133,7 +133,7 @@ public final class SessionDetailsLayout implements Function3 {
                 rememberedValue = new StateAction(this.onBack, this.selectedSession, this.isLoading, this.hasError);
                 composerImpl.m0(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             GameSessionsScreenKt.sessionTopRail(this.groups, selectedIndex, this.title, this.subtitle, noDetails, function1::invoke, composerImpl, 0);
             long dividerColor = GameSessionsScreenKt.surfaceColor;
             // Both dividers use this 0.5 thickness and surfaceColor, so changing one here changes
@@ -165,7 +165,7 @@ public final class SessionDetailsLayout implements Function3 {
                 rememberedValue2 = new ArgMapper(25);
                 composerImpl.m0(rememberedValue2);
             }
-            Function1 detailsTransitionSpec = (Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 detailsTransitionSpec = (kotlin.jvm.functions.Function1) rememberedValue2;
             AnalyticsDetailsContent detailsContent = new AnalyticsDetailsContent(this.sessionsViewModel, this.onBack, this.filters, this.showDetails, this.showPrompt, this.dateTimeFormat, SharedTransitionLayout, this.coroutineScope, this.groups, this.onDismiss, this.enabled, this.lastSelected, this.uiScope, this.pendingAction, this.modifier, this.clickAction, this.detailState, this.promptState, this.selectedSession, this.isLoading, this.hasError, this.dialogState, this.sharedTransitions, this.sharedTransitionLabels);
             // The transition target is the selected game's stats, which may be null; each change of
             // game animates under the label sessionDetailsTransition.
@@ -182,7 +182,7 @@ public final class SessionDetailsLayout implements Function3 {
                 rememberedValue3 = new ArgMapper(26);
                 composerImpl.m0(rememberedValue3);
             }
-            t.m_2.a(z, null, (Function1) rememberedValue3, null, "sessionPromptTransition", null, i0.l_2.d(368740985, new AnalyticsAnimatedContent(this.filters, this.showDetails, this.showPrompt, this.onBack, this.enabled, this.groups, this.sessionsViewModel, this.lastSelected, this.onDismiss, this.detailState, this.selectedSession, this.isLoading, this.hasError, this.dialogState), composerImpl), composerImpl, 1597824, 42);
+            t.m_2.a(z, null, (kotlin.jvm.functions.Function1) rememberedValue3, null, "sessionPromptTransition", null, i0.l_2.d(368740985, new AnalyticsAnimatedContent(this.filters, this.showDetails, this.showPrompt, this.onBack, this.enabled, this.groups, this.sessionsViewModel, this.lastSelected, this.onDismiss, this.detailState, this.selectedSession, this.isLoading, this.hasError, this.dialogState), composerImpl), composerImpl, 1597824, 42);
             composerImpl.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
