@@ -135,7 +135,7 @@ public final class AnalyticsDetailsContent implements i6.g_2 {
                 rememberedValue2 = new StateSetter(this.pendingAction, 18);
                 composerImpl2.m0(rememberedValue2);
             }
-            final p0.r_2 onSize = u0.d_2.t(store, (i6.c_2) rememberedValue2);
+            final p0.r_2 onSize = u0.d_2.t(store, (kotlin.jvm.functions.Function1) rememberedValue2);
             final p0.r_2 focusable = w.A_2.o(onSize, false, 3);
             final a0.j0_2 tabIndex = this.tabIndex;
             final Integer value = tabIndex.h();
@@ -164,7 +164,7 @@ public final class AnalyticsDetailsContent implements i6.g_2 {
             }
             // Each modifier wraps the previous one, so the chain runs weight, modifier, size
             // callback, focusable, pointer input, then key preview.
-            final p0.r_2 onPreviewKeyEvent = H0.f_2.d(pointerInput, (i6.c_2) handler);
+            final p0.r_2 onPreviewKeyEvent = H0.f_2.d(pointerInput, (kotlin.jvm.functions.Function1) handler);
             C.b_2.a(onPreviewKeyEvent, null,
                     i0.l_2.d(-587074296, new AnalyticsPageContent(tabIndex, this.sessionFilter, uiState, this.listState, this.scope, this.topPadding, this.scrollState, animatedContentScope, this.onDismiss, this.bottomPadding, this.filterState, this.pagerState, this.dateFilter, this.sortOrder, this.selectedItem), composerImpl2),
                     composerImpl2, 3072, 6);

@@ -72,7 +72,7 @@ public final class AnalyticsPageContent implements i6.f_2 {
             // The transition is keyed by targetPage, so a new value switches content under the
             // "activityPageTransition" label. The content gets keyFlow itself, not the value read
             // above, so it can read the page later on its own.
-            t.m_2.a(targetPage, null, (i6.c_2) rememberedValue, null, "activityPageTransition", null,
+            t.m_2.a(targetPage, null, (kotlin.jvm.functions.Function1) rememberedValue, null, "activityPageTransition", null,
                     i0.l_2.d(-1560981250, new AnimatedTabContent(this.$windowInfo, this.$onGuardianCheck,
                             this.$onLimitChanged, this.$onNavigateToGuardian, this.$onRefreshGame, this.$pagerState,
                             this.$scope, this.$screenWidthPx, this.$selectedTab$delegate,

@@ -1160,7 +1160,7 @@ public abstract class GameSessionsScreenKt
                 scrollEffect = new PagePrefetchJob(listState, scrollIndex);
                 impl.m0(scrollEffect);
             }
-            a0.s_2.h(scrollKey, groups, (i6.e_2) scrollEffect, impl);
+            a0.s_2.h(scrollKey, groups, (kotlin.jvm.functions.Function2) scrollEffect, impl);
             p0.r_2 paddedModifier = C.b_2.u(C.J0_2.d(p0.r_2.Companion, 1.0F), 16, 0.0F, 2);
             boolean alphaChanged = impl.c(revealAlpha);
             Object alphaBlock = impl.Q();
@@ -4973,7 +4973,7 @@ public abstract class GameSessionsScreenKt
             // The effect is keyed on `activityBars` and runs the remembered continuation with the
             // `revealed` state, so the grow animation starts after the first frame at minimum
             // height.
-            a0.s_2.g(startRestartGroup, (i6.e_2) objRememberedValue2, activityBars);
+            a0.s_2.g(startRestartGroup, (kotlin.jvm.functions.Function2) objRememberedValue2, activityBars);
             Iterator<ActivityBarData> it = activityBars.iterator();
             // The empty case returned above, so this throw cannot happen here.
             if (!it.hasNext()) {
@@ -5746,7 +5746,7 @@ public abstract class GameSessionsScreenKt
             }
             // Keyed on capacity and sessionKey, the same values that reset animateIn and
             // visibleState above.
-            a0.s_2.h(Integer.valueOf(sessionTimeline.capacity), sessionKey, (i6.e_2) revealEffect, composerImpl);
+            a0.s_2.h(Integer.valueOf(sessionTimeline.capacity), sessionKey, (kotlin.jvm.functions.Function2) revealEffect, composerImpl);
             // Stagger of 35 per row, capped at 350. For example, rank 5 gives 4 * 35 = 140, and
             // rank 11 and later all wait 350.
             final int delayMs = shouldAnimate ? Math.min(index * 35, 350) : 0;
