@@ -682,7 +682,7 @@ public abstract class GameSessionsScreenKt
                 slideInOffset = new app.slide.SlideOffset(-1, 6);
                 composerImpl.m0(slideInOffset);
             }
-            t.e0_2 enterTransition = fadeIn.a(app.transition.X_2.d((i6.c_2) slideInOffset, slideInSpec));
+            t.e0_2 enterTransition = fadeIn.a(app.transition.X_2.d((kotlin.jvm.functions.Function1) slideInOffset, slideInSpec));
 
             t.g0_2 fadeOut = app.transition.X_2.b(u.d_2.p(120, 0, null, 6), 2);
             u.m0_2 slideOutSpec = u.d_2.p(180, 0, null, 6);
@@ -695,7 +695,7 @@ public abstract class GameSessionsScreenKt
             // Shifting right by 9 moves showTabs's bits 16384/8192 down to 32/16, and 0x70 keeps
             // only that group.
             app.transition.F_2.d(showTabs, tabsModifier, enterTransition,
-                    fadeOut.a(app.transition.X_2.e((i6.c_2) slideOutOffset, slideOutSpec)), null,
+                    fadeOut.a(app.transition.X_2.e((kotlin.jvm.functions.Function1) slideOutOffset, slideOutSpec)), null,
                     i0.l_2.d(1220337997, new SessionTopRailContent(selectedIndex, onTabClick, tabs), composerImpl),
                     composerImpl, dirty >> 9 & 0x70 | 0x186c06, 16);
 
