@@ -22,6 +22,6 @@ public final class DelayedContinuation extends Z5.c_2 {
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetch with this continuation so it resumes from label and the saved fields.
-        return ImageHeaders.fetch(null, 0L, false, null, this);
+        return ImageHeaders.INSTANCE.writeImage(null, 0L, false, null, this);
     }
 }

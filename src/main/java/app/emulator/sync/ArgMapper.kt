@@ -155,14 +155,14 @@ internal class ArgMapper(private val caseId: Int) : Function1<Any?, Any?> {
                 Unit
             }
             25 -> {
-                p1 as AnimatedContentTransitionScope<*>
+                p1 as? t.v_2 ?: p1 as AnimatedContentTransitionScope<*> // AnimatedContent through t.m_2 hands over its scope handle
                 (fadeIn(tween(180)) +
                     slideInVertically(tween(240)) { offset -> ArgMapper(29).invoke(offset) as Int }) togetherWith
                     (fadeOut(tween(140)) +
                         slideOutVertically(tween(180)) { offset -> CaseDispatcher(0).invoke(offset) as Int })
             }
             26 -> {
-                p1 as AnimatedContentTransitionScope<*>
+                p1 as? t.v_2 ?: p1 as AnimatedContentTransitionScope<*>
                 fadeIn(tween(180)) togetherWith fadeOut(tween(120))
             }
             27 -> {
