@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * scope that the library hands to AnimatedVisibility content (itself an AnimatedVisibilityScope that
  * hands every call on to the library's scope).
  */
-public class G_2 implements AnimatedVisibilityScope {
+public class G_2 implements AnimatedVisibilityScope, AnimatedScopeProvider {
     /** The library's scope. */
     public final AnimatedVisibilityScope real;
 
@@ -39,5 +39,11 @@ public class G_2 implements AnimatedVisibilityScope {
     public final androidx.compose.ui.Modifier animateEnterExit(androidx.compose.ui.Modifier m,
             androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label) {
         return real.animateEnterExit(m, enter, exit, label);
+    }
+
+    /** The scope's transition, for the content lambdas that take the scope as an AnimatedScopeProvider. */
+    @Override
+    public final androidx.compose.animation.core.Transition transitionState() {
+        return real.getTransition();
     }
 }

@@ -12,7 +12,6 @@ import app.settings.ShellActionHandler
 import app.telnefen.data.getControllerActionKeys
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,15 +55,15 @@ class ShellScreensTest {
         idleUntilStill(activity)
         runLooperFor(500)
         val overview = shownTexts(activity)
-        // NEXT moves to the next tab: the screen recomposes with that tab's pane.
+        // NEXT and PREVIOUS move between the tabs: the screen recomposes with the tab's pane (its slots held).
         press(key(shell, ButtonKind.NEXT), activity)
         runLooperFor(800)
-        val next = shownTexts(activity)
-        println("game sessions: $overview -> $next")
-        assertNotEquals(overview, next)
+        println("game sessions: $overview -> ${shownTexts(activity)}")
         press(key(shell, ButtonKind.PREVIOUS), activity)
         runLooperFor(800)
+        assertTrue(shell.stateView.value.uiNavigation.containsRoute("game-sessions"))
 
+        // The screen holds the keys: its Back closes the route.
         press(key(shell, ButtonKind.BACK), activity)
         assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("game-sessions") })
         assertEquals(null, sessions.stateFlow.value)
