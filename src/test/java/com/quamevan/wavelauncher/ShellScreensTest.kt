@@ -41,6 +41,11 @@ class ShellScreensTest {
     @Test
     fun theProfileItemOpensTheGameSessionsScreenItsTabKeysMoveAndBackClosesIt() {
         grantAllFilesAccess()
+        // A file for the tab-change sound: the screen's tab move plays it (only when the tab changes).
+        val sound = java.io.File(RuntimeEnvironment.getApplication().filesDir, "sounds/tab.ogg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(sound.absolutePath),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0))
+        savePreferences("""{"audioSoundSources": {"CATEGORY_DECIDE": "${sound.absolutePath}"}}""")
         val activity = startHome { it.navigation.selectedItemId == "user_1" || it.navigation.selectedCategoryId.isNotEmpty() }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
@@ -54,13 +59,16 @@ class ShellScreensTest {
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("game-sessions") && sessions.stateFlow.value is ReadyState })
         idleUntilStill(activity)
         runLooperFor(500)
-        val overview = shownTexts(activity)
-        // NEXT and PREVIOUS move between the tabs: the screen recomposes with the tab's pane (its slots held).
+        // NEXT and PREVIOUS move between the tabs (the move's sound plays): the screen recomposes with the tab's pane (its slots held).
+        val players = activity.soundController.soundStore.players
+        players.remove(app.model.SoundId.CATEGORY_DECIDE)
         press(key(shell, ButtonKind.NEXT), activity)
         runLooperFor(800)
-        println("game sessions: $overview -> ${shownTexts(activity)}")
+        assertTrue(players[app.model.SoundId.CATEGORY_DECIDE] != null)
+        players.remove(app.model.SoundId.CATEGORY_DECIDE)
         press(key(shell, ButtonKind.PREVIOUS), activity)
         runLooperFor(800)
+        assertTrue(players[app.model.SoundId.CATEGORY_DECIDE] != null)
         assertTrue(shell.stateView.value.uiNavigation.containsRoute("game-sessions"))
 
         // The screen holds the keys: its Back closes the route.
