@@ -682,7 +682,7 @@ public abstract class GameSessionsScreenKt
                 slideInOffset = new app.slide.SlideOffset(-1, 6);
                 composerImpl.m0(slideInOffset);
             }
-            t.e0_2 enterTransition = fadeIn.a(app.transition.X_2.d((i6.c_2) slideInOffset, slideInSpec));
+            t.e0_2 enterTransition = fadeIn.a(app.transition.X_2.d((kotlin.jvm.functions.Function1) slideInOffset, slideInSpec));
 
             t.g0_2 fadeOut = app.transition.X_2.b(u.d_2.p(120, 0, null, 6), 2);
             u.m0_2 slideOutSpec = u.d_2.p(180, 0, null, 6);
@@ -695,7 +695,7 @@ public abstract class GameSessionsScreenKt
             // Shifting right by 9 moves showTabs's bits 16384/8192 down to 32/16, and 0x70 keeps
             // only that group.
             app.transition.F_2.d(showTabs, tabsModifier, enterTransition,
-                    fadeOut.a(app.transition.X_2.e((i6.c_2) slideOutOffset, slideOutSpec)), null,
+                    fadeOut.a(app.transition.X_2.e((kotlin.jvm.functions.Function1) slideOutOffset, slideOutSpec)), null,
                     i0.l_2.d(1220337997, new SessionTopRailContent(selectedIndex, onTabClick, tabs), composerImpl),
                     composerImpl, dirty >> 9 & 0x70 | 0x186c06, 16);
 
@@ -1160,7 +1160,7 @@ public abstract class GameSessionsScreenKt
                 scrollEffect = new PagePrefetchJob(listState, scrollIndex);
                 impl.m0(scrollEffect);
             }
-            a0.s_2.h(scrollKey, groups, (i6.e_2) scrollEffect, impl);
+            a0.s_2.h(scrollKey, groups, (kotlin.jvm.functions.Function2) scrollEffect, impl);
             p0.r_2 paddedModifier = C.b_2.u(C.J0_2.d(p0.r_2.Companion, 1.0F), 16, 0.0F, 2);
             boolean alphaChanged = impl.c(revealAlpha);
             Object alphaBlock = impl.Q();
@@ -2132,7 +2132,7 @@ public abstract class GameSessionsScreenKt
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = a0.s_2.q(composer);
-                composer.m0(rememberedValue2);
+                // rememberCoroutineScope keeps the scope in its own slot, the one read above.
             }
             u6.y_2 coroutineScope = u6.y_2.of(rememberedValue2);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
@@ -2772,7 +2772,7 @@ public abstract class GameSessionsScreenKt
             Object rememberedScope = composerImpl.Q();
             if (rememberedScope == empty) {
                 rememberedScope = a0.s_2.q(composerImpl);
-                composerImpl.m0(rememberedScope);
+                // rememberCoroutineScope keeps the scope in its own slot, the one read above.
             }
             u6.y_2 coroutineScope = u6.y_2.of(rememberedScope);
             Object rememberedNow = composerImpl.Q();
@@ -3374,7 +3374,7 @@ public abstract class GameSessionsScreenKt
                 objRememberedValue2 = new DelayedRefreshLambda(cacheStore, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ComposerUtils.sideEffect(composerImpl, (Function2) objRememberedValue2, Unit.INSTANCE);
+            ComposerUtils.sideEffect(composerImpl, (kotlin.jvm.functions.Function2) objRememberedValue2, Unit.INSTANCE);
             ModifierCompanion companion = Modifier.Companion;
             Modifier modifierFocusable = BorderModifier.focusable(u0.d_2.j(SizeModifiers.fillMaxSize(companion, 1.0f), cacheStore), false, 3);
             // The key handler is rebuilt when the controller settings or the back action change
@@ -3385,7 +3385,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.updateRememberedValue(callback);
                 rememberedValue = callback;
             }
-            Modifier modifierKeys = H0.f_2.d(modifierFocusable, (Function1) rememberedValue);
+            Modifier modifierKeys = H0.f_2.d(modifierFocusable, (kotlin.jvm.functions.Function1) rememberedValue);
             MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -3475,7 +3475,7 @@ public abstract class GameSessionsScreenKt
                     objRememberedValue3 = new GraphicsLayerBlock(animationValueAnimateFloat, 13);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (Function1) objRememberedValue3);
+                Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (kotlin.jvm.functions.Function1) objRememberedValue3);
                 BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScales.defaultScale, 0.0f, null, composerImpl, 24632, 104);
                 composerImpl.end(false);
             }
@@ -4973,7 +4973,7 @@ public abstract class GameSessionsScreenKt
             // The effect is keyed on `activityBars` and runs the remembered continuation with the
             // `revealed` state, so the grow animation starts after the first frame at minimum
             // height.
-            a0.s_2.g(startRestartGroup, (i6.e_2) objRememberedValue2, activityBars);
+            a0.s_2.g(startRestartGroup, (kotlin.jvm.functions.Function2) objRememberedValue2, activityBars);
             Iterator<ActivityBarData> it = activityBars.iterator();
             // The empty case returned above, so this throw cannot happen here.
             if (!it.hasNext()) {
@@ -5746,7 +5746,7 @@ public abstract class GameSessionsScreenKt
             }
             // Keyed on capacity and sessionKey, the same values that reset animateIn and
             // visibleState above.
-            a0.s_2.h(Integer.valueOf(sessionTimeline.capacity), sessionKey, (i6.e_2) revealEffect, composerImpl);
+            a0.s_2.h(Integer.valueOf(sessionTimeline.capacity), sessionKey, (kotlin.jvm.functions.Function2) revealEffect, composerImpl);
             // Stagger of 35 per row, capped at 350. For example, rank 5 gives 4 * 35 = 140, and
             // rank 11 and later all wait 350.
             final int delayMs = shouldAnimate ? Math.min(index * 35, 350) : 0;
