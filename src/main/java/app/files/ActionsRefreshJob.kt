@@ -140,7 +140,7 @@ private class ActionsRefreshJob(
 }
 
 /** Whether the app can write at the path (FileUtils.isWritable). */
-private fun String.isWritable(): Boolean = FileUtils.isWritable(this)
+internal fun String.isWritable(): Boolean = FileUtils.isWritable(this)
 
 /** Opens the explorer's action menu on selection (ExplorerViewModel.showSelectionMenu), its entries resolved in the explorer's scope. */
 fun launchActionsMenu(model: ExplorerViewModel, state: FileExplorerState, selection: ExplorerTarget): kotlinx.coroutines.Job =

@@ -1,7 +1,7 @@
 package app.files
 
 /** Creates a zip from the picked paths for CREATE_ZIP, otherwise extracts [archivePath] into [name]. */
-private suspend fun createArchiveJob(
+internal suspend fun createArchiveJob(
 	repository: LocalFileSystem,
 	header: PickerState,
 	name: String,

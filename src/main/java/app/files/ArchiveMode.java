@@ -7,5 +7,7 @@ package app.files;
 public enum ArchiveMode {
     COPY,
     MOVE,
-    DELETE
+    DELETE,
+    /** The zip made of a picked target (ArchiveJob's createArchiveJob packs it; its progress has the copy's title). */
+    CREATE_ZIP
 }

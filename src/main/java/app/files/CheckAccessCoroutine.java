@@ -49,4 +49,9 @@ public final class CheckAccessCoroutine extends Z5.i_2 implements i6.e_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The check for path as ArchiveJob builds it (createArchiveJob: the archive's destination folder). */
+    public CheckAccessCoroutine(ExplorerViewModel explorerViewModel, String str) {
+        this(explorerViewModel, str, null);
+    }
 }

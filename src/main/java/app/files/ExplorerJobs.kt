@@ -111,24 +111,20 @@ private fun buildFolderListing(
 }
 
 /**
- * The copy or move of target's paths into destination (the destination picker's "use this folder"):
- * runs FileTransfer.copyFiles on the IO dispatcher as the explorer's running operation, showing its
- * progress as the explorer's modal, then closes the modal and reloads the folder shown. Entries whose
- * name exists in the destination are kept (nothing asks), and paths the write policy protects stop
- * the operation.
+ * The copy or move of target's paths into destination (the destination picker's "use this folder"): the first
+ * commit's FileCopyCoroutine as the explorer's running operation (its checks, scan, conflict dialog and copy, with
+ * its progress as the explorer's modal), then the modal closes and the folder shown is loaded again.
  */
 fun launchTransfer(viewModel: ExplorerViewModel, target: ExplorerTarget, destination: String, move: Boolean): Job =
     viewModel.viewScope.launch {
         val mode = if (move) ArchiveMode.MOVE else ArchiveMode.COPY
-        runOperation(viewModel, mode) { operation ->
-            val policy = ExplorerViewModel.buildSnapshot(viewModel)
-            var bytes = 0L
-            viewModel.historyNavigator.copyFiles(target.paths, destination, move, OperationContext.ASK, policy) { done, name, added ->
-                bytes += added
-                viewModel.updateOperationProgress(operation, mode, name, done, target.paths.size, bytes, 0L, false, 0)
-                null
-            }
-        }
+        val operation = ThrottleState(viewModel.sessionId)
+        viewModel.session = operation
+        viewModel.modalJob = kotlin.coroutines.coroutineContext[Job]
+        val done = runCatching { viewModel.fileCopyCoroutine(operation, target, destination, move, mode, mode.name) }
+        if (viewModel.session === operation) viewModel.session = null
+        done.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
+        finishJob(viewModel, done.isSuccess, null)
     }
 
 /** Deletes target's paths (the menu's Delete, after its confirmation) as the explorer's running operation. */
@@ -172,6 +168,13 @@ fun launchNewFolder(viewModel: ExplorerViewModel, parent: String, name: String):
  */
 fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu: MenuState?, calculate: Boolean): Job =
     viewModel.viewScope.launch {
+        if (!calculate && menu != null) {
+            // The first load runs the first commit's FileInfoLoadJob (a folder's item count follows in loadItemCount).
+            val state = viewModel.stateFlow.value as? FileExplorerState ?: return@launch
+            viewModel.detailsGeneration++
+            FileInfoLoadJob(menu, viewModel.sessionId, viewModel, viewModel.detailsGeneration, state)(this)
+            return@launch
+        }
         val path = target.paths.singleOrNull() as? String ?: return@launch
         val info = withContext(Dispatchers.IO) {
             val file = File(path)
@@ -279,7 +282,8 @@ fun followRoute(viewModel: ExplorerViewModel): Job? {
 
 /**
  * Packs target's paths into the zip archiveName in folder (the menu's utilities: a zip, or an encrypted one
- * whose password is asked in the shell's text editor) through ArchiveReader2.writeArchive as the explorer's running operation, then reloads the
+ * whose password is asked in the shell's text editor) through the first commit's ArchiveJob (createArchiveJob: ArchiveReader2.writeArchive,
+ * the destination checked by CheckAccessCoroutine, the progress through ActionDispatcher kind 0) as the explorer's running operation, then reloads the
  * folder with the archive selected.
  */
 fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder: String, archiveName: String, encrypted: Boolean): Job =
@@ -287,10 +291,8 @@ fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder
         val password = if (encrypted) viewModel.readCharData(true, false) as CharArray? ?: return@launch else null
         runOperation(viewModel, ArchiveMode.COPY) { operation ->
             try {
-                @Suppress("UNCHECKED_CAST")
-                ArchiveReader2(LocalFileSystem.INSTANCE).writeArchive(target.paths as List<String>, folder, archiveName, password, {}) { progress ->
-                    viewModel.updateOperationProgress(operation, ArchiveMode.COPY, progress.name ?: archiveName, 0, target.paths.size, progress.done, progress.total, false, 0)
-                }
+                val header = PickerState(ArchiveMode.CREATE_ZIP, target, null, -1, encrypted, null, null)
+                createArchiveJob(LocalFileSystem.INSTANCE, header, folder, archiveName, password, archiveProgress(viewModel, operation, header), "", viewModel)
             } finally {
                 password?.fill('\u0000')
             }
@@ -299,30 +301,14 @@ fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder
 
 /**
  * Extracts the archive at archivePath into the new folder folderName of destination (the menu's Extract to)
- * through ArchiveReader2.extractArchive as the explorer's running operation; an encrypted archive asks its
- * password in the shell's text editor. The folder is reloaded with the new folder selected.
+ * through ArchiveJob's createArchiveJob as the explorer's running operation; an encrypted archive asks its
+ * password in the shell's text editor (FlagToggleJob). The folder is reloaded with the new folder selected.
  */
 fun launchExtract(viewModel: ExplorerViewModel, archivePath: String, destination: String, folderName: String): Job =
     viewModel.viewScope.launch {
         runOperation(viewModel, ArchiveMode.COPY) { operation ->
-            val reader = ArchiveReader2(LocalFileSystem.INSTANCE)
-            val onProgress: (ArchiveProgress) -> Unit = { progress ->
-                viewModel.updateOperationProgress(operation, ArchiveMode.COPY, progress.name ?: folderName, 0, 1, progress.done, progress.total, false, 0)
-            }
-            // Opened without a password first; only an archive that needs one asks for it (again after a wrong one).
-            var password: CharArray? = null
-            var retry = false
-            while (true) {
-                val given = password
-                try {
-                    return@runOperation reader.extractArchive(archivePath, destination, folderName, { given }, {}, onProgress)
-                } catch (e: PickerException) {
-                    if (e.errorKind != ErrorCode2.PASSWORD) throw e
-                    password = viewModel.readCharData(true, retry) as CharArray? ?: throw e
-                    retry = true
-                } finally {
-                    given?.fill('\u0000')
-                }
-            }
+            val name = File(archivePath).name
+            val header = PickerState(ArchiveMode.COPY, ExplorerTarget(listOf(archivePath), name, name, false), null, -1, false, null, null)
+            createArchiveJob(LocalFileSystem.INSTANCE, header, destination, folderName, null, archiveProgress(viewModel, operation, header), archivePath, viewModel)
         }
     }

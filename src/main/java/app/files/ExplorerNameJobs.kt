@@ -83,7 +83,9 @@ suspend fun ExplorerViewModel.requestFileAccess(policy: FileExplorerPolicy, path
 fun ExplorerViewModel.confirmWriteAccess(policy: FileExplorerPolicy, paths: List<String>): Boolean {
     val writable = paths.all {
         val normalized = FileUtils2.normalizePath(it)
-        policy.allowsWrite(normalized) && FileUtils.isWritable(normalized)
+        // An entry not made yet (a copy's destination) is written through its folder.
+        val written = if (FileUtils.isContentUri(normalized) || File(normalized).exists()) normalized else File(normalized).parent ?: normalized
+        policy.allowsWrite(normalized) && FileUtils.isWritable(written)
     }
     if (!writable) showMessage(appText(FileStrings.protectedPathMessage.value))
     return writable

@@ -1281,4 +1281,7 @@ public class ExplorerViewModel {
             }
         }
     }
+
+    /** Counts the properties requests: FileInfoLoadJob drops its result when a newer request started. */
+    public long detailsGeneration;
 }

@@ -22,7 +22,7 @@ internal suspend fun ExplorerViewModel.fileCopyCoroutine(
     requirePendingForConflicts: ArchiveMode,
     operationType: String,
 ) {
-    val sourcePaths = target.paths
+    @Suppress("UNCHECKED_CAST") val sourcePaths = target.paths as List<String>
     // Reading the policy suspends, so the token may have gone stale by the time it returns.
     val policy = withContext(Dispatchers.IO) { allowPolicy() }
     if (!isActive(token)) return
@@ -157,7 +157,7 @@ internal suspend fun ExplorerViewModel.fileCopyCoroutine(
                     true,
                 ),
                 DialogButton(
-                    { decision.complete(ConflictResolution.SKIP_EXISTING) },
+                    { decision.complete(ConflictResolution.SKIP_ALL) },
                     appText(FileExplorerStrings2.fileExplorerConflictSkip),
                     false,
                 ),

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /** Loads detailed properties for one selected file or directory. */
-private class FileInfoLoadJob(
+internal class FileInfoLoadJob(
 	private val request: MenuState,
 	private val generation: Long,
 	private val model: ExplorerViewModel,
@@ -20,7 +20,7 @@ private class FileInfoLoadJob(
 		val access = withContext(Dispatchers.IO) { ExplorerViewModel.buildSnapshot(model) }
 		val selection = request.target
 		// Throws on an empty selection; PROPERTIES is enabled only for exactly one path.
-		val path = selection.paths.first()
+		val path = selection.paths.first() as String
 
 		val entry = withContext(Dispatchers.IO) { readPathEntry(path) }
 
@@ -29,7 +29,7 @@ private class FileInfoLoadJob(
 		val dir = entry?.isDirectory ?: file.isDirectory
 		// Directories get no size; an unreadable file's length falls back to 0.
 		val size: Long? = if (dir) null else (entry?.sizeBytes ?: runCatching { file.length() }.getOrDefault(0L))
-		val modifiedAt = entry?.updatedAt ?: runCatching { file.lastModified() }.getOrDefault(0L)
+		val modifiedAt = entry?.modifiedEpochMs ?: runCatching { file.lastModified() }.getOrDefault(0L)
 		val writable = access.isAllowed(normalizePath(path)) && normalizePath(path).isWritable()
 		// "report.tar.gz" gives "GZ"; a name with no dot gets the generic file label.
 		val extension = when {
@@ -38,26 +38,26 @@ private class FileInfoLoadJob(
 		}
 
 		val info = ExplorerProperties(
-			name = title,
-			path = path,
-			isDirectory = dir,
-			sizeBytes = size,
-			itemCount = null,
-			updatedAt = modifiedAt,
-			isWritable = writable,
-			extension = extension,
+			title,
+			path,
+			dir,
+			size,
+			null,
+			modifiedAt,
+			writable,
+			extension,
 		)
-		val menu = ExplorerProperties2(
-			target = selection,
-			properties = info,
-			loading = false,
-			menuState = request,
+		val menu = MenuProperties(
+			selection,
+			info,
+			false,
+			request,
 		)
 
 		// A stale session, a newer details request or a replaced state drops the result and skips
 		// the item count.
 		if (generation != model.sessionId || version != model.detailsGeneration || latestState.value !== state) return
-		val updated = state.copy(menuState = menu)
+		val updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, menu, 4095)
 		latestState.value = updated
 
 		// itemCount stays null until this follow-up load.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Runs [SettingFlagLoadJob] for a given flag on the main dispatcher. */
-private class FlagToggleJob(
+internal class FlagToggleJob(
 	private val model: ExplorerViewModel,
 ) {
 	/**
