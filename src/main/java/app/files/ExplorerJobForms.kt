@@ -91,3 +91,29 @@ private fun ActionDispatcher.asProgress(): (ArchiveProgress) -> Unit = this as (
 /** The archive jobs' progress listener (ActionDispatcher kind 0): header's operation in the explorer's progress modal. */
 internal fun archiveProgress(viewModel: ExplorerViewModel, operation: ThrottleState, header: PickerState) =
     ActionDispatcher(kotlin.jvm.internal.Ref.ObjectRef<ProgressPhase>(), kotlin.jvm.internal.Ref.LongRef(), viewModel, operation, header, 0)
+
+/* The properties' size calculation (statusUpdateCoroutine) reads the explorer's state under these names. */
+
+/** The modal shown over the explorer (its menu, properties, picker or progress). */
+val FileExplorerState.menu: FilterSpec? get() = modal
+
+/** The explorer's state with menu as its modal. */
+fun FileExplorerState.copy(menu: FilterSpec?): FileExplorerState =
+    FileExplorerState.copy(this, null, null, null, null, false, false, null, null, false, 0, null, menu, 4095)
+
+/** The properties request's count (ExplorerViewModel.detailsGeneration): a later request drops an earlier result. */
+val ExplorerViewModel.stateBeforeNav: Long get() = detailsGeneration
+
+/** What the properties screen shows: its target. */
+val MenuProperties.key: ExplorerTarget get() = target
+
+val MenuProperties.isCalculating: Boolean get() = calculating
+
+fun MenuProperties.copy(info: ExplorerProperties = this.info, isCalculating: Boolean = calculating): MenuProperties =
+    MenuProperties(target, info, isCalculating, parentMenu)
+
+fun ExplorerProperties.copy(sizeBytes: Long? = this.sizeBytes, itemCount: Int? = this.itemCount): ExplorerProperties =
+    ExplorerProperties(name, path, isDirectory, sizeBytes, itemCount, modifiedEpochMs, writable, fileType)
+
+/** The folders the scan walked. */
+val ScanResult.folderCount: Int get() = directoryCount

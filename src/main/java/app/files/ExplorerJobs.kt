@@ -175,6 +175,12 @@ fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu:
             FileInfoLoadJob(menu, viewModel.sessionId, viewModel, viewModel.detailsGeneration, state)(this)
             return@launch
         }
+        val calculating = (viewModel.stateFlow.value as? FileExplorerState)?.modal as? MenuProperties
+        if (calculate && calculating != null && calculating.calculating) {
+            // A folder's size: the first commit's statusUpdateCoroutine (its scan, requirementsCheckCoroutine).
+            viewModel.statusUpdateCoroutine(viewModel.detailsGeneration, viewModel.sessionId, calculating)
+            return@launch
+        }
         val path = target.paths.singleOrNull() as? String ?: return@launch
         val info = withContext(Dispatchers.IO) {
             val file = File(path)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ExplorerViewModel.statusUpdateCoroutine(current: Long, notificationTag: Long, request: MenuProperties) {
     val scan = withContext(Dispatchers.IO) { requirementsCheckCoroutine(request) }
-    val currentState = stateFlow.value ?: return
+    val currentState = stateFlow.value as? FileExplorerState ?: return
     val currentScreen = currentState.menu as? MenuProperties ?: return
     // Only the screen that started the calculation receives its result.
     if (notificationTag != this.sessionId || current != stateBeforeNav ||

@@ -115,6 +115,19 @@ class ExplorerJobsTest {
     }
 
     @Test
+    fun aFolderGoneBeforeItsSizeIsCalculatedEndsTheCalculationWithANotice() {
+        open()
+        menuAction("sub", ActionType.PROPERTIES)
+        assertTrue(idleUntil { (state().modal as? MenuProperties)?.info?.itemCount == 1 })
+        File(dir, "sub").deleteRecursively()
+        explorer.openSelected()
+        assertTrue(idleUntil { state().noticeLine != null })
+        val properties = state().modal as MenuProperties
+        assertFalse(properties.calculating)
+        assertEquals(null, properties.info.sizeBytes)
+    }
+
+    @Test
     fun anEncryptedZipAsksItsPasswordAndItsExtractionAsksUntilItIsRight() {
         open()
         launchCreateZip(explorer, ExplorerTarget(listOf(File(dir, "sub").path), "sub", "sub", true), dir.path, "locked.zip", true)
