@@ -146,6 +146,8 @@ class ExplorerJobsTest {
     /** Opens the explorer from its main-menu item (as FileExplorerTest does) on a folder the test makes. */
     private fun open() {
         grantAllFilesAccess()
+        // The progress shown while the conflict dialog waits animates on every frame.
+        pacedFrames()
         shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
         SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
         val home = shell.assetState
