@@ -48,7 +48,7 @@ public final class MountContinuation extends SuspendLambda implements Function2 
         LauncherItemViews.rethrowFailure(obj);
         // Both callbacks are bound to the same deferred. The lambda returns right after handing
         // them over, without waiting for either one.
-        this.store.textEditor.invoke(this.name, this.path, Boolean.valueOf(this.writable), new CaseDispatcher(12, this.deferred), new OverwriteChoiceAction(this.deferred, 9));
+        this.store.textEditor.invoke(this.name, this.path, Boolean.valueOf(this.writable), (i6.c_2) new CaseDispatcher(12, this.deferred)::invoke, new OverwriteChoiceAction(this.deferred, 9));
         return Unit.INSTANCE;
     }
 }
