@@ -89,8 +89,9 @@ class ExplorerJobsTest {
         open()
         File(dir, "other").mkdirs()
         val twins = ExplorerTarget(listOf(File(dir, "a.txt").path, File(dir, "sub/a.txt").path), "a.txt, a.txt", null, false)
+        val before = state().noticeLine
         launchTransfer(explorer, twins, File(dir, "other").path, false)
-        assertTrue(idleUntil { explorer.session == null && state().modal == null && state().noticeLine != null })
+        assertTrue(idleUntil { explorer.session == null && state().modal == null && state().noticeLine != before })
         assertEquals(0, File(dir, "other").list()!!.size)
 
         // A leftover part file means another transfer may still write that name.
@@ -120,10 +121,10 @@ class ExplorerJobsTest {
         menuAction("sub", ActionType.PROPERTIES)
         assertTrue(idleUntil { (state().modal as? MenuProperties)?.info?.itemCount == 1 })
         File(dir, "sub").deleteRecursively()
+        val before = state().noticeLine
         explorer.openSelected()
-        assertTrue(idleUntil { state().noticeLine != null })
+        assertTrue(idleUntil { state().noticeLine != before && (state().modal as? MenuProperties)?.calculating == false })
         val properties = state().modal as MenuProperties
-        assertFalse(properties.calculating)
         assertEquals(null, properties.info.sizeBytes)
     }
 
@@ -186,10 +187,13 @@ class ExplorerJobsTest {
     private fun choose(index: Int) {
         val dialogs = shell.getMediaSettings().currentState
         assertTrue(idleUntil { dialogs.value is MessageDialogState })
+        val shown = dialogs.value as MessageDialogState
         @Suppress("UNCHECKED_CAST")
-        val actions = (dialogs.value as MessageDialogState).actions as List<DialogAction>
+        val actions = shown.actions as List<DialogAction>
         assertEquals(3, actions.size)
         actions[index].onClick.invoke()
+        // The answered dialog stays current until the dialog queue moves on (a like one asked before then is dropped).
+        assertTrue(idleUntil { dialogs.value !== shown })
     }
 
     /** Types text on the shell's keyboard grid (opened by the explorer's text editor) and commits it. */
