@@ -164,7 +164,8 @@ fun launchNewFolder(viewModel: ExplorerViewModel, parent: String, name: String):
 /**
  * The properties of target's single path (the menu's Properties): a file's size, a folder's item
  * count (its size only when calculate is set, summed over its files), the modification time and
- * whether it may be written, shown as the explorer's properties modal over the menu.
+ * whether it may be written, shown as the explorer's properties modal over the menu. The menu's request runs
+ * FileInfoLoadJob and a folder's size statusUpdateCoroutine; the lines after them serve a request without its menu.
  */
 fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu: MenuState?, calculate: Boolean): Job =
     viewModel.viewScope.launch {
