@@ -4,11 +4,24 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ThrottledScrollContinuation(
     private val steps: Channel<Int>,
     private val scroller: SpringAnimator
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As MainMenuCarousel builds it, a LaunchedEffect block: the channel as the app's handle (a real Channel). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(steps: w6.l_2<*>, scroller: SpringAnimator, completion: kotlin.coroutines.Continuation<*>?) :
+        this(steps as Channel<Int>, scroller)
+
+    /** The LaunchedEffect block's call: runs [invoke] in the effect's scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // Suspends until an index arrives; the scroller's target becomes its negative.

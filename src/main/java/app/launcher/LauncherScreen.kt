@@ -123,53 +123,33 @@ private fun MainMenu(viewModel: LauncherShellViewModel, state: LauncherState, so
         }
         // The items of the current panel, as the first commit's item panel (MenuItemContent) draws them.
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            MenuItemsPanel(viewModel, state, sounds, focusedItem, launch, selectedCategory, maxWidth.value, maxHeight.value)
+            MenuItemsPanel(viewModel, state, sounds, focusedItem, launch)
         }
     }
 }
 
 /**
- * The menu's active item panel: the first commit's panel content (MenuItemContent, the body that the lost
- * LauncherMainMenu gives its AnimatedContent for a visit token) for the current category or entered item, with the
- * anchors that the main menu's BoxWithConstraints body (MainMenuCarousel, still out) derives from the layout: the
- * anchor at 30% of the width and 25% of the height, categories 64 wide and items 48 high at scale 1, the item row
- * 1.8 category widths under the anchor. Its clicks go through the menu's click handler (StateAction 0) to [launch].
+ * The menu's body under the category names: the first commit's BoxWithConstraints body of the lost LauncherMainMenu
+ * (MainMenuCarousel): at the root the category row's icons and the selected category's label along the anchor's
+ * line, the item panel (MenuItemContent, an AnimatedContent keyed on the panel's visit token) and, in an entered
+ * item, the parent trail. Its clicks go through the menu's click handler (StateAction 0) to [launch]. Values filled
+ * in: no size override and no size callback, the category row's default spring, items alpha and item spacing 1.
  */
 @Composable
-private fun MenuItemsPanel(
+private fun androidx.compose.foundation.layout.BoxWithConstraintsScope.MenuItemsPanel(
     viewModel: LauncherShellViewModel, state: LauncherState, sounds: SoundManager, store: LauncherItemStore,
-    launch: (Any?) -> Any?, categoryIndex: Int, width: Float, height: Float,
+    launch: (Any?) -> Any?,
 ) {
     val navigation = state.navigation
-    val trail = navigation.selectStack
-    val parent = trail.lastOrNull() as? LauncherItem
+    @Suppress("UNCHECKED_CAST")
+    val items = state.items as List<LauncherItem>
     val menu = app.gamesessions.CaseDispatcher(28).invoke(state) as app.launcher2.LauncherXmbState
-    val layout = state.layout
-    val scale = layout.scale
-    val anchorX = 0.3f * width + layout.offsetX
-    val anchorY = 0.25f * height + layout.offsetY
-    val categoryWidth = 64f * layout.categoryItemScale * scale
-    val itemHeight = 48f * layout.itemIconScale * scale
-    val identity = remember(navigation.selectedCategoryId, trail.size, parent?.id) {
-        app.carousel.LauncherPanelIdentity(navigation.selectedCategoryId, trail.size, parent?.id)
-    }
-    val token = remember(identity) { LauncherPanelVisitToken(identity, 0L) }
-    val panel = MenuPanelSnapshot(token, true, trail.size, navigation.selectedCategoryId, categoryIndex, state.items,
-        navigation.selectedItemId, parent)
-    val snapshots = remember { m0.w_2<Any, Any>() }
-    val spring = remember { app.carousel.SpringAnimator(-categoryIndex.toFloat()) }
-    LaunchedEffect(categoryIndex) { spring.snapTo(-categoryIndex.toFloat()) }
+    val indexes = remember(items) { lookup.indexById(items) }
     val fontScale = remember { a0.b0_2.of(1f) }
-    // At the root the category row's icons (CategoryRow) stand along the anchor's line, the selected one at the anchor.
-    if (trail.isEmpty()) {
-        app.launcher.util2.LauncherUiUtils.categoryRow(state.categories, navigation.selectedCategoryId, 0, layout, anchorX,
-            anchorY, scale, app.exceptions.TaskRunner(1, spring), 0f, categoryWidth, null, 1f, false,
-            a0.r_2.of(currentComposer), 0)
-    }
-    val onClick = remember(launch) { object : i6.Function1<Any?, Any?> { override fun invoke(p1: Any?) = launch(p1) } }
-    MenuItemContent(token, panel, snapshots, navigation, spring, 1f, 1f, true, parent?.id, store, viewModel, sounds,
-        onClick, true, false, menu.settings, layout, anchorX, 1.8f * categoryWidth + anchorY, categoryWidth, itemHeight,
-        1f, fontScale).invoke(null, token, a0.r_2.of(currentComposer), 0)
+    val onClick = remember(launch) { i6.c_2<Any?, Any?> { launch(it) } }
+    MainMenuCarousel(null, null, null, navigation, state.layout, state.categories, items, indexes,
+        items.firstOrNull { it.id == navigation.selectedItemId }, null, 1f, true, 1f, store, viewModel, sounds, onClick,
+        true, false, menu.settings, fontScale).g(C.w_2(this), a0.r_2.of(currentComposer), 0)
 }
 
 /** One entry of the menu: its name, bold and opaque while selected. */

@@ -297,4 +297,29 @@ public final class LauncherScreenContent {
         androidx.compose.ui.graphics.painter.Painter painter = rememberLauncherIconPainter(artType, composer, changed);
         return painter == null ? null : new app.painter.ImagePainter(painter);
     }
+
+    /**
+     * The main menu's parent trail while it grows or rests (MainMenuCarousel): the x offset (dp, from the item
+     * column's origin) of trail item [index] of [size] at [transition] (0 at a push, 1 at rest). At rest the last
+     * item (the entered folder) stands [expandedStep] left of the column, each earlier one [collapsedStep] further;
+     * during a push the new last item comes from the column (offset 0) and the earlier ones move one step left.
+     */
+    public static float computeStepOffset(int size, int index, float transition, float expandedStep, float collapsedStep) {
+        float t = Math.max(0.0f, Math.min(1.0f, transition));
+        if (index == size - 1) {
+            return -expandedStep * t;
+        }
+        return -expandedStep - (size - 2 - index) * collapsedStep - t * collapsedStep;
+    }
+
+    /**
+     * The parent trail while it shrinks (MainMenuCarousel, a pop): trail item [index] of the [size] left slides
+     * right from one step further out to its place, [expandedStep] apart from the next, the items nearer the
+     * column first (each starts a fifth of the transition after the one to its right).
+     */
+    public static float staggeredOffset(float transition, float expandedStep, int size, int index) {
+        float delay = 0.2f * (size - 1 - index);
+        float t = Math.max(0.0f, Math.min(1.0f, (transition - delay) / Math.max(0.2f, 1.0f - delay)));
+        return -expandedStep * (size - index) - (1.0f - t) * expandedStep;
+    }
 }

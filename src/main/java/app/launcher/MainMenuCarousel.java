@@ -44,7 +44,7 @@ public final class MainMenuCarousel implements i6.f_2 {
     public final float itemElevation;
     public final boolean enabled;
     public final float spacing;
-    public final GameEntryHolder focusState;
+    public final LauncherItemStore focusState;
     public final LauncherShellViewModel pressHandler;
     public final SoundManager scrollState;
     public final i6.c_2 onItemSelected;
@@ -53,7 +53,7 @@ public final class MainMenuCarousel implements i6.f_2 {
     public final LauncherMenuSettings dragController;
     public final a0.q1_2 offsetX;
 
-    public MainMenuCarousel(i6.f_2 contentLambda, Float widthOverride, Float heightOverride, LauncherNavigationState section, LauncherLayoutConfig metrics, List cursorItems, List items, Map indexByKey, LauncherItem selectedItem, u.m0_2 itemShape, float itemElevation, boolean enabled, float spacing, GameEntryHolder focusState, LauncherShellViewModel pressHandler, SoundManager scrollState, i6.c_2 onItemSelected, boolean isFocused, boolean isCompact, LauncherMenuSettings dragController, a0.q1_2 offsetX) {
+    public MainMenuCarousel(i6.f_2 contentLambda, Float widthOverride, Float heightOverride, LauncherNavigationState section, LauncherLayoutConfig metrics, List cursorItems, List items, Map indexByKey, LauncherItem selectedItem, u.m0_2 itemShape, float itemElevation, boolean enabled, float spacing, LauncherItemStore focusState, LauncherShellViewModel pressHandler, SoundManager scrollState, i6.c_2 onItemSelected, boolean isFocused, boolean isCompact, LauncherMenuSettings dragController, a0.q1_2 offsetX) {
         this.contentLambda = contentLambda;
         this.widthOverride = widthOverride;
         this.heightOverride = heightOverride;
@@ -118,8 +118,8 @@ public final class MainMenuCarousel implements i6.f_2 {
             Float heightOverride = this.heightOverride;
             float height = heightOverride != null ? heightOverride.floatValue() : maxHeight;
             LauncherNavigationState section = this.section;
-            List trail = section.trail;
-            String sectionId = section.id;
+            List trail = section.selectStack;
+            String sectionId = section.selectedCategoryId;
             int size = trail.size();
             LauncherItem currentItem = (LauncherItem) T5.r_2.O0(trail);
             LauncherLayoutConfig metrics = this.metrics;
@@ -128,8 +128,8 @@ public final class MainMenuCarousel implements i6.f_2 {
             float anchorX = 0.3f * width + metrics.offsetX;
             float anchorY = height * 0.25f + metrics.offsetY;
             float scale = metrics.scale;
-            float widthScale = metrics.widthScale * scale;
-            float heightScale = metrics.heightScale * scale;
+            float widthScale = metrics.categoryItemScale * scale;
+            float heightScale = metrics.itemIconScale * scale;
             // With scale 1 and unit width and height scales, categories are 64 wide, items are 48
             // high, and rowY is 1.8*64 + 200 = 315.2.
             float categoryWidth = 64.0f * widthScale;
@@ -153,7 +153,7 @@ public final class MainMenuCarousel implements i6.f_2 {
             if (categoryIndex < 0) {
                 categoryIndex = 0;
             }
-            float cursorSpacing = metrics.cursorSpacing * scale;
+            float cursorSpacing = metrics.horizontalSeparationPx * scale;
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.ui.main.rememberHorizontalCursorMotion (VerticalCursorMotion.kt:185)");
             }
@@ -398,16 +398,16 @@ public final class MainMenuCarousel implements i6.f_2 {
                 composerImpl.m0(trackerObj);
             }
             kotlin.collections.ArrayDeque slotTracker = (kotlin.collections.ArrayDeque) trackerObj;
-            boolean isNewVisit = launcherPanelVisit.isNew;
-            String panelSectionId = section.id;
-            String panelSectionName = section.name;
+            boolean isNewVisit = launcherPanelVisit.isInitialVisit;
+            String panelSectionId = section.selectedCategoryId;
+            String panelSectionName = section.selectedItemId;
             // A fresh snapshot is built on every pass. The task and the transition are rebuilt
             // when it differs under the h check.
             MenuPanelSnapshot menuPanelSnapshot = new MenuPanelSnapshot(launcherPanelVisitToken, isNewVisit, size, panelSectionId, categoryIndex, items, panelSectionName, currentItem);
             boolean taskChanged = composerImpl.f(launcherPanelVisitToken) | composerImpl.h(menuPanelSnapshot) | composerImpl.h(slotTracker);
             Object taskObj = composerImpl.Q();
             if (taskChanged || taskObj == empty) {
-                taskObj = new StateTask(stateRecorder, launcherPanelVisitToken, menuPanelSnapshot, slotTracker, 0);
+                taskObj = new PanelSnapshotRecord(stateRecorder, launcherPanelVisitToken, menuPanelSnapshot, slotTracker, 0);
                 composerImpl.m0(taskObj);
             }
             a0.s_2.k((i6.a_2) taskObj, composerImpl);
@@ -418,7 +418,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                 composerImpl.m0(transitionObj);
             }
             i6.c_2 transitionSpec = (i6.c_2) transitionObj;
-            GameEntryHolder gameEntryHolder = this.focusState;
+            LauncherItemStore gameEntryHolder = this.focusState;
             LauncherShellViewModel launcherShellViewModel = this.pressHandler;
             SoundManager soundManager = this.scrollState;
             i6.c_2 itemSelectedCallback = this.onItemSelected;

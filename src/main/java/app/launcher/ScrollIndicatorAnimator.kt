@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 import app.model.LauncherItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Animates the item label when the focused index changes: records the direction of the move,
 // swaps the label and slides it in or out, then clears the direction.
@@ -16,7 +17,21 @@ internal class ScrollIndicatorAnimator(
     private val indexState: MutableIntState,
     private val directionState: MutableIntState,
     private val labelState: androidx.compose.runtime.MutableState<String?>,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As MainMenuCarousel builds it, a LaunchedEffect block: the states as the app's handles (real states). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(targetIndex: Int, item: LauncherItem?, animator: u.c_2, indexState: a0.j0_2, directionState: a0.j0_2,
+        labelState: a0.b0_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(targetIndex, item, animator.real, indexState, directionState,
+            labelState as androidx.compose.runtime.MutableState<String?>)
+
+    /** The LaunchedEffect block's call: runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         val prevIdx = indexState.intValue
         // The direction is 1 when moving forward, -1 when moving back, and 0 for the same index.

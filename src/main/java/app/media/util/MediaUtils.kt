@@ -74,4 +74,18 @@ object MediaUtils {
     @JvmStatic
     fun getCarouselState(viewModel: app.launcher2.LauncherShellViewModel): kotlinx.coroutines.flow.MutableStateFlow<List<app.ui.sidebar.SidebarLevel>> =
         synchronized(carouselLevels) { carouselLevels.getOrPut(viewModel) { kotlinx.coroutines.flow.MutableStateFlow(emptyList()) } }
+    /**
+     * One tile of the main menu's parent trail, as MainMenuCarousel calls it (app.launcher.ParentTrailTile; the last
+     * two ints are Compose's changed and default masks, the defaults given as nulls).
+     */
+    @JvmStatic
+    fun ParentTrailLayer(
+        item: app.model.LauncherItem, selected: app.model.LauncherItem?, alpha: Float, depth: Int, offset: Float?,
+        scale: Float?, fade: Float?, nextOffset: Float?, collapsed: Boolean, originX: Float, originY: Float, rowY: Float,
+        itemWidth: Float, itemHeight: Float, cardHeight: Float, fontScale: Float, elevation: Float, animate: Boolean,
+        metrics: app.model.LauncherLayoutConfig, spacing: Float, composer: Any, changed: Int, defaults: Int,
+    ) = app.launcher.parentTrailLayer(composer) {
+        app.launcher.ParentTrailTile(item, selected, alpha, depth, offset, scale, fade, nextOffset, collapsed, originX,
+            originY, rowY, itemWidth, itemHeight, cardHeight, fontScale, elevation, animate, metrics, spacing)
+    }
 }
