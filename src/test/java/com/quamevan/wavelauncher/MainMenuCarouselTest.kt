@@ -1,0 +1,83 @@
+package com.quamevan.wavelauncher
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
+import app.model.ButtonKind
+import app.model.LauncherCategory
+import app.model.LauncherItem
+import app.telnefen.data.getControllerActionKeys
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The main menu's body as the first commit draws it (MainMenuCarousel): the category label, the item panel, the parent trail. */
+@RunWith(RobolectricTestRunner::class)
+class MainMenuCarouselTest {
+    private fun home(): TopScreenActivity {
+        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        (activity.viewModel.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { activity.viewModel.stateView.value.uiNavigation.isMenuOnly() })
+        idleUntilStill(activity)
+        return activity
+    }
+
+    private fun press(activity: TopScreenActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    private fun count(activity: TopScreenActivity, text: String) = shownTexts(activity).count { it == text }
+
+    @Test
+    fun theSelectedCategorysLabelStandsAtTheAnchorAndFollowsAMove() {
+        val activity = home()
+        val shell = activity.viewModel
+        fun name(id: String) = (shell.stateView.value.categories as List<LauncherCategory>).first { it.id == id }.displayName!!
+        val first = shell.stateView.value.navigation.selectedCategoryId
+        // The category names' row holds each name once; the carousel's label names the selected category again.
+        assertTrue(shownTexts(activity).toString(), idleUntil { count(activity, name(first)) >= 2 })
+        val firstShown = count(activity, name(first))
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        val next = shell.stateView.value.navigation.selectedCategoryId
+        assertTrue(next != first)
+        val nextBefore = count(activity, name(next))
+        assertTrue(idleUntil { count(activity, name(first)) == firstShown - 1 })
+        assertTrue(shownTexts(activity).toString(), idleUntil { count(activity, name(next)) == nextBefore + 1 })
+        // The item panel of the new category shows its selected item's tile.
+        val selected = shell.stateView.value.items.first { it.id == shell.stateView.value.navigation.selectedItemId }
+        assertTrue(idleUntil { selected.displayName in shownTexts(activity) })
+    }
+
+    @Test
+    fun anEnteredFolderStandsOnTheParentTrailUntilBack() {
+        val activity = home()
+        val shell = activity.viewModel
+        fun navigation() = shell.stateView.value.navigation
+        val folder = shell.stateView.value.items.first { it.id == "game_trophies" }
+        assertTrue(idleUntil { folder.displayName in shownTexts(activity) })
+        val atRoot = count(activity, folder.displayName)
+
+        // Confirm enters the folder: its children fill the panel and the folder's tile, titled, stands on the trail.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("game_trophies"), (navigation().selectStack as List<LauncherItem>).map { it.id })
+        idleUntilStill(activity)
+        val child = shell.stateView.value.items.firstOrNull { it.id == navigation().selectedItemId }
+        if (child != null) assertTrue(idleUntil { child.displayName in shownTexts(activity) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertTrue(shownTexts(activity).toString(), idleUntil { count(activity, folder.displayName) == atRoot })
+
+        // Back leaves it: the trail fades out and the folder is a tile of the category's panel again.
+        val back = getControllerActionKeys(ButtonKind.BACK, shell.stateView.value.settings.onScreenControllerType).first()
+        press(activity, Key(back.a).nativeKeyCode)
+        assertTrue(navigation().selectStack.isEmpty())
+        assertTrue(idleUntil { count(activity, folder.displayName) == atRoot })
+        if (child != null) assertTrue(idleUntil { child.displayName !in shownTexts(activity) })
+    }
+}
