@@ -14,7 +14,7 @@ class StallWatchdogLoop(
     private val categoryIndex: Int,
     private val spring: SpringAnimator,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : i6.e_2<Any?, Any?, Any?> {
     suspend fun run() {
         delay(STALL_MS)
         val target = -categoryIndex.toFloat()
@@ -22,7 +22,7 @@ class StallWatchdogLoop(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun m(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }

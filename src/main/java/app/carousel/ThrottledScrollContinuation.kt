@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class ThrottledScrollContinuation(
     private val steps: Channel<Int>,
     private val scroller: SpringAnimator
-) : Function2<Any?, Any?, Any?> {
+) : i6.e_2<Any?, Any?, Any?> {
     /** As MainMenuCarousel builds it, a LaunchedEffect block: the channel as the app's handle (a real Channel). */
     @Suppress("UNCHECKED_CAST")
     constructor(steps: w6.l_2<*>, scroller: SpringAnimator, completion: kotlin.coroutines.Continuation<*>?) :
@@ -17,7 +17,7 @@ internal class ThrottledScrollContinuation(
 
     /** The LaunchedEffect block's call: runs [invoke] in the effect's scope. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun m(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { invoke(scope as CoroutineScope) }
         return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }

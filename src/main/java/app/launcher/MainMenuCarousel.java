@@ -110,7 +110,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                 composerImpl.m0(settingsValuesEmitter);
                 settingsEffect = settingsValuesEmitter;
             }
-            a0.s_2.i(maxWidth, maxHeight, density, (i6.e_2) settingsEffect, composerImpl);
+            a0.s_2.i(maxWidth, maxHeight, density, (kotlin.jvm.functions.Function2) settingsEffect, composerImpl);
             Float widthOverride = this.widthOverride;
             // Overrides win over the measured constraints, so a fixed size can be forced
             // regardless of the box.
@@ -306,7 +306,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                     transformObj = new GraphicsLayerTransform(labelWidth, anchorX, categoryIndex, springAnimator, cursorSpacing, anchorY, categoryWidth);
                     composerImpl.m0(transformObj);
                 }
-                p0.r_2 labelModifier = C.J0_2.r(app.graphics.O_2.q(modifierCompanion, (i6.c_2) transformObj), labelWidth);
+                p0.r_2 labelModifier = C.J0_2.r(app.graphics.O_2.q(modifierCompanion, (kotlin.jvm.functions.Function1) transformObj), labelWidth);
                 p0.d_2.Companion.getClass();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
                 int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
@@ -417,7 +417,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                 transitionObj = new TransitionFunction(stateRecorder, menuPanelSnapshot, itemWidth, itemHeight, density);
                 composerImpl.m0(transitionObj);
             }
-            i6.c_2 transitionSpec = (i6.c_2) transitionObj;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionObj;
             LauncherItemStore gameEntryHolder = this.focusState;
             LauncherShellViewModel launcherShellViewModel = this.pressHandler;
             SoundManager soundManager = this.scrollState;

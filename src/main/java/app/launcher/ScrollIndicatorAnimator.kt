@@ -17,7 +17,7 @@ internal class ScrollIndicatorAnimator(
     private val indexState: MutableIntState,
     private val directionState: MutableIntState,
     private val labelState: androidx.compose.runtime.MutableState<String?>,
-) : Function2<Any?, Any?, Any?> {
+) : i6.e_2<Any?, Any?, Any?> {
     /** As MainMenuCarousel builds it, a LaunchedEffect block: the states as the app's handles (real states). */
     @Suppress("UNCHECKED_CAST")
     constructor(targetIndex: Int, item: LauncherItem?, animator: u.c_2, indexState: a0.j0_2, directionState: a0.j0_2,
@@ -27,7 +27,7 @@ internal class ScrollIndicatorAnimator(
 
     /** The LaunchedEffect block's call: runs [run]. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun m(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
