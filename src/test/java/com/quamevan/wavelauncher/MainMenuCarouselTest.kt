@@ -44,10 +44,11 @@ class MainMenuCarouselTest {
         // The category names' row holds each name once; the carousel's label names the selected category again.
         assertTrue(shownTexts(activity).toString(), idleUntil { count(activity, name(first)) >= 2 })
         val firstShown = count(activity, name(first))
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-        val next = shell.stateView.value.navigation.selectedCategoryId
-        assertTrue(next != first)
+        val ids = (shell.stateView.value.categories as List<LauncherCategory>).map { it.id }
+        val next = ids[ids.indexOf(first) + 1]
         val nextBefore = count(activity, name(next))
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(next, shell.stateView.value.navigation.selectedCategoryId)
         assertTrue(idleUntil { count(activity, name(first)) == firstShown - 1 })
         assertTrue(shownTexts(activity).toString(), idleUntil { count(activity, name(next)) == nextBefore + 1 })
         // The item panel of the new category shows its selected item's tile.
@@ -65,6 +66,11 @@ class MainMenuCarouselTest {
         val atRoot = count(activity, folder.displayName)
 
         // Confirm enters the folder: its children fill the panel and the folder's tile, titled, stands on the trail.
+        val ids = shell.stateView.value.items.map { it.id }
+        repeat(ids.size) {
+            val at = ids.indexOf(navigation().selectedItemId)
+            if (at != ids.indexOf("game_trophies")) press(activity, if (at < ids.indexOf("game_trophies")) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+        }
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("game_trophies"), (navigation().selectStack as List<LauncherItem>).map { it.id })
         idleUntilStill(activity)
