@@ -19,8 +19,9 @@ import app.model.LauncherLayoutConfig
  * [item] on the item row, left of the item column. [originX] and [originY] are the column's top-left corner (px),
  * [offset] the tile's x offset from it (dp; by default where the last trail item rests, one expanded step left),
  * [scale] its size (1.5 while a pushed folder shrinks into the trail), [alpha] its opacity, less [fade]. The last trail
- * item (the one given the [selected] child) shows its title; [fontScale] sizes the title as the unfocused items'.
- * [nextOffset], [collapsed] and [depth] are not read; [elevation] multiplies the opacity (the menu's items alpha).
+ * item (the one with no [nextOffset]) shows its title, focused while it holds the [selected] child; [fontScale] sizes
+ * the title as the unfocused items'. [collapsed] and [depth] are not read; [elevation] multiplies the opacity (the
+ * menu's items alpha).
  */
 @Composable
 fun ParentTrailTile(
@@ -42,7 +43,7 @@ fun ParentTrailTile(
     ) {
         app.softwareupdate.ui.launcherItemView(
             item, selected != null, 1f, null, null, null, itemWidth * tileScale, cardHeight * tileScale, 1f,
-            selected != null, 1f, false, false, metrics.scale, metrics.textOffsetPx, 0, true, true, false, fontScale,
+            nextOffset == null, 1f, false, false, metrics.scale, metrics.textOffsetPx, 0, true, true, false, fontScale,
             null, false, null, 0, null, 0f, 0f, currentComposer,
         )
     }

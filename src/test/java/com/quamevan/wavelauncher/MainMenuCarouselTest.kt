@@ -86,4 +86,25 @@ class MainMenuCarouselTest {
         assertTrue(idleUntil { count(activity, folder.displayName) == atRoot })
         if (child != null) assertTrue(idleUntil { child.displayName !in shownTexts(activity) })
     }
+    @Test
+    fun thePanelSnapshotsKeepTheTwelveLatestVisits() {
+        val snapshots = m0.w_2<Any, Any>()
+        val recent = kotlin.collections.ArrayDeque<Any>()
+        fun visit(n: Long): app.launcher.LauncherPanelVisitToken {
+            val token = app.launcher.LauncherPanelVisitToken(app.carousel.LauncherPanelIdentity("c$n", 0, null), n)
+            app.launcher.PanelSnapshotRecord(snapshots, token,
+                app.launcher.MenuPanelSnapshot(token, true, 0, "c$n", 0, emptyList<Any>(), "", null), recent, 0).c()
+            return token
+        }
+        val first = visit(0)
+        (1L..11L).forEach { visit(it) }
+        // A revisit moves the token to the front without a second entry, so it outlives the next new panel.
+        visit(0)
+        val second = app.launcher.LauncherPanelVisitToken(app.carousel.LauncherPanelIdentity("c1", 0, null), 1)
+        visit(12)
+        assertEquals(12, snapshots.size)
+        assertEquals(12, recent.size)
+        assertTrue(first in snapshots.keys)
+        assertTrue(second !in snapshots.keys)
+    }
 }
