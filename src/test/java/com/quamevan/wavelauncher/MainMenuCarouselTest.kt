@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The main menu's body as the first commit draws it (MainMenuCarousel): the category label, the item panel, the parent trail. */
@@ -56,7 +57,10 @@ class MainMenuCarouselTest {
         assertTrue(idleUntil { selected.displayName in shownTexts(activity) })
     }
 
+    // A landscape screen as a TV's: on Robolectric's default 320 dp width the trail's tile stands left of the screen,
+    // and the carousel draws no tile outside it.
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
     fun anEnteredFolderStandsOnTheParentTrailUntilBack() {
         val activity = home()
         val shell = activity.viewModel
