@@ -181,7 +181,7 @@ public abstract class SettingsMenuBuilder {
             while (it2.hasNext()) {
                 profileOptions2.add(controlsLabel((ConfirmButtonLayout) it2.next()));
             }
-            LauncherItem[] profileChildren = new LauncherItem[3];
+            LauncherItem[] profileChildren = new LauncherItem[4];
             profileChildren[0] = typeItem;
             ArtTypeInfo childArt = ArtTypeInfo.SETTINGS_DEFAULT;
             profileChildren[1] = textOption(
@@ -195,6 +195,11 @@ public abstract class SettingsMenuBuilder {
             List calibrateOptions = AppUtils.singletonListOf(AppResourceStringsKt.appText((TextResource) calibrateLabel.getValue()));
             // The calibrate entry is an action whose only option is its own label.
             profileChildren[2] = new LauncherItem(calibrateId, calibrateText, calibrateDesc, null, actionType, childArt, null, calibrateOptions, null, 0.0F, 0, null, null, 0.0F, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
+                    false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null, null,
+                    -344, -1, 511);
+            // The mapping entry opens the profile's controller-mapping page (its advanced settings page).
+            profileChildren[3] = new LauncherItem(CanvasStateKt.prefixed("controller_profile_mapping:", profileName), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerAdvancedMapping.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerAdvancedMappingDesc.getValue()), null, actionType, childArt, null, null, null, 0.0F, 0, null, null, 0.0F, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
                     false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null, null,
                     -344, -1, 511);

@@ -68,7 +68,7 @@ public abstract class AppUiKt {
                 composerImpl.m0(remembered);
             }
             a0.s_2.g(composerImpl, (kotlin.jvm.functions.Function2) remembered, Unit.INSTANCE);
-            a0.b0_2 masterItemsState = a0.s_2.o((x6.Z_2) viewModel.masterItems.getValue(), composerImpl, 0);
+            a0.b0_2 masterItemsState = a0.s_2.o(viewModel.busyFlow, composerImpl, 0);
             a0.q1_2 uiStateHolder = a0.s_2.o(viewModel.stateView, composerImpl, 0);
             a0.q1_2 activeHolder = a0.s_2.o(ModeResolver.modeFlow, composerImpl, 0);
             LauncherState uiState = (LauncherState) uiStateHolder.getValue();

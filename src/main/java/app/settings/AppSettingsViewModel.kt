@@ -186,6 +186,8 @@ class AppSettingsViewModel internal constructor(
         stateHolder.update { it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent) }
         // The scrape page offers the platforms that have scanned games.
         if (item.id == SCRAPE_PAGE) shell.getSettingsController().scrapePage.open(scannedPlatformIds(shell))
+        // A profile's mapping page edits that profile (its editor's draft).
+        if (item.id.startsWith("controller_profile_mapping:")) (read().controllerProfiles[item.id.substringAfter(':')] as ControllerProfile?)?.let { ProfileManager.selectProfile(it) }
     }
 
     /** After a music or sound import: the Settings row's sound folder (set_audio) is built again from the current settings. */

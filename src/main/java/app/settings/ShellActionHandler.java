@@ -345,7 +345,7 @@ public final class ShellActionHandler {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
-                if (r6.s_2.D(stableId, "game_platform_settings:", false)) {
+                if (r6.s_2.D(stableId, "game_platform_settings:", false) || r6.s_2.D(stableId, "controller_profile_mapping:", false)) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }

@@ -130,7 +130,7 @@ class TopScreenActivity : ComponentActivity() {
     /** Sets the shell's root composable (in TOP mode) as this window's content. */
     fun attachPreparedLauncher() {
         setContent {
-            AppUiKt.AppContent(viewModel, LaunchMode.TOP, soundController, false, a0.r_2.of(currentComposer), 48)
+            app.launcher4.TopScreenLambda(0, this).invoke(a0.r_2.of(currentComposer), 0)
         }
         app.imports.startImportCollectors(viewModel, "settings", lifecycleScope, this)
     }
