@@ -9,6 +9,7 @@ import app.model.EditorState
 import app.model.LauncherItem
 import app.model.ProfileManager
 import app.navigation.LaunchErrorFactory
+import app.shellaccess.toLauncherSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -61,6 +62,19 @@ class ControllerMappingTest {
         assertNull(ProfileManager.editorStateView.value)
         val saved = shell.stateView.value.settings.controllerProfiles["Test Pad"] as ControllerProfile
         assertTrue(saved.bindingOf(ControllerButtonCode.R1) != KeyEvent.KEYCODE_BUTTON_R2)
+    }
+
+    @Test
+    fun eachSavedProfileHasItsOwnMappingEntryAndTheOnScreenControllerNone() {
+        val prefs = app.preferences.SettingsUtils.parseSettingsOrDefault(preferencesJson(
+            """{"controllerProfiles": {"A": {"controllerName": "A"}, "B": {"controllerName": "B"}}, "controllerProfileOrder": ["B", "A"]}"""))
+        val accessories = app.launcher2.SettingsMenuBuilder.buildControllerProfiles(prefs.toLauncherSettings(emptyList<Any>())) as List<LauncherItem>
+        val items = accessories.first { it.id == "accessories_controllers" }.content.orEmpty()
+        fun mappings(id: String) = items.first { it.id == id }.content.orEmpty().filter { it.id.startsWith("controller_profile_mapping:") }
+        assertEquals(listOf("controller_profile_mapping:B"), mappings("controller_profile:B").map { it.id })
+        assertEquals(listOf("controller_profile_mapping:A"), mappings("controller_profile:A").map { it.id })
+        assertEquals(app.model.ItemType.ACTION, mappings("controller_profile:A").single().type)
+        assertTrue(mappings("controller_profile_onscreen").isEmpty())
     }
 
     /** Starts with the saved profile "Test Pad", opens Settings > Accessories > Controllers > Test Pad and activates its mapping entry. */

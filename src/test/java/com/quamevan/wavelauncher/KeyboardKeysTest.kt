@@ -61,4 +61,17 @@ class KeyboardKeysTest {
         assertTrue(idleUntil { shell.stateView.value.settings.playtimeGracePeriodSeconds == (draft + "1").toInt() })
         assertEquals("set_game", (shell.stateView.value.navigation.selectStack as List<LauncherItem>).last().id)
     }
+
+    @Test
+    fun aBackThatNothingOnTheMenuTakesReachesTheRootHandlerOfTheTopSlotAndReplaysTheIntro() {
+        val activity = startHome { it.categories.isNotEmpty() }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        idleUntilStill(activity)
+        val replays = shell.stateView.value.evravioReplayRequestId
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(idleUntil { shell.stateView.value.evravioReplayRequestId == replays + 1 })
+    }
 }
