@@ -51,12 +51,15 @@ class ControllerMappingTest {
     }
 
     @Test
-    fun backOnTheMappingPageDropsTheDraftAndKeepsTheSavedProfile() {
+    fun restoreDefaultsResetsTheDraftAndBackDropsItKeepingTheSavedProfile() {
         val shell = openMappingPage()
         val rows = ProfileManager.calibrationControls as List<ControllerCalibrationControl>
         val editor = ProfileManager.editorStateView.value as EditorState
         ProfileManager.editorStateFlow.value = EditorState.copy(editor, editor.draft.withButtonBinding(ControllerButtonCode.R1, KeyEvent.KEYCODE_BUTTON_R2), null, false, null, false, null, 248)
-        // The slot after apply is Back: the page closes as Back does there.
+        // Restore defaults (the slot after the rows) puts the draft's bindings back; the slot after apply is Back.
+        LaunchErrorFactory.applySelection(rows.size, rows.size, shell, FocusIndexState(0), "Test Pad", rows)
+        assertEquals(editor.original.bindingOf(ControllerButtonCode.R1), (ProfileManager.editorStateView.value as EditorState).draft.bindingOf(ControllerButtonCode.R1))
+        ProfileManager.editorStateFlow.value = EditorState.copy(editor, editor.draft.withButtonBinding(ControllerButtonCode.R1, KeyEvent.KEYCODE_BUTTON_R2), null, false, null, false, null, 248)
         LaunchErrorFactory.applySelection(rows.size, rows.size + 2, shell, FocusIndexState(0), "Test Pad", rows)
         assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem == null })
         assertNull(ProfileManager.editorStateView.value)
