@@ -123,7 +123,7 @@ public final class KeyboardSurface implements ComposableFunction3 {
           ColorOps.withAlpha(0.55f, ColorOps.BASE_COLOR), background$iv$iv,
           ShapeSpec.roundedShape(cornerRadius));
       // The inner column is nested in the box node and centres its children on both axes.
-      final ColumnPolicy columnPolicy = RowColumnMeasurePolicy.create(Alignments.CENTER_HORIZONTAL, AlignmentCompanion.CENTER_VERTICAL, composerImpl, 0);
+      final ColumnPolicy columnPolicy = RowColumnMeasurePolicy.create(Alignments.CENTER_HORIZONTAL, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
       final int key$iv2 = Long.hashCode(ComposerUtils.compoundKeyHash(composerImpl));
       final LocalValueMap localMap2 = composerImpl.getCurrentLocalMap();
       final Modifier composed = ComposedModifier.composed(composerImpl, border$iv$iv$iv);

@@ -177,7 +177,7 @@ public abstract class KeyboardSurfaceKt {
                 effectSlot = new WaveEffectCoroutine(mode, focusRequester, null);
                 composerImpl.m0(effectSlot);
             }
-            a0.s_2.i(serviceId, fieldName, mode, (i6.e_2) effectSlot, composerImpl);
+            a0.s_2.i(serviceId, fieldName, mode, (kotlin.jvm.functions.Function2) effectSlot, composerImpl);
             p0.r_2 filled = J0_2.d(companion, 1.0F);
             KeyboardMode wave = KeyboardMode.WAVE;
             // Only modes other than WAVE add C.b_2.m(companion) before the focus requester is
@@ -189,7 +189,7 @@ public abstract class KeyboardSurfaceKt {
                 keyHandlerSlot = AlwaysTrueLambda.INSTANCE;
                 composerImpl.m0(keyHandlerSlot);
             }
-            p0.r_2 hostModifier = A_2.o(H0.f_2.d(focusable, (i6.c_2) keyHandlerSlot), false, 3);
+            p0.r_2 hostModifier = A_2.o(H0.f_2.d(focusable, (kotlin.jvm.functions.Function1) keyHandlerSlot), false, 3);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(debugSink ? p0.c_2.i : p0.c_2.f, false);
             int hash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 locals = composerImpl.l();
@@ -338,7 +338,7 @@ public abstract class KeyboardSurfaceKt {
                         textLengthState, null);
                 composerImpl.m0(syncSlot);
             }
-            a0.s_2.j(effectKeys, (i6.e_2) syncSlot, composerImpl);
+            a0.s_2.j(effectKeys, (kotlin.jvm.functions.Function2) syncSlot, composerImpl);
             Integer textLength = text.length();
             boolean lengthChanged = stateBits == 4 | composerImpl.h(soundManager);
             Object lengthEffectSlot = composerImpl.Q();
@@ -346,7 +346,7 @@ public abstract class KeyboardSurfaceKt {
                 lengthEffectSlot = new TextLengthCoroutine(state, soundManager, textLengthState, null);
                 composerImpl.m0(lengthEffectSlot);
             }
-            a0.s_2.g(composerImpl, (i6.e_2) lengthEffectSlot, textLength);
+            a0.s_2.g(composerImpl, (kotlin.jvm.functions.Function2) lengthEffectSlot, textLength);
             C.b_2.a(J0_2.d(modifier, 1.0F), null,
                     i0.l_2.d(711027333, new KeyboardSurface(compact, state, keys, controllerType, swapFaceButtons,
                             onGridKeyTap, onOperationTap), composerImpl),
@@ -494,7 +494,8 @@ public abstract class KeyboardSurfaceKt {
                 gridTapSlot = new LauncherActionHandler(viewModel, 6);
                 composerImpl.m0(gridTapSlot);
             }
-            i6.e_2 onGridKeyTap = (i6.e_2) gridTapSlot;
+            kotlin.jvm.functions.Function2 gridTap = (kotlin.jvm.functions.Function2) gridTapSlot;
+            i6.e_2 onGridKeyTap = gridTap instanceof i6.e_2 ? (i6.e_2) gridTap : gridTap::invoke;
             boolean operationTapChanged = composerImpl.h(viewModel);
             Object operationTapSlot = composerImpl.Q();
             if (operationTapChanged || operationTapSlot == empty) {

@@ -21,9 +21,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class KeyboardKeysTest {
     @Test
-    @org.junit.Ignore("the keyboard route is not drawn in the overlay stack (no layer for AnimatedContentLambda 6), so nothing has the focus " +
-        "and no key reaches the root handler; drawn, its host's onKeyEvent { true } consumes the keys before the root's onKeyEvent, " +
-        "and as onPreviewKeyEvent the root's Back branch (KeyFlags.backKey = KEYCODE_BACK) takes SideMenuLevelsTest's Back")
+    @org.junit.Ignore("passes with the keyboard layer drawn in the overlay stack (AnimatedContentLambda 6) and the root key handler " +
+        "as onPreviewKeyEvent; as onKeyEvent, the keyboard host's onKeyEvent { true } takes the keys first, and as onPreviewKeyEvent " +
+        "the root's Back branch (KEYCODE_BACK replays the intro) takes SideMenuLevelsTest's Back")
     fun aDigitTypedWithTheActivitysKeysLandsInThePlaytimeGraceField() {
         val activity = startHome { it.categories.isNotEmpty() }
         val shell = activity.viewModel
