@@ -195,3 +195,8 @@ fun TelneFenEntry.pickInstallable(): TelneFenArtifact? {
         .firstOrNull { it.abi == null || it.abi.isBlank() }
         ?: installable.firstOrNull()
 }
+
+/** [hasActionFlag] and [getActionKeys] under the names the sidebar's key handler (LauncherKeyHandler) calls them by. */
+fun isButton(key: Long, action: ButtonKind, profile: ControllerProfile): Boolean = hasActionFlag(key, action, profile)
+
+fun keysFor(action: ButtonKind, profile: ControllerProfile): Set<H0.b_2> = getActionKeys(action, profile)

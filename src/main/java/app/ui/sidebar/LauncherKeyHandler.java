@@ -10,13 +10,13 @@ import app.settings.AppSettingsViewModel;
 
 import android.view.KeyEvent;
 
-import app.exceptions.AppUtils;
+import app.telnefen.data.AppUtils;
 import app.actions.MiscUtils;
 import app.model.ButtonKind;
 import app.model.SoundId;
 import app.model.ControllerProfile;
 import app.model.ProfileManager;
-import app.util.ListUtils;
+import app.stdlib.ListUtils;
 
 import java.util.Set;
 
@@ -80,8 +80,8 @@ public final class LauncherKeyHandler implements Function1 {
         // onBack runs for every type-2 event, before any branch decides whether the key is
         // consumed.
         this.onBack.invoke();
-        SettingsState settingsState = ((LauncherState) this.screenModel.store.state.getValue()).settings;
-        ControllerProfile controllerProfile = ProfileManager.activeProfile;
+        SettingsState settingsState = ((LauncherState) this.screenModel.stateView.getValue()).settings;
+        ControllerProfile controllerProfile = ProfileManager.navigationProfile;
         // Without an active profile, a default one is built from the on-screen controller type, so
         // the button checks below always have a profile.
         if (controllerProfile == null) {
@@ -101,19 +101,19 @@ public final class LauncherKeyHandler implements Function1 {
                 } else if (AppUtils.isButton(flags, ButtonKind.CONFIRM, controllerProfile) || H0.b_2.a(flags, H0.b_2.i) || H0.b_2.a(flags, H0.b_2.j)) {
                     SoundManager soundManager2 = this.callbacks;
                     if (soundManager2 != null) {
-                        soundManager2.playConfirm();
+                        soundManager2.playDecide();
                     }
                 } else if (AppUtils.isButton(flags, ButtonKind.BACK, controllerProfile) || H0.b_2.a(flags, H0.b_2.c) || H0.b_2.a(flags, H0.b_2.y)) {
                     SoundManager soundManager3 = this.callbacks;
                     if (soundManager3 != null) {
-                        soundManager3.playBack();
+                        soundManager3.playCancel();
                     }
                 }
                 return Boolean.TRUE;
             }
         }
         // A controller button is being remapped
-        if (ProfileManager.bindingIndex >= 0) {
+        if (ProfileManager.calibrationIndex >= 0) {
             if (H0.f_2.c(keyEvent) == 2) {
                 // Unlike the normal path, flag i does not count as confirm while binding.
                 boolean confirmPressed = AppUtils.isButton(flags, ButtonKind.CONFIRM, controllerProfile) || H0.b_2.a(flags, H0.b_2.j);
@@ -125,7 +125,7 @@ public final class LauncherKeyHandler implements Function1 {
                 } else if (backPressed) {
                     AppSettingsViewModel discoveryState2 = this.screenModel.getDiscoveryState();
                     discoveryState2.getClass();
-                    ProfileManager.cancelBinding();
+                    ProfileManager.resetState();
                     discoveryState2.reloadProfiles();
                 } else if (H0.b_2.a(flags, H0.b_2.f)) {
                     // The lowest index is minus the number of top labels when the top row is
@@ -174,13 +174,13 @@ public final class LauncherKeyHandler implements Function1 {
                 if (isSidebar) {
                     SoundManager soundManager6 = this.callbacks;
                     if (soundManager6 != null) {
-                        soundManager6.playBack();
+                        soundManager6.playCancel();
                     }
                     this.onSecondaryAction.invoke();
                 } else if (isConfirm) {
                     SoundManager soundManager7 = this.callbacks;
                     if (soundManager7 != null) {
-                        soundManager7.playConfirm();
+                        soundManager7.playDecide();
                     }
                     Function3 function3 = this.itemKeyHandler;
                     // itemKeyHandler receives index 0 here, not the current selection.
@@ -191,7 +191,7 @@ public final class LauncherKeyHandler implements Function1 {
             } else {
                 SoundManager soundManager8 = this.callbacks;
                 if (soundManager8 != null) {
-                    soundManager8.playBack();
+                    soundManager8.playCancel();
                 }
                 this.onPrimaryAction.invoke();
             }
@@ -222,7 +222,7 @@ public final class LauncherKeyHandler implements Function1 {
             if (isSidebar) {
                 SoundManager soundManager11 = this.callbacks;
                 if (soundManager11 != null) {
-                    soundManager11.playBack();
+                    soundManager11.playCancel();
                 }
                 this.onSecondaryAction.invoke();
             } else if (isConfirm) {
@@ -231,14 +231,14 @@ public final class LauncherKeyHandler implements Function1 {
                 if (this.uiState.disabledOptionIndices.contains(this.selectionState.h())) {
                     SoundManager soundManager12 = this.callbacks;
                     if (soundManager12 != null && !soundManager12.released) {
-                        soundManager12.prepare();
-                        soundManager12.soundStore.play(SoundId.SYSTEM_NG);
+                        soundManager12.stop();
+                        soundManager12.soundStore.playSound(SoundId.SYSTEM_NG);
                     }
                     return Boolean.TRUE;
                 }
                 SoundManager soundManager13 = this.callbacks;
                 if (soundManager13 != null) {
-                    soundManager13.playConfirm();
+                    soundManager13.playDecide();
                 }
                 Function3 function32 = this.itemKeyHandler;
                 // itemKeyHandler gets the first chance. handleSidebarSelection runs only when the
@@ -254,7 +254,7 @@ public final class LauncherKeyHandler implements Function1 {
         } else {
             SoundManager soundManager14 = this.callbacks;
             if (soundManager14 != null) {
-                soundManager14.playBack();
+                soundManager14.playCancel();
             }
             this.onPrimaryAction.invoke();
         }

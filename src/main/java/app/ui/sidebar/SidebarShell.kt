@@ -63,7 +63,7 @@ fun refresh(viewModel: LauncherShellViewModel) {
  * The main screen's side menu (the sidebar layer): while the navigation holds the sidebar route, the top
  * level of the sidebar stack is drawn as a panel on the right edge, its top labels over its options,
  * the selected option lit and kept in view, disabled options faint, section labels and dividers where
- * the level puts them. While it shows it holds the focus and its keys (sideMenuKey) move through it.
+ * the level puts them. While it shows it holds the focus and its keys (the level's LauncherKeyHandler, sideMenuKeys) move through it.
  */
 @Suppress("UNCHECKED_CAST")
 fun SidebarPanel(viewModel: LauncherShellViewModel, composer: a0.m_2, changed: Int) {
@@ -89,7 +89,12 @@ private fun MainSidebar(viewModel: LauncherShellViewModel) {
     }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
-    Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { sideMenuKey(viewModel, it) },
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val keys = remember(level) {
+        val sounds = (context as? com.quamevan.wavelauncher.TopScreenActivity)?.let { runCatching { it.soundController }.getOrNull() }
+        sideMenuKeys(viewModel, level, sounds)
+    }
+    Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(it) as Boolean },
         contentAlignment = Alignment.CenterEnd) {
         androidx.compose.foundation.layout.Column(
             Modifier.fillMaxHeight().width(320.dp).background(Color.Black.copy(alpha = 0.82f)).padding(24.dp)
@@ -127,25 +132,25 @@ private fun MainSidebar(viewModel: LauncherShellViewModel) {
 }
 
 /**
- * A key on the side menu, as a level's key handler (LauncherKeyHandler) takes them: up and down move the
- * selection, confirm (the profile's confirm buttons, right, centre) picks the selected entry, back (the profile's
- * back buttons, left, Back, Escape) goes back as the shell's Back does (a single level closes the side menu).
+ * The side menu's key handler: the level's LauncherKeyHandler over the top level of the navigation's sidebar stack. Up
+ * and down move the selection (within the top row, when selectable, and the options), confirm (the profile's confirm
+ * buttons, right, centre) picks the selected entry (handleSidebarSelection), back (the profile's back buttons, left,
+ * Back, Escape) goes back as the shell's Back does (a single level closes the side menu), the sidebar button closes it.
  */
-private fun sideMenuKey(viewModel: LauncherShellViewModel, event: androidx.compose.ui.input.key.KeyEvent): Boolean {
-    if (event.type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return false
-    val key = event.key.keyCode
-    val type = viewModel.stateView.value.settings.onScreenControllerType
-    fun isButton(kind: app.model.ButtonKind) = app.actions.MiscUtils.containsId(key, app.telnefen.data.getControllerActionKeys(kind, type))
-    @Suppress("UNCHECKED_CAST")
-    val level = (viewModel.stateView.value.uiNavigation.sidebarStack as List<SidebarLevelState>).lastOrNull() ?: return false
-    when {
-        key == H0.b_2.f -> moveSideMenuSelection(viewModel, -1)
-        key == H0.b_2.g -> moveSideMenuSelection(viewModel, 1)
-        isButton(app.model.ButtonKind.CONFIRM) || key == H0.b_2.i || key == H0.b_2.j ->
-            if (level.selectedIndex !in level.disabledOptionIndices) selectSideMenuEntry(viewModel, level, level.selectedIndex)
-        isButton(app.model.ButtonKind.BACK) || key == H0.b_2.c || key == H0.b_2.y || key == H0.b_2.h ->
-            viewModel.assetState.applyStartRoute(app.launcher2.getScraperState(viewModel).getFirstStartSetup().uiEvents)
-        else -> return false
-    }
-    return true
-}
+private fun sideMenuKeys(viewModel: LauncherShellViewModel, level: SidebarLevelState, sounds: app.launcher.SoundManager?) =
+    LauncherKeyHandler(
+        viewModel, {}, sidebarLevel(level), null, sounds,
+        { index: Any? -> moveSideMenuSelection(viewModel, (index as Int) - level.selectedIndex) }, emptySet<Any?>(),
+        { viewModel.assetState.applyStartRoute(app.launcher2.getScraperState(viewModel).getFirstStartSetup().uiEvents) },
+        { collapseMenu(viewModel) }, null, null, null, null, a0.j0_2(level.selectedIndex),
+    )
+
+/** A level of the navigation's sidebar stack as the sidebar level that the level's key handler reads. */
+private fun sidebarLevel(level: SidebarLevelState) = SidebarLevel(
+    level.options, level.selectedIndex, level.optionValues, level.disabledOptionIndices, level.topLabels,
+    level.valueTargetId, level.topActionTargetIds, level.topActionOptions,
+    level.renderType?.let { app.model.LauncherBottomAction(it, level.lookupMap) }, level.optionIconPaths,
+    level.optionDividerBeforeIndices, level.optionSectionLabels, emptySet<Any?>(), level.emulatorPlatformId,
+    level.isTopSelectable, level.actionItemId, level.sourcePath, level.sourcePlatformId, level.sourceType,
+    level.isGameOverride, level.fullHeightWhenNoTopActions, level.properties, 0,
+)
