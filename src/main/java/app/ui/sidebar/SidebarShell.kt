@@ -88,7 +88,12 @@ private fun MainSidebar(viewModel: LauncherShellViewModel) {
         if (level.selectedIndex in options.indices) listState.animateScrollToItem(level.selectedIndex)
     }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    LaunchedEffect(Unit) {
+        // The calibrate entry closes the side menu and hands the calibration to the profile's mapping page: a
+        // calibration still running when a side menu opens has been left, and would take its keys as bindings.
+        if (app.model.ProfileManager.calibrationIndex >= 0) app.model.ProfileManager.resetState()
+        runCatching { focus.requestFocus() }
+    }
     val context = androidx.compose.ui.platform.LocalContext.current
     val keys = remember(level) {
         val sounds = (context as? com.quamevan.wavelauncher.TopScreenActivity)?.let { runCatching { it.soundController }.getOrNull() }

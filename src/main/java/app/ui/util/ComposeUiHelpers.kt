@@ -49,8 +49,8 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.changelist.Operations
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -98,6 +98,7 @@ import app.model.ItemType
 import app.model.LauncherItem
 import app.model.LauncherLayoutConfig
 import app.model.ScanOperations
+import app.model.scrapingIds
 import app.preferences.CardColors
 import app.preferences.ColorPalette
 import app.resources.StringTable
@@ -217,7 +218,7 @@ fun DetailWindow(
         exit = fadeOut(fadeSpec),
     ) {
         DetailWindowContent(
-            modifier, x, y, measuredSize, width, scale, height, highlighted,
+            p0.r_2.of(modifier), x, y, measuredSize, width, scale, height, highlighted,
             background, slices, density, state, fieldVisibility,
         )
     }
@@ -397,7 +398,7 @@ fun OperationProgressDialog(
     detailBottom: String? = null,
     indeterminate: Boolean = false,
     footer: String? = null,
-    cancelLabel: String = appText(StringTable.cancel()),
+    cancelLabel: String = appText(StringTable.getCancel()),
     controllerType: ControllerType,
     cancelOnBack: Boolean,
     cancelEnabled: Boolean,
@@ -566,7 +567,7 @@ fun VerticalItemList(
 
     // The spring and its channel are keyed by panelIdentity, so another category, depth or parent
     // starts a fresh spring at the selected index.
-    val cursorMotion = remember(panelIdentity) { SpringAnimator(selectedIndex) }
+    val cursorMotion = remember(panelIdentity) { SpringAnimator(selectedIndex.toFloat()) }
     // A conflated channel keeps only the newest target, so rapid selection changes collapse into
     // one.
     val targetChannel = remember(panelIdentity) { Channel<Int>(Channel.CONFLATED) }
@@ -602,13 +603,13 @@ fun VerticalItemList(
             .graphicsLayer { this.alpha = latestAlpha.value },
     ) {
         VerticalItemListContent(
-            cardHeight, cursorMotion, items, density, depth, selectedItemId, onSelectionChange,
+            cardHeight, cursorMotion, items, density, depth, selectedItemId, i6.c_2<Any?, Any?> { (onSelectionChange as (Any?) -> Unit)(it) },
             panelIdentity, cardWidth, itemSpacing, topOffset, focusedRowOffset, rowHeight,
-            onItemLongPress, wrapAround, animateScroll, showBadges, showTitles, layoutConfig,
-            foundIndex, anchorY, cornerRadius, showLabels, onItemClick, titleScale, dimUnselected,
+            i6.c_2<Any?, Any?> { (onItemLongPress as (Any?) -> Unit)(it) }, wrapAround, animateScroll, showBadges, showTitles, layoutConfig,
+            foundIndex, anchorY, cornerRadius, showLabels, i6.c_2<Any?, Any?> { (onItemClick as (Any?) -> Unit)(it) }, titleScale, dimUnselected,
             filterText, colorPalette, centerY, parentItem, centerX, childOffset, childInset,
-            revealState, cardColors, maxVisibleRows, latestAlpha,
-        )
+            a0.b0_2.of(revealState), cardColors, maxVisibleRows, a0.b0_2.of(latestAlpha),
+        ).g(C.w_2(this), a0.r_2.of(currentComposer), 0)
     }
 }
 
@@ -1103,21 +1104,6 @@ fun writeIntLittleEndian(offset: Int, bytes: ByteArray, value: Int) {
     bytes[offset + 1] = (value ushr 8).toByte()
     bytes[offset + 2] = (value ushr 16).toByte()
     bytes[offset + 3] = (value ushr 24).toByte()
-}
-
-fun Operations.setObject(parameter: Int, value: Any?) {
-    // Slots for the most recently pushed op start at objectArgsSize minus that op's object count.
-    // With objectArgsSize 10 and a last op taking 3 objects, parameter 1 lands in slot 8. At least
-    // one op must have been pushed.
-    objectArgs[objectArgsSize - opCodes[opCodesSize - 1]!!.objects + parameter] = value
-}
-
-fun Operations.setObjects(first: Int, firstValue: Any?, second: Int, secondValue: Any?) {
-    // Same base as setObject, computed once for both writes.
-    val base = objectArgsSize - opCodes[opCodesSize - 1]!!.objects
-    val args = objectArgs
-    args[first + base] = firstValue
-    args[base + second] = secondValue
 }
 
 fun skipAudioInfoFields(data: ParsableBitArray) {
