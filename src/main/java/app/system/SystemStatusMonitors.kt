@@ -3,7 +3,13 @@ package app.system
 import app.preferences.SafePreferences
 import app.ui.sidebar.BatteryStatus
 import app.ui.sidebar.ConnectivityStatus
+import app.ui.sidebar.BatteryReceiverJob
 import app.ui.sidebar.DeviceStatusProvider
+import app.ui.sidebar.ReceiverRegistrationJob
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -11,12 +17,17 @@ import kotlinx.coroutines.flow.onSubscription
 
 /**
  * One device status (battery or connectivity) as a flow: a collector first gets a fresh snapshot,
- * then every snapshot [refresh] reads. Nothing is read while [read] returns null (no app context yet).
+ * then every snapshot [refresh] reads and every one the device's broadcasts bring ([changes]: the
+ * sidebar's receiver jobs, registered while a collector runs). Nothing is read while [read] returns
+ * null (no app context yet).
  */
-class StatusMonitor<T : Any>(private val read: () -> T?) {
+class StatusMonitor<T : Any>(private val read: () -> T?, private val changes: () -> Flow<T>? = { null }) {
     private val latest = MutableStateFlow<T?>(null)
 
-    val status: Flow<T> = latest.onSubscription { refresh() }.filterNotNull()
+    val status: Flow<T> = channelFlow {
+        changes()?.let { updates -> launch { updates.collect { latest.value = it } } }
+        latest.onSubscription { refresh() }.filterNotNull().collect { send(it) }
+    }
 
     fun refresh() {
         read()?.let { latest.value = it }
@@ -28,13 +39,20 @@ object SystemStatusMonitors {
     @Volatile
     private var provider: DeviceStatusProvider? = null
 
-    /** The provider over the application context, made once that context is known. */
-    private fun provider(): DeviceStatusProvider? =
-        provider ?: SafePreferences.appContext?.let { context ->
-            synchronized(this) { provider ?: DeviceStatusProvider(context).also { provider = it } }
+    /** The provider over the application context, made once that context is known (again for a new one). */
+    private fun provider(): DeviceStatusProvider? {
+        val context = SafePreferences.appContext ?: return provider
+        return synchronized(this) {
+            provider?.takeIf { it.appContext === context.applicationContext }
+                ?: DeviceStatusProvider(context).also { provider = it }
         }
+    }
 
-    val battery: StatusMonitor<BatteryStatus> = StatusMonitor { provider()?.getBatteryStatus() }
+    val battery: StatusMonitor<BatteryStatus> = StatusMonitor({ provider()?.getBatteryStatus() }) {
+        provider()?.let { p -> callbackFlow<Any?> { BatteryReceiverJob(p, this) }.filterIsInstance<BatteryStatus>() }
+    }
 
-    val connectivity: StatusMonitor<ConnectivityStatus> = StatusMonitor { provider()?.getConnectivityStatus() }
+    val connectivity: StatusMonitor<ConnectivityStatus> = StatusMonitor({ provider()?.getConnectivityStatus() }) {
+        provider()?.let { p -> callbackFlow<ConnectivityStatus> { p.ReceiverRegistrationJob(this) } }
+    }
 }
