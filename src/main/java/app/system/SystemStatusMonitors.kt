@@ -49,10 +49,22 @@ object SystemStatusMonitors {
     }
 
     val battery: StatusMonitor<BatteryStatus> = StatusMonitor({ provider()?.getBatteryStatus() }) {
-        provider()?.let { p -> callbackFlow<Any?> { BatteryReceiverJob(p, this) }.filterIsInstance<BatteryStatus>() }
+        provider()?.let { p -> callbackFlow<Any?> { unregistered { BatteryReceiverJob(p, this) } }.filterIsInstance<BatteryStatus>() }
     }
 
     val connectivity: StatusMonitor<ConnectivityStatus> = StatusMonitor({ provider()?.getConnectivityStatus() }) {
-        provider()?.let { p -> callbackFlow<ConnectivityStatus> { p.ReceiverRegistrationJob(this) } }
+        provider()?.let { p -> callbackFlow<ConnectivityStatus> { unregistered { p.ReceiverRegistrationJob(this) } } }
+    }
+}
+
+/**
+ * Runs a receiver job to its end: a receiver its context no longer holds when the job unregisters it (the context
+ * was torn down meanwhile) ends the job as well.
+ */
+private suspend fun unregistered(job: suspend () -> Unit) {
+    try {
+        job()
+    } catch (e: IllegalArgumentException) {
+        // Receiver not registered: nothing is left to unregister.
     }
 }
