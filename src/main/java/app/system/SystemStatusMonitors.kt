@@ -9,6 +9,7 @@ import app.ui.sidebar.ReceiverRegistrationJob
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,6 +66,7 @@ private suspend fun unregistered(job: suspend () -> Unit) {
     try {
         job()
     } catch (e: IllegalArgumentException) {
-        // Receiver not registered: nothing is left to unregister.
+        // Receiver not registered: nothing is left to unregister; the job's cancellation goes on.
+        kotlinx.coroutines.currentCoroutineContext().ensureActive()
     }
 }
