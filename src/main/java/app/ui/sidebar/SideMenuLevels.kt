@@ -147,6 +147,8 @@ fun selectSideMenuEntry(viewModel: LauncherShellViewModel, level: SidebarLevelSt
         app.launcher.sendControllerProfileMapping(viewModel, id.substringAfter(':'))
         return
     }
+    // A game's favourite option flips its favourite mark.
+    if (id != null && app.library.toggleFavouriteOption(viewModel, id, label)) return collapseMenu(viewModel)
     // The pane's value callback: the label goes onto the item of the level's id, and the menu is refreshed.
     app.launcher.LambdaDispatcher(viewModel, 10).m(label, id)
     if (id != null) {

@@ -1,0 +1,175 @@
+package com.quamevan.wavelauncher
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.database.sqlite.SQLiteDatabase
+import app.gamedata.PlaytimeTracker
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.SidebarLevelState
+import app.model.LauncherItem
+import app.ui.sidebar.selectSideMenuEntry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import java.io.File
+import java.time.Duration
+
+/** The Game category's favourites, last played and collections folders, hidden apps and the library database's migration. */
+@RunWith(RobolectricTestRunner::class)
+class GameCollectionsTest {
+    private var activity: TopScreenActivity? = null
+
+    @Before
+    fun reviveCompose() = reviveComposeMainDispatcher()
+
+    @After
+    fun emptyTheLibrary() {
+        emptyLibraryAndRecords(activity)
+        PlaytimeTracker.activeSessions.clear()
+    }
+
+    private fun folder(activity: TopScreenActivity, id: String): List<LauncherItem> =
+        activity.row("Game").firstOrNull { it.id == id }?.content.orEmpty()
+
+    /** Display modes of the Game category's collections as the settings saved them before this start. */
+    private fun savedCollectionModes(vararg modes: Pair<String, String>) {
+        val json = modes.joinToString(", ", "{\"collectionDisplayModes\": {", "}}") { "\"${it.first}\": \"${it.second}\"" }
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit().putString("user_preferences_json", json).commit()
+    }
+
+    @Test
+    fun aGameMadeAFavouriteFromItsSideMenuShowsUnderFavourites() {
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        addRomDirectory(activity, throughPicker = false)
+        val home = shell.assetState
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Game") assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem("platform_snes"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).lastOrNull()?.id == "platform_snes" })
+        val game = shell.stateView.value.items.first { it.displayName == "Alpha Quest" }
+        assertTrue(home.selectItem(game.id))
+        home.toggleSidebar(true)
+        fun level() = (shell.stateView.value.uiNavigation.sidebarStack as List<SidebarLevelState>).lastOrNull()
+        assertTrue(idleUntil { level()?.valueTargetId == game.id })
+        // The game's options: launch, favourite, details.
+        val options = level()!!.options.map { it.toString() }
+        val favourite = app.resources.resolveResource(app.resources.Res.drawable.favoriteOutline)
+        assertTrue(options.toString(), favourite in options)
+        selectSideMenuEntry(shell, level()!!, options.indexOf(favourite))
+        assertTrue(activity.row("Game").map { it.id }.toString(),
+            idleUntil { folder(activity, "game_favorites_folder").map { it.displayName } == listOf("Alpha Quest") })
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.sidebarStack.isEmpty() })
+    }
+
+    @Test
+    fun aGamePlayedFromTheLauncherShowsUnderLastPlayed() {
+        savedCollectionModes("lastplayed" to "FOLDER")
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.retroarch"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
+        })
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Gamma Fighter" }
+        assertEquals(emptyList<LauncherItem>(), folder(activity, "game_lastplayed_folder"))
+        PlaytimeTracker.activeSessions.clear()
+        (activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(game)
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Gamma Fighter" } })
+        // The game covers the launcher for five minutes; the return ends and stores the session.
+        @Suppress("UNCHECKED_CAST")
+        val controller = ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
+            .apply { isAccessible = true }.newInstance(activity, null) as ActivityController<TopScreenActivity>
+        controller.pause()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
+        controller.resume()
+        assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
+        assertTrue(activity.row("Game").map { it.id }.toString(),
+            idleUntil { folder(activity, "game_lastplayed_folder").map { it.displayName } == listOf("Gamma Fighter") })
+    }
+
+    @Test
+    fun aSeriesOfTwoGamesShowsAsACollectionInTheCollectionsFolder() {
+        savedCollectionModes("collections_folder" to "FOLDER")
+        grantAllFilesAccess()
+        app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        File(root, "data").mkdirs()
+        File(root, "data/collections.json").writeText("""{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}]}""")
+        val activity = startHome().also { this.activity = it }
+        addRomDirectory(activity, throughPicker = false)
+        assertTrue(activity.row("Game").map { it.id }.toString(),
+            idleUntil { folder(activity, "game_collections_folder").map { it.id } == listOf("collection_greekletters") })
+        val collection = folder(activity, "game_collections_folder").single()
+        assertEquals(listOf("Alpha Quest", "Beta Racer"), collection.content.orEmpty().map { it.displayName }.sorted())
+    }
+
+    @Test
+    fun aHiddenAppLeavesTheGameCategory() {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val component = ComponentName("com.example.puzzle", "com.example.puzzle.MainActivity")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val activity = startHome().also { this.activity = it }
+        fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+        assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "android:com.example.puzzle" } })
+        // The app's hide action (AppVisibilityRepository.updateAppPackage): the package joins the hidden apps.
+        val visibility = activity.viewModel.shellRouter().getCoordinator().networkLazy.value as app.settings.AppVisibilityRepository
+        visibility.updateAppPackage("com.example.puzzle", null, null)
+        assertTrue(idleUntil { "com.example.puzzle" in activity.viewModel.stateView.value.settings.hiddenAppPackages })
+        assertTrue(all(activity.row("Game")).map { it.id }.toString(),
+            idleUntil { all(activity.row("Game")).none { it.id == "android:com.example.puzzle" } })
+    }
+
+    @Test
+    fun aLibraryDatabaseOfAnEarlierVersionIsMigratedAndKeepsItsFavourites() {
+        grantAllFilesAccess()
+        val context = RuntimeEnvironment.getApplication()
+        app.preferences.AndroidContextHolder.init(context)
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val roms = File(context.filesDir, "roms")
+        val key = app.metadata.GameMetadataStore.gameKey(File(roms, "snes/Beta Racer.sfc").absolutePath)
+        // A version 3 database: game_entries still with its crc32 column, Beta Racer a favourite with ten minutes played.
+        val file = File(root, "library.db")
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE game_entries (store_key TEXT PRIMARY KEY NOT NULL, title TEXT, crc32 TEXT, is_favorite INTEGER DEFAULT 0, " +
+                "total_playtime_seconds INTEGER DEFAULT 0, last_played INTEGER DEFAULT 0)")
+            db.execSQL("INSERT INTO game_entries (store_key, title, crc32, is_favorite, total_playtime_seconds, last_played) VALUES (?, ?, ?, 1, 600, ?)",
+                arrayOf<Any>(key, "Beta Racer", "1234abcd", 1_700_000_000_000L))
+            db.version = 3
+        }
+        val activity = startHome().also { this.activity = it }
+        addRomDirectory(activity, throughPicker = false)
+        assertTrue(activity.row("Game").map { it.id }.toString(),
+            idleUntil { folder(activity, "game_favorites_folder").map { it.displayName } == listOf("Beta Racer") })
+        // A verified copy of the old file was kept; the database is at version 6, its playtime one session.
+        assertTrue(File(root, "library.db.recovery").isFile)
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            assertEquals(6, db.version)
+            db.rawQuery("SELECT start_time, end_time, duration_seconds FROM play_sessions WHERE store_key = ?", arrayOf(key)).use { c ->
+                assertTrue(c.moveToFirst())
+                assertEquals(listOf(1_700_000_000L - 600, 1_700_000_000L, 600L), listOf(c.getLong(0), c.getLong(1), c.getLong(2)))
+            }
+            db.rawQuery("PRAGMA table_info(game_entries)", null).use { c ->
+                val columns = generateSequence { if (c.moveToNext()) c.getString(1) else null }.toList()
+                assertTrue(columns.toString(), "crc32" !in columns && "artwork_scaling_mode" in columns)
+            }
+        }
+    }
+}
