@@ -661,6 +661,8 @@ object PlaytimeTracker {
 
         // Post notifications for sessions that were actually saved
         if (saveOk) {
+            // The saved sessions change the games' playtime and last played: the library is built again.
+            if (endedThisBatch.isNotEmpty()) DirectoryEvents.notifyChanged()
             for (ended in endedThisBatch) {
                 // The title is looked up again at save time, so a scrape that finished during play
                 // shows in the saved notification.

@@ -33,10 +33,14 @@ class GameCollectionsTest {
     @Before
     fun reviveCompose() = reviveComposeMainDispatcher()
 
+    private var modesSaved = false
+
     @After
     fun emptyTheLibrary() {
         emptyLibraryAndRecords(activity)
         PlaytimeTracker.activeSessions.clear()
+        // The preferences file in the storage folder outlives the test in this JVM: the display modes go back to their defaults.
+        if (modesSaved) kotlinx.coroutines.runBlocking { app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
     }
 
     private fun folder(activity: TopScreenActivity, id: String): List<LauncherItem> =
@@ -44,8 +48,11 @@ class GameCollectionsTest {
 
     /** Display modes of the Game category's collections as the settings saved them before this start. */
     private fun savedCollectionModes(vararg modes: Pair<String, String>) {
+        modesSaved = true
         val json = modes.joinToString(", ", "{\"collectionDisplayModes\": {", "}}") { "\"${it.first}\": \"${it.second}\"" }
-        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit().putString("user_preferences_json", json).commit()
+        // Saved later than the preferences file an earlier test left in the storage folder, which the load would take instead.
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit().putString("user_preferences_json", json)
+            .putLong("user_preferences_legacy_save_epoch_ms", System.currentTimeMillis() + 86_400_000L).commit()
     }
 
     @Test
@@ -118,6 +125,7 @@ class GameCollectionsTest {
             idleUntil { folder(activity, "game_collections_folder").map { it.id } == listOf("collection_greekletters") })
         val collection = folder(activity, "game_collections_folder").single()
         assertEquals(listOf("Alpha Quest", "Beta Racer"), collection.content.orEmpty().map { it.displayName }.sorted())
+        File(root, "data/collections.json").delete()
     }
 
     @Test
@@ -147,6 +155,12 @@ class GameCollectionsTest {
         val key = app.metadata.GameMetadataStore.gameKey(File(roms, "snes/Beta Racer.sfc").absolutePath)
         // A version 3 database: game_entries still with its crc32 column, Beta Racer a favourite with ten minutes played.
         val file = File(root, "library.db")
+        // The storage folder (and its open database) of an earlier test in this JVM is not this test's: a fresh start has none.
+        synchronized(app.metadata.LibraryDatabaseOpener.LOCK) {
+            app.metadata.LibraryDatabaseOpener.openDatabases.values.forEach { it.close() }
+            app.metadata.LibraryDatabaseOpener.openDatabases.clear()
+        }
+        for (suffix in listOf("", "-wal", "-shm", "-journal", ".recovery")) File(root, "library.db$suffix").delete()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE game_entries (store_key TEXT PRIMARY KEY NOT NULL, title TEXT, crc32 TEXT, is_favorite INTEGER DEFAULT 0, " +
                 "total_playtime_seconds INTEGER DEFAULT 0, last_played INTEGER DEFAULT 0)")
