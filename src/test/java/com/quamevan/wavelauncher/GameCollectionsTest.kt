@@ -86,7 +86,7 @@ class GameCollectionsTest {
 
     @Test
     fun aGamePlayedFromTheLauncherShowsUnderLastPlayed() {
-        savedCollectionModes("lastplayed" to "FOLDER")
+        savedCollectionModes("lastplayed" to "Folder")
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.retroarch"
@@ -107,13 +107,13 @@ class GameCollectionsTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
         controller.resume()
         assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
-        assertTrue(activity.row("Game").map { it.id }.toString(),
+        assertTrue(activity.row("Game").map { it.id }.toString() + activity.viewModel.stateView.value.settings.collectionDisplayModes,
             idleUntil { folder(activity, "game_lastplayed_folder").map { it.displayName } == listOf("Gamma Fighter") })
     }
 
     @Test
     fun aSeriesOfTwoGamesShowsAsACollectionInTheCollectionsFolder() {
-        savedCollectionModes("collections_folder" to "FOLDER")
+        savedCollectionModes("collections_folder" to "Folder")
         grantAllFilesAccess()
         app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
         val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
@@ -121,7 +121,7 @@ class GameCollectionsTest {
         File(root, "data/collections.json").writeText("""{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}]}""")
         val activity = startHome().also { this.activity = it }
         addRomDirectory(activity, throughPicker = false)
-        assertTrue(activity.row("Game").map { it.id }.toString(),
+        assertTrue(activity.row("Game").map { it.id }.toString() + activity.viewModel.stateView.value.settings.collectionDisplayModes,
             idleUntil { folder(activity, "game_collections_folder").map { it.id } == listOf("collection_greekletters") })
         val collection = folder(activity, "game_collections_folder").single()
         assertEquals(listOf("Alpha Quest", "Beta Racer"), collection.content.orEmpty().map { it.displayName }.sorted())
