@@ -36,9 +36,11 @@ public final class EntryDeleteQuery {
         // Read through the shared opener: a database that another job is still creating and migrating is read
         // once it has its tables (a plain open could find the file without them).
         execute(db -> {
+            // A game's play time, play count and last play come from its stored sessions when it has any.
+            Map stats = ((LibraryDatabase) db).getStatsByStoreKey();
             for (Object item : ((LibraryDatabase) db).getEntries()) {
                 GameRow row = (GameRow) item;
-                result.put(row.storeKey, toEntry(row));
+                result.put(row.storeKey, toEntry(row, (PlaySessionAggregate) stats.get(row.storeKey)));
             }
             return result;
         });
@@ -71,13 +73,21 @@ public final class EntryDeleteQuery {
 
     /** A stored row as a GameEntry; int flags become booleans, an unknown scaling mode AUTO. */
     public static GameEntry toEntry(GameRow row) {
+        return toEntry(row, null);
+    }
+
+    /** As toEntry, with the play time, count and last play of the sessions in played (end times in seconds), if given. */
+    public static GameEntry toEntry(GameRow row, PlaySessionAggregate played) {
+        long lastPlayed = played == null ? row.lastPlayed : Math.max(row.lastPlayed, played.lastEndTime * 1000L);
+        int seconds = played == null ? row.totalPlaytimeSeconds : played.totalSeconds;
+        int count = played == null ? row.playCount : played.playCount;
         ArtworkScalingMode mode;
         try {
             mode = ArtworkScalingMode.valueOf(row.artworkScalingMode);
         } catch (RuntimeException e) {
             mode = ArtworkScalingMode.AUTO;
         }
-        return new GameEntry(row.platformId, row.fileSize, row.md5, row.raGameId, row.raTitle, row.raIcon, row.title, row.description, row.developer, row.version, row.productCode, row.region, row.series, row.companionAppPackage, row.coverNormalFile, row.generatedCoverNormalFile, row.coverFocusedFile, row.animatedIconFile, mode, row.gameBgFile, row.coverUrl, row.soundFile, Boolean.valueOf(row.trackPlaytime != 0), Boolean.valueOf(row.enableRpc != 0), row.displayPlatformId, row.screenLaunch, row.lastPlayed, row.totalPlaytimeSeconds, row.playCount, row.isFavorite != 0, row.updatedAt);
+        return new GameEntry(row.platformId, row.fileSize, row.md5, row.raGameId, row.raTitle, row.raIcon, row.title, row.description, row.developer, row.version, row.productCode, row.region, row.series, row.companionAppPackage, row.coverNormalFile, row.generatedCoverNormalFile, row.coverFocusedFile, row.animatedIconFile, mode, row.gameBgFile, row.coverUrl, row.soundFile, Boolean.valueOf(row.trackPlaytime != 0), Boolean.valueOf(row.enableRpc != 0), row.displayPlatformId, row.screenLaunch, lastPlayed, seconds, count, row.isFavorite != 0, row.updatedAt);
     }
 
     /** Hash results queued by put, keyed by store key, until flush writes them. */

@@ -82,6 +82,12 @@ class GameCollectionsTest {
         assertTrue(activity.row("Game").map { it.id }.toString(),
             idleUntil { folder(activity, "game_favorites_folder").map { it.displayName } == listOf("Alpha Quest") })
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.sidebarStack.isEmpty() })
+        // The game's option now takes it out of the favourites, and the empty folder leaves the row.
+        val unfavourite = app.resources.resolveResource(app.resources.Res.drawable.favoriteFilled)
+        home.toggleSidebar(true)
+        assertTrue(idleUntil { level()?.options?.map { it.toString() }?.contains(unfavourite) == true })
+        selectSideMenuEntry(shell, level()!!, level()!!.options.map { it.toString() }.indexOf(unfavourite))
+        assertTrue(idleUntil { activity.row("Game").none { it.id == "game_favorites_folder" } })
     }
 
     @Test
