@@ -94,4 +94,11 @@ internal fun LauncherItem.withFields(
     title: String = displayName,
     content: List<LauncherItem>? = this.content,
     favorite: Boolean = isFavorite,
-): LauncherItem = copy(content = content, displayName = title, isFavorite = favorite)
+): LauncherItem = copy(content = content, displayName = title, isFavorite = favorite, options = favoriteOptions(options, favorite))
+
+/** A game's options with its favourite entry as [favorite] shows it (Unfavorite for a favourite, else Favorite). */
+private fun favoriteOptions(options: List<*>?, favorite: Boolean): List<*>? {
+    val marked = app.resources.resolveResource(app.resources.Res.drawable.favoriteFilled)
+    val unmarked = app.resources.resolveResource(app.resources.Res.drawable.favoriteOutline)
+    return options?.map { if (it == marked || it == unmarked) (if (favorite) marked else unmarked) else it }
+}

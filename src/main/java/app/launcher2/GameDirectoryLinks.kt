@@ -78,13 +78,14 @@ internal fun launcherItem(
     null, null, 1f, false, null, "", null, 0L, "AUTO",
 )
 
-/** A copy with another type, content, playtime, title or favourite flag; every other field is kept. */
+/** A copy with another type, content, playtime, title, favourite flag or options; every other field is kept. */
 internal fun LauncherItem.copy(
     type: ItemType = this.type,
     content: List<LauncherItem>? = this.content,
     playTimeMinutes: Int = this.playTimeMinutes,
     displayName: String = this.displayName,
     isFavorite: Boolean = this.isFavorite,
+    options: List<*>? = this.options,
 ): LauncherItem = LauncherItem(
     id, displayName, description, value, type, iconKey, content, options, optionValues, completionPercentage,
     trophyGrade, trophyPoints, trophyProgress, unlockDate, rarityPercent, topActions, bottomAction,
