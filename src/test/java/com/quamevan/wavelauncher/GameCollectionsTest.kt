@@ -135,6 +135,24 @@ class GameCollectionsTest {
     }
 
     @Test
+    fun aCollectionShownAsCategoryGetsItsOwnCategoryOfTheMainMenu() {
+        savedCollectionModes("collection_greekletters" to "As Category")
+        grantAllFilesAccess()
+        app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        File(root, "data").mkdirs()
+        File(root, "data/collections.json").writeText("""{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}]}""")
+        val activity = startHome().also { this.activity = it }
+        addRomDirectory(activity, throughPicker = false)
+        fun categories() = (activity.viewModel.stateView.value.categories as List<*>).map { (it as app.model.LauncherCategory).id }
+        assertTrue(categories().toString(), idleUntil { "collection_greekletters" in categories() })
+        assertEquals(listOf("Alpha Quest", "Beta Racer"), activity.row("collection_greekletters").map { it.displayName }.sorted())
+        // Not in the Game category's collections folder as well (its display mode is Hide).
+        assertTrue(activity.row("Game").none { it.id == "game_collections_folder" })
+        File(root, "data/collections.json").delete()
+    }
+
+    @Test
     fun aHiddenAppLeavesTheGameCategory() {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         val component = ComponentName("com.example.puzzle", "com.example.puzzle.MainActivity")
