@@ -167,6 +167,10 @@ class GameCollectionsTest {
         assertTrue(idleUntil { "com.example.puzzle" in activity.viewModel.stateView.value.settings.hiddenAppPackages })
         assertTrue(all(activity.row("Game")).map { it.id }.toString(),
             idleUntil { all(activity.row("Game")).none { it.id == "android:com.example.puzzle" } })
+        // The hidden apps are saved with the settings: after a new start the app stays out.
+        val again = startHome().also { this.activity = it }
+        assertTrue("com.example.puzzle" in again.viewModel.stateView.value.settings.hiddenAppPackages)
+        assertTrue(all(again.row("Game")).none { it.id == "android:com.example.puzzle" })
     }
 
     @Test
