@@ -81,6 +81,7 @@ fun launcherScreenSoundOverlays(viewModel: LauncherShellViewModel, sounds: Sound
             AnimatedLayer(screen.esdeInventoryVisible, remember { AnimatedContentLambda(7, sounds, viewModel) })
             AnimatedLayer(screen.ixreZaVisible, remember { AnimatedContentLambda(2, sounds, viewModel) })
             AnimatedLayer(screen.instructionManualVisible, remember { AnimatedContentLambda(3, sounds, viewModel) })
+            AnimatedLayer(screen.keyboardVisible, remember { AnimatedContentLambda(6, sounds, viewModel) })
             AnimatedVisibility(visible = screen.gameSessionsVisible, enter = fadeIn(), exit = fadeOut()) { GameSessionsLayer(viewModel, sounds) }
             // The file explorer and its task picker ("file-explorer" / "task-picker"), above the screens that ask for a pick.
             AnimatedVisibility(visible = screen.loading, enter = fadeIn(), exit = fadeOut()) {
