@@ -69,7 +69,7 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
 
 /**
  * The overlay screens of the stack that play the menu's sounds (AnimatedContentLambda's cases): the ES-DE
- * inventory, the PS Vita shortcuts and the instruction manual, then the file explorer, each faded in while its route is open
+ * inventory, the PS Vita shortcuts, the instruction manual and the on-screen keyboard, then the file explorer, each faded in while its route is open
  * (its ScreenState flag); their Back closes the route (NavigationActions).
  */
 @JvmName("LauncherScreenSoundOverlays")
