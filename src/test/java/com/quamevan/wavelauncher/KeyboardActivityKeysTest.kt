@@ -20,8 +20,7 @@ import java.time.Duration
 /** The keyboard route (`keyboard/<owner>/<field>`) types into its field from the keys the HOME activity is sent. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardActivityKeysTest {
-    @Test
-    fun aDigitTypedWithTheActivitysKeysIsSavedAsThePlaytimeGrace() {
+    private fun openPlaytimeGraceKeyboard(): TopScreenActivity {
         val activity = startHome { it.categories.isNotEmpty() }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
@@ -31,12 +30,23 @@ class KeyboardActivityKeysTest {
         (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/set_game/playtime_grace") })
         idleUntilStill(activity)
+        return activity
+    }
 
-        fun press(code: Int) {
-            assertTrue("key $code", activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+    private fun press(activity: TopScreenActivity, code: Int) {
+        assertTrue("key $code", activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun buttonKey(activity: TopScreenActivity, kind: ButtonKind) =
+        Key(getControllerActionKeys(kind, activity.viewModel.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
+
+    @Test
+    fun aDigitTypedWithTheActivitysKeysIsSavedAsThePlaytimeGrace() {
+        val activity = openPlaytimeGraceKeyboard()
+        val shell = activity.viewModel
+        fun press(code: Int) = press(activity, code)
         fun ks() = shell.stateView.value.keyboardState!!
         val draft = ks().draftText
         @Suppress("UNCHECKED_CAST")
@@ -56,11 +66,30 @@ class KeyboardActivityKeysTest {
         assertEquals(draft + "1", ks().draftText)
 
         // START moves the focus to Enter, START again commits the field.
-        val start = Key(getControllerActionKeys(ButtonKind.START, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
+        val start = buttonKey(activity, ButtonKind.START)
         press(start)
         press(start)
         assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
         assertTrue(idleUntil { shell.stateView.value.settings.playtimeGracePeriodSeconds == (draft + "1").toInt() })
         assertEquals("set_game", (shell.stateView.value.navigation.selectStack as List<LauncherItem>).last().id)
+    }
+
+    @Test
+    fun theControllersBackClosesTheKeyboardAndLeavesTheSettingAsItWas() {
+        val activity = openPlaytimeGraceKeyboard()
+        val shell = activity.viewModel
+        val grace = shell.stateView.value.settings.playtimeGracePeriodSeconds
+        val replays = shell.stateView.value.evravioReplayRequestId
+        val column = shell.stateView.value.keyboardState!!.gridColumn
+        // The key moves the keyboard's focus, not the menu under it.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(column + 1, shell.stateView.value.keyboardState!!.gridColumn)
+        press(activity, buttonKey(activity, ButtonKind.BACK))
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        idleUntilStill(activity)
+        assertEquals(grace, shell.stateView.value.settings.playtimeGracePeriodSeconds)
+        assertEquals(replays, shell.stateView.value.evravioReplayRequestId)
+        assertEquals("set_game", (shell.stateView.value.navigation.selectStack as List<LauncherItem>).last().id)
+        assertEquals("game_playtime_grace", shell.stateView.value.navigation.selectedItemId)
     }
 }
