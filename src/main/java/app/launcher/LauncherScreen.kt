@@ -3,6 +3,7 @@
 package app.launcher
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,6 +31,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.launcher2.LauncherShellViewModel
@@ -58,7 +60,9 @@ fun launcherScreen(
 ) = compose(composer) {
     val state by viewModel.stateFlow.collectAsState()
     LaunchedEffect(state.settings) { sounds.applySettings(LauncherScreenContent.buildThemeMaps(state.settings)) }
-    Box(Modifier.fillMaxSize()) {
+    // While a message dialog shows, its key handler (set by MessageDialogLayer) takes the keys before the focused menu.
+    val dialogKeys = remember { arrayOfNulls<(Any?) -> Any?>(1) }
+    Box(Modifier.fillMaxSize().onPreviewKeyEvent { dialogKeys[0]?.invoke(it) == true }) {
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
         // The main menu's side menu (the top level of the sidebar stack) while the sidebar route is open.
         app.ui.sidebar.SidebarPanel(viewModel, a0.r_2.of(currentComposer), 0)
@@ -66,7 +70,7 @@ fun launcherScreen(
         launcherScreenSoundOverlays(viewModel, sounds, currentComposer, 0)
         scanLoadingScreen(viewModel, currentComposer, 0)
         trophyDetailsDialog(viewModel, currentComposer, 0)
-        MessageDialogLayer(dialogs)
+        MessageDialogLayer(dialogs, state.settings.onScreenControllerType, dialogKeys)
         // The launcher's add-directory requests open the folder picker while the main screen is shown.
         PlatformAddDirectoryHandler(viewModel, dialogs)
         // The toasts of the notification queue (Ps3NotificationToast), over the menu and its layers.
@@ -165,10 +169,13 @@ private fun MenuLabel(name: String, selected: Boolean, fontSize: Float) {
 
 /**
  * The dialog now shown by [dialogs]: its title (when shown), its message and its actions; an action
- * closes the dialog and runs. Nothing is drawn while no dialog is visible.
+ * closes the dialog and runs. Nothing is drawn while no dialog is visible. The controller's keys answer it through
+ * the first commit's KeyNavigationHandler, put in [keys]: previous/next move the selected action, confirm runs it,
+ * Back closes a cancellable dialog.
  */
 @Composable
-private fun MessageDialogLayer(dialogs: MessageDialogViewModel) {
+private fun MessageDialogLayer(dialogs: MessageDialogViewModel, controller: app.model.ControllerType?, keys: Array<((Any?) -> Any?)?>) {
+    keys[0] = null
     @Suppress("UNCHECKED_CAST")
     val visible by (dialogs.visibleFlow as StateFlow<Boolean?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
@@ -186,10 +193,16 @@ private fun MessageDialogLayer(dialogs: MessageDialogViewModel) {
                 ShadowedLabel(it, 16f, fontWeight = if (shown.emphasizeMessage) FontWeight.Bold else null, maxLines = 12)
             }
             val actions = (shown.actions ?: emptyList<Any?>()).filterIsInstance<DialogAction>()
+            val selected = remember(shown) { app.core2.FocusIndexState(0) }
+            val rtl = androidx.compose.ui.platform.LocalLayoutDirection.current == androidx.compose.ui.unit.LayoutDirection.Rtl
+            // An action chosen by key closes the dialog and runs, as a tap does.
+            val keyActions = actions.map { a -> DialogAction({ dialogs.restartCollectJob(); a.onClick?.invoke() }, a.label, a.isPrimary) }
+            keys[0] = app.ui.callbacks.KeyNavigationHandler(controller, false, false, rtl, keyActions,
+                if (shown.cancellable) ({ dialogs.dismissMessageDialog() }) else null, selected)::invoke
             val content: @Composable () -> Unit = {
-                actions.forEach { action ->
+                actions.forEachIndexed { i, action ->
                     Box(
-                        Modifier.background(
+                        Modifier.then(if (i == selected.getIndex()) Modifier.border(2.dp, Color.White, RoundedCornerShape(8.dp)) else Modifier).background(
                             if (action.isPrimary) Color.White.copy(alpha = 0.25f) else Color.White.copy(alpha = 0.1f),
                             RoundedCornerShape(8.dp),
                         ).clickableAction(dialogs, action).padding(horizontal = 16.dp, vertical = 8.dp),
