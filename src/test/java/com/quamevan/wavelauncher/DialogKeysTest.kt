@@ -61,6 +61,9 @@ class DialogKeysTest {
         // shows them as message dialogs).
         shell.notificationCenter().eventChannel.e(ShowMessage(0, "Two Ways", "Pick one.", null,
             listOf(DialogAction({ ran += "first" }, "First", true), DialogAction({ ran += "second" }, "Second", false))))
+        // A second message waits in the dialog queue until the first is answered.
+        shell.notificationCenter().eventChannel.e(ShowMessage(0, "Next One", "Then this.", null,
+            listOf(DialogAction({ ran += "next-first" }, "A", true), DialogAction({ ran += "next-second" }, "B", false))))
         awaitDialog("Two Ways")
         val category = category()
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -70,8 +73,12 @@ class DialogKeysTest {
         // The menu under the dialog did not move.
         assertEquals(category, category())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(idleUntil { dialogs.visibleState.value == false })
         assertEquals(listOf("second"), ran)
+        // The queued dialog shows next; its selection starts again at its first action.
+        awaitDialog("Next One")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { dialogs.visibleState.value == false })
+        assertEquals(listOf("second", "next-first"), ran)
         // The menu takes the keys again.
         idleUntilStill(activity)
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
