@@ -195,8 +195,9 @@ private fun MessageDialogLayer(dialogs: MessageDialogViewModel, controller: app.
             val actions = (shown.actions ?: emptyList<Any?>()).filterIsInstance<DialogAction>()
             val selected = remember(shown) { app.core2.FocusIndexState(0) }
             val rtl = androidx.compose.ui.platform.LocalLayoutDirection.current == androidx.compose.ui.unit.LayoutDirection.Rtl
-            // An action chosen by key closes the dialog and runs, as a tap does.
-            val keyActions = actions.map { a -> DialogAction({ dialogs.restartCollectJob(); a.onClick?.invoke() }, a.label, a.isPrimary) }
+            // An action chosen by key closes the dialog and runs, as a tap does (once: a second press before the layer
+            // is drawn again finds the dialog closed).
+            val keyActions = actions.map { a -> DialogAction({ if (dialogs.visibleState.value == true) { dialogs.restartCollectJob(); a.onClick?.invoke() } }, a.label, a.isPrimary) }
             keys[0] = app.ui.callbacks.KeyNavigationHandler(controller, false, false, rtl, keyActions,
                 if (shown.cancellable) ({ dialogs.dismissMessageDialog() }) else null, selected)::invoke
             val content: @Composable () -> Unit = {

@@ -74,8 +74,11 @@ class DialogKeysTest {
         assertEquals(category, category())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("second"), ran)
-        // The queued dialog shows next; its selection starts again at its first action.
+        // The queued dialog shows next; its selection starts again at its first action. Confirm pressed twice before
+        // the screen is drawn again runs the action once.
         awaitDialog("Next One")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(idleUntil { dialogs.visibleState.value == false })
         assertEquals(listOf("second", "next-first"), ran)
