@@ -43,5 +43,7 @@ fun MetadataEditorController.saveFields(): Job? {
         @Suppress("UNCHECKED_CAST")
         (metadataCache as? MutableStateFlow<Map<String, AppMetadataEntry>>)?.update { it + (key to saved) }
         DiagnosticsLog.logEntry("MetadataEditor", "saved the fields of $key: title='${saved.title}'")
+        // The library's rows take the saved record with their next rebuild.
+        app.gamedata.DirectoryEvents.notifyChanged()
     }
 }
