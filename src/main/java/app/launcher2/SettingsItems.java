@@ -128,7 +128,7 @@ public final class SettingsItems {
      * The Settings category's items (MasterItemsRepository.rebuildMasterItems): the section folders and entries
      * whose ids ShellActionHandler answers. "set_game" holds the two game options the handler edits in its number
      * dialog (game_playtime_grace, showing the grace period in seconds, and game_folder_scan_depth, showing the depth
-     * as the handler prefills it); "set_platforms" the platforms' emulator pages; "set_network" holds the file services (SettingsMenuBuilder.buildFileServiceItems,
+     * as the handler prefills it); "set_display" the display layout (SettingsMenuBuilder.buildDisplayLayoutOptions); "set_platforms" the platforms' emulator pages; "set_network" holds the file services (SettingsMenuBuilder.buildFileServiceItems,
      * with no local address until the network discovery rebuilds the section with its addresses); then the Android
      * system settings entry ("set_system_android") and the privacy entry ("privacy_permissions", opens its details).
      */
@@ -161,6 +161,10 @@ public final class SettingsItems {
                 menuItem("set_game", app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings3.gameSettings.getValue()),
                         app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings3.gameSettingsDesc.getValue()), null, app.model.ItemType.FOLDER,
                         app.model.ArtTypeInfo.SETTINGS_GAME, gameOptions),
+                // The display section: the UI scale, the cover layout, and the collections and categories entries that open their pages.
+                menuItem("set_display", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings.displaySettings.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.UiStrings.displaySettingsDesc.getValue()), null, app.model.ItemType.FOLDER,
+                        app.model.ArtTypeInfo.SETTINGS_DISPLAY, (java.util.List) SettingsMenuBuilder.buildDisplayLayoutOptions(settings, java.util.Collections.emptyList(), java.util.Collections.emptyList())),
                 // The platforms' emulator pages ("game_platform_settings:<id>"): the emulator registry puts them in once it is
                 // published (EmulatorSettingsPages.publishPlatformPages); MasterItemsRepository keeps them over a rebuild.
                 menuItem("set_platforms", app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.platformsEmulators.getValue()),

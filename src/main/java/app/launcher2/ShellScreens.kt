@@ -60,7 +60,8 @@ import screens.optionRow
  * The advanced settings page of the item chosen in the settings (LauncherState.advancedSettingsItem): its
  * name, its description and its rows (the item's options that are advanced-settings rows). Up and down move
  * the focus over the rows below the leading INFO rows; Back leaves the page (the settings view model drops
- * the item and its parent); Confirm acts on the focused row (SettingsItemController.openOption). Nothing is drawn while no item is chosen.
+ * the item and its parent); Confirm acts on the focused row (SettingsItemController.openOption; on the collections page
+ * it steps the row's display mode). Nothing is drawn while no item is chosen.
  */
 @Composable
 fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
@@ -69,6 +70,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
     // A file service's page shows its settings rows (ServiceSettingsModel.buildServiceItems); Confirm acts on the focused row.
     val rows = (if (item.id in android.support.v4.media.session.b_2.s()) (viewModel.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems(item.id)
         else if (item.id == app.settings.SCRAPE_PAGE) app.settings.scrapePageRows(state) { app.settings.scannedPlatformName(viewModel, it) }
+        else if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.collectionsPageRows(viewModel)
         else item.options.orEmpty()).filterIsInstance<AdvancedSettingsRow>()
     val firstFocusable = rows.countLeadingInfoRows()
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }
@@ -94,7 +96,10 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                         true
                     }
                     event.key == Key.Enter || event.key == Key.DirectionCenter || hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
-                        rows.getOrNull(focused)?.let { viewModel.getSettingsController().openOption(item.id, it.key) }
+                        rows.getOrNull(focused)?.let {
+                            if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.stepCollectionMode(viewModel, it.key)
+                            else viewModel.getSettingsController().openOption(item.id, it.key)
+                        }
                         true
                     }
                     else -> false
