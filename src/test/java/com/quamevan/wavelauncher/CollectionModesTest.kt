@@ -9,6 +9,7 @@ import app.gamedata.PlaytimeTracker
 import app.model.LauncherItem
 import app.preferences.CollectionDisplayMode
 import app.settings.collectionsPageRows
+import app.settings.stepCollectionMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import screens.countLeadingInfoRows
+import java.io.File
 import java.time.Duration
 
 /** The Game category's collection display modes, changed on the collections page of the Settings row's display section. */
@@ -93,5 +95,30 @@ class CollectionModesTest {
         assertTrue(idleUntil { store.load().collectionDisplayModes["lastplayed"] == CollectionDisplayMode.FOLDER })
         assertTrue(activity.row("Game").map { it.id }.toString(),
             idleUntil { folder(activity, "game_lastplayed_folder").map { it.displayName } == listOf("Gamma Fighter") })
+    }
+
+    @Test
+    fun aCollectionsRowStepsThroughItsOwnModesAndWrapsAroundWhileTheDividerStepsNothing() {
+        grantAllFilesAccess()
+        app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        File(root, "data").mkdirs()
+        File(root, "data/collections.json").writeText("""{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}]}""")
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        addRomDirectory(activity, throughPicker = false)
+        fun modes() = shell.stateView.value.settings.collectionDisplayModes
+        // The collection has its row after the divider, in its default mode (In Game Folder): Confirm shows it As Category.
+        assertTrue(idleUntil { collectionsPageRows(shell).map { it.key }.takeLast(2) == listOf("collections_divider", "collection_greekletters") })
+        stepCollectionMode(shell, "collections_divider")
+        assertEquals(emptyMap<Any, Any>(), modes())
+        stepCollectionMode(shell, "collection_greekletters")
+        assertEquals(CollectionDisplayMode.AS_CATEGORY, modes()["collection_greekletters"])
+        fun categories() = (shell.stateView.value.categories as List<*>).map { (it as app.model.LauncherCategory).id }
+        assertTrue(categories().toString(), idleUntil { "collection_greekletters" in categories() })
+        // The fixed rows go Folder, Category, Hide and back to Folder.
+        val seen = (1..4).map { stepCollectionMode(shell, "favorites"); modes()["favorites"] }
+        assertEquals(listOf(CollectionDisplayMode.CATEGORY, CollectionDisplayMode.HIDE, CollectionDisplayMode.FOLDER, CollectionDisplayMode.CATEGORY), seen)
+        File(root, "data/collections.json").delete()
     }
 }
