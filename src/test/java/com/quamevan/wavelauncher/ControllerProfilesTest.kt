@@ -78,7 +78,9 @@ internal fun preferencesJson(extra: String): String {
 /** Saves the default preferences with [extra] over them where the next start reads them (the preferences' mirror). */
 internal fun savePreferences(extra: String) {
     val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
-    assertTrue(store.prefs.edit().putString("user_preferences_json", preferencesJson(extra)).commit())
+    // Saved later than the preferences file an earlier test left in the storage folder, which the load would take instead.
+    assertTrue(store.prefs.edit().putString("user_preferences_json", preferencesJson(extra))
+        .putLong("user_preferences_legacy_save_epoch_ms", System.currentTimeMillis() + 86_400_000L).commit())
 }
 
 /** Moves the main menu to the Settings row and enters its section [id]. */

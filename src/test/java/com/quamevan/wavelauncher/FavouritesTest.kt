@@ -19,7 +19,7 @@ class FavouritesTest {
 
     @After
     fun emptyTheLibrary() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
     }
 
     private fun favourites(activity: TopScreenActivity): List<String?> =
@@ -54,7 +54,7 @@ class SeriesCollectionsTest {
 
     @After
     fun emptyTheLibrary() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
     }
 
     @Test
@@ -96,7 +96,7 @@ class MediumLabelTest {
 
     @After
     fun emptyTheLibrary() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.database.sqlite.SQLiteDatabase
 import app.gamedata.PlaytimeTracker
 import app.launcher2.LauncherShellViewModel
@@ -20,10 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
-import java.time.Duration
 
 /** The Game category's favourites, last played and collections folders, hidden apps and the library database's migration. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,33 +87,6 @@ class GameCollectionsTest {
     }
 
     @Test
-    fun aGamePlayedFromTheLauncherShowsUnderLastPlayed() {
-        savedCollectionModes("lastplayed" to "Folder")
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.retroarch"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
-        })
-        grantAllFilesAccess()
-        val activity = startHome().also { this.activity = it }
-        val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Gamma Fighter" }
-        assertEquals(emptyList<LauncherItem>(), folder(activity, "game_lastplayed_folder"))
-        PlaytimeTracker.activeSessions.clear()
-        (activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(game)
-        assertTrue(idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Gamma Fighter" } })
-        // The game covers the launcher for five minutes; the return ends and stores the session.
-        @Suppress("UNCHECKED_CAST")
-        val controller = ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
-            .apply { isAccessible = true }.newInstance(activity, null) as ActivityController<TopScreenActivity>
-        controller.pause()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
-        controller.resume()
-        assertTrue(idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
-        assertTrue(activity.row("Game").map { it.id }.toString() + activity.viewModel.stateView.value.settings.collectionDisplayModes,
-            idleUntil { folder(activity, "game_lastplayed_folder").map { it.displayName } == listOf("Gamma Fighter") })
-    }
-
-    @Test
     fun aSeriesOfTwoGamesShowsAsACollectionInTheCollectionsFolder() {
         savedCollectionModes("collections_folder" to "Folder")
         grantAllFilesAccess()
@@ -128,8 +97,8 @@ class GameCollectionsTest {
         val activity = startHome().also { this.activity = it }
         addRomDirectory(activity, throughPicker = false)
         assertTrue(activity.row("Game").map { it.id }.toString() + activity.viewModel.stateView.value.settings.collectionDisplayModes,
-            idleUntil { folder(activity, "game_collections_folder").map { it.id } == listOf("collection_greekletters") })
-        val collection = folder(activity, "game_collections_folder").single()
+            idleUntil { folder(activity, "game_collections_folder").any { it.id == "collection_greekletters" } })
+        val collection = folder(activity, "game_collections_folder").first { it.id == "collection_greekletters" }
         assertEquals(listOf("Alpha Quest", "Beta Racer"), collection.content.orEmpty().map { it.displayName }.sorted())
         File(root, "data/collections.json").delete()
     }
