@@ -34,7 +34,7 @@ class ScrapeGameTest {
 
     @After
     fun tearDown() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
         server.close()
     }
 
