@@ -8,7 +8,7 @@ class TheGamesDbKeyVerifier(
 ) {
     suspend operator fun invoke(): TheGamesDbApiKeyVerificationResult {
         return try {
-            val requestUrl = "https://api.thegamesdb.net/v1/API/Limit?apikey=${ImageUtils.urlEncode(apiKey.trim())}"
+            val requestUrl = app.update.ServerAddresses.of("thegamesdb_api_url", "https://api.thegamesdb.net") + "/v1/API/Limit?apikey=${ImageUtils.urlEncode(apiKey.trim())}"
             // A null response throws here so the catch below reports it like any other request
             // failure.
             val response = ImageUtils.postFormWithDefaults(

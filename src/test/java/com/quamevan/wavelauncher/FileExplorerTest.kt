@@ -155,6 +155,7 @@ class FileExplorerTest {
 fun grantAllFilesAccess() {
     val app = RuntimeEnvironment.getApplication()
     ShadowEnvironment.addExternalDir("emulated-0")
+    forgetStorageFolder()
     Shadows.shadowOf(app.getSystemService(AppOpsManager::class.java))
         .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
 }

@@ -13,6 +13,7 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     FakeAndroidKeyStore.install()
     // A fresh start: the shared view-model store outlives the activity (and the test) in its companion.
     TopScreenActivity.dispatcher.clear()
+    forgetStorageFolder()
     // So is the app's notification queue: a toast that showed when an earlier test ended is still its current one.
     val queue = app.model.ControllerGlobals.notificationQueue
     kotlinx.coroutines.runBlocking { while (queue.current.value != null) queue.clear() }
@@ -87,4 +88,14 @@ fun answerFolderPicker(shell: app.launcher2.LauncherShellViewModel, dir: java.io
 fun emptyLibraryAndRecords(activity: TopScreenActivity?) {
     activity?.let { app.launcher2.getCurrentState(it.viewModel).store.appMetadataStore.run { updateAll(emptyMap<Any, Any>(), readAll().keys) } }
     kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+}
+
+/**
+ * Each test has its own shared storage, but the storage folder the app resolved is kept for the JVM (StorageManager2's
+ * cache, valid while its folder exists): an earlier test's folder, with its library, records and settings, would be this
+ * test's. The cache is dropped, as a new process starts without it.
+ */
+fun forgetStorageFolder() {
+    app.firststart.StorageManager2.cachedLocation = null
+    app.firststart.StorageManager2.cachedSignature = null
 }
