@@ -34,5 +34,7 @@ internal class ShellStartupTask(
                 if (event is ShowMessage) messages.emit(event) else (event as? Function0<*>)?.invoke()
             }
         }
+        // The launcher's dialog requests (DiscardChangesTask: the metadata editor's leave guard) show the same way.
+        scope.launch { viewModel.evravioHost().getPrimaryStore().receiverC.collect(messages) }
     }
 }
