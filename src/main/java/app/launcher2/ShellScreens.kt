@@ -81,6 +81,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
         Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f))
             .focusRequester(focus).focusable().onKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                if (item.id.startsWith("controller_profile_mapping:") && app.controllermapping.captureBinding(event.nativeKeyEvent.keyCode)) return@onKeyEvent true
                 val controllerType = state.settings.getControllerType()
                 when {
                     event.key == Key.DirectionUp -> {

@@ -85,6 +85,8 @@ private fun optionValues(id: String, count: Int): List<String>? = when {
     id == "display_on_screen_controller_enabled" -> listOf("true", "false")
     id == "display_on_screen_controller_screen" || id == "display_in_app_keyboard_screen" -> ScreenPosition.values().map { it.name }
     id == "display_on_screen_controller_opacity" -> (1..count).map { (it * 10).toString() }
+    id == "display_ui_scale" -> app.model.UiScalePreset.values().map { it.name }
+    id == "display_cover_layout" -> app.preferences.CoverLayoutDirection.values().map { it.name }
     else -> null
 }?.takeIf { it.size == count }
 
@@ -98,6 +100,8 @@ private fun currentValue(id: String, s: SettingsState): String? = when {
     id == "display_on_screen_controller_opacity" -> ((s.onScreenControllerOpacity.coerceIn(0.1f, 1f) * 10).toInt() * 10).toString()
     id.startsWith("controller_profile_type:") -> profile(s, id)?.controllerType?.name
     id.startsWith("controller_profile_controls:") -> profile(s, id)?.controls?.name
+    id == "display_ui_scale" -> s.uiScalePreset.name
+    id == "display_cover_layout" -> s.coverLayoutDirection.name
     else -> null
 }
 
@@ -122,6 +126,8 @@ fun applyOption(s: SettingsState, id: String, value: String): SettingsState? = r
         id.startsWith("controller_profile_controls:") -> profile(s, id)?.let { s.withProfile(it.withControls(ConfirmButtonLayout.valueOf(value))) }
         id == "audio_bg_music" -> s.withOption(audioBgMusicSource = value)
         id == "audio_jingle" -> s.withOption(audioJingleSource = value)
+        id == "display_ui_scale" -> s.withOption(uiScalePreset = app.model.UiScalePreset.valueOf(value))
+        id == "display_cover_layout" -> s.withOption(coverLayoutDirection = app.preferences.CoverLayoutDirection.valueOf(value))
         id.startsWith("audio_sound_") -> s.withOption(audioSoundSources = s.audioSoundSources + (id.removePrefix("audio_sound_") to value))
         else -> null
     }
@@ -256,6 +262,8 @@ private fun SettingsState.withOption(
     audioBgMusicSource: String = this.audioBgMusicSource,
     audioSoundSources: Map<*, *> = this.audioSoundSources,
     audioJingleSource: String = this.audioJingleSource,
+    uiScalePreset: app.model.UiScalePreset = this.uiScalePreset,
+    coverLayoutDirection: app.preferences.CoverLayoutDirection = this.coverLayoutDirection,
 ): SettingsState = SettingsState(
     this.themeStyle, this.themeColor, this.secondaryThemeColor, this.volume, this.brightness, this.notificationsEnabled,
     fontType, this.background, this.secondaryBackground, this.evravioRaf, this.pendingEvravioRaf,
@@ -266,11 +274,11 @@ private fun SettingsState.withOption(
     this.hintPosition, this.folderScanDepth, this.showDetailTitle, this.showDetailPlaytime,
     this.showDetailDeveloper, this.showDetailAchievements, this.showDetailPlayers, this.showDetailDescription,
     this.dateFormat, this.timeFormat, this.showAnalogClock, this.showDigitalClock, this.showDate,
-    this.showProfile, this.showFriendsCounter, this.timeLeadingZero, this.uiScalePreset,
+    this.showProfile, this.showFriendsCounter, this.timeLeadingZero, uiScalePreset,
     this.hiddenCategoryIds, this.extendedScreen, this.swapScreens, this.flipWave, this.flipWallpaper,
     this.globalScreenLaunch, this.globalCompanionAppPackage, this.platformNameOverrides, this.timecycleMode,
     this.fileServices, this.categoryItemScale, this.itemIconScale, this.statusBarScale, this.statusBarWidth,
-    this.statusBarBgAlpha, this.statusBarContentAlpha, this.statusBarOffsetY, this.coverLayoutDirection,
+    this.statusBarBgAlpha, this.statusBarContentAlpha, this.statusBarOffsetY, coverLayoutDirection,
     this.detailViewScale, this.textScale, this.textOffsetPx, this.offsetX, this.offsetY, this.windowMode,
     this.windowResolution, this.screenOrientation, this.secondaryScreenOrientation, this.showBattery,
     this.showBatteryPercentage, this.showWifi, this.showBluetooth, this.trackedSoftwareApps,

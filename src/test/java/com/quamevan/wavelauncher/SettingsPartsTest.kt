@@ -1,0 +1,112 @@
+package com.quamevan.wavelauncher
+
+import android.os.Looper
+import android.view.KeyEvent
+import app.core2.FocusIndexState
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.SidebarLevelState
+import app.model.CalibrationStep
+import app.model.ControllerButtonCode
+import app.model.ControllerCalibrationControl
+import app.model.EditorState
+import app.model.LauncherItem
+import app.model.ProfileManager
+import app.navigation.LaunchErrorFactory
+import app.preferences.CoverLayoutDirection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Parts of the settings joined in s21: the display section's cover layout, the mapping page's key capture. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPartsTest {
+    @After
+    fun backToDefaults() {
+        ProfileManager.resetSelection()
+        kotlinx.coroutines.runBlocking { app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
+    }
+
+    private fun press(activity: TopScreenActivity, keyCode: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun handler(shell: LauncherShellViewModel) = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+
+    /** Starts with the setup wizard closed and enters [section] of the Settings row, then each folder of [path]. */
+    private fun openSection(section: String, vararg path: String): TopScreenActivity {
+        val activity = startHome { it.categories.isNotEmpty() }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        enterSettingsSection(shell, section)
+        for (folder in path) {
+            assertTrue(shell.assetState.selectItem(folder))
+            handler(shell).launchItem(null)
+            assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).lastOrNull()?.id == folder })
+        }
+        return activity
+    }
+
+    @Test
+    fun theCoverLayoutPickedInTheDisplaySectionsSideMenuIsSavedAndReadBackAfterANewStart() {
+        val activity = openSection("set_display")
+        val shell = activity.viewModel
+        fun level() = (shell.stateView.value.uiNavigation.sidebarStack as List<SidebarLevelState>).lastOrNull()
+        val before = shell.stateView.value.settings.coverLayoutDirection
+        assertTrue(shell.assetState.selectItem("display_cover_layout"))
+        handler(shell).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("sidebar/display_cover_layout") && level()?.valueTargetId == "display_cover_layout" })
+        idleUntilStill(activity)
+        assertEquals(listOf("LEFT", "RIGHT"), level()!!.optionValues)
+        assertEquals(before.ordinal, level()!!.selectedIndex)
+
+        val picked = if (before == CoverLayoutDirection.LEFT) CoverLayoutDirection.RIGHT else CoverLayoutDirection.LEFT
+        press(activity, if (picked == CoverLayoutDirection.RIGHT) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { shell.stateView.value.settings.coverLayoutDirection == picked })
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        assertTrue(idleUntil { store.load().coverLayoutDirection == picked })
+
+        val again = startHome { it.categories.isNotEmpty() }.viewModel
+        assertTrue(again !== shell)
+        assertEquals(picked, again.stateView.value.settings.coverLayoutDirection)
+    }
+
+    @Test
+    fun aKeyPressedWhileAMappingRowCalibratesBecomesThatButtonsBindingAndBackEndsTheCalibration() {
+        savePreferences("""{"controllerProfiles": {"Test Pad": {"controllerName": "Test Pad"}}, "controllerProfileOrder": ["Test Pad"]}""")
+        val activity = openSection("set_accessories", "accessories_controllers", "controller_profile:Test Pad")
+        val shell = activity.viewModel
+        val mapping = "controller_profile_mapping:Test Pad"
+        assertTrue(shell.assetState.selectItem(mapping))
+        handler(shell).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/$mapping") })
+        idleUntilStill(activity)
+        fun editor() = ProfileManager.editorStateView.value as EditorState
+        fun step() = ProfileManager.calibrationStepView.value as CalibrationStep?
+
+        // Confirm on the L1 row calibrates it: the next key pressed on the page is L1's binding, and the next control follows.
+        val rows = ProfileManager.calibrationControls as List<ControllerCalibrationControl>
+        val l1 = rows.indexOfFirst { it.button == ControllerButtonCode.L1 }
+        LaunchErrorFactory.applySelection(rows.size, l1, shell, FocusIndexState(0), "Test Pad", rows)
+        assertEquals(rows[l1], step()?.control)
+        press(activity, KeyEvent.KEYCODE_BUTTON_L2)
+        assertEquals(KeyEvent.KEYCODE_BUTTON_L2, editor().draft.bindingOf(ControllerButtonCode.L1))
+        assertEquals(rows[l1 + 1], step()?.control)
+
+        // Back ends the calibration and stays on the page; the draft keeps the captured binding.
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertNull(step())
+        assertEquals(mapping, shell.stateView.value.advancedSettingsItem?.id)
+        assertEquals(KeyEvent.KEYCODE_BUTTON_L2, editor().draft.bindingOf(ControllerButtonCode.L1))
+    }
+}
