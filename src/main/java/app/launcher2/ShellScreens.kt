@@ -71,6 +71,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
     val rows = (if (item.id in android.support.v4.media.session.b_2.s()) (viewModel.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems(item.id)
         else if (item.id == app.settings.SCRAPE_PAGE) app.settings.scrapePageRows(state) { app.settings.scannedPlatformName(viewModel, it) }
         else if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.collectionsPageRows(viewModel)
+        else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.categoriesPageRows(viewModel)
         else item.options.orEmpty()).filterIsInstance<AdvancedSettingsRow>()
     val firstFocusable = rows.countLeadingInfoRows()
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }
@@ -96,9 +97,16 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                         close()
                         true
                     }
+                    // Left and right step an emulator row of a platform's or game's page back and forth.
+                    event.key == Key.DirectionLeft || event.key == Key.DirectionRight -> {
+                        rows.getOrNull(focused)?.key?.takeIf { it.startsWith("emu_platform_") || it.startsWith("emu_game_") }
+                            ?.let { viewModel.getSettingsController().emulatorToggles.set(it, event.key == Key.DirectionRight) }
+                        true
+                    }
                     event.key == Key.Enter || event.key == Key.DirectionCenter || hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
                         rows.getOrNull(focused)?.let {
                             if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.stepCollectionMode(viewModel, it.key)
+                            else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.toggleCategoryVisibility(viewModel, it.key)
                             else viewModel.getSettingsController().openOption(item.id, it.key)
                         }
                         true

@@ -22,13 +22,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import screens.countLeadingInfoRows
 import java.time.Duration
 
-/** Parts of the settings joined in s21: the display section's cover layout, the mapping page's key capture. */
+/** Parts of the settings joined in s21: the display section's cover layout and categories, the mapping page's key capture, an emulator row's left and right. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPartsTest {
+    private var activity: TopScreenActivity? = null
+
     @After
     fun backToDefaults() {
+        emptyLibraryAndRecords(activity)
         ProfileManager.resetSelection()
         kotlinx.coroutines.runBlocking { app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
     }
@@ -79,6 +83,65 @@ class SettingsPartsTest {
         val again = startHome { it.categories.isNotEmpty() }.viewModel
         assertTrue(again !== shell)
         assertEquals(picked, again.stateView.value.settings.coverLayoutDirection)
+    }
+
+    @Test
+    fun aCategoryHiddenOnTheDisplaySectionsCategoriesPageLeavesTheMainMenuAndIsSaved() {
+        val activity = openSection("set_display")
+        val shell = activity.viewModel
+        fun categories() = (shell.stateView.value.categories as List<*>).map { (it as app.model.LauncherCategory).id }
+        assertTrue(categories().toString(), "Music" in categories())
+        assertTrue(shell.assetState.selectItem("display_layout_categories"))
+        handler(shell).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/display_layout_categories") })
+        idleUntilStill(activity)
+        val rows = app.settings.categoriesPageRows(shell)
+        // A row's options are Shown and Hidden, its value one of them.
+        fun music() = app.settings.categoriesPageRows(shell).first { it.key == "system_category_music" }
+        assertEquals(music().options!![0], music().value)
+
+        // Down to Music, Confirm hides it: saved, and the main menu drops the category; Confirm again shows it.
+        repeat(rows.map { it.key }.indexOf("system_category_music") - rows.countLeadingInfoRows()) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { "Music" in shell.stateView.value.settings.hiddenCategoryIds })
+        assertTrue(categories().toString(), idleUntil { "Music" !in categories() })
+        assertEquals(music().options!![1], music().value)
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        assertTrue(idleUntil { "Music" in store.load().hiddenCategoryIds })
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(categories().toString(), idleUntil { "Music" in categories() })
+        assertTrue(idleUntil { "Music" !in store.load().hiddenCategoryIds })
+    }
+
+    @Test
+    fun leftAndRightOnAPlatformPagesEmulatorRowStepItsChoiceBackAndForth() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.retroarch"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.retroarch" }
+        })
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        addRomDirectory(activity, throughPicker = false)
+        val page = "game_platform_settings:snes"
+        fun section() = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Settings"].orEmpty().firstOrNull { it.id == "set_platforms" }
+        assertTrue(idleUntil { section()?.content.orEmpty().any { it.id == page } })
+        enterSettingsSection(shell, "set_platforms")
+        assertTrue(idleUntil { shell.assetState.selectItem(page) })
+        handler(shell).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/$page") })
+        idleUntilStill(activity)
+        val rows = (shell.stateView.value.advancedSettingsItem!!.options.orEmpty() as List<Any>).filterIsInstance<app.model.AdvancedSettingsRow>()
+        repeat(rows.map { it.key }.indexOf("emu_platform_snes") - rows.countLeadingInfoRows()) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        fun choice() = shell.stateView.value.emulatorRegistry.globalSelection["snes"]
+
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(choice().toString(), idleUntil { choice() == "retroarch_snes9x" })
+        idleUntilStill(activity)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(choice().toString(), idleUntil { choice() == "retroarch_bsnes" })
+        idleUntilStill(activity)
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(choice().toString(), idleUntil { choice() == "retroarch_snes9x" })
     }
 
     @Test
