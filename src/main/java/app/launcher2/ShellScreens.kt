@@ -103,6 +103,16 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                             ?.let { viewModel.getSettingsController().emulatorToggles.set(it, event.key == Key.DirectionRight) }
                         true
                     }
+                    // Clear on a platform's name or an emulator row asks before putting it back (ActionTask 21: the name
+                    // cleared, the row at the automatic choice).
+                    hasControllerActionFlag(event.key.keyCode, ButtonKind.CLEAR, controllerType) -> {
+                        rows.getOrNull(focused)?.takeIf { it.key == "platform_name" || it.key.startsWith("emu_platform_") || it.key.startsWith("emu_game_") }?.let {
+                            MessageDialogViewModel.show(getMessageDialogs(viewModel), app.language.AppResourceStringsKt.resolve(app.resources.StringTable.resetTitle()),
+                                app.language.AppResourceStringsKt.resolve(app.resources.StringTable.resetMessage.value), app.actions.ActionTask(viewModel, item, it, 21),
+                                app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings2.confirmLabel()), app.language.AppResourceStringsKt.resolve(app.resources.ListGroups.cancelLabel()), 72)
+                        }
+                        true
+                    }
                     event.key == Key.Enter || event.key == Key.DirectionCenter || hasControllerActionFlag(event.key.keyCode, ButtonKind.CONFIRM, controllerType) -> {
                         rows.getOrNull(focused)?.let {
                             if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.stepCollectionMode(viewModel, it.key)

@@ -2,6 +2,7 @@ package com.quamevan.wavelauncher
 
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.input.key.nativeKeyCode
 import app.core2.FocusIndexState
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.SidebarLevelState
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import screens.countLeadingInfoRows
 import java.time.Duration
 
-/** Parts of the settings joined in s21: the display section's cover layout and categories, the mapping page's key capture, an emulator row's left and right. */
+/** Parts of the settings joined in s21: the display section's cover layout and categories, the mapping page's key capture, an emulator row's left, right and clear. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPartsTest {
     private var activity: TopScreenActivity? = null
@@ -114,7 +115,7 @@ class SettingsPartsTest {
     }
 
     @Test
-    fun leftAndRightOnAPlatformPagesEmulatorRowStepItsChoiceBackAndForth() {
+    fun leftAndRightOnAPlatformPagesEmulatorRowStepItsChoiceAndClearPutsItBack() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
             packageName = "com.retroarch"
             applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.retroarch" }
@@ -141,6 +142,21 @@ class SettingsPartsTest {
         assertTrue(choice().toString(), idleUntil { choice() == "retroarch_bsnes" })
         idleUntilStill(activity)
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(choice().toString(), idleUntil { choice() == "retroarch_snes9x" })
+        idleUntilStill(activity)
+
+        // Clear on the row asks, and its confirm puts the row back at the platform's automatic choice (the first emulator).
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(choice().toString(), idleUntil { choice() == "retroarch_bsnes" })
+        idleUntilStill(activity)
+        val dialogs = app.launcher2.getMessageDialogs(shell)
+        val clear = app.telnefen.data.getControllerActionKeys(app.model.ButtonKind.CLEAR, shell.stateView.value.settings.getControllerType()).first()
+        press(activity, androidx.compose.ui.input.key.Key(clear.a).nativeKeyCode)
+        assertTrue(idleUntil { dialogs.visibleState.value == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(app.language.AppResourceStringsKt.resolve(app.resources.StringTable.resetTitle()), (dialogs.currentState.value as app.model.MessageDialogState?)?.title)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { dialogs.visibleState.value == false })
         assertTrue(choice().toString(), idleUntil { choice() == "retroarch_snes9x" })
     }
 
