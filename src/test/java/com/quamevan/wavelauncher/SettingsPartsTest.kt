@@ -14,6 +14,7 @@ import app.model.LauncherItem
 import app.model.ProfileManager
 import app.navigation.LaunchErrorFactory
 import app.preferences.CoverLayoutDirection
+import app.shellaccess.toLauncherSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -188,4 +189,30 @@ class SettingsPartsTest {
         assertEquals(mapping, shell.stateView.value.advancedSettingsItem?.id)
         assertEquals(KeyEvent.KEYCODE_BUTTON_L2, editor().draft.bindingOf(ControllerButtonCode.L1))
     }
+
+    @Test
+    fun noKeyIsCapturedWithoutACalibrationOrWhileAnAxisCalibrates() {
+        val pad = app.model.ControllerProfile("Pad", app.model.ControllerType.values()[0], app.model.ConfirmButtonLayout.BOTTOM_CONFIRM, null, null, null, true, 56)
+        ProfileManager.selectProfile(pad)
+        assertEquals(false, app.controllermapping.captureBinding(KeyEvent.KEYCODE_BUTTON_A))
+        val rows = ProfileManager.calibrationControls as List<ControllerCalibrationControl>
+        app.settings.AppSettingsViewModel.applyControlOverride("Pad", rows.first { it.button == null })
+        assertEquals(false, app.controllermapping.captureBinding(KeyEvent.KEYCODE_BUTTON_A))
+        assertEquals(pad, (ProfileManager.editorStateView.value as EditorState).draft)
+        // A button's calibration set up as a single override ends with its one key.
+        app.settings.AppSettingsViewModel.applyControlOverride("Pad", rows.first { it.button == ControllerButtonCode.R1 })
+        assertEquals(true, app.controllermapping.captureBinding(KeyEvent.KEYCODE_BUTTON_R2))
+        assertEquals(KeyEvent.KEYCODE_BUTTON_R2, (ProfileManager.editorStateView.value as EditorState).draft.bindingOf(ControllerButtonCode.R1))
+        assertNull(ProfileManager.calibrationStepView.value)
+    }
+
+    @Test
+    fun theCoverLayoutAndTheUiScaleTakeOnlyTheirEnumsNames() {
+        val s = app.preferences.SettingsUtils.parseSettingsOrDefault(preferencesJson("{}")).toLauncherSettings(emptyList<Any>())
+        assertNull(app.ui.sidebar.applyOption(s, "display_cover_layout", "Left"))
+        assertEquals(CoverLayoutDirection.LEFT, app.ui.sidebar.applyOption(s, "display_cover_layout", "LEFT")!!.coverLayoutDirection)
+        assertEquals(s.uiScalePreset, app.ui.sidebar.applyOption(s, "display_ui_scale", "P100")!!.uiScalePreset)
+        assertNull(app.ui.sidebar.applyOption(s, "display_ui_scale", "P150"))
+    }
 }
+
