@@ -43,7 +43,7 @@ public final class ArchiveReader implements StageWriter {
                     @Override public int read() throws IOException { return stream.read(); }
                     @Override public int read(byte[] b, int off, int len) throws IOException { return stream.read(b, off, len); }
                 };
-                Z5.c_2 continuation2 = (Z5.c_2) continuation;
+                kotlin.coroutines.Continuation continuation2 = continuation;
                 ArchiveReader2 archiveReader2 = this.codec;
 
 
