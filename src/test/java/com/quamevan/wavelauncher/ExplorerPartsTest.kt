@@ -19,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -55,6 +58,34 @@ class ExplorerPartsTest {
         assertTrue(idleUntil { File(dir, "out/docs/a.txt").isFile && idle() })
         assertEquals("old", File(dir, "out/docs/a.txt").readText())
         assertTrue(File(dir, "out/docs").isDirectory)
+    }
+
+    @Test
+    fun aRarArchiveIsExtractedIntoANewFolder() {
+        open()
+        val archive = File(dir, "pack.rar")
+        archive.writeBytes(storedRar("a.txt", "rar!".toByteArray()))
+        launchExtract(explorer, archive.path, dir.path, "out")
+        assertTrue(idleUntil { File(dir, "out/a.txt").isFile && idle() })
+        assertEquals("rar!", File(dir, "out/a.txt").readText())
+    }
+
+    /** A RAR 4 archive of one stored (uncompressed) file: marker, main header, file header and data, end block. */
+    private fun storedRar(name: String, data: ByteArray): ByteArray {
+        fun crc(bytes: ByteArray) = CRC32().apply { update(bytes) }.value
+        fun header(body: ByteBuffer): ByteArray {
+            val bytes = body.array().copyOf(body.position())
+            return ByteBuffer.allocate(2 + bytes.size).order(ByteOrder.LITTLE_ENDIAN).putShort(crc(bytes).toShort()).put(bytes).array()
+        }
+        val main = header(ByteBuffer.allocate(11).order(ByteOrder.LITTLE_ENDIAN).put(0x73).putShort(0).putShort(13).putShort(0).putInt(0))
+        val nameBytes = name.toByteArray()
+        val file = header(ByteBuffer.allocate(30 + nameBytes.size).order(ByteOrder.LITTLE_ENDIAN)
+            .put(0x74).putShort(0x8000.toShort()).putShort((32 + nameBytes.size).toShort())
+            .putInt(data.size).putInt(data.size).put(0).putInt(crc(data).toInt()).putInt(0x00210000)
+            .put(20).put(0x30).putShort(nameBytes.size.toShort()).putInt(0x20).put(nameBytes))
+        val marker = byteArrayOf(0x52, 0x61, 0x72, 0x21, 0x1A, 0x07, 0x00)
+        val end = byteArrayOf(0xC4.toByte(), 0x3D, 0x7B, 0x00, 0x40, 0x07, 0x00)
+        return marker + main + file + data + end
     }
 
     @Test
