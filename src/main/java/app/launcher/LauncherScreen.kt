@@ -64,6 +64,8 @@ fun launcherScreen(
     val dialogKeys = remember { arrayOfNulls<(Any?) -> Any?>(1) }
     Box(Modifier.fillMaxSize().onPreviewKeyEvent { dialogKeys[0]?.invoke(it) == true }) {
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
+        // The status bar (clock, connectivity, battery) over the main menu's top right corner.
+        if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) app.ui.sidebar.LauncherStatusBar(viewModel, Modifier.align(Alignment.TopEnd))
         // The main menu's side menu (the top level of the sidebar stack) while the sidebar route is open.
         app.ui.sidebar.SidebarPanel(viewModel, a0.r_2.of(currentComposer), 0)
         launcherScreenOverlays(viewModel, currentComposer, 0)
