@@ -35,14 +35,24 @@ class ShellPartsTest {
         assertFalse("42%" in shownTexts(activity))
     }
 
+    private fun time() = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+
     @Test
-    fun theStatusBarShowsTheTimeUnlessTheSettingHidesIt() {
+    fun theStatusBarShowsTheTimeInTheSettingsFormat() {
         savePreferences("""{"timeFormat": "TWENTY_FOUR_HOUR", "timeLeadingZero": true}""")
         val activity = startHome()
-        fun time() = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
         assertTrue(idleUntil { time() in shownTexts(activity) })
-        val shell = activity.viewModel
-        shell.discoveryState.stateHolder.value.let { state -> shell.discoveryState.stateHolder.value = state.copy(settings = state.settings.copy(statusBarDisabled = true)) }
-        assertTrue(idleUntil { time() !in shownTexts(activity) })
+    }
+
+    @Test
+    fun aHiddenStatusBarShowsNeitherTheTimeNorTheBattery() {
+        savePreferences("""{"timeFormat": "TWENTY_FOUR_HOUR", "timeLeadingZero": true, "showBatteryPercentage": true, "statusBarDisabled": true}""")
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(42))
+        val activity = startHome()
+        val battery = activity.viewModel.notificationCenter().sortOrderState
+        assertTrue(idleUntil { (battery.value as app.ui.sidebar.BatteryStatus).level == 42 })
+        idleUntilStill(activity)
+        assertFalse("42%" in shownTexts(activity))
+        assertFalse(time() in shownTexts(activity))
     }
 }
