@@ -25,9 +25,8 @@ import app.dispatch.RowLayouts;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SizeModifiers;
 import app.dispatch.SpacingDp;
-import app.dispatch.ValueHolder;
 import app.dispatch.WeightElement;
-import app.dispatch.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import app.draw.ImageModifiers;
 import app.flow2.AlignmentDefaults;
 import app.flow2.ComposedModifier;
@@ -54,7 +53,7 @@ import app.resources.LocalizedStrings2;
 import app.resources.UiStrings2;
 import app.ui.util.StringResource;
 import app.launcher.util2.LauncherUiUtils;
-import app.util.StringUtils;
+import svg.StringUtils;
 
 /**
  * Controller overlay drawn inside BoxWithConstraints as one row. The row holds a left column (L2,
@@ -132,7 +131,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             }
             // Insets come from the view's holder. The disposable effect is keyed on the holder,
             // and its callback is rebuilt when either the holder or the view instance changes.
-            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WindowInsetsHolder insetsHolder = InsetsHolderKt.get(view);
             boolean insetsChanged = $composer.changedInstance(insetsHolder) | $composer.changedInstance(view);
             Object insetsEffect = $composer.rememberedValue();
@@ -144,7 +143,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
-            ValueHolder safeDrawing = insetsHolder.safeDrawing;
+            androidx.compose.foundation.layout.WindowInsets safeDrawing = insetsHolder.getSafeDrawing();
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }

@@ -191,4 +191,41 @@ public final class LauncherUiUtils {
         C.b_2.a(null, null, new app.carousel.CategoryRow(categoryWidth, categories, layout, scale, position, selectedId,
                 selectedOnly, anchorX, depth, spec, alpha, anchorY, depthOffsetX), (a0.m_2) composer, 0, 0);
     }
+
+    /**
+     * The on-screen controller (its composable was lost; OnScreenControllerContent is its BoxWithConstraints body,
+     * ScaffoldLayerContent its restart block): the pads and buttons for [type]'s asset folder (its name in lower case),
+     * each press and release handed to onInput (ButtonClickHandler 0), at opacity alpha.
+     */
+    public static void onScreenController(app.model.ControllerType type, app.model.ConfirmButtonLayout controls,
+            kotlin.jvm.functions.Function2 onInput, app.preferences.OnScreenControllerSize size, float alpha,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        C.b_2.a(modifier, null, new app.carousel.OnScreenControllerContent(size, alpha,
+                type.name().toLowerCase(java.util.Locale.ROOT), new ControllerInput(onInput), controls, type), (a0.m_2) composer, 0, 0);
+    }
+
+    /** One on-screen button (OnScreenControllerParts.kt); wide draws a shoulder button. */
+    public static void onScreenAssetButton(String path, String label, app.carousel.ControllerButton button, float size,
+            kotlin.jvm.functions.Function2 onInput, androidx.compose.ui.Modifier modifier, boolean wide, Object composer,
+            int changed, int defaults) {
+        OnScreenControllerParts.runAssetButton(path, label, button, size, onInput, modifier, wide, composer);
+    }
+
+    /** The on-screen D-pad (OnScreenControllerParts.kt). */
+    public static void onScreenDirectionPad(String path, float size, kotlin.jvm.functions.Function2 onInput, Object composer,
+            int changed) {
+        OnScreenControllerParts.runDirectionPad(path, size, onInput, composer);
+    }
+
+    /** The on-screen face buttons (OnScreenControllerParts.kt); labels picks the names, as swapButtonLabel gave them. */
+    public static void onScreenActionCluster(app.model.ConfirmButtonLayout controls, app.model.ControllerType labels,
+            String layout, String confirm, String back, float padSize, float buttonSize,
+            kotlin.jvm.functions.Function2 onInput, Object composer, int changed) {
+        OnScreenControllerParts.runActionCluster(controls, layout, confirm, back, padSize, buttonSize, onInput, composer);
+    }
+
+    /** The face that type shows for the PlayStation face name (OnScreenControllerParts.swapLabel). */
+    public static String swapButtonLabel(app.model.ControllerType type, String name) {
+        return OnScreenControllerParts.swapLabel(type, name);
+    }
 }

@@ -71,6 +71,8 @@ class TopScreenActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The on-screen controller's keys go to the activity that the weak context reference holds (ButtonClickHandler 0).
+        app.preferences.SafePreferences.appContextRef = java.lang.ref.WeakReference(this)
         instance = this
         deviceProfileDetector = DeviceProfileDetector(1)
         lifecycle.addObserver(app.gamedata.ProcessLifecycleObserver())

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Parts of the shell's main screen from the start: the status bar (LauncherStatusBar). */
+/** Parts of the shell's main screen from the start: the status bar (LauncherStatusBar), the on-screen controller. */
 @RunWith(RobolectricTestRunner::class)
 class ShellPartsTest {
     private fun battery(level: Int) = Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -54,5 +54,37 @@ class ShellPartsTest {
         idleUntilStill(activity)
         assertFalse("42%" in shownTexts(activity))
         assertFalse(time() in shownTexts(activity))
+    }
+
+    /** Runs the click action of the node that [label] describes, in any window of [activity]; whether there was one. */
+    private fun clickDescribed(activity: android.app.Activity, label: String): Boolean {
+        var done = false
+        fun node(n: androidx.compose.ui.semantics.SemanticsNode) {
+            val described = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)
+            val click = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            if (!done && described?.contains(label) == true && click != null) done = click.action?.invoke() == true
+            n.children.forEach(::node)
+        }
+        fun view(v: android.view.View) {
+            if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return done
+    }
+
+    @Test
+    fun theOnScreenControllersConfirmButtonEntersTheSelectedFolder() {
+        savePreferences("""{"onScreenControllerEnabled": true}""")
+        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        idleUntilStill(activity)
+        // PlayStation faces with confirm at the bottom (the defaults): cross confirms.
+        assertTrue(clickDescribed(activity, "cross"))
+        assertTrue(idleUntil {
+            (shell.stateView.value.navigation.selectStack as List<app.model.LauncherItem>).map { it.id } == listOf("game_trophies")
+        })
     }
 }
