@@ -2,6 +2,7 @@ package com.quamevan.wavelauncher
 
 import android.content.Intent
 import android.os.BatteryManager
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
