@@ -66,13 +66,14 @@ fun launcherScreen(
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
         // The status bar (clock, connectivity, battery) over the main menu's top right corner.
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) app.ui.sidebar.LauncherStatusBar(viewModel, Modifier.align(Alignment.TopEnd))
-        // The on-screen controller while the settings turn it on: its buttons reach the activity as a pad's keys
-        // (ButtonClickHandler 0), each press counting as the user's activity.
-        if (state.settings.onScreenControllerEnabled && LauncherScreenContent.shouldShowOnTop(launchMode, state)) {
+        // The on-screen controller while the settings turn it on and no pad or keyboard is attached: its buttons reach
+        // the activity as a pad's keys (ButtonClickHandler 0), each press counting as the user's activity.
+        if (state.settings.onScreenControllerEnabled && LauncherScreenContent.shouldShowOnTop(launchMode, state) &&
+            !app.carousel.GamepadDetector.hasGamepadConnected()) {
             val input = remember { ButtonClickHandler(i6.a_2<Any?> { app.ui.UiHooks.onUserActivity?.invoke() }) }
             val s = state.settings
             app.launcher.util2.LauncherUiUtils.onScreenController(s.onScreenControllerType, s.onScreenControllerControls, input,
-                s.onScreenControllerSize, s.onScreenControllerOpacity, Modifier.align(Alignment.BottomCenter), currentComposer, 0)
+                s.onScreenControllerSize, s.onScreenControllerOpacity, Modifier.align(Alignment.BottomCenter), a0.r_2.of(currentComposer), 0)
         }
         // The main menu's side menu (the top level of the sidebar stack) while the sidebar route is open.
         app.ui.sidebar.SidebarPanel(viewModel, a0.r_2.of(currentComposer), 0)
