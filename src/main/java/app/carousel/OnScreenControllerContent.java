@@ -139,7 +139,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
                 insetsEffect = new DispatchLambda(3, insetsHolder, view);
                 $composer.updateRememberedValue(insetsEffect);
             }
-            ComposerUtils.disposableEffect(insetsHolder, (Function1) insetsEffect, $composer);
+            ComposerUtils.disposableEffect(insetsHolder, insetsEffect, $composer);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
