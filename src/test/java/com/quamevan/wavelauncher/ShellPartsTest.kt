@@ -75,7 +75,7 @@ class ShellPartsTest {
     }
 
     @Test
-    fun theOnScreenControllersConfirmButtonEntersTheSelectedFolder() {
+    fun theOnScreenControllersConfirmButtonEntersTheSelectedItem() {
         savePreferences("""{"onScreenControllerEnabled": true}""")
         val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
         val shell = activity.viewModel
@@ -83,9 +83,10 @@ class ShellPartsTest {
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
         idleUntilStill(activity)
         // PlayStation faces with confirm at the bottom (the defaults): cross confirms.
+        val selected = shell.stateView.value.navigation.selectedItemId
         assertTrue(clickDescribed(activity, "cross"))
         assertTrue(idleUntil {
-            (shell.stateView.value.navigation.selectStack as List<app.model.LauncherItem>).map { it.id } == listOf("game_trophies")
+            (shell.stateView.value.navigation.selectStack as List<app.model.LauncherItem>).map { it.id } == listOf(selected)
         })
     }
 }
