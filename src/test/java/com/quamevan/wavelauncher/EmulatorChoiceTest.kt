@@ -37,6 +37,7 @@ class EmulatorChoiceTest {
     @Test
     fun aPlatformsEmulatorChosenOnItsRowStaysChosenAfterANewStart() {
         installRetroArch()
+        grantAllFilesAccess()
         val first = startHome().also { activity = it }
         addRomDirectory(first, throughPicker = false)
         // Right on the platform page's emulator row (the advanced settings page's key handler steps it so).
@@ -50,6 +51,7 @@ class EmulatorChoiceTest {
 
     @Test
     fun anEmulatorThatIsNotInstalledCannotBeChosen() {
+        grantAllFilesAccess()
         val first = startHome().also { activity = it }
         addRomDirectory(first, throughPicker = false)
         val overrides = first.viewModel.getRepository()
@@ -67,6 +69,7 @@ class EmulatorChoiceTest {
     @Test
     fun aGamesOwnEmulatorIsKeptUnderItsPathAndItsRowsResetDropsIt() {
         installRetroArch()
+        grantAllFilesAccess()
         val first = startHome().also { activity = it }
         val game = addRomDirectory(first, throughPicker = false).content.orEmpty().first { it.displayName == "Alpha Quest" }
         val path = game.gamePath!!

@@ -80,6 +80,7 @@ class EmulatorSettingsTest {
     @Test
     fun confirmingThePlatformsEmulatorRowCyclesItsChoiceWhichIsSavedAndLaunched() {
         installRetroArch()
+        grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
@@ -100,6 +101,7 @@ class EmulatorSettingsTest {
     @Test
     fun aGamesOwnEmulatorHasARowOnItsPlatformsPageAndOnceClearedTheLaunchTakesThePlatforms() {
         installRetroArch()
+        grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Alpha Quest" }

@@ -33,6 +33,7 @@ class GameLaunchTest {
             packageName = "com.retroarch"
             applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
         })
+        grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         // The directory is added as the folder picker's answer adds it (GameLibraryScanTest opens the picker).
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }

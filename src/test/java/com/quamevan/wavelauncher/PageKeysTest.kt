@@ -44,6 +44,7 @@ class PageKeysTest {
             packageName = "com.retroarch"
             applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
         })
+        grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()

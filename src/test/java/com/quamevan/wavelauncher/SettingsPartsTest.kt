@@ -121,6 +121,7 @@ class SettingsPartsTest {
             packageName = "com.retroarch"
             applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.retroarch" }
         })
+        grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
         addRomDirectory(activity, throughPicker = false)
