@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds the Android folder of the Game category from the installed apps: the game apps as games in
+ * Builds the Android folder of the Game category from the installed apps other than the TV and remote-play apps: the game apps as games in
  * the folder itself (GameListFilters gathers them into "android_games"), the other apps in the
  * "android_apps" folder and the emulators (flagged, or one of the emulator packages) in
  * "android_emulators". A group whose display mode is HIDE is left out; the other modes are
@@ -36,6 +36,10 @@ public final class CatalogItemFactory {
         ArrayList<LauncherItem> emulators = new ArrayList<>();
         for (Object o : apps) {
             AndroidAppInfo info = (AndroidAppInfo) o;
+            // The TV and remote-play apps have their own places (the TV row, the Network row's folder: ByteReader.combine).
+            if (info.isTvApp || info.isRemotePlay) {
+                continue;
+            }
             if (info.isEmulator || (emulatorPackages != null && emulatorPackages.contains(info.packageName))) {
                 emulators.add(appItem(info, ItemType.ACTION));
             } else if (info.isGame) {

@@ -110,6 +110,12 @@ class LauncherViewModel2 internal constructor(
         if (startupController?.isActive == true || startupController?.isCompleted == true) return
         // Replaced on every call that passes the guard, so only the latest hook records launches.
         UiHooks.onUserActivity = { recordLaunch() }
+        // What PackageChangeReceiver calls after a package change: this catalog's refresh and the tracked-software check.
+        if (!listenersStarted) {
+            listenersStarted = true
+            app.gamedata.ByteReader.provider = ActionProvider(this, 0)
+            app.ui2.LauncherUtils.sharedBookState = ActionHandler2(12, softwareManager)
+        }
         val batteryMonitor = SystemStatusMonitors.battery
         if (batteryMonitor != null) {
             // Starts a new collector only when none is active, so repeated calls never stack

@@ -42,6 +42,11 @@ internal suspend fun AppModel.packageStateCheckJob(platformId: Int, packageName:
             finishLaunch(platformId, buildLaunchResult(packageName = packageName, outcome = launchError.reason, launchRequestId = platformId, targetDisplay = targetDisplay, error = null, displayName = gameDisplayName, diagnostics = launchError.diagnostics))
             return
         }
+        // The package is gone (removed since the catalog listed it): reported as its reason says.
+        is app.launcher3.ExceptionFailure -> {
+            finishLaunch(platformId, buildLaunchResult(packageName = packageName, outcome = launchError.reason, launchRequestId = platformId, targetDisplay = targetDisplay, error = launchError.exception, displayName = gameDisplayName, diagnostics = null))
+            return
+        }
         else -> Unit
     }
     // Checked again after the launch call so a superseded request does not touch the shared UI
