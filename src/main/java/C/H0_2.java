@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** RowScopeInstance under its minified name: `a` is the instance. */
-public final class H0_2 {
+public final class H0_2 implements G0_2 {
     /** The scope object (RowScopeInstance). */
     public static final H0_2 a = new H0_2();
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.SemaphoreKt;
  * kotlinx.coroutines.sync.SemaphoreAndMutexImpl (the semaphore behind Semaphore(permits)) under its minified
  * name: {@code new i_2(permits)} is Semaphore(permits); every member hands on to the real semaphore.
  */
-public class i_2 implements Semaphore {
+public class i_2 implements e_2 {
     public final Semaphore semaphore;
 
     public i_2(int permits) {
