@@ -36,7 +36,7 @@ public final class ConfigRequestRef extends MethodReference implements Function4
                int number = ((Number)p3).intValue();
                Continuation continuation = (Continuation)p4;
                f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
-               return CoroutineBuilders.withContext(e_2.INSTANCE, new RetroAchievementsGameListFetcher(first, second, number, null), continuation);
+               return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> new RetroAchievementsGameListFetcher(first, second, number).fetch((Continuation) c), continuation);
             }
          // Every id other than 0 ends up here.
          default:
@@ -47,7 +47,7 @@ public final class ConfigRequestRef extends MethodReference implements Function4
                Continuation continuation = (Continuation)p4;
                f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
                // The fetch runs on the IO scheduler while the caller suspends.
-               return CoroutineBuilders.withContext(e_2.INSTANCE, new GameInfoFetcher(first, second, number, null), continuation);
+               return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> new GameInfoFetcher(first, second, number).fetch((Continuation) c), continuation);
             }
       }
    }

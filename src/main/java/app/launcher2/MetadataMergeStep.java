@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.merge.Merge3Way;
+import app.merge.EntryMerger;
 import app.metadata.AppMetadataEntry;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -46,7 +46,7 @@ public final class MetadataMergeStep implements i6.c_2 {
         if (controller.sessionVersion != sessionVersion) {
             throw new IllegalStateException("Editor session changed");
         }
-        AppMetadataEntry merged = Merge3Way.mergeEntries(incoming, session.originalEntry,
+        AppMetadataEntry merged = EntryMerger.mergeEntries(incoming, session.originalEntry,
                 (AppMetadataEntry) latestHolder.l, edited, 16);
         for (app.gamedata.MediaSlot kind : (Set<app.gamedata.MediaSlot>) artwork.keySet()) {
             String originalPath = MetadataEditorController.coverPathFor(controller, session.originalEntry, kind);

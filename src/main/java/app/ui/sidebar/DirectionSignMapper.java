@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DirectionSignMapper implements Function1 {
     public final int sign;
-    public final ControllerSet direction;
+    public final app.preferences.SidePosition direction;
 
-    public DirectionSignMapper(ControllerSet controllerSet, int i) {
+    public DirectionSignMapper(app.preferences.SidePosition controllerSet, int i) {
         this.sign = i;
         this.direction = controllerSet;
     }
@@ -18,10 +18,10 @@ public final class DirectionSignMapper implements Function1 {
         switch (this.sign) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                return this.direction == ControllerSet.LEFT ? -intValue : intValue;
+                return this.direction == app.preferences.SidePosition.LEFT ? -intValue : intValue;
             default:
                 int intValue2 = ((Integer) obj).intValue();
-                return this.direction == ControllerSet.LEFT ? -intValue2 : intValue2;
+                return this.direction == app.preferences.SidePosition.LEFT ? -intValue2 : intValue2;
         }
     }
 }
