@@ -19,7 +19,8 @@ import java.time.Duration
 /**
  * The launcher's restart: an error code reported to the profile screens' component (its `sourceFilter`, ActionHandler 27)
  * shows an error dialog whose one button plays the launch transition and then restarts the launcher (ScreenProvider2's
- * default case: its launch intent on a fresh task, every activity of this task finished).
+ * default case: its launch intent on a fresh task, every activity of this task finished; without a launch intent it
+ * closes the task).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellPartsS22Test {
@@ -69,6 +70,21 @@ class ShellPartsS22Test {
         activity.viewModel.launchTransitionHost().transition().beginLaunchAttempt()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertFalse(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun withoutALaunchIntentTheRestartClosesTheLauncher() {
+        val activity = startAtMenu()
+        // No activity of the package answers MAIN/LAUNCHER: the restart has nothing to start.
+        shadowOf(activity.packageManager).removeActivity(android.content.ComponentName(activity, TopScreenActivity::class.java))
+        assertNull(activity.packageManager.getLaunchIntentForPackage(activity.packageName))
+        reportError(activity, "E9")
+
+        confirm(activity)
+        // It marks the shell busy instead, which closes the task (TopScreenEffect 0: no game session runs).
+        assertTrue(idleUntil { activity.isFinishing })
+        assertTrue(activity.viewModel.busyFlow.value)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
