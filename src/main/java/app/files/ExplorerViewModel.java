@@ -992,7 +992,10 @@ public class ExplorerViewModel {
         browser.navigateTo(browser.location);
     }
 
-    /** Opens the open archive's selected entry when it is a folder (its listing is loaded in the browser). */
+    /**
+     * Opens the open archive's selected entry: a folder's listing is loaded in the browser; a file that can be opened
+     * as a temporary file is extracted into the cache and handed to the file runner (PlatformScanner kind 1).
+     */
     public final void syncArchiveBrowser() {
         app.importer.BrowserNavigator browser = this.archiveBrowser;
         if (browser == null || !(browser.stateFlow.getValue() instanceof app.importer.ReadyListing)) {
@@ -1005,6 +1008,11 @@ public class ExplorerViewModel {
         app.importer.ArchiveMember member = (app.importer.ArchiveMember) listing.entries.get(listing.selectedIndex);
         if (member.isDirectory) {
             browser.navigateTo(new app.importer.BrowserLocation(member.path));
+            return;
+        }
+        app.importer.ArchiveMemberSelection selection = app.util.AppHelpers.openTemporarySource(browser.source, member, browser.extractor);
+        if (selection != null) {
+            browser.pendingJob = u6.A_2.w(browser.scope, null, null, app.importer.ArchiveMemberImportKt.importMember(new PlatformScanner(this, 1), browser, selection), 3);
         }
     }
 
