@@ -84,6 +84,36 @@ class ExplorerPartsS22Test {
     }
 
     @Test
+    fun noFileOfAnEncryptedArchiveIsOpened() {
+        open()
+        File(dir, "a-secret.txt").writeText("secret")
+        File(dir, "b-plain.txt").writeText("plain")
+        net.lingala.zip4j.ZipFile(File(dir, "locked.zip"), "pw".toCharArray()).use { zip ->
+            zip.addFile(File(dir, "a-secret.txt"), net.lingala.zip4j.model.ZipParameters().apply {
+                isEncryptFiles = true
+                encryptionMethod = net.lingala.zip4j.model.enums.EncryptionMethod.ZIP_STANDARD
+            })
+            zip.addFile(File(dir, "b-plain.txt"))
+        }
+        File(dir, "a-secret.txt").delete()
+        File(dir, "b-plain.txt").delete()
+        explorer.reloadCurrentFolder(null)
+        assertTrue(idleUntil { listingNames() == listOf("locked.zip") })
+        explorer.openSelected()
+        assertTrue(idleUntil { (explorer.archiveBrowser?.stateFlow?.value as? ReadyListing)?.entries?.size == 2 })
+        idleUntilStill(activity)
+        val log = (activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).logFileDelegate
+        // An archive that holds an encrypted entry counts as encrypted throughout: Enter opens neither file.
+        press(KeyEvent.KEYCODE_ENTER)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(1, (explorer.archiveBrowser!!.stateFlow.value as ReadyListing).selectedIndex)
+        press(KeyEvent.KEYCODE_ENTER)
+        runLooperFor(1500)
+        assertTrue((log.logEntry.value as app.logs.LogSource?)?.name !in setOf("a-secret.txt", "b-plain.txt"))
+        assertTrue(RuntimeEnvironment.getApplication().cacheDir.list()!!.none { it.startsWith("wave-archive-") })
+    }
+
+    @Test
     fun withoutRootOrARunningShizukuThePrivilegedPathsRefuse() {
         open()
         // The root check looks for su in Android's folders; this machine has none there (its own su is elsewhere).
@@ -94,7 +124,7 @@ class ExplorerPartsS22Test {
         assertTrue(PermissionActions.isPermissionGranted("permission_shizuku"))
         assertFalse(PrivilegedShell.hasPrivilege())
         // The explorer's roots get no root volume, and its write rules are not the privileged ones.
-        assertEquals(null, FileUtils.INSTANCE.getRootVolume())
+        assertEquals(null, FileUtils.getRootVolume())
         assertFalse(ExplorerViewModel.buildSnapshot(explorer).privileged)
         // No privileged command runs, and the helper process is not started.
         val marker = File(dir, "ran-as-root")
