@@ -131,10 +131,10 @@ public final class CanvasDrawer implements i6.Function1 {
         int i10 = i5 - 1;
         // Secondary lines sit at odd indices 1, 3, … strictly below capacity-1, skipping the outer
         // lines. With capacity 2 or less the range is empty and the check below skips the loop.
-        o6.IntProgression intProgressionStep = o6.RangesKt.step(2, o6.RangesKt.until(1, i10));
-        int i11 = intProgressionStep.first;
-        int i13 = intProgressionStep.last;
-        int i14 = intProgressionStep.step;
+        kotlin.ranges.IntProgression intProgressionStep = o6.RangesKt.step(2, o6.RangesKt.until(1, i10));
+        int i11 = intProgressionStep.getFirst();
+        int i13 = intProgressionStep.getLast();
+        int i14 = intProgressionStep.getStep();
         if ((i14 > 0 && i11 <= i13) || (i14 < 0 && i13 <= i11)) {
             int i16 = i11;
             while (true) {

@@ -52,7 +52,7 @@ public final class ExplorerLazyGridBuilder implements i6.c_2 {
             case 0:
                 {
                     // Fills the explorer grid: grant entry, folders, quick access and app data sections
-                    T5.B_2 grant = (T5.B_2) this.$root;
+                    kotlin.collections.IndexedValue grant = (kotlin.collections.IndexedValue) this.$root;
                     Collection contentItems = (ArrayList) this.$contentState;
                     ArrayList folderItems = (ArrayList) this.$folderItems;
                     ArrayList quickAccessItems = (ArrayList) this.$quickAccessItems;
@@ -64,7 +64,7 @@ public final class ExplorerLazyGridBuilder implements i6.c_2 {
                     // A null grant skips the grant item entirely. Otherwise its index is handed to
                     // the content lambda.
                     if (grant != null) {
-                        int index = grant.a;
+                        int index = grant.getIndex();
                         SwitchLambda grantKey = new SwitchLambda(14);
                         ComposeContentLambda grantContent = new ComposeContentLambda(index, selection, soundManager, onItemClick);
                         F.i_2.p(scope, "grant", grantKey, new i0.f_2(-123242957, true, grantContent));

@@ -206,7 +206,7 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
             // This closes the response on every path, including the validation throws below.
             try (okhttp3.Response closeableResponse = response) {
                 String rangeHeader = Y_2.b(response, "Content-Range");
-                S5.q_2 parsedRange = rangeHeader != null ? ContentRangeParser.parse(rangeHeader) : null;
+                kotlin.Triple parsedRange = rangeHeader != null ? ContentRangeParser.parse(rangeHeader) : null;
 
                 // A 416 gets its own error kind, while any other non-2xx status becomes a plain
                 // IOException.
@@ -220,11 +220,11 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
                     boolean isContinuation = offset > 0 && status == 206;
                     if (status == 206 && parsedRange == null) {
                         throw new StoreStateException(DownloadError.INVALID_RANGE, "Missing or malformed Content-Range");
-                    } else if (isContinuation && (parsedRange == null || ((Number) parsedRange.l).longValue() != offset)) {
+                    } else if (isContinuation && (parsedRange == null || ((Number) parsedRange.getFirst()).longValue() != offset)) {
                         throw new StoreStateException(DownloadError.INVALID_RANGE, "Response range does not begin at the requested offset");
-                    } else if (status == 206 && parsedRange != null && (((Number) parsedRange.m).longValue() < ((Number) parsedRange.l).longValue() || parsedRange.n != null && ((Number) parsedRange.m).longValue() >= ((Number) parsedRange.n).longValue())) {
+                    } else if (status == 206 && parsedRange != null && (((Number) parsedRange.getSecond()).longValue() < ((Number) parsedRange.getFirst()).longValue() || parsedRange.getThird() != null && ((Number) parsedRange.getSecond()).longValue() >= ((Number) parsedRange.getThird()).longValue())) {
                         throw new StoreStateException(DownloadError.INVALID_RANGE, "Response range is inverted");
-                    } else if (status == 206 && !isContinuation && (parsedRange == null || ((Number) parsedRange.l).longValue() != 0L)) {
+                    } else if (status == 206 && !isContinuation && (parsedRange == null || ((Number) parsedRange.getFirst()).longValue() != 0L)) {
                         throw new StoreStateException(DownloadError.INVALID_RANGE, "Unrequested response range does not begin at zero");
                     } else {
                         if (isContinuation) {
@@ -247,7 +247,7 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
                         }
                         // The body length must equal end - start + 1, so "bytes 100-199/500" needs
                         // exactly 100 bytes.
-                        if (isContinuation && contentLength != null && parsedRange != null && contentLength != ((Number) parsedRange.m).longValue() - ((Number) parsedRange.l).longValue() + 1L) {
+                        if (isContinuation && contentLength != null && parsedRange != null && contentLength != ((Number) parsedRange.getSecond()).longValue() - ((Number) parsedRange.getFirst()).longValue() + 1L) {
                             throw new StoreStateException(DownloadError.INVALID_RANGE, "Response length does not match Content-Range");
                         } else {
                             // This is the count of bytes already on disk before this response, and
@@ -256,13 +256,13 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
                             // The total taken from Content-Range comes first. When the total is
                             // "*" or no range is present, the total is the body length plus the
                             // existing offset, so offset 1000 with a 500-byte body gives 1500.
-                            Long totalSize = parsedRange != null && parsedRange.n != null ? (Long) parsedRange.n : (contentLength != null ? contentLength + databaseOffset : null);
+                            Long totalSize = parsedRange != null && parsedRange.getThird() != null ? (Long) parsedRange.getThird() : (contentLength != null ? contentLength + databaseOffset : null);
                             // This rejects a size mismatch before any byte is written.
                             if (expectedSize != null && totalSize != null && !totalSize.equals(expectedSize)) {
                                 throw new IOException("Downloaded size does not match the expected size");
                             } else {
-                                Long startOffset = parsedRange != null ? (Long) parsedRange.l : null;
-                                Long endOffset = parsedRange != null ? (Long) parsedRange.m : null;
+                                Long startOffset = parsedRange != null ? (Long) parsedRange.getFirst() : null;
+                                Long endOffset = parsedRange != null ? (Long) parsedRange.getSecond() : null;
                                 Long totalFileSize = totalSize;
                                 String eTagHeader = Y_2.b(response, "ETag");
                                 String lastModifiedHeader = Y_2.b(response, "Last-Modified");
