@@ -76,6 +76,8 @@ fun saveUserName(viewModel: LauncherShellViewModel, nameState: MutableState<*>, 
     val avatar = (avatarState.value as? String)?.takeUnless { it.isBlank() } ?: settings.primaryUserAvatarPath
     holder.recent.invoke(name, avatar)
     holder.lastPlayed.invoke(name, avatar)
+    // The shown settings take them too (the profile save of the first start, LambdaDispatcher 13).
+    LambdaDispatcher(viewModel, 13).m(name, avatar)
     if (!isEmbedded) holder.reset()
 }
 

@@ -131,7 +131,9 @@ object DashboardMenuBuilder {
     @JvmStatic
     fun buildUsersItems(userName: String, avatarPath: String, devTools: LauncherItem?): List<LauncherItem> {
         return listOfNotNull(
-            userItem("user_1", userName.trim(), ArtTypeInfo.DEFAULT_AVATAR, toAvatarIconPath(avatarPath)),
+            userItem("user_1", userName.trim(), ArtTypeInfo.DEFAULT_AVATAR, toAvatarIconPath(avatarPath),
+                // Its side menu's top entry opens the avatar editor (the edit_avatar label, which nothing else names).
+                listOf(app.model.LauncherTopAction(app.language.appText(app.resources.UiStrings.editAvatar.value), "edit_avatar", emptyList<String>()))),
             devTools,
             userItem("user_poweroff", "", ArtTypeInfo.USERS_POWEROPTIONS, null),
         )
@@ -153,10 +155,10 @@ object DashboardMenuBuilder {
     }
 
     /** An action item of the Users row; the icon path, when given, replaces the row icon. */
-    private fun userItem(id: String, title: String, art: ArtTypeInfo, iconPath: String?): LauncherItem = LauncherItem(
-        id, title, null, null, ItemType.ACTION, art, null, null, null, 0f, 0, null, null, 0f, null, null, null, null, null, null,
+    private fun userItem(id: String, title: String, art: ArtTypeInfo, iconPath: String?, top: List<app.model.LauncherTopAction> = emptyList()): LauncherItem = LauncherItem(
+        id, title, null, null, ItemType.ACTION, art, null, null, null, 0f, 0, null, null, 0f, top, null, null, null, null, null,
         null, null, null, iconPath, null, null, null, null, null, null, 0, 0, false, null, null, null, null, null, null,
         null, null, null, null, null, 0f, false, null, null,
-        (0x10 or 0x40 or 0x4000000).inv(), -1, -1,
+        (0x10 or 0x40 or 0x20000 or 0x4000000).inv(), -1, -1,
     )
 }

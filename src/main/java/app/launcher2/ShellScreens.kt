@@ -72,6 +72,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
         else if (item.id == app.settings.SCRAPE_PAGE) app.settings.scrapePageRows(state) { app.settings.scannedPlatformName(viewModel, it) }
         else if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.collectionsPageRows(viewModel)
         else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.categoriesPageRows(viewModel)
+        else if (item.id == app.settings.PRIVACY_PAGE) app.settings.privacyPermissionRows()
         else item.options.orEmpty()).filterIsInstance<AdvancedSettingsRow>()
     val firstFocusable = rows.countLeadingInfoRows()
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }
@@ -117,6 +118,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                         rows.getOrNull(focused)?.let {
                             if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.stepCollectionMode(viewModel, it.key)
                             else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.toggleCategoryVisibility(viewModel, it.key)
+                            else if (item.id == app.settings.PRIVACY_PAGE) app.permissions.PermissionActions.openSettings(it.key)
                             else viewModel.getSettingsController().openOption(item.id, it.key)
                         }
                         true

@@ -1,13 +1,13 @@
 package app.preferences;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import scraping.ScraperResult;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the locals of ScraperRepository.refresh across a suspension.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public ScraperResult result;
+    public Mutex result;
     public Object savedValue;
     public int stage;
     public final ScraperRepository repository;

@@ -2,7 +2,7 @@ package app.preferences;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-import scraping.ScraperResult;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the original and normalized preferences, the update function and the result across
@@ -11,7 +11,7 @@ import scraping.ScraperResult;
 public final class ReplaceContinuation extends ContinuationImpl {
     public UserPreferences original;
     public Function1 function;
-    public ScraperResult result;
+    public Mutex result;
     public UserPreferences normalized;
     public int stage;
     public int step;
@@ -29,6 +29,6 @@ public final class ReplaceContinuation extends ContinuationImpl {
         this.savedValue = obj;
         // The sign bit tells replace to resume with this object instead of starting a new call.
         this.resumeMask |= Integer.MIN_VALUE;
-        return this.repository.replace(null, null, this);
+        return this.repository.applyFilter(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-import scraping.ScraperResult;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the preferences, the update function and the result across suspensions inside
@@ -11,7 +11,7 @@ import scraping.ScraperResult;
  */
 public final class UpdateContinuation extends ContinuationImpl {
     public Function1 function;
-    public ScraperResult result;
+    public Mutex result;
     public UserPreferences prefs;
     public int stage;
     public int step;

@@ -183,6 +183,11 @@ private fun runTopAction(viewModel: LauncherShellViewModel, target: String) {
                 app.launcher2.MetadataEditorController.openGameItem(app.launcher2.getPrimarySpec(viewModel), game)
             }
         }
+        // The Users row's profile: the avatar editor opens on it (route "avatar-editor", the state's avatarEditorItem).
+        target == "edit_avatar" -> viewModel.stateView.value.items.firstOrNull { it.id == "user_1" }?.let { user ->
+            collapseMenu(viewModel)
+            ((viewModel.getSortedFlow().summaryHolder.value as app.launcher2.LauncherDependencies).`lazyStateFlowB$delegate`.value as app.launcher2.LauncherStateHolder).setItem(user)
+        }
         else -> {
             val settings = viewModel.discoveryState
             val changed = applyTopAction(settings.read(), target)
