@@ -102,7 +102,9 @@ fun AvatarEditorScreen(viewModel: LauncherShellViewModel) {
     )
     val nav = editorState.value as AvatarEditorNavState
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The focus comes back when the name tag's keyboard closes (the keyboard's host takes it while it shows).
+    val keyboardClosed = state.keyboardState == null
+    LaunchedEffect(keyboardClosed) { if (keyboardClosed) runCatching { focus.requestFocus() } }
     // A touch focuses the zone (or cell) and runs it as Confirm does.
     val confirm: (AvatarEditorNavState) -> Unit = { target ->
         editorState.value = target

@@ -39,8 +39,8 @@ class SettingsPartsS22Test {
 
     private fun topLevel(shell: LauncherShellViewModel) = (shell.stateView.value.uiNavigation.sidebarStack as List<SidebarLevelState>).lastOrNull()
 
-    @Test
-    fun theProfilesEditEntryOpensTheAvatarEditorWhosePickedAvatarIsSavedAndShownInTheUsersRow() {
+    /** Starts with the setup wizard closed, selects the Users row's profile, opens its side menu and picks its edit entry. */
+    private fun openAvatarEditor(): TopScreenActivity {
         val activity = startHome { it.categories.isNotEmpty() }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
@@ -56,7 +56,16 @@ class SettingsPartsS22Test {
         selectSideMenuEntry(shell, level, -1)
         assertTrue(shell.stateView.value.uiNavigation.toString(), idleUntil { shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
         idleUntilStill(activity)
+        return activity
+    }
 
+    private fun usersProfile(shell: LauncherShellViewModel) =
+        (shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>)["Users"].orEmpty().first { it.id == "user_1" }
+
+    @Test
+    fun theProfilesEditEntryOpensTheAvatarEditorWhosePickedAvatarIsSavedAndShownInTheUsersRow() {
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
         // The editor opens on the grid's first row (the service accounts); Down: the bundled avatars (their first cell); Right
         // picks the second when the first is the avatar already. Confirm takes it; Start goes to Finish, a second Start saves.
         val before = shell.stateView.value.settings.primaryUserAvatarPath
@@ -70,24 +79,13 @@ class SettingsPartsS22Test {
         assertEquals(picked, shell.stateView.value.settings.primaryUserAvatarPath)
         val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
         assertTrue(idleUntil { store.load().primaryUserAvatarPath == picked })
-        val users = (shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>)["Users"].orEmpty()
-        assertEquals(app.launcher2.DashboardMenuBuilder.toAvatarIconPath(picked), users.first { it.id == "user_1" }.customIconPath)
+        assertEquals(app.launcher2.DashboardMenuBuilder.toAvatarIconPath(picked), usersProfile(shell).customIconPath)
     }
 
     @Test
     fun backClosesTheAvatarEditorAndKeepsTheSavedAvatar() {
-        val activity = startHome { it.categories.isNotEmpty() }
+        val activity = openAvatarEditor()
         val shell = activity.viewModel
-        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
-        val home = shell.assetState
-        while (home.moveSelection(false)) Unit
-        assertTrue(home.selectItem("user_1"))
-        home.toggleSidebar(true)
-        assertTrue(idleUntil { topLevel(shell)?.valueTargetId == "user_1" })
-        selectSideMenuEntry(shell, topLevel(shell)!!, -1)
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
-        idleUntilStill(activity)
         val before = shell.stateView.value.settings.primaryUserAvatarPath
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -95,6 +93,62 @@ class SettingsPartsS22Test {
         press(activity, button(shell, ButtonKind.BACK))
         assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") && shell.stateView.value.avatarEditorItem == null })
         assertEquals(before, shell.stateView.value.settings.primaryUserAvatarPath)
+    }
+
+    @Test
+    fun theEditorsNameTagTakesATypedNameThatIsSaved() {
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
+        val before = shell.stateView.value.settings.primaryUserName
+        // Left from the grid's first cell: the name tag; Confirm opens the keyboard on it.
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(shell.stateView.value.uiNavigation.toString(), idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/avatar_editor/avatar_name") })
+        val screen = shell.shellOverlays().`emulatorSettings$delegate`.value as app.settings.KeyboardScreenState
+        fun key(code: Int) = screen.handleKey(Key(code).keyCode)
+        for (c in "zed") {
+            val ks = shell.stateView.value.keyboardState!!
+            val keys = keyboard.KeyboardLayouts.keysFor(ks.layout, ks.inputMode) as List<List<keyboard.KeyboardGridKey>>
+            val row = keys.indexOfFirst { r -> r.any { it.output == c.toString() } }
+            val column = keys[row].indexOfFirst { it.output == c.toString() }
+            while (shell.stateView.value.keyboardState!!.gridRow > row) assertTrue(key(KeyEvent.KEYCODE_DPAD_UP))
+            while (shell.stateView.value.keyboardState!!.gridRow < row) assertTrue(key(KeyEvent.KEYCODE_DPAD_DOWN))
+            while (shell.stateView.value.keyboardState!!.gridColumn > column) assertTrue(key(KeyEvent.KEYCODE_DPAD_LEFT))
+            while (shell.stateView.value.keyboardState!!.gridColumn < column) assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT))
+            assertTrue(key(KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        app.launcher2.getPlayerState(shell).handleKey(keyboard.ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        idleUntilStill(activity)
+        repeat(2) { press(activity, button(shell, ButtonKind.START)) }
+        val name = (before + "zed").trim()
+        assertTrue("the editor closes", idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        assertEquals(name, shell.stateView.value.settings.primaryUserName)
+        assertEquals(name, usersProfile(shell).displayName)
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        assertTrue(idleUntil { store.load().primaryUserName == name })
+    }
+
+    @Test
+    fun theEditorsAvatarImportsAPickedPictureAsTheAvatar() {
+        grantAllFilesAccess()
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
+        val picked = java.io.File(java.nio.file.Files.createTempDirectory("avatar").toFile(), "me.png")
+        java.io.File("src/main/res/mipmap/ic_launcher.png").copyTo(picked)
+        // Left: the name tag, Up: the avatar; Confirm imports a picture (the router's AVATAR command: the file picker).
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue("the file picker opens", idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        val explorer = shell.getMediaState()
+        explorer.loadDirectory(picked.parent, null, null)
+        val listing = { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing }
+        assertTrue(idleUntil { listing()?.path == picked.parent })
+        explorer.moveCursor(listing()!!.entries.indexOfFirst { it.name == picked.name } - listing()!!.selectedIndex)
+        explorer.openSelected()
+        val avatars = java.io.File(shell.resolveMetadataRoot(), "avatars")
+        assertTrue(idleUntil { usersProfile(shell).customIconPath.orEmpty().startsWith(avatars.absolutePath) })
     }
 
     /** Starts with the setup wizard closed and opens the Settings row's privacy entry (its advanced settings page). */
