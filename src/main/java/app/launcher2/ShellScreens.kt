@@ -73,6 +73,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
         else if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.collectionsPageRows(viewModel)
         else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.categoriesPageRows(viewModel)
         else if (item.id == app.settings.PRIVACY_PAGE) app.settings.privacyPermissionRows()
+        else if (item.id == app.settings.THEME_PAGE) app.settings.themePageRows(state.settings)
         else item.options.orEmpty()).filterIsInstance<AdvancedSettingsRow>()
     val firstFocusable = rows.countLeadingInfoRows()
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }
@@ -119,6 +120,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                             if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.stepCollectionMode(viewModel, it.key)
                             else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.toggleCategoryVisibility(viewModel, it.key)
                             else if (item.id == app.settings.PRIVACY_PAGE) app.permissions.PermissionActions.openSettings(it.key)
+                            else if (item.id == app.settings.THEME_PAGE) app.settings.stepThemeRow(viewModel, it.key)
                             else viewModel.getSettingsController().openOption(item.id, it.key)
                         }
                         true

@@ -114,6 +114,9 @@ private fun profile(s: SettingsState, id: String): ControllerProfile? = s.contro
 fun applyOption(s: SettingsState, id: String, value: String): SettingsState? = runCatching {
     when {
         id == "theme_font" -> s.withOption(fontType = value)
+        // The theme page's rows (app.settings.ThemePage): a style the preferences take, a colour of the palettes.
+        id == "theme_style" -> s.withOption(themeStyle = value.takeIf { it in app.launcher2.PortalApiHandler.themeStyles }!!)
+        id == "theme_color" -> s.withOption(themeColor = value.takeIf { it in app.settings.themeColors }!!)
         id == "onscreen_controller_type" -> s.withOption(onScreenControllerType = ControllerType.valueOf(value))
         id == "onscreen_controller_controls" -> s.withOption(onScreenControllerControls = ConfirmButtonLayout.valueOf(value))
         id == "display_on_screen_controller_enabled" -> s.withOption(onScreenControllerEnabled = value.toBooleanStrict())
@@ -269,8 +272,10 @@ private fun SettingsState.withOption(
     audioJingleSource: String = this.audioJingleSource,
     uiScalePreset: app.model.UiScalePreset = this.uiScalePreset,
     coverLayoutDirection: app.preferences.CoverLayoutDirection = this.coverLayoutDirection,
+    themeStyle: String = this.themeStyle,
+    themeColor: String = this.themeColor,
 ): SettingsState = SettingsState(
-    this.themeStyle, this.themeColor, this.secondaryThemeColor, this.volume, this.brightness, this.notificationsEnabled,
+    themeStyle, themeColor, this.secondaryThemeColor, this.volume, this.brightness, this.notificationsEnabled,
     fontType, this.background, this.secondaryBackground, this.evravioRaf, this.pendingEvravioRaf,
     this.evravioNotice, this.showSecondHand, this.statusBarDisabled, this.detailWindowDisabled,
     this.detailWindowMode, this.detailFocusTimeSeconds, this.unfocusedItemsFadeOutTimeSeconds,

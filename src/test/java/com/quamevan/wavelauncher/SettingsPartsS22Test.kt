@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs of the settings part followed from the start: the avatar editor, the privacy page's permissions. */
+/** Jobs of the settings part followed from the start: the avatar editor, the privacy page's permissions, the theme page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPartsS22Test {
     @After
@@ -192,5 +192,53 @@ class SettingsPartsS22Test {
         assertEquals(app.language.appText(app.resources.LocalizedStrings3.grantPermission.value), rows.getValue("permission_notifications").value)
         app.permissions.PermissionActions.openSettings("permission_root")
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** Starts with the setup wizard closed and opens the theme section's style entry (its page). */
+    private fun openThemePage(): TopScreenActivity {
+        val activity = startHome { it.categories.isNotEmpty() }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        enterSettingsSection(shell, "set_theme")
+        assertTrue(shell.assetState.selectItem("theme_styles"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/theme_styles") })
+        idleUntilStill(activity)
+        return activity
+    }
+
+    @Test
+    fun theThemePagesColourRowStepsTheWallpaperColourWhichIsSavedAndReadBackAfterANewStart() {
+        savePreferences("""{"themeStyle": "Original", "themeColor": "Automatic"}""")
+        val activity = openThemePage()
+        val shell = activity.viewModel
+        val rows = app.settings.themePageRows(shell.stateView.value.settings)
+        assertEquals(listOf("theme_style", "theme_color"), rows.map { it.key })
+        assertEquals("Automatic", rows[1].value)
+        // Down to the colour row; Confirm steps it to the next colour (the first month's).
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val next = (rows[1].options as List<String>)[1]
+        assertEquals(app.launcher.ColorOptions.monthNames[0], next)
+        assertTrue(idleUntil { shell.stateView.value.settings.themeColor == next })
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        assertTrue(idleUntil { store.load().themeColor == next })
+        val again = startHome { it.categories.isNotEmpty() }.viewModel
+        assertTrue(again !== shell)
+        assertEquals(next, again.stateView.value.settings.themeColor)
+    }
+
+    @Test
+    fun theStyleRowStepsToTheNextStyleAndAValueOutsideTheRowsIsRefused() {
+        savePreferences("""{"themeStyle": "Classic"}""")
+        val activity = openThemePage()
+        val shell = activity.viewModel
+        assertEquals("Classic", shell.stateView.value.settings.themeStyle)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { shell.stateView.value.settings.themeStyle == "System" })
+        val settings = shell.stateView.value.settings
+        assertEquals(null, app.ui.sidebar.applyOption(settings, "theme_style", "Neon"))
+        assertEquals(null, app.ui.sidebar.applyOption(settings, "theme_color", "No Such Colour"))
     }
 }
