@@ -1,0 +1,244 @@
+package com.quamevan.wavelauncher
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.SidebarLevelState
+import app.model.AvatarPaths
+import app.model.ButtonKind
+import app.telnefen.data.getControllerActionKeys
+import app.ui.sidebar.selectSideMenuEntry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs of the settings part followed from the start: the avatar editor, the privacy page's permissions, the theme page. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPartsS22Test {
+    @After
+    fun backToDefaults() {
+        kotlinx.coroutines.runBlocking { app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
+    }
+
+    private fun press(activity: TopScreenActivity, keyCode: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun button(shell: LauncherShellViewModel, kind: ButtonKind): Int =
+        Key(getControllerActionKeys(kind, shell.stateView.value.settings.getControllerType()).first().a).nativeKeyCode
+
+    private fun topLevel(shell: LauncherShellViewModel) = (shell.stateView.value.uiNavigation.sidebarStack as List<SidebarLevelState>).lastOrNull()
+
+    /** Starts with the setup wizard closed, selects the Users row's profile, opens its side menu and picks its edit entry. */
+    private fun openAvatarEditor(): TopScreenActivity {
+        val activity = startHome { it.categories.isNotEmpty() }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        val home = shell.assetState
+        while (home.moveSelection(false)) Unit
+        assertEquals("Users", shell.stateView.value.navigation.selectedCategoryId)
+        assertTrue(home.selectItem("user_1"))
+        home.toggleSidebar(true)
+        assertTrue(shell.stateView.value.uiNavigation.toString(), idleUntil { topLevel(shell)?.valueTargetId == "user_1" })
+        val level = topLevel(shell)!!
+        assertEquals(listOf("edit_avatar"), level.topActionTargetIds)
+        selectSideMenuEntry(shell, level, -1)
+        assertTrue(shell.stateView.value.uiNavigation.toString(), idleUntil { shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        idleUntilStill(activity)
+        return activity
+    }
+
+    private fun usersProfile(shell: LauncherShellViewModel) =
+        (shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>)["Users"].orEmpty().first { it.id == "user_1" }
+
+    @Test
+    fun theProfilesEditEntryOpensTheAvatarEditorWhosePickedAvatarIsSavedAndShownInTheUsersRow() {
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
+        // The editor opens on the grid's first row (the service accounts); Down: the bundled avatars (their first cell); Right
+        // picks the second when the first is the avatar already. Confirm takes it; Start goes to Finish, a second Start saves.
+        val before = shell.stateView.value.settings.primaryUserAvatarPath
+        val index = if (before == AvatarPaths.avatarPaths[0]) 1 else 0
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(index) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(2) { press(activity, button(shell, ButtonKind.START)) }
+        val picked = AvatarPaths.avatarPaths[index]
+        assertTrue("the editor closes", idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        assertEquals(picked, shell.stateView.value.settings.primaryUserAvatarPath)
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        assertTrue(idleUntil { store.load().primaryUserAvatarPath == picked })
+        assertEquals(app.launcher2.DashboardMenuBuilder.toAvatarIconPath(picked), usersProfile(shell).customIconPath)
+    }
+
+    @Test
+    fun backClosesTheAvatarEditorAndKeepsTheSavedAvatar() {
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
+        val before = shell.stateView.value.settings.primaryUserAvatarPath
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(activity, button(shell, ButtonKind.BACK))
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") && shell.stateView.value.avatarEditorItem == null })
+        assertEquals(before, shell.stateView.value.settings.primaryUserAvatarPath)
+    }
+
+    @Test
+    fun theEditorsNameTagTakesATypedNameThatIsSaved() {
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
+        val before = shell.stateView.value.settings.primaryUserName
+        // Left from the grid's first cell: the name tag; Confirm opens the keyboard on it.
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(shell.stateView.value.uiNavigation.toString(), idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/avatar_editor/avatar_name") })
+        val screen = shell.shellOverlays().`emulatorSettings$delegate`.value as app.settings.KeyboardScreenState
+        fun key(code: Int) = screen.handleKey(Key(code).keyCode)
+        for (c in "zed") {
+            val ks = shell.stateView.value.keyboardState!!
+            val keys = keyboard.KeyboardLayouts.keysFor(ks.layout, ks.inputMode) as List<List<keyboard.KeyboardGridKey>>
+            val row = keys.indexOfFirst { r -> r.any { it.output == c.toString() } }
+            val column = keys[row].indexOfFirst { it.output == c.toString() }
+            while (shell.stateView.value.keyboardState!!.gridRow > row) assertTrue(key(KeyEvent.KEYCODE_DPAD_UP))
+            while (shell.stateView.value.keyboardState!!.gridRow < row) assertTrue(key(KeyEvent.KEYCODE_DPAD_DOWN))
+            while (shell.stateView.value.keyboardState!!.gridColumn > column) assertTrue(key(KeyEvent.KEYCODE_DPAD_LEFT))
+            while (shell.stateView.value.keyboardState!!.gridColumn < column) assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT))
+            assertTrue(key(KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        app.launcher2.getPlayerState(shell).handleKey(keyboard.ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        idleUntilStill(activity)
+        repeat(2) { press(activity, button(shell, ButtonKind.START)) }
+        val name = (before + "zed").trim()
+        assertTrue("the editor closes", idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        assertEquals(name, shell.stateView.value.settings.primaryUserName)
+        assertEquals(name, usersProfile(shell).displayName)
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        assertTrue(idleUntil { store.load().primaryUserName == name })
+    }
+
+    @Test
+    fun theEditorsAvatarImportsAPickedPictureAsTheAvatar() {
+        grantAllFilesAccess()
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
+        val picked = java.io.File(java.nio.file.Files.createTempDirectory("avatar").toFile(), "me.png")
+        java.io.File("src/main/res/mipmap/ic_launcher.png").copyTo(picked)
+        // Left: the name tag, Up: the avatar; Confirm imports a picture (the router's AVATAR command: the file picker).
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue("the file picker opens", idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        val explorer = shell.getMediaState()
+        explorer.loadDirectory(picked.parent, null, null)
+        val listing = { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing }
+        assertTrue(idleUntil { listing()?.path == picked.parent })
+        explorer.moveCursor(listing()!!.entries.indexOfFirst { it.name == picked.name } - listing()!!.selectedIndex)
+        explorer.openSelected()
+        val avatars = java.io.File(shell.resolveMetadataRoot(), "avatars")
+        assertTrue(idleUntil { usersProfile(shell).customIconPath.orEmpty().startsWith(avatars.absolutePath) })
+    }
+
+    /** Starts with the setup wizard closed and opens the Settings row's privacy entry (its advanced settings page). */
+    private fun openPrivacyPage(): TopScreenActivity {
+        val activity = startHome { it.categories.isNotEmpty() }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        val home = shell.assetState
+        assertTrue(idleUntil { (shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>)["Settings"].orEmpty().any { it.id == "privacy_permissions" } })
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Settings") assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem("privacy_permissions"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/privacy_permissions") })
+        idleUntilStill(activity)
+        // What the start itself started is not the page's.
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        return activity
+    }
+
+    @Test
+    fun thePrivacyPageListsThePermissionsAndConfirmOpensTheSystemPageOfTheFocusedOne() {
+        val activity = openPrivacyPage()
+        val rows = app.settings.privacyPermissionRows()
+        assertEquals("permission_all_files_access", rows.first().key)
+        assertEquals(app.language.appText(app.resources.LocalizedStrings3.grantPermission.value), rows.first().value)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, started?.action)
+        assertEquals("package:" + RuntimeEnvironment.getApplication().packageName, started?.dataString)
+    }
+
+    @Test
+    fun aGrantedPermissionReadsGrantedAndRootHasNoSystemPage() {
+        grantAllFilesAccess()
+        openPrivacyPage()
+        val rows = app.settings.privacyPermissionRows().associateBy { it.key }
+        assertEquals(app.language.appText(app.resources.LocalizedStrings3.granted.value), rows.getValue("permission_all_files_access").value)
+        // Notifications need their runtime grant from Android 13 on (SDK 35 here): listed, not granted.
+        assertEquals(app.language.appText(app.resources.LocalizedStrings3.grantPermission.value), rows.getValue("permission_notifications").value)
+        app.permissions.PermissionActions.openSettings("permission_root")
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** Starts with the setup wizard closed and opens the theme section's style entry (its page). */
+    private fun openThemePage(): TopScreenActivity {
+        val activity = startHome { it.categories.isNotEmpty() }
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        enterSettingsSection(shell, "set_theme")
+        assertTrue(shell.assetState.selectItem("theme_styles"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/theme_styles") })
+        idleUntilStill(activity)
+        return activity
+    }
+
+    @Test
+    fun theThemePagesColourRowStepsTheWallpaperColourWhichIsSavedAndReadBackAfterANewStart() {
+        savePreferences("""{"themeStyle": "Original", "themeColor": "Automatic"}""")
+        val activity = openThemePage()
+        val shell = activity.viewModel
+        val rows = app.settings.themePageRows(shell.stateView.value.settings)
+        assertEquals(listOf("theme_style", "theme_color"), rows.map { it.key })
+        assertEquals("Automatic", rows[1].value)
+        // Down to the colour row; Confirm steps it to the next colour (the first month's).
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val next = (rows[1].options as List<String>)[1]
+        assertEquals(app.launcher.ColorOptions.monthNames[0], next)
+        assertTrue(idleUntil { shell.stateView.value.settings.themeColor == next })
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        assertTrue(idleUntil { store.load().themeColor == next })
+        val again = startHome { it.categories.isNotEmpty() }.viewModel
+        assertTrue(again !== shell)
+        assertEquals(next, again.stateView.value.settings.themeColor)
+    }
+
+    @Test
+    fun theStyleRowStepsToTheNextStyleAndAValueOutsideTheRowsIsRefused() {
+        savePreferences("""{"themeStyle": "Classic"}""")
+        val activity = openThemePage()
+        val shell = activity.viewModel
+        assertEquals("Classic", shell.stateView.value.settings.themeStyle)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { shell.stateView.value.settings.themeStyle == "System" })
+        val settings = shell.stateView.value.settings
+        assertEquals(null, app.ui.sidebar.applyOption(settings, "theme_style", "Neon"))
+        assertEquals(null, app.ui.sidebar.applyOption(settings, "theme_color", "No Such Colour"))
+    }
+}
