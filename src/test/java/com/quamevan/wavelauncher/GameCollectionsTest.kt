@@ -80,6 +80,8 @@ class GameCollectionsTest {
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.sidebarStack.isEmpty() })
         // The game's option now takes it out of the favourites, and the empty folder leaves the row.
         val unfavourite = app.resources.resolveResource(app.resources.Res.drawable.favoriteFilled)
+        // The side menu takes the item's options as they are when it opens: wait for the folder's rebuilt item.
+        assertTrue(idleUntil { shell.stateView.value.items.firstOrNull { it.id == game.id }?.options?.map { it.toString() }?.contains(unfavourite) == true })
         home.toggleSidebar(true)
         assertTrue(idleUntil { level()?.options?.map { it.toString() }?.contains(unfavourite) == true })
         selectSideMenuEntry(shell, level()!!, level()!!.options.map { it.toString() }.indexOf(unfavourite))
