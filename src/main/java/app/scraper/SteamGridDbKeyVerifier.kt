@@ -14,7 +14,7 @@ object SteamGridDbKeyVerifier {
             // A missing response becomes an IOException so it reaches the catch below and gets the
             // generic failure message.
             val response = ImageUtils.postFormWithDefaults(
-                url = "https://www.steamgriddb.com/api/v2/search/autocomplete/test",
+                url = app.update.ServerAddresses.of("steamgriddb_api_url", "https://www.steamgriddb.com/api/v2") + "/search/autocomplete/test",
                 headers = mapOf("Authorization" to "Bearer $apiKey"),
             ) ?: throw IOException("HTTP request failed")
 

@@ -53,5 +53,7 @@ class PageFetcher(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = TheGamesDbKeyVerifier(apiKey)()
         owner.recordLogin(scope, serviceId, result.isValid, result.message)
+        // The key's allowance for the account's quota rows.
+        InfoUpdateLambda(owner, null, result, serviceId).s(Unit)
     }
 }
