@@ -970,7 +970,7 @@ public abstract class CoverSelectorScreenKt {
                         viewModel, (androidx.compose.runtime.MutableState) selectedSectionIndex, (androidx.compose.runtime.MutableState) selectedCoverIndex, field, candidates, results, coroutineScope);
                 composer.m0(keyHandler);
             }
-            p0.r_2 rootModifier = H0.f_2.d(focusModifier, (i6.c_2) keyHandler);
+            p0.r_2 rootModifier = H0.f_2.d(focusModifier, (kotlin.jvm.functions.Function1) keyHandler);
             p0.d_2.Companion.getClass();
             p0.h_2 topStart = p0.c_2.b;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = C.p_2.d(topStart, false);
@@ -1252,7 +1252,8 @@ public abstract class CoverSelectorScreenKt {
                             scraper.getPickerOptions().invoke(source);
                             return;
                         }
-                        scraper.getAnalytics().a(new CoverPickerBrowseRequest(game.gamePath, field, source));
+                        // To the launcher's browse requests (ActionHandler 25): the view model's analytics takes a message.
+                        new app.launcher2.ActionHandler(viewModel, 25).a(new CoverPickerBrowseRequest(game.gamePath, field, source));
                         return;
                     }
                 }

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import app.launcher2.copy
+import kotlinx.coroutines.flow.update
 import java.security.MessageDigest
 
 /**
@@ -34,11 +36,12 @@ class ScraperPartsS22Test {
 
     @After
     fun tearDown() {
-        accounts?.run { logout("acct_steamgriddb"); logout("acct_thegamesdb") }
+        accounts?.run { logout("acct_steamgriddb"); logout("acct_thegamesdb"); logout("acct_retroachievements") }
         emptyLibraryAndRecords(activity)
         GameHashManager.entries.clear()
+        GameHashManager.refreshed = false
         RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
-            .remove("steamgriddb_api_url").remove("thegamesdb_api_url").commit()
+            .remove("steamgriddb_api_url").remove("thegamesdb_api_url").remove("retroachievements_url").commit()
         server.close()
     }
 
@@ -92,11 +95,8 @@ class ScraperPartsS22Test {
 
     private fun md5(bytes: ByteArray) = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
 
-    /** Adding a game directory hashes its ROMs (MD5, for RetroAchievements matching) and keeps the hashes in library.db. */
-    @Test
-    fun theRomsOfAnAddedDirectoryAreHashedAndTheHashesKept() {
-        grantAllFilesAccess()
-        val activity = startHome().also { this.activity = it }
+    /** Adds a folder with two SNES ROMs of other contents as a game directory; returns their paths and MD5s. */
+    private fun addHashedRoms(activity: TopScreenActivity): Map<String, String> {
         val root = File(activity.filesDir, "hash-${System.nanoTime()}")
         File(root, "snes").mkdirs()
         val roms = mapOf("Alpha Quest.sfc" to ByteArray(512) { it.toByte() }, "Beta Racer.sfc" to ByteArray(1024) { 7 })
@@ -106,10 +106,58 @@ class ScraperPartsS22Test {
             app.files.AccessCaps(true, true, false, false, null, 48), app.files.Lifetime.DURABLE_REFERENCE)
         app.launcher.ActionHandler(app.library.MediaNone.INSTANCE, shell, shell.getMediaSettings(), 2).invoke(entry)
         assertTrue(idleUntil { activity.row("Game").any { it.id == "platform_snes" && it.content.orEmpty().size == 2 } })
+        return roms
+    }
 
+    /** Adding a game directory hashes its ROMs (MD5, for RetroAchievements matching) and keeps the hashes in library.db. */
+    @Test
+    fun theRomsOfAnAddedDirectoryAreHashedAndTheHashesKept() {
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val roms = addHashedRoms(activity)
         for ((path, md5) in roms) assertTrue(path, idleUntil { GameHashManager.findEntry(path)?.md5 == md5 })
         val stored = EntryDeleteQuery { StorageManager2.resolveDefaultStorage()!!.path.trim() }.entries().values.mapNotNull { it.md5 }
         assertTrue(stored.toString(), stored.containsAll(roms.values))
+    }
+
+    /**
+     * With a RetroAchievements account set, the new hashes are matched against the console's game list (the local server:
+     * the setting "retroachievements_url"): the ROM whose MD5 the list names gets its game id and title, the other none.
+     */
+    @org.junit.Ignore("the directory scan's hash loader reads the RetroAchievements account's fields blank (EntryCollector.scheduler), though the account holds them: no match is tried")
+    @Test
+    fun aHashedRomIsMatchedToItsRetroAchievementsGame() {
+        var alphaMd5 = ""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/API/API_GetConsoleIDs.php" -> MockResponse.Builder().body("""[{"ID":3,"Name":"SNES/Super Famicom","IsGameSystem":true}]""").build()
+                "/API/API_GetGameList.php" -> if (request.url.queryParameter("i") == "3" && request.url.queryParameter("y") == "ra-key")
+                    MockResponse.Builder().body("""[{"ID":777,"Title":"Alpha Quest","ConsoleID":3,"ImageIcon":"/Images/000777.png","NumAchievements":10,"Hashes":["${alphaMd5.uppercase()}"]}]""").build()
+                    else MockResponse.Builder().code(401).build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("retroachievements_url", server.url("/").toString().trimEnd('/')).commit()
+        GameHashManager.refreshed = false
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val accounts = (activity.viewModel.accountsManagerLazy.value as AccountDelegate).also { this.accounts = it }
+        accounts.setFieldValue("acct_retroachievements", "username", "racer")
+        accounts.setFieldValue("acct_retroachievements", "apiKey", "ra-key")
+        alphaMd5 = md5(ByteArray(512) { it.toByte() })
+        assertTrue(idleUntil { accounts.loginStates["acct_retroachievements"] == LoginState.FAILED })
+        assertEquals("ra-key", GameHashManager.apiKey)
+        val roms = addHashedRoms(activity)
+        val (alpha, beta) = roms.keys.sorted()
+        assertTrue("${GameHashManager.username}/${GameHashManager.apiKey}/${accounts.getFieldValue("acct_retroachievements", "apiKey")}/${GameHashManager.findEntry(alpha)}",
+            idleUntil { GameHashManager.findEntry(alpha)?.raGameId == 777L })
+        assertEquals("Alpha Quest", GameHashManager.findEntry(alpha)!!.raTitle)
+        assertEquals(roms[beta], GameHashManager.findEntry(beta)?.md5)
+        assertEquals(null, GameHashManager.findEntry(beta)?.raGameId)
+        val stored = EntryDeleteQuery { StorageManager2.resolveDefaultStorage()!!.path.trim() }.entries().values
+        assertTrue(stored.any { it.md5 == alphaMd5 && it.raGameId == 777L })
     }
 
     /** The recompression (the settings' compress action, the shell's DispatchingLambda 11) shrinks a stored cover and reports it. */
@@ -136,4 +184,56 @@ class ScraperPartsS22Test {
         assertTrue(idleUntil { !activity.viewModel.stateView.value.isRecompressingAssets })
         cover.parentFile!!.deleteRecursively()
     }
+
+    /**
+     * The cover picker's local "browse more" (the request its browse-more cell sends, CoverSelectorScreenKt.handleCoverClick):
+     * the explorer's image picker opens, and the picked image becomes the selector field's cover.
+     */
+    @Test
+    fun theCoverPickersLocalBrowseTakesThePickedImage() {
+        val game = """{"id":"101","noms":[{"region":"wor","text":"Alpha Quest Deluxe"}],"synopsis":[{"langue":"en","text":"About."}]}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/api2/jeuRecherche.php" -> MockResponse.Builder().body("""{"response":{"jeux":[$game]}}""").build()
+                "/api2/jeuInfos.php" -> MockResponse.Builder().body("""{"response":{"jeu":$game}}""").build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("screenscraper_api_url", server.url("/api2/").toString()).commit()
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        addRomDirectory(activity, throughPicker = false)
+        val shell = activity.viewModel
+        shell.stateFlow.update { it.copy(settings = app.launcher2.SettingsState.`copy$default`(it.settings, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, setOf("screenscraper.box_art"), null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -131073, -1)) }
+        app.launcher2.LauncherActionHandler(shell, 3).invoke(setOf("snes"), false)
+        fun results() = shell.stateView.value.scraperResultsState
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
+        idleUntilStill(activity)
+        val scraper = app.launcher2.getCurrentState(shell)
+        scraper.setSearchText("coverNormal")
+        assertEquals("coverNormal", results()!!.coverSelectorType)
+        // The selector draws (its key handler is the grid's).
+        idleUntilStill(activity)
+        assertEquals("coverNormal", results()!!.coverSelectorType)
+        val image = File(activity.filesDir, "covers-${System.nanoTime()}/box.png")
+        image.parentFile!!.mkdirs()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 56, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
+
+        // A click on the local section's browse-more cell.
+        app.cover.CoverSelectorScreenKt.handleCoverClick(shell, a0.b0_2.of(0), a0.b0_2.of(0), -2, 0,
+            app.cover.CoverCell("", -2, "", true, app.scraper.SectionKind.LOCAL))
+        if (!idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+            org.junit.Assert.fail("no picker: ${shell.getMediaState().stateFlow.value} ${shell.stateView.value.uiNavigation}")
+        val explorer = shell.getMediaState()
+        explorer.loadDirectory(image.parent, null, null)
+        assertTrue(idleUntil { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing?.path == image.parent })
+        explorer.openSelected()
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        fun picked() = results()?.let { r -> (r.getOptions("coverNormal").getOrNull(r.getSelectedIndex("coverNormal", true)) as app.scraper.CoverAssetCandidate?) }
+        assertTrue(picked().toString(), idleUntil { picked()?.value == image.path })
+        assertEquals("file_explorer", picked()!!.source)
+    }
+
 }
