@@ -124,7 +124,6 @@ class ScraperPartsS22Test {
      * With a RetroAchievements account set, the new hashes are matched against the console's game list (the local server:
      * the setting "retroachievements_url"): the ROM whose MD5 the list names gets its game id and title, the other none.
      */
-    @org.junit.Ignore("passes alone; after other tests in this JVM the shared GameHashManager's RetroAchievements credentials read blank when the match runs (likely an earlier start's account store pushing its empty fields into that singleton)")
     @Test
     fun aHashedRomIsMatchedToItsRetroAchievementsGame() {
         var alphaMd5 = ""
