@@ -53,6 +53,7 @@ class GameCollectionsTest {
 
     @Test
     fun aGameMadeAFavouriteFromItsSideMenuShowsUnderFavourites() {
+        savedCollectionModes("favorites" to "Folder")
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
@@ -75,7 +76,7 @@ class GameCollectionsTest {
         val favourite = app.resources.resolveResource(app.resources.Res.drawable.favoriteOutline)
         assertTrue(options.toString(), favourite in options)
         selectSideMenuEntry(shell, level()!!, options.indexOf(favourite))
-        assertTrue(activity.row("Game").map { it.id }.toString(),
+        assertTrue(activity.row("Game").map { it.id }.toString() + shell.stateView.value.settings.collectionDisplayModes,
             idleUntil { folder(activity, "game_favorites_folder").map { it.displayName } == listOf("Alpha Quest") })
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.sidebarStack.isEmpty() })
         // The game's option now takes it out of the favourites, and the empty folder leaves the row.
