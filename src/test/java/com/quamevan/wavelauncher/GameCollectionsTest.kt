@@ -60,6 +60,7 @@ class GameCollectionsTest {
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
         addRomDirectory(activity, throughPicker = false)
+        idleUntilStill(activity)
         val home = shell.assetState
         while (home.moveSelection(false)) Unit
         while (shell.stateView.value.navigation.selectedCategoryId != "Game") assertTrue(home.moveSelection(true))
