@@ -21,7 +21,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainMenuCarouselTest {
     private fun home(): TopScreenActivity {
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.items.any { item -> item.id == "game_trophies" } }
         (activity.viewModel.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { activity.viewModel.stateView.value.uiNavigation.isMenuOnly() })
         idleUntilStill(activity)

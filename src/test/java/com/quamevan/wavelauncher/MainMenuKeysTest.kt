@@ -21,7 +21,7 @@ import java.time.Duration
 class MainMenuKeysTest {
     @Test
     fun keysMoveTheMenuEnterTheSelectedFolderAndBackLeavesIt() {
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.items.any { item -> item.id == "game_trophies" } }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })

@@ -23,7 +23,7 @@ import java.time.Duration
 class MainMenuTilesTest {
     @Test
     fun theItemPanelShowsTheCategorysTilesAndFollowsTheKeys() {
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.items.any { item -> item.id == "game_trophies" } }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
@@ -50,7 +50,7 @@ class MainMenuTilesTest {
 
     @Test
     fun aFirstTapOnATileSelectsItAndASecondEntersIt() {
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.items.any { item -> item.id == "game_trophies" } }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })

@@ -60,7 +60,7 @@ class ShellNavigationTest {
 
     @Test
     fun activatingAFolderOpensItAndBackClosesIt() {
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.items.any { item -> item.id == "game_trophies" } }
         val shell = activity.viewModel
         val home = shell.assetState
         // With the setup wizard closed, Back reaches the main menu.

@@ -77,7 +77,7 @@ class ShellPartsTest {
     @Test
     fun theOnScreenControllersConfirmButtonEntersTheSelectedItem() {
         savePreferences("""{"onScreenControllerEnabled": true}""")
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.items.any { item -> item.id == "game_trophies" } }
         val shell = activity.viewModel
         (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })

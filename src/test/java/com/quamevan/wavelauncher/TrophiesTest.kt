@@ -56,7 +56,7 @@ class TrophiesTest {
             .putString("retroachievements_url", base).putString("retroachievements_media_url", base).commit()
         // The trophy cache lies under the WaveLauncher storage root, which needs All Files Access.
         grantAllFilesAccess()
-        val activity = startHome { it.navigation.selectedItemId == "game_trophies" }
+        val activity = startHome { it.items.any { item -> item.id == "game_trophies" } }
         val shell = activity.viewModel
         shell.accountsManager().setFieldValue("acct_retroachievements", "username", "tester")
         shell.accountsManager().setFieldValue("acct_retroachievements", "apiKey", "test-key")
