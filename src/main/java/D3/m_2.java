@@ -1,26 +1,10 @@
 package D3;
 
-import E1.q0_2;
-
-import F.D_2;
-
-import G.n0_2;
-
 import G5.W0_2;
-
-import K.O0_2;
-import K.l0_2;
-
-import P6.P_2;
 
 import S5.F_2;
 
-import android.app.ActivityOptions;
-import android.app.PendingIntent;
-import android.app.RemoteAction;
-import android.os.Build;
 import android.util.Log;
-
 import androidx.lifecycle.V_2;
 
 import app.draletor.DraletorProgress;
@@ -75,11 +59,11 @@ import viewmodel.SystemCatalog;
 
 import x6.b0_2;
 
-import y.C0_2;
-
 /**
  * Runs one of several unrelated actions, chosen by l, on the object held in m. Each case casts m
- * to the type it expects, so l and m must be paired when constructing.
+ * to the type it expects, so l and m must be paired when constructing. The library cases (coil's
+ * memory cache, foundation's text, toggle and lazy-layout internals, a serial descriptor, the text
+ * context menu's action) were taken out: the libraries run their own.
  */
 public final class m_2 implements i6.a_2 {
     public final int l;
@@ -96,8 +80,6 @@ public final class m_2 implements i6.a_2 {
         // unchanged even though c() declares none.
         try {
             switch (this.l) {
-                case 0:
-                    return (v3.i_2) ((r3.y_2) this.m).a_3.d.getValue();
                 case 1:
                     return ((W0_2) this.m).a.h();
                 case 2:
@@ -185,47 +167,10 @@ public final class m_2 implements i6.a_2 {
                     }
                     return new CompleteResult2(entries);
                 }
-                case 7: {
-                    I.d_2 toggleState = (I.d_2) this.m;
-                    toggleState.Z.a(!toggleState.Y);
-                    return F_2.a;
-                }
-                case 8: {
-                    D_2 pairSource = (D_2) this.m;
-                    return new kotlin.Pair(pairSource.d.b.h(), pairSource.d.c.h());
-                }
                 case 9:
                     return (androidx.compose.ui.text.AnnotatedString) this.m;
-                case 10:
-                    return ((l0_2) this.m).d();
-                case 11:
-                    return new O0_2((C0_2) this.m, 0.0F);
                 case 12:
                     return m1.o_2.box(((m1.q_2) this.m).a());
-                case 13: {
-                    N6.f_2 descriptor = (N6.f_2) this.m;
-                    return P_2.f(descriptor, descriptor.j);
-                }
-                case 14:
-                    return ((R.d_2) this.m).U();
-                case 15:
-                    ((N.h_2) this.m).close();
-                    return F_2.a;
-                case 16: {
-                    PendingIntent actionIntent = ((RemoteAction) this.m).getActionIntent();
-                    // Only on API 34 and above is a CanceledException caught and logged. Below
-                    // that it escapes c() through sneakyThrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
-                            actionIntent.send(q0_2.g(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                        }
-                    } else {
-                        actionIntent.send();
-                    }
-                    return F_2.a;
-                }
                 case 17: {
                     LibraryDependencies dependencies = (LibraryDependencies) this.m;
                     return new LibraryViewModel(dependencies.uiState, dependencies.navigator,
@@ -355,19 +300,7 @@ public final class m_2 implements i6.a_2 {
                             dependencies.updateChannel, dependencies.updateChecker, dependencies.aboutOption,
                             dependencies.debugLogging, dependencies.aboutSection, dependencies.analyticsToggle);
                 }
-                case 26: {
-                    Q.m_2 node = (Q.m_2) this.m;
-                    N.d_2 bounds;
-                    // Bounds are computed from the node only when y_3 is set; otherwise the shared
-                    // N.d_2.b value is returned.
-                    if (node.y_3) {
-                        bounds = Q.j_2.b(node);
-                    } else {
-                        bounds = N.d_2.b;
-                    }
-                    return bounds;
-                }
-                case 27: {
+                default: {
                     ScrapeOutcome outcome = (ScrapeOutcome) this.m;
                     b0_2 progressState = DraletorStateHolder.state;
                     // 1 when the outcome carries a result, else 0.
@@ -392,8 +325,6 @@ public final class m_2 implements i6.a_2 {
                     }
                     return F_2.a;
                 }
-                default:
-                    return (String) ((n0_2) this.m).m;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -64,9 +64,9 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
             androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope).h();
             v0.d_2.Companion.getClass();
             androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, y0.f_2.c(drawScope));
-            M2.s_2 paint = app.graphics.O_2.h();
-            paint.m(alpha);
-            canvas.c(bounds, paint);
+            androidx.compose.ui.graphics.Paint paint = app.graphics.O_2.h();
+            paint.setAlpha(alpha);
+            canvas.saveLayer(bounds, paint);
             y0.c_2.b(node);
             y0.f_2.j0(drawScope).h().o();
             return S5.F_2.a;

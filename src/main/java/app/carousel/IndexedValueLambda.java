@@ -35,11 +35,8 @@ public final class IndexedValueLambda implements Function0 {
                 // 1 at the current scroll position, fading to 0 one item away
                 return RangesKt.coerceIn(1.0F - Math.abs(index - state.scrollPosition.h()), 0.0F, 1.0F);
             }
-            case 1:
-                return ((Q5.S0) this.target).g(index);
-            // Every kind other than 0 and 1 lands here, so target must be a V.v_2.
             default:
-                return ((V.v_2) this.target).f.b.d(index);
+                return ((Q5.S0) this.target).g(index);
         }
     }
 }

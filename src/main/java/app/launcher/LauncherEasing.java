@@ -31,11 +31,11 @@ public abstract class LauncherEasing {
         // assignments above the tween lines.
         kotlin.jvm.functions.Function0 defaultFactory = () -> null;
         LocalInfiniteTransition = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
-        easingStandard = new LauncherEasingCurve(0);
-        easingDecelerate = new LauncherEasingCurve(1);
+        easingStandard = new TypedAdapter(0);
+        easingDecelerate = new TypedAdapter(1);
         sharedSpec = u.v_2.a;
-        easingEmphasized = new LauncherEasingCurve(2);
-        easingAccelerate = new LauncherEasingCurve(3);
+        easingEmphasized = new TypedAdapter(2);
+        easingAccelerate = new TypedAdapter(3);
         u.d_2.p(250, 0, easingAccelerate, 2);
         u.d_2.p(200, 0, easingAccelerate, 2);
         spec200 = u.d_2.p(200, 0, easingAccelerate, 2);
