@@ -134,12 +134,12 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          Object snapLayoutInfo = composerImpl.Q();
          // Snap layout info depends only on the grid state.
          if (gridStateChanged || snapLayoutInfo == empty) {
-            snapLayoutInfo = new z.d_2(gridState, z.o_2.a);
+            snapLayoutInfo = androidx.compose.foundation.gestures.snapping.LazyGridSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(gridState, androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE);
             composerImpl.m0(snapLayoutInfo);
          }
 
-         z.d_2 snapInfo = (z.d_2)snapLayoutInfo;
-         float snapDefault = z.n_2.a_3;
+         androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider snapInfo = (androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider)snapLayoutInfo;
+         float snapDefault = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.getMinFlingVelocityDp();
          if (a0.t_2.c()) {
             a0.t_2.e("androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior (SnapFlingBehavior.kt:230)");
          }
@@ -152,11 +152,11 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          // The fling behavior is rebuilt when the snap info, decay spec or density changes.
          if (flingChanged || flingBehavior == empty) {
             S_2 snapSpec = u.d_2.o(0.0F, 400.0F, null, 5);
-            flingBehavior = new z.j_2(snapInfo, decaySpec, snapSpec);
+            flingBehavior = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.snapFlingBehavior(snapInfo, decaySpec, snapSpec);
             composerImpl.m0(flingBehavior);
          }
 
-         z.j_2 fling = (z.j_2)flingBehavior;
+         androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior)flingBehavior;
          // These two ends close the two snap-fling trace sections opened above. Begin and end
          // calls must stay balanced.
          if (a0.t_2.c()) {

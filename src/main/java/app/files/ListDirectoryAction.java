@@ -90,7 +90,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
         String normalizedPath = FileUtils2.normalizePath(path);
         q6.h_2 matchingDirs = q6.l_2.s(T5.r_2.u0((Iterable) viewModel.gameDirSource.c()), new StoreKeyOperation(normalizedPath, 0));
         TransformFunction flattenTransform = new TransformFunction(23);
-        q6.h_2 platforms = q6.l_2.s(kotlin.sequences.SequencesKt.flatMapIterable(matchingDirs, flattenTransform), new TransformFunction(24));
+        q6.h_2 platforms = q6.l_2.s(kotlin.sequences.SequencesKt.flatMapIterable(matchingDirs, (kotlin.jvm.functions.Function1) flattenTransform), (kotlin.jvm.functions.Function1) new TransformFunction(24));
         LinkedHashMap iconByPath = new LinkedHashMap();
         q6.g_2 platformIterator = new q6.g_2(platforms);
         while (platformIterator.hasNext()) {
