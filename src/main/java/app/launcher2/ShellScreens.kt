@@ -67,6 +67,8 @@ import screens.optionRow
 fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
     val state by viewModel.stateView.collectAsState()
     val item = state.advancedSettingsItem ?: return
+    // A controller profile's mapping page has its own rows and key handler.
+    if (item.id.startsWith("controller_profile_mapping:")) return app.controllermapping.ControllerMappingPage(viewModel, item)
     // A file service's page shows its settings rows (ServiceSettingsModel.buildServiceItems); Confirm acts on the focused row.
     val rows = (if (item.id in android.support.v4.media.session.b_2.s()) (viewModel.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems(item.id)
         else if (item.id == app.settings.SCRAPE_PAGE) app.settings.scrapePageRows(state) { app.settings.scannedPlatformName(viewModel, it) }
@@ -84,7 +86,6 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
         Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f))
             .focusRequester(focus).focusable().onKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-                if (item.id.startsWith("controller_profile_mapping:") && app.controllermapping.captureBinding(event.nativeKeyEvent.keyCode)) return@onKeyEvent true
                 val controllerType = state.settings.getControllerType()
                 when {
                     event.key == Key.DirectionUp -> {
