@@ -2,6 +2,7 @@ package com.quamevan.wavelauncher
 
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.input.key.nativeKeyCode
 import app.firststart.FirstStartSetupState
 import app.language.AppLanguageOption
 import app.language.AppLanguages
@@ -106,6 +107,25 @@ class SettingsPartsS23Test {
         assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem == null })
         val saved = shell.stateView.value.settings.controllerProfiles["Test Pad"] as ControllerProfile
         assertTrue(saved.bindingOf(ControllerButtonCode.R1) != KeyEvent.KEYCODE_BUTTON_R2)
+    }
+
+    @Test
+    fun theProfilesSelectKeyPutsTheDraftBackToItsDefaultsWhateverIsFocused() {
+        val activity = openMappingPage()
+        val rows = ProfileManager.calibrationControls as List<ControllerCalibrationControl>
+        val l1 = rows.indexOfFirst { it.button == ControllerButtonCode.L1 }
+        fun editor() = ProfileManager.editorStateView.value as EditorState
+        repeat(l1) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(activity, KeyEvent.KEYCODE_BUTTON_L2)
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(KeyEvent.KEYCODE_BUTTON_L2, editor().draft.bindingOf(ControllerButtonCode.L1))
+        val fixed = setOf(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_NUMPAD_ENTER, KeyEvent.KEYCODE_BACK)
+        val select = app.telnefen.data.getActionKeys(app.model.ButtonKind.SELECT, editor().navigationProfile)
+            .map { androidx.compose.ui.input.key.Key(it.a).nativeKeyCode }.first { it !in fixed }
+        press(activity, select)
+        assertEquals(editor().original.bindingOf(ControllerButtonCode.L1), editor().draft.bindingOf(ControllerButtonCode.L1))
+        assertEquals("controller_profile_mapping:Test Pad", activity.viewModel.stateView.value.advancedSettingsItem?.id)
     }
 
     @Test
