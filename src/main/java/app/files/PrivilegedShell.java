@@ -37,7 +37,7 @@ public abstract class PrivilegedShell {
         try {
             // Merging stderr into stdout lets a single reader drain everything, so the process
             // cannot stall on a full error pipe.
-            Process privilegedShell = new ProcessBuilder("su", "-c", command).redirectErrorStream(true).start();
+            Process privilegedShell = new ProcessBuilder(PermissionActions.suCommand(), "-c", command).redirectErrorStream(true).start();
             // A shell is tracked only while it runs, so destroyAll sees exactly the live ones.
             runningPrivilegedShells.add(privilegedShell);
             try {

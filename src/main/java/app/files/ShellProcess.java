@@ -60,7 +60,7 @@ public final class ShellProcess implements AutoCloseable {
             if (!(PermissionActions.isPermissionGranted("permission_root"))) throw new IllegalStateException("Check failed.");
             // Each single quote in the classpath becomes '\'' so the whole classpath stays one
             // quoted shell word.
-            this.process = new ProcessBuilder("su", "-c", "CLASSPATH=" + "'" + r6.s_2.A(classpath, "'", "'\\''", false) + "'" + " exec /system/bin/app_process /system/bin com.quamevan.wavelauncher.feature.fileexplorer.RootDocumentsMain").start();
+            this.process = new ProcessBuilder(PermissionActions.suCommand(), "-c", "CLASSPATH=" + "'" + r6.s_2.A(classpath, "'", "'\\''", false) + "'" + " exec " + app.update.ServerAddresses.of("root_app_process_path", "/system/bin/app_process") + " /system/bin com.quamevan.wavelauncher.feature.fileexplorer.RootDocumentsMain").start();
             // Scheduled timeout + 2 seconds after start, for example 27 seconds for a 25-second
             // request. close cancels it.
             this.timeoutFuture = RootDocumentsUtil.executor.schedule(new StderrDrainer(this, 0), timeout + 2, TimeUnit.SECONDS);

@@ -117,6 +117,11 @@ public final class PermissionActions {
     }
 
     private static boolean hasSuBinary() {
+        // The setting root_su_path names the su to run (another su, or a stand-in); then only it counts.
+        String su = app.update.ServerAddresses.of("root_su_path", "");
+        if (!su.isEmpty()) {
+            return new File(su).canExecute();
+        }
         for (String directory : SU_DIRECTORIES) {
             if (new File(directory, "su").exists()) {
                 return true;
@@ -173,5 +178,10 @@ public final class PermissionActions {
         } catch (RuntimeException e) {
             // No activity handles the page on this device.
         }
+    }
+
+    /** The su command that privileged shells run: the setting root_su_path, else "su" from the PATH. */
+    public static String suCommand() {
+        return app.update.ServerAddresses.of("root_su_path", "su");
     }
 }
