@@ -10,6 +10,8 @@ import app.files.PrivilegedShell
 import app.files.ReadyState
 import app.files.SelectionRoot
 import app.files.Volume
+import app.files.launchNewFolder
+import app.files.launchRename
 import app.language.appText
 import app.permissions.PermissionActions
 import app.resources.FileStrings
@@ -69,6 +71,29 @@ class ExplorerPartsS23Test {
         // A root command runs through the same su, in root's view.
         assertEquals(0, PrivilegedShell.runAsRoot("mkdir -- '" + hidden.path + "/made'"))
         assertTrue(File(hidden.real, "made").isDirectory)
+    }
+
+    @Test
+    fun withRootNewFolderAndRenameInTheRootOnlyFolderRunThroughSu() {
+        assumeTrue("needs a private mount namespace", ProcessBuilder("unshare", "-m", "true").start().waitFor() == 0)
+        val hidden = rootOnlyFolder()
+        File(hidden.real, "notes.txt").writeText("seen by root")
+        open()
+        explorer.loadDirectory(hidden.path, null, null)
+        assertTrue(idleUntil { names(hidden.path) == listOf("notes.txt") })
+        // With root the jobs write through su (MakeDirLambda, RenameJob); the folder is listed again through the helper.
+        launchNewFolder(explorer, hidden.path, "made")
+        assertTrue(idleUntil { names(hidden.path) == listOf("made", "notes.txt") })
+        assertTrue(File(hidden.real, "made").isDirectory)
+        val listing = (state().level as ReadyState).listing
+        assertEquals("made", listing.entries[listing.selectedIndex].name)
+        launchRename(explorer, File(hidden.path, "notes.txt").path, "kept.txt")
+        assertTrue(idleUntil { names(hidden.path) == listOf("made", "kept.txt") })
+        assertEquals("seen by root", File(hidden.real, "kept.txt").readText())
+        // A name that exists is refused: nothing changes.
+        launchNewFolder(explorer, hidden.path, "made")
+        runLooperFor(1500)
+        assertEquals(setOf("made", "kept.txt"), hidden.real.list()!!.toSet())
     }
 
     @Test
