@@ -22,7 +22,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,7 +50,7 @@ class ExplorerPartsS23Test {
 
     @Test
     fun withRootTheExplorerListsAFolderOnlyRootSeesThroughTheHelperProcess() {
-        assumeTrue("needs a private mount namespace", mountNamespaces())
+        assertTrue("a private mount namespace (unshare -m)", mountNamespaces())
         val hidden = rootOnlyFolder()
         File(hidden.real, "sub").mkdirs()
         File(hidden.real, "notes.txt").writeText("seen by root")
@@ -72,7 +71,7 @@ class ExplorerPartsS23Test {
 
     @Test
     fun withRootNewFolderAndRenameInTheRootOnlyFolderRunThroughSu() {
-        assumeTrue("needs a private mount namespace", mountNamespaces())
+        assertTrue("a private mount namespace (unshare -m)", mountNamespaces())
         val hidden = rootOnlyFolder()
         File(hidden.real, "notes.txt").writeText("seen by root")
         open()
