@@ -66,7 +66,8 @@ public final class SettingsItems {
      * The Network category's account and scraper entries (DiscordSessionController.createLevelState): the account
      * entries (accountItems: the Discord entry, then the scraper accounts with their status from linkedAccounts), then
      * the scraper language entry ("scraper_languages", showing languageName, the first configured scraper language),
-     * then one entry per scraper without an account (the iisu catalog, Hasheous, Google Play, the web search) and,
+     * then one entry per scraper without an account (the iisu catalog, Hasheous, Google Play, the web search), the
+     * artwork recompression ("scraper_compress") and,
      * while the library holds games (gameIds), the game assets entry. Every entry opens its details.
      */
     public static U5.c_2 buildScraperItems(app.model.LauncherItem discordItem, java.util.Map linkedAccounts, String languageName, java.util.Set gameIds) {
@@ -87,6 +88,9 @@ public final class SettingsItems {
             }
             items.add(scraperEntry(ids[i], title, null, icons[i]));
         }
+        // The artwork recompression (its page's start recompresses the stored covers: app.settings.COMPRESS_PAGE).
+        items.add(scraperEntry("scraper_compress", app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings2.compressAssets.getValue()),
+                app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings2.compressAssetsDesc.getValue()), app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
         if (gameIds != null && !gameIds.isEmpty()) {
             items.add(scraperEntry("scraper_game_assets", "Game Assets", null, app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
         }

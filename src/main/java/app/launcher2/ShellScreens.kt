@@ -71,6 +71,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
     val rows = (if (item.id in android.support.v4.media.session.b_2.s()) (viewModel.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems(item.id)
         else if (item.id == app.settings.SCRAPE_PAGE) app.settings.scrapePageRows(state) { app.settings.scannedPlatformName(viewModel, it) }
         else if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.collectionsPageRows(viewModel)
+        else if (item.id == app.settings.COMPRESS_PAGE) app.settings.compressPageRows()
         else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.categoriesPageRows(viewModel)
         else if (item.id == app.settings.PRIVACY_PAGE) app.settings.privacyPermissionRows()
         else if (item.id == app.settings.THEME_PAGE) app.settings.themePageRows(state.settings)

@@ -50,6 +50,11 @@ public final class StateFactory implements ResourceProvider {
                         (platformIds, batch) -> {
                             screen.itemAction.invoke(platformIds, batch);
                             return Unit.INSTANCE;
+                        },
+                        // The compress page's start: ShellActionLambda 2 (item2, the shell's startCompress).
+                        () -> {
+                            screen.item2.invoke();
+                            return Unit.INSTANCE;
                         });
 
             case 2:

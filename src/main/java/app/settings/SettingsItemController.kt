@@ -37,6 +37,8 @@ class SettingsItemController internal constructor(
     private val fileService: ServiceSettingsModel,
     /** Scrapes the games of the chosen platforms, in the background as a batch or not (LauncherActionHandler 3). */
     startScrape: (Set<String>, Boolean) -> Unit,
+    /** Recompresses the stored artwork (the compress page's start: ShellActionLambda 2, the shell's startCompress). */
+    private val startCompress: () -> Unit,
 ) {
     /** The emulator rows' left and right: set(rowKey, forward). */
     class EmulatorToggles(private val step: (String, Boolean) -> Unit) {
@@ -126,6 +128,10 @@ class SettingsItemController internal constructor(
     fun openOption(itemId: String, rowKey: String) {
         if (itemId in android.support.v4.media.session.b_2.s()) fileService.openOption(itemId, rowKey)
         else if (itemId == SCRAPE_PAGE) scrapePage.confirm(rowKey)
+        else if (itemId == COMPRESS_PAGE && rowKey == "compress_start") {
+            state.update { it.copy(advancedSettingsItem = null, advancedSettingsParentItem = null) }
+            startCompress()
+        }
         else if (rowKey.startsWith("emu_platform_") || rowKey.startsWith("emu_game_")) emulatorToggles.set(rowKey, true)
     }
 }
