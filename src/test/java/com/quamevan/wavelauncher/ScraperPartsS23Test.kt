@@ -55,7 +55,7 @@ class ScraperPartsS23Test {
 
         assertTrue(idleUntil { activity.row("Network").any { it.id == COMPRESS_PAGE } })
         val entry = activity.row("Network").first { it.id == COMPRESS_PAGE }
-        assertEquals("Compress Assets", entry.displayName)
+        assertEquals(app.language.appText(app.resources.LocalizedStrings2.compressAssets.value!!), entry.displayName)
         while (shell.assetState.moveSelection(false)) Unit
         while (shell.stateView.value.navigation.selectedCategoryId != "Network") assertTrue(shell.assetState.moveSelection(true))
         assertTrue(shell.assetState.selectItem(COMPRESS_PAGE))
