@@ -6,12 +6,15 @@ import app.settings.COMPRESS_PAGE
 import app.settings.ShellActionHandler
 import app.settings.compressPageRows
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
@@ -22,9 +25,11 @@ import java.io.File
 class ScraperPartsS23Test {
     private var activity: TopScreenActivity? = null
     private var media: File? = null
+    private var restore: (() -> Unit)? = null
 
     @After
     fun tearDown() {
+        restore?.invoke()
         media?.deleteRecursively()
         emptyLibraryAndRecords(activity)
     }
@@ -89,6 +94,35 @@ class ScraperPartsS23Test {
         })
         assertTrue(report(), report()!!.contains("Compressed: 0") && report()!!.contains("Already compressed: 1"))
         assertEquals(after, cover.length())
+        assertTrue(idleUntil { !shell.stateView.value.isRecompressingAssets })
+    }
+
+    /** With the image compression turned off in the settings, the start reports the failure, leaves the cover as it was and ends. */
+    @Test
+    fun withCompressionTurnedOffTheStartReportsTheFailureAndLeavesTheCoverAlone() {
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        media = File(StorageManager2.resolveDefaultStorage()!!.path.trim(), "game_media/snes/Beta Racer")
+        val cover = File(media, "cover_normal.png")
+        writeNoisyPng(cover, 600, 400)
+        val bytes = cover.readBytes()
+        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
+        val saved = store.load()
+        val on = saved.imageCompression
+        restore = { kotlinx.coroutines.runBlocking { store.save(app.launcher2.CompressionPatch(on, 0).invoke(store.load())) } }
+        val off = app.preferences.ImageCompressionSettings(false, on.cover, on.focus, on.background)
+        kotlinx.coroutines.runBlocking { store.save(app.launcher2.CompressionPatch(off, 0).invoke(saved)) }
+        assertFalse(app.preferences.SettingsProvider.getSettings().imageCompression.enabled)
+
+        val dialogs = getMessageDialogs(shell)
+        val notices = app.model.ControllerGlobals.notificationQueue
+        fun report(): String? = (dialogs.currentState.value as app.model.MessageDialogState?)?.takeIf { it.title == "Compress Failed" }?.message
+            ?: notices.current.value?.takeIf { it.title == "Compress Failed" }?.description
+        shell.getSettingsController().openOption(COMPRESS_PAGE, "compress_start")
+        assertTrue(idleUntil { report() != null })
+        assertEquals("Image compression is turned off.", report())
+        assertArrayEquals(bytes, cover.readBytes())
         assertTrue(idleUntil { !shell.stateView.value.isRecompressingAssets })
     }
 }
