@@ -8,13 +8,11 @@ import app.settings.compressPageRows
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
@@ -32,6 +30,17 @@ class ScraperPartsS23Test {
         restore?.invoke()
         media?.deleteRecursively()
         emptyLibraryAndRecords(activity)
+    }
+
+    /** Saves the settings' image compression turned on or off (the saved settings outlive a test: put back in [tearDown]). */
+    private fun useCompression(enabled: Boolean) {
+        // The store the recompression reads (SettingsProvider's, made once for the JVM with the context of its first use).
+        val store = (app.preferences.SettingsProvider.settingsHolder.value as app.preferences.SettingsStore).store
+        val saved = store.load().imageCompression
+        if (restore == null) restore = { kotlinx.coroutines.runBlocking { store.save(app.launcher2.CompressionPatch(saved, 0).invoke(store.load())) } }
+        val changed = app.preferences.ImageCompressionSettings(enabled, saved.cover, saved.focus, saved.background)
+        kotlinx.coroutines.runBlocking { store.save(app.launcher2.CompressionPatch(changed, 0).invoke(store.load())) }
+        assertEquals(enabled, app.preferences.SettingsProvider.getSettings().imageCompression.enabled)
     }
 
     /** A PNG of random pixels (it re-encodes much smaller as a JPEG-quality cover). */
@@ -56,6 +65,7 @@ class ScraperPartsS23Test {
         val cover = File(media, "cover_normal.png")
         writeNoisyPng(cover, 1400, 900)
         val before = cover.length()
+        useCompression(true)
         File(media, "cover_focused.gif").writeBytes("GIF89a".toByteArray() + ByteArray(64))
 
         assertTrue(idleUntil { activity.row("Network").any { it.id == COMPRESS_PAGE } })
@@ -107,13 +117,7 @@ class ScraperPartsS23Test {
         val cover = File(media, "cover_normal.png")
         writeNoisyPng(cover, 600, 400)
         val bytes = cover.readBytes()
-        val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
-        val saved = store.load()
-        val on = saved.imageCompression
-        restore = { kotlinx.coroutines.runBlocking { store.save(app.launcher2.CompressionPatch(on, 0).invoke(store.load())) } }
-        val off = app.preferences.ImageCompressionSettings(false, on.cover, on.focus, on.background)
-        kotlinx.coroutines.runBlocking { store.save(app.launcher2.CompressionPatch(off, 0).invoke(saved)) }
-        assertFalse(app.preferences.SettingsProvider.getSettings().imageCompression.enabled)
+        useCompression(false)
 
         val dialogs = getMessageDialogs(shell)
         val notices = app.model.ControllerGlobals.notificationQueue
@@ -124,5 +128,8 @@ class ScraperPartsS23Test {
         assertEquals("Image compression is turned off.", report())
         assertArrayEquals(bytes, cover.readBytes())
         assertTrue(idleUntil { !shell.stateView.value.isRecompressingAssets })
+        restore!!.invoke()
+        restore = null
+        assertTrue(app.preferences.SettingsProvider.getSettings().imageCompression.enabled)
     }
 }
