@@ -619,6 +619,11 @@ public abstract class CoverSelectorScreenKt {
                             SectionKind candidateKind = candidate.sectionKind;
                             sourceCells.add(new CoverCell(label, candidateIndex, candidateSource, candidateKind, 8));
                         }
+                        // An app's icon pack section ends with a browse-more cell: it opens the pack's picker
+                        // (handleCoverClick, SOURCE: the scraper's pickerOptions).
+                        if (isAndroid && sectionKind == SectionKind.SOURCE) {
+                            sourceCells.add(new CoverCell("", -2, sectionSource, true, sectionKind));
+                        }
                         ArrayList sourceChunks = T5.r_2.x0(sourceCells, 6);
                         int chunkCount = sourceChunks.size();
                         int chunkIndex = 0;

@@ -3062,7 +3062,7 @@ public abstract class ScraperScreenKt {
         int rowOffset = focusedRow.h() * 6;
         int target = o6.l_2.j(focusedColumn.h() + rowOffset, 0, iconCount - 1);
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        x6.G_2 stateFlow = (x6.G_2) viewModel.stateFlow;
+        x6.G_2 stateFlow = x6.FlowHandle.ofState(ShellScraperAccessorsKt.getCurrentState(viewModel).store.state);
         x6.b0_2 flow;
         Object expected;
         LauncherState updated;

@@ -74,7 +74,7 @@ public class O_2 {
         try {
             long center = (long) CENTER.invokeExact(TransformOrigin.Companion);
             long shadow = GraphicsLayerScopeKt.getDefaultShadowColor();
-            return r_2.of((Modifier) GRAPHICS_LAYER.invokeExact(modifier, 1f, 1f, 1f, 0f, 0f, 0f, 0f, 0f, 0f,
+            return r_2.of((Modifier) GRAPHICS_LAYER.invoke(modifier, 1f, 1f, 1f, 0f, 0f, 0f, 0f, 0f, 0f,
                     GraphicsLayerScopeKt.DefaultCameraDistance, center, shape != null ? shape : b,
                     (mask & 4096) == 0, (RenderEffect) null, shadow, shadow, 0));
         } catch (Throwable t) {

@@ -184,8 +184,8 @@ class AppSettingsViewModel internal constructor(
     /** Opens the advanced settings page of [item]; [parent] is the item it was opened from (null at the top). */
     fun openAdvancedSettings(item: app.model.LauncherItem, parent: app.model.LauncherItem?) {
         stateHolder.update { it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent) }
-        // The scrape page offers the platforms that have scanned games.
-        if (item.id == SCRAPE_PAGE) shell.getSettingsController().scrapePage.open(scannedPlatformIds(shell))
+        // The scrape page offers the platforms that have scanned games (and the Android apps).
+        if (item.id == SCRAPE_PAGE) shell.getSettingsController().scrapePage.open(scrapePlatformIds(shell))
         // A profile's mapping page edits that profile (its editor's draft).
         if (item.id.startsWith("controller_profile_mapping:")) (read().controllerProfiles[item.id.substringAfter(':')] as ControllerProfile?)?.let { ProfileManager.selectProfile(it) }
     }

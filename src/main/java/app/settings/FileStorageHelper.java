@@ -93,18 +93,14 @@ public final class FileStorageHelper {
 
     /**
      * Scrapes the given games' assets in this session (ScraperRepository's asset step for the
-     * embedded source): the running search is stopped first when replaceRunning is set, then a
-     * scrape of the games' paths starts.
+     * embedded source, once the results controller has started the scrape): the running search is
+     * stopped first when replaceRunning is set, then the Android step runs (AndroidAssetStep.kt).
      */
     public final void update(java.util.List games, boolean replaceRunning) {
         if (replaceRunning) {
             stop();
         }
-        java.util.ArrayList paths = new java.util.ArrayList(games.size());
-        for (Object game : games) {
-            paths.add(((app.model.ScannedGame) game).absolutePath);
-        }
-        this.startScrape.invoke(paths);
+        AndroidAssetStepKt.scrapeAndroidAssets(this, games);
     }
 
     /** The id of the session's current search: a search takes a new id when it starts, and its reports carry it. */

@@ -39,6 +39,10 @@ fun scannedPlatformIds(shell: LauncherShellViewModel): List<String> =
 fun scannedPlatformName(shell: LauncherShellViewModel, platformId: String): String =
     getLibraryState(shell).directories.value.flatMap { it.scannedPlatforms }.firstOrNull { it.platformId == platformId }?.displayName ?: platformId
 
+/** The platforms the scrape page offers: the scanned ones, and "android" while the Android source lists an app (ActionInvoker 23). */
+fun scrapePlatformIds(shell: LauncherShellViewModel): List<String> =
+    scannedPlatformIds(shell) + listOf("android").filter { shell.shellRouter().getSession().buildAndroidAppList().isNotEmpty() }
+
 /**
  * The rows of the scrape page (the page's state: LauncherState.scrapePlatformOptions, scrapePlatformSelection,
  * scrapeDraletorEnabled, and the settings' enabled scrape targets): one row a platform (scraped or not), one a

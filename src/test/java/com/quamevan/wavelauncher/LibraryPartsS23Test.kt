@@ -1,0 +1,213 @@
+package com.quamevan.wavelauncher
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.res.Resources
+import android.content.res.XmlResourceParser
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.util.Xml
+import android.view.KeyEvent
+import app.launcher3.LaunchError
+import app.launcher3.LaunchErrorType
+import app.model.LauncherItem
+import app.scraper.CoverAssetCandidate
+import app.scraper.SectionKind
+import app.settings.SCRAPE_PAGE
+import app.settings.ShellActionHandler
+import app.settings.scrapePageRows
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowPackageManager
+import org.xmlpull.v1.XmlPullParser
+import java.io.File
+import java.io.StringReader
+import java.lang.reflect.Proxy
+
+/** The game library's PC games and the icon-pack offer of the Android apps' scrape, followed from the start. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryPartsS23Test {
+    private var activity: TopScreenActivity? = null
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun reviveCompose() = reviveComposeMainDispatcher()
+
+    @After
+    fun cleanUp() {
+        app.gamedata.IconPackLoader.iconCache.clear()
+        @Suppress("DEPRECATION")
+        ShadowPackageManager.resources.remove(PACK)
+        emptyLibraryAndRecords(activity)
+    }
+
+    private fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+
+    /** Installs [pkg] with an activity answering [filter] (by default the launcher's). */
+    private fun installApp(pkg: String, filter: IntentFilter = IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }): ComponentName {
+        val pm = shadowOf(context.packageManager)
+        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg } })
+        val component = ComponentName(pkg, "$pkg.MainActivity")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, filter)
+        return component
+    }
+
+    private fun handler(activity: TopScreenActivity) = activity.viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchErrors(activity: TopScreenActivity): List<LaunchError> =
+        handler(activity).gameLauncher.emulator.platformsFlow.value as List<LaunchError>
+
+    private fun startedActivities(): List<Intent> = generateSequence { shadowOf(context).nextStartedActivity }.toList()
+
+    /** Starts the launcher and adds a folder holding windows/[names] as a game directory; returns the scanned Windows folder. */
+    private fun scanPcFolder(vararg names: String): LauncherItem {
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val root = File(activity.filesDir, "pc-${System.nanoTime()}")
+        File(root, "windows").mkdirs()
+        for (name in names) File(root, "windows/$name").writeBytes(ByteArray(64))
+        val shell = activity.viewModel
+        val entry = app.files.PickedEntry(app.files.RawPath(root.absolutePath), root.name, true, null, null,
+            app.files.AccessCaps(true, true, false, false, null, 48), app.files.Lifetime.DURABLE_REFERENCE)
+        app.launcher.ActionHandler(app.library.MediaNone.INSTANCE, shell, shell.getMediaSettings(), 2).invoke(entry)
+        assertTrue(activity.row("Game").map { it.id }.toString(), idleUntil { activity.row("Game").any { it.id == "platform_windows" } })
+        return activity.row("Game").first { it.id == "platform_windows" }
+    }
+
+    /** A PC game: the scan of a "windows" folder (assets/platforms/windows.json) lists it, and its launch starts Winlator with the file. */
+    @Test
+    fun aPcGameOfAWindowsFolderIsScannedAndLaunchedWithItsEmulator() {
+        val winlator = installApp("com.winlator")
+        val folder = scanPcFolder("Quake.exe", "readme.txt")
+        val game = folder.content.orEmpty().single()
+        assertEquals("windows", game.platformId)
+        assertTrue(game.gamePath!!, game.gamePath!!.endsWith("windows/Quake.exe"))
+        startedActivities()
+        handler(activity!!).launchItem(game)
+        val started = ArrayList<Intent>()
+        assertTrue(started.toString(), idleUntil { started.addAll(startedActivities()); started.any { it.component == winlator } })
+        val intent = started.first { it.component == winlator }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.fromFile(File(game.gamePath!!)), intent.data)
+        assertEquals(game.gamePath, intent.getStringExtra("ROM"))
+    }
+
+    /** Without Winlator installed the PC game's launch starts nothing and is reported as a missing emulator. */
+    @Test
+    fun aPcGameWithoutItsEmulatorInstalledReportsTheMissingEmulator() {
+        val game = scanPcFolder("Doom.bat").content.orEmpty().single()
+        startedActivities()
+        handler(activity!!).launchItem(game)
+        assertTrue(launchErrors(activity!!).toString(), idleUntil { launchErrors(activity!!).any { it.gamePath == game.gamePath } })
+        assertEquals(LaunchErrorType.EMULATOR_NOT_INSTALLED, launchErrors(activity!!).first { it.gamePath == game.gamePath }.type)
+        assertTrue(startedActivities().none { it.component?.packageName == "com.winlator" })
+    }
+
+    /** An appfilter.xml as the pack's XML resource gives it (an XmlResourceParser over the text). */
+    private fun xmlResource(text: String): XmlResourceParser {
+        val parser = Xml.newPullParser().apply { setInput(StringReader(text)) }
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(XmlResourceParser::class.java)) { _, method, args ->
+            if (method.name == "close") null
+            else XmlPullParser::class.java.getMethod(method.name, *method.parameterTypes).invoke(parser, *(args ?: emptyArray()))
+        } as XmlResourceParser
+    }
+
+    /** An icon pack (ADW's theme intent) whose appfilter maps the puzzle app to "puzzle_neon" (magenta) and another app to "other_neon". */
+    private fun installIconPack(): String {
+        installApp(PACK, IntentFilter("org.adw.launcher.THEMES"))
+        val base = context.resources
+        @Suppress("DEPRECATION")
+        ShadowPackageManager.resources[PACK] = object : Resources(base.assets, base.displayMetrics, base.configuration) {
+            override fun getIdentifier(name: String, defType: String, defPackage: String): Int = if (defPackage != PACK) 0 else when ("$defType/$name") {
+                "xml/appfilter" -> 0x7f170001; "drawable/puzzle_neon" -> 0x7f080001; "drawable/other_neon" -> 0x7f080002; else -> 0
+            }
+            override fun getXml(id: Int): XmlResourceParser = xmlResource("""<resources>
+                <item component="ComponentInfo{com.example.other/com.example.other.Main}" drawable="other_neon"/>
+                <item component="ComponentInfo{com.example.puzzle/com.example.puzzle.MainActivity}" drawable="puzzle_neon"/>
+                </resources>""")
+            override fun getDrawable(id: Int, theme: Theme?): Drawable = ColorDrawable(if (id == 0x7f080001) Color.MAGENTA else Color.BLACK)
+        }
+        return app.gamedata.IconPackLoader.listThemePackages(context.packageManager).map { it as app.gamedata.IconPackInfo }.first { it.packageName == PACK }.label
+    }
+
+    /**
+     * The icon-pack offer: the Game category's scrape page offers the Android apps; its scrape (the game assets only)
+     * gives the app's cover candidates with the installed pack's icon in the pack's own section; that section's
+     * browse-more opens the pack's picker, and the icon picked there becomes the app's cover.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anIconPacksIconIsOfferedWhenAnAndroidAppIsScrapedAndItsPickerSetsTheCover() {
+        installApp("com.example.puzzle")
+        val label = installIconPack()
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "android:com.example.puzzle" } })
+
+        handler(activity).launchItem(all(activity.row("Game")).first { it.id == SCRAPE_PAGE })
+        assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == SCRAPE_PAGE })
+        fun rows() = scrapePageRows(shell.stateView.value) { it }.associate { it.key to it.value }
+        fun confirm(rowKey: String) = shell.getSettingsController().openOption(SCRAPE_PAGE, rowKey)
+        assertEquals(rows().toString(), "Scrape", rows()["scrape_platform_android"])
+        for ((key, value) in rows()) {
+            if (key.startsWith("scrape_platform_") && key != "scrape_platform_android" && value == "Scrape") confirm(key)
+            if (key.startsWith("scrape_source_") && (key == "scrape_source_game_assets") != (value == "Scrape")) confirm(key)
+        }
+        assertEquals(listOf("scrape_source_game_assets"), rows().filter { it.key.startsWith("scrape_source_") && it.value == "Scrape" }.keys.toList())
+        confirm("scrape_start")
+        fun results() = shell.stateView.value.scraperResultsState
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
+        assertEquals(listOf("com.example.puzzle"), results()!!.games.map { (it as app.scraper.ScrapedGameResult).gamePath })
+
+        // The cover selector: the pack's icon is a candidate of the pack's own section.
+        app.launcher2.getCurrentState(shell).setSearchText("coverNormal")
+        assertEquals("coverNormal", results()!!.coverSelectorType)
+        idleUntilStill(activity)
+        @Suppress("UNCHECKED_CAST")
+        val options = results()!!.getOptions("coverNormal") as List<CoverAssetCandidate>
+        val packIcon = options.first { it.source == label }
+        assertEquals(SectionKind.SOURCE, packIcon.sectionKind)
+        assertEquals(Color.MAGENTA, centre(packIcon.value))
+
+        // The section's browse-more cell opens the pack's picker with the pack's drawables.
+        app.cover.CoverSelectorScreenKt.handleCoverClick(shell, a0.b0_2.of(0), a0.b0_2.of(0), -2, 0,
+            app.cover.CoverCell("", -2, label, true, SectionKind.SOURCE))
+        assertTrue(idleUntil { results()?.iconPackPickerOpen == true })
+        assertEquals(label, results()!!.iconPackPickerSource)
+        assertEquals(listOf("other_neon", "puzzle_neon"), results()!!.filteredIconPackPickerItems)
+        idleUntilStill(activity)
+        // Down to the second icon, confirm: it is drawn into a picture and becomes the field's cover.
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            idleUntilStill(activity)
+        }
+        fun picked() = results()?.let { r -> r.getOptions("coverNormal").getOrNull(r.getSelectedIndex("coverNormal", true)) as CoverAssetCandidate? }
+        assertTrue(picked().toString(), idleUntil { results()?.iconPackPickerOpen == false && picked()?.value?.endsWith("_drawable_puzzle_neon.png") == true })
+        assertEquals(label, picked()!!.source)
+        assertEquals(Color.MAGENTA, centre(picked()!!.value))
+    }
+
+    private fun centre(path: String): Int = BitmapFactory.decodeFile(path).let { it.getPixel(it.width / 2, it.height / 2) }
+
+    private companion object {
+        const val PACK = "com.example.neonpack"
+    }
+}
