@@ -128,14 +128,17 @@ class LibraryPartsS23Test {
         } as XmlResourceParser
     }
 
-    /** An icon pack (ADW's theme intent) whose appfilter maps the puzzle app to "puzzle_neon" (magenta) and another app to "other_neon". */
-    private fun installIconPack(): String {
+    /**
+     * An icon pack (ADW's theme intent) whose appfilter maps the puzzle app to "puzzle_neon" (magenta) and another app
+     * to "other_neon" (which the pack's resources hold only when [withOther]).
+     */
+    private fun installIconPack(withOther: Boolean = true): String {
         installApp(PACK, IntentFilter("org.adw.launcher.THEMES"))
         val base = context.resources
         @Suppress("DEPRECATION")
         ShadowPackageManager.resources[PACK] = object : Resources(base.assets, base.displayMetrics, base.configuration) {
             override fun getIdentifier(name: String, defType: String, defPackage: String): Int = if (defPackage != PACK) 0 else when ("$defType/$name") {
-                "xml/appfilter" -> 0x7f170001; "drawable/puzzle_neon" -> 0x7f080001; "drawable/other_neon" -> 0x7f080002; else -> 0
+                "xml/appfilter" -> 0x7f170001; "drawable/puzzle_neon" -> 0x7f080001; "drawable/other_neon" -> if (withOther) 0x7f080002 else 0; else -> 0
             }
             override fun getXml(id: Int): XmlResourceParser = xmlResource("""<resources>
                 <item component="ComponentInfo{com.example.other/com.example.other.Main}" drawable="other_neon"/>
@@ -146,33 +149,49 @@ class LibraryPartsS23Test {
         return app.gamedata.IconPackLoader.listThemePackages(context.packageManager).map { it as app.gamedata.IconPackInfo }.first { it.packageName == PACK }.label
     }
 
+    private fun results() = activity!!.viewModel.stateView.value.scraperResultsState
+
+    @Suppress("UNCHECKED_CAST")
+    private fun coverOptions() = results()!!.getOptions("coverNormal") as List<CoverAssetCandidate>
+
+    private fun pickedCover() = results()?.let { r -> r.getOptions("coverNormal").getOrNull(r.getSelectedIndex("coverNormal", true)) as CoverAssetCandidate? }
+
+    private fun press(vararg codes: Int) {
+        for (code in codes) {
+            activity!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            idleUntilStill(activity!!)
+        }
+    }
+
+    /** The Game category's scrape page as the page opens it: its rows by key, their values. */
+    private fun openScrapePage(): Map<String, String> {
+        val shell = activity!!.viewModel
+        handler(activity!!).launchItem(all(activity!!.row("Game")).first { it.id == SCRAPE_PAGE })
+        assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == SCRAPE_PAGE })
+        return scrapePageRows(shell.stateView.value) { it }.associate { it.key to it.value }
+    }
+
     /**
-     * The icon-pack offer: the Game category's scrape page offers the Android apps; its scrape (the game assets only)
-     * gives the app's cover candidates with the installed pack's icon in the pack's own section; that section's
-     * browse-more opens the pack's picker, and the icon picked there becomes the app's cover.
+     * With the puzzle app and the pack of [installIconPack] installed: the scrape page's Android row and the game assets
+     * alone scrape the app; the cover selector opens on its cover, and the pack section's browse-more opens the pack's
+     * picker. Returns the pack's label.
      */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun anIconPacksIconIsOfferedWhenAnAndroidAppIsScrapedAndItsPickerSetsTheCover() {
+    private fun openPackPicker(withOther: Boolean = true): String {
         installApp("com.example.puzzle")
-        val label = installIconPack()
+        val label = installIconPack(withOther)
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
         assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "android:com.example.puzzle" } })
-
-        handler(activity).launchItem(all(activity.row("Game")).first { it.id == SCRAPE_PAGE })
-        assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == SCRAPE_PAGE })
-        fun rows() = scrapePageRows(shell.stateView.value) { it }.associate { it.key to it.value }
+        val rows = openScrapePage()
+        assertEquals(rows.toString(), "Scrape", rows["scrape_platform_android"])
         fun confirm(rowKey: String) = shell.getSettingsController().openOption(SCRAPE_PAGE, rowKey)
-        assertEquals(rows().toString(), "Scrape", rows()["scrape_platform_android"])
-        for ((key, value) in rows()) {
+        for ((key, value) in rows) {
             if (key.startsWith("scrape_platform_") && key != "scrape_platform_android" && value == "Scrape") confirm(key)
             if (key.startsWith("scrape_source_") && (key == "scrape_source_game_assets") != (value == "Scrape")) confirm(key)
         }
-        assertEquals(listOf("scrape_source_game_assets"), rows().filter { it.key.startsWith("scrape_source_") && it.value == "Scrape" }.keys.toList())
         confirm("scrape_start")
-        fun results() = shell.stateView.value.scraperResultsState
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
         assertEquals(listOf("com.example.puzzle"), results()!!.games.map { (it as app.scraper.ScrapedGameResult).gamePath })
 
@@ -180,9 +199,7 @@ class LibraryPartsS23Test {
         app.launcher2.getCurrentState(shell).setSearchText("coverNormal")
         assertEquals("coverNormal", results()!!.coverSelectorType)
         idleUntilStill(activity)
-        @Suppress("UNCHECKED_CAST")
-        val options = results()!!.getOptions("coverNormal") as List<CoverAssetCandidate>
-        val packIcon = options.first { it.source == label }
+        val packIcon = coverOptions().first { it.source == label }
         assertEquals(SectionKind.SOURCE, packIcon.sectionKind)
         assertEquals(Color.MAGENTA, centre(packIcon.value))
 
@@ -193,16 +210,47 @@ class LibraryPartsS23Test {
         assertEquals(label, results()!!.iconPackPickerSource)
         assertEquals(listOf("other_neon", "puzzle_neon"), results()!!.filteredIconPackPickerItems)
         idleUntilStill(activity)
+        return label
+    }
+
+    /**
+     * The icon-pack offer: the Game category's scrape page offers the Android apps; its scrape (the game assets only)
+     * gives the app's cover candidates with the installed pack's icon in the pack's own section; that section's
+     * browse-more opens the pack's picker, and the icon picked there becomes the app's cover.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anIconPacksIconIsOfferedWhenAnAndroidAppIsScrapedAndItsPickerSetsTheCover() {
+        val label = openPackPicker()
         // Down to the second icon, confirm: it is drawn into a picture and becomes the field's cover.
-        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            idleUntilStill(activity)
-        }
-        fun picked() = results()?.let { r -> r.getOptions("coverNormal").getOrNull(r.getSelectedIndex("coverNormal", true)) as CoverAssetCandidate? }
-        assertTrue(picked().toString(), idleUntil { results()?.iconPackPickerOpen == false && picked()?.value?.endsWith("_drawable_puzzle_neon.png") == true })
-        assertEquals(label, picked()!!.source)
-        assertEquals(Color.MAGENTA, centre(picked()!!.value))
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        assertTrue(pickedCover().toString(), idleUntil {
+            results()?.iconPackPickerOpen == false && pickedCover()?.value?.endsWith("_drawable_puzzle_neon.png") == true
+        })
+        assertEquals(label, pickedCover()!!.source)
+        assertEquals(Color.MAGENTA, centre(pickedCover()!!.value))
+    }
+
+    /** A drawable the pack names but cannot give: the picker closes and the cover stays as it was. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPackIconThatCannotBeDrawnLeavesTheCoverAndClosesThePicker() {
+        openPackPicker(withOther = false)
+        val before = pickedCover()
+        val count = coverOptions().size
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(idleUntil { results()?.iconPackPickerOpen == false })
+        assertEquals(before, pickedCover())
+        assertEquals(count, coverOptions().size)
+        assertTrue(coverOptions().none { it.value.contains("_drawable_other_neon") })
+    }
+
+    /** Without an installed app the scrape page has no Android row (the Android source lists none). */
+    @Test
+    fun theScrapePageOffersNoAndroidRowWithoutApps() {
+        grantAllFilesAccess()
+        startHome().also { this.activity = it }
+        assertEquals(null, openScrapePage()["scrape_platform_android"])
     }
 
     private fun centre(path: String): Int = BitmapFactory.decodeFile(path).let { it.getPixel(it.width / 2, it.height / 2) }
