@@ -195,10 +195,11 @@ class LibraryPartsS23Test {
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
         assertEquals(listOf("com.example.puzzle"), results()!!.games.map { (it as app.scraper.ScrapedGameResult).gamePath })
 
-        // The cover selector: the pack's icon is a candidate of the pack's own section.
+        // The cover selector: the app's own icon variants are its "Stock Icon" candidates, the pack's icon a candidate of the pack's own section.
         app.launcher2.getCurrentState(shell).setSearchText("coverNormal")
         assertEquals("coverNormal", results()!!.coverSelectorType)
         idleUntilStill(activity)
+        assertTrue(coverOptions().toString(), coverOptions().any { it.source == "Stock Icon" && File(it.value).isFile })
         val packIcon = coverOptions().first { it.source == label }
         assertEquals(SectionKind.SOURCE, packIcon.sectionKind)
         assertEquals(Color.MAGENTA, centre(packIcon.value))
