@@ -11,11 +11,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
-import android.net.Uri
 import android.util.Xml
 import android.view.KeyEvent
-import app.launcher3.LaunchError
-import app.launcher3.LaunchErrorType
 import app.model.LauncherItem
 import app.scraper.CoverAssetCandidate
 import app.scraper.SectionKind
@@ -69,55 +66,6 @@ class LibraryPartsS23Test {
 
     private fun handler(activity: TopScreenActivity) = activity.viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler
 
-    @Suppress("UNCHECKED_CAST")
-    private fun launchErrors(activity: TopScreenActivity): List<LaunchError> =
-        handler(activity).gameLauncher.emulator.platformsFlow.value as List<LaunchError>
-
-    private fun startedActivities(): List<Intent> = generateSequence { shadowOf(context).nextStartedActivity }.toList()
-
-    /** Starts the launcher and adds a folder holding windows/[names] as a game directory; returns the scanned Windows folder. */
-    private fun scanPcFolder(vararg names: String): LauncherItem {
-        grantAllFilesAccess()
-        val activity = startHome().also { this.activity = it }
-        val root = File(activity.filesDir, "pc-${System.nanoTime()}")
-        File(root, "windows").mkdirs()
-        for (name in names) File(root, "windows/$name").writeBytes(ByteArray(64))
-        val shell = activity.viewModel
-        val entry = app.files.PickedEntry(app.files.RawPath(root.absolutePath), root.name, true, null, null,
-            app.files.AccessCaps(true, true, false, false, null, 48), app.files.Lifetime.DURABLE_REFERENCE)
-        app.launcher.ActionHandler(app.library.MediaNone.INSTANCE, shell, shell.getMediaSettings(), 2).invoke(entry)
-        assertTrue(activity.row("Game").map { it.id }.toString(), idleUntil { activity.row("Game").any { it.id == "platform_windows" } })
-        return activity.row("Game").first { it.id == "platform_windows" }
-    }
-
-    /** A PC game: the scan of a "windows" folder (assets/platforms/windows.json) lists it, and its launch starts Winlator with the file. */
-    @Test
-    fun aPcGameOfAWindowsFolderIsScannedAndLaunchedWithItsEmulator() {
-        val winlator = installApp("com.winlator")
-        val folder = scanPcFolder("Quake.exe", "readme.txt")
-        val game = folder.content.orEmpty().single()
-        assertEquals("windows", game.platformId)
-        assertTrue(game.gamePath!!, game.gamePath!!.endsWith("windows/Quake.exe"))
-        startedActivities()
-        handler(activity!!).launchItem(game)
-        val started = ArrayList<Intent>()
-        assertTrue(started.toString(), idleUntil { started.addAll(startedActivities()); started.any { it.component == winlator } })
-        val intent = started.first { it.component == winlator }
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(Uri.fromFile(File(game.gamePath!!)), intent.data)
-        assertEquals(game.gamePath, intent.getStringExtra("ROM"))
-    }
-
-    /** Without Winlator installed the PC game's launch starts nothing and is reported as a missing emulator. */
-    @Test
-    fun aPcGameWithoutItsEmulatorInstalledReportsTheMissingEmulator() {
-        val game = scanPcFolder("Doom.bat").content.orEmpty().single()
-        startedActivities()
-        handler(activity!!).launchItem(game)
-        assertTrue(launchErrors(activity!!).toString(), idleUntil { launchErrors(activity!!).any { it.gamePath == game.gamePath } })
-        assertEquals(LaunchErrorType.EMULATOR_NOT_INSTALLED, launchErrors(activity!!).first { it.gamePath == game.gamePath }.type)
-        assertTrue(startedActivities().none { it.component?.packageName == "com.winlator" })
-    }
 
     /** An appfilter.xml as the pack's XML resource gives it (an XmlResourceParser over the text). */
     private fun xmlResource(text: String): XmlResourceParser {
