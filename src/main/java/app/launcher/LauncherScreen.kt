@@ -66,6 +66,9 @@ fun launcherScreen(
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
         // The status bar (clock, connectivity, battery) over the main menu's top right corner.
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) app.ui.sidebar.LauncherStatusBar(viewModel, Modifier.align(Alignment.TopEnd))
+        // The selected item's button hints along the bottom, on the settings' hint side.
+        if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) SelectionHintBar(state,
+            Modifier.align(if (state.settings.hintPosition == app.preferences.SidePosition.LEFT) Alignment.BottomStart else Alignment.BottomEnd))
         // The on-screen controller while the settings turn it on and no pad or keyboard is attached: its buttons reach
         // the activity as a pad's keys (ButtonClickHandler 0), each press counting as the user's activity.
         if (state.settings.onScreenControllerEnabled && LauncherScreenContent.shouldShowOnTop(launchMode, state) &&

@@ -782,4 +782,14 @@ public final class LauncherItem {
          }
       }
    }
+
+   /** The hint bar's "openable": an item that launches (isLaunchable). */
+   public final boolean isOpenable() {
+      return isLaunchable();
+   }
+
+   /** The hint bar's "has a side menu": the side menu opens for an item with options or top actions (hasOptions). */
+   public final boolean hasSidebar() {
+      return hasOptions();
+   }
 }

@@ -37,4 +37,25 @@ public final class X_2 {
     public static t.g0_2 e(Function1 targetOffsetX, FiniteAnimationSpec<?> animationSpec) {
         return new t.g0_2(t.AnimationInterop.slideOutHorizontally(spec(animationSpec), targetOffsetX));
     }
+    /** Alignment.Vertical.toAlignment() of expandVertically/shrinkVertically: Top is TopCenter, Bottom BottomCenter. */
+    public static p0.h_2 f(p0.g_2 alignment) {
+        androidx.compose.ui.Alignment.Vertical real = alignment.real();
+        return p0.h_2.of(real.equals(androidx.compose.ui.Alignment.Companion.getTop()) ? androidx.compose.ui.Alignment.Companion.getTopCenter()
+                : real.equals(androidx.compose.ui.Alignment.Companion.getBottom()) ? androidx.compose.ui.Alignment.Companion.getBottomCenter()
+                : androidx.compose.ui.Alignment.Companion.getCenter());
+    }
+
+    /** expandVertically(animationSpec, expandFrom, clip = true, initialHeight). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t.e0_2 g(FiniteAnimationSpec<?> animationSpec, p0.g_2 expandFrom, Function1 initialHeight) {
+        return new t.e0_2(androidx.compose.animation.EnterExitTransitionKt.expandVertically(spec(animationSpec), expandFrom.real(), true, initialHeight));
+    }
+
+    /** shrinkVertically$default(animationSpec, shrinkTowards, mask): bit 1 set takes the default Bottom, else Top. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t.g0_2 c(FiniteAnimationSpec<?> animationSpec, int mask) {
+        return new t.g0_2(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(spec(animationSpec),
+                (mask & 2) != 0 ? androidx.compose.ui.Alignment.Companion.getBottom() : androidx.compose.ui.Alignment.Companion.getTop(),
+                true, (Function1<Integer, Integer>) height -> 0));
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import a0.q1_2;
 
 import app.language.AppResourceStringsKt;
-import app.launch.LaunchHandler;
+import app.media4.MediaKind;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.LauncherItem;
@@ -49,7 +49,7 @@ public abstract class LauncherSelectionHintKt {
      */
     public static final void launcherSelectionHint(LauncherItem selectedItem, ArrayList backStack, String categoryId,
             ControllerType controllerType, int selectedIndex, boolean visible, boolean emphasized,
-            boolean compactLayout, ControllerSet controllerSet, p0.r_2 modifier, a0.m_2 composer, int changedFlags) {
+            boolean compactLayout, app.preferences.SidePosition controllerSet, p0.r_2 modifier, a0.m_2 composer, int changedFlags) {
         j6.m_2.f(categoryId, "categoryId");
         j6.m_2.f(controllerType, "controllerType");
         a0.r_2 composerImpl = (a0.r_2) composer;
@@ -111,7 +111,7 @@ public abstract class LauncherSelectionHintKt {
                         break buildHints;
                     }
                 }
-                U5.c_2 hintBuilder = D3.j_2.y();
+                kotlin.collections.builders.ListBuilder hintBuilder = D3.j_2.y();
                 app.model.ItemType itemType;
                 if (selectedItem != null) {
                     itemType = selectedItem.type;
@@ -130,7 +130,7 @@ public abstract class LauncherSelectionHintKt {
                             // A confirm label needs both launchTarget and launchTargetExtra.
                             // Otherwise an openable item gets the action label, and any other item
                             // gets none.
-                            if (selectedItem.launchTargetExtra != null && selectedItem.launchTarget != null) {
+                            if (selectedItem.platformId != null && selectedItem.gamePath != null) {
                                 confirmLabel = AppResourceStringsKt.getString((J8.B_2) HintStrings.confirmLabel.getValue());
                                 break resolveConfirm;
                             }
@@ -141,12 +141,12 @@ public abstract class LauncherSelectionHintKt {
                             break;
                         case 2:
                             {
-                                String launchCommand = selectedItem.launchCommand;
+                                String launchCommand = selectedItem.mediaPath;
                                 // A command alone is not enough: handlerName must also equal the
                                 // name of some LaunchHandler entry. With no entries, or no match,
                                 // there is no confirm hint.
                                 if (launchCommand != null && !r6.l_2.V(launchCommand)) {
-                                    kotlin.enums.EnumEntries handlers = LaunchHandler.entries;
+                                    kotlin.enums.EnumEntries handlers = MediaKind.entries;
                                     if (handlers != null && handlers.isEmpty()) {
                                         break;
                                     }
@@ -155,7 +155,7 @@ public abstract class LauncherSelectionHintKt {
                                         if (!handlerIterator.hasNext()) {
                                             break matchType;
                                         }
-                                    } while (!j6.m_2.b(((LaunchHandler) handlerIterator.next()).name(), selectedItem.handlerName));
+                                    } while (!j6.m_2.b(((MediaKind) handlerIterator.next()).name(), selectedItem.mediaKind));
                                     confirmLabel = AppResourceStringsKt.getString((J8.B_2) HintStrings.confirmLabel.getValue());
                                     break resolveConfirm;
                                 }
@@ -250,7 +250,7 @@ public abstract class LauncherSelectionHintKt {
             if (hintsChanged || lifecycleEffect == emptySlot) {
                 // The effect is keyed on the list actually shown. It gets lastHints, which the row
                 // below reads back for hints that are leaving.
-                lifecycleEffect = new LifecycleEffect(hints, lastHints, null);
+                lifecycleEffect = new SelectionSyncCoroutine(hints, lastHints, null);
                 composerImpl.m0(lifecycleEffect);
             }
             a0.s_2.g(composerImpl, (i6.e_2) lifecycleEffect, hints);
@@ -331,7 +331,7 @@ public abstract class LauncherSelectionHintKt {
                         break enterLambda;
                     }
                 }
-                rememberedEnterOffset = new HintSlideOffset(controllerSet, 0);
+                rememberedEnterOffset = new DirectionSignMapper(controllerSet, 0);
                 composerImpl.m0(rememberedEnterOffset);
             }
             i6.c_2 enterOffset = (i6.c_2) rememberedEnterOffset;
@@ -346,7 +346,7 @@ public abstract class LauncherSelectionHintKt {
                         break exitLambda;
                     }
                 }
-                rememberedExitOffset = new HintSlideOffset(controllerSet, 1);
+                rememberedExitOffset = new DirectionSignMapper(controllerSet, 1);
                 composerImpl.m0(rememberedExitOffset);
             }
             t.h0_2 slideOut = app.transition.X_2.e((i6.c_2) rememberedExitOffset, slide);
@@ -356,7 +356,7 @@ public abstract class LauncherSelectionHintKt {
             a0.m_2.Companion.getClass();
             if (graphicsBlock == emptySlot) {
                 // This block is created once and then reused for every later composition.
-                graphicsBlock = new K.F0_2(17);
+                graphicsBlock = (i6.c_2) layer -> S5.F_2.a;
                 composerImpl.m0(graphicsBlock);
             }
             p0.r_2 layerModifier = app.graphics.O_2.q(modifier, (i6.c_2) graphicsBlock);
@@ -380,9 +380,8 @@ public abstract class LauncherSelectionHintKt {
             composerImpl.c0(1991011288);
             List kinds = hintKinds;
             // Walk the button kinds in reverse order
-            Iterator reversed = T5.r_2.t0(kinds).iterator();
+            ListIterator listIterator = kinds.listIterator(kinds.size());
             while (true) {
-                ListIterator listIterator = (ListIterator) ((T5.F_2) reversed).m;
                 if (!listIterator.hasPrevious()) {
                     break;
                 }
@@ -410,11 +409,11 @@ public abstract class LauncherSelectionHintKt {
                 t.d0_2 enter = app.transition.X_2.a(fade, 2).a(slideIn);
                 p0.d_2.Companion.getClass();
                 u.m0_2 size = sizeSpec;
-                u.w_2 sizeAnimation;
+                androidx.compose.animation.core.FiniteAnimationSpec sizeAnimation;
                 // 0xc has neither bit 0 nor bit 1 set, so sizeSpec and the p0.c_2.k alignment are
                 // always the ones used.
                 if ((0xc & 1) != 0) {
-                    long threshold = u.u0_2.b();
+                    long threshold = 0x100000001L;
                     sizeAnimation = u.d_2.o(0.0F, 400.0F, m1.s_2.box(threshold), 1);
                 } else {
                     sizeAnimation = size;
@@ -427,11 +426,11 @@ public abstract class LauncherSelectionHintKt {
                     expandFrom = p0.c_2.k;
                 }
                 p0.h_2 expandAlignment = app.transition.X_2.f(expandFrom);
-                t.e_2 initialSize = new t.e_2(1, 11);
+                kotlin.jvm.functions.Function1<Integer, Integer> initialSize = height -> 0;
                 app.transition.F_2.c(hintVisible, null,
-                        enter.a(new t.e0_2(new app.transition.Q0_2(null, null, new app.transition.L_2(expandAlignment, initialSize, sizeAnimation), null, null, 123))),
+                        enter.a(app.transition.X_2.g(sizeAnimation, expandFrom, initialSize)),
                         app.transition.X_2.b(fade, 2).a(slideOut).a(app.transition.X_2.c(size, 12)), null,
-                        i0.l_2.d(-1659101490, new HintItemContent(expandedWidth, collapsedWidth, shown, controllerType,
+                        i0.l_2.d(-1659101490, new SelectionHintContent(expandedWidth, collapsedWidth, shown, controllerType,
                                 iconSize, emphasized, compactLayout, animatedLabelWidth), composerImpl),
                         composerImpl, 196608, 18);
             }
@@ -448,7 +447,7 @@ public abstract class LauncherSelectionHintKt {
         // its own.
         a0.z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SelectionHintOverlay(selectedItem, backStack, categoryId, controllerType, selectedIndex, visible,
+            scope.d = new SidebarContentRenderer(selectedItem, backStack, categoryId, controllerType, selectedIndex, visible,
                     emphasized, compactLayout, controllerSet, modifier, changedFlags);
         }
     }

@@ -47,7 +47,7 @@ public final class SidebarContentRenderer implements i6.e_2 {
 	 * Variant 0 keeps selectedSet in onFirst, selectedSlot in onSecond and rowBounds in onThird.
 	 * The casts in case 0 depend on this mapping.
 	 */
-	public SidebarContentRenderer(LauncherItem target, ArrayList selectedSet, String selectedSlot, ControllerType theme, int index, boolean selected, boolean enabled, boolean focused, ControllerSet rowBounds, p0.r_2 modifier, int flags) {
+	public SidebarContentRenderer(LauncherItem target, ArrayList selectedSet, String selectedSlot, ControllerType theme, int index, boolean selected, boolean enabled, boolean focused, app.preferences.SidePosition rowBounds, p0.r_2 modifier, int flags) {
 		this.variant = 0;
 		this.target = target;
 		this.onFirst = selectedSet;
@@ -69,7 +69,7 @@ public final class SidebarContentRenderer implements i6.e_2 {
 				final LauncherItem item = (LauncherItem) this.target;
 				final ArrayList selectedSet = (ArrayList) this.onFirst;
 				final String selectedSlot = (String) this.onSecond;
-				final ControllerSet rowBounds = (ControllerSet) this.onThird;
+				final app.preferences.SidePosition rowBounds = (app.preferences.SidePosition) this.onThird;
 				final a0.m_2 composer = (a0.m_2) obj;
 				// flags goes in with bit 0 set.
 				LauncherSelectionHintKt.launcherSelectionHint(item, selectedSet, selectedSlot, theme, index, selected, enabled, focused, rowBounds, modifier, composer, a0.s_2.P(flags | 1));
