@@ -334,7 +334,7 @@ public abstract class LauncherSelectionHintKt {
                 rememberedEnterOffset = new DirectionSignMapper(controllerSet, 0);
                 composerImpl.m0(rememberedEnterOffset);
             }
-            i6.c_2 enterOffset = (i6.c_2) rememberedEnterOffset;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) rememberedEnterOffset;
             u.m0_2 slide = slideSpec;
             t.e0_2 slideIn = app.transition.X_2.d(enterOffset, slide);
             int exitChanged = controllerSetBits == 536870912 ? 1 : 0;
@@ -349,7 +349,7 @@ public abstract class LauncherSelectionHintKt {
                 rememberedExitOffset = new DirectionSignMapper(controllerSet, 1);
                 composerImpl.m0(rememberedExitOffset);
             }
-            t.h0_2 slideOut = app.transition.X_2.e((i6.c_2) rememberedExitOffset, slide);
+            t.h0_2 slideOut = app.transition.X_2.e((kotlin.jvm.functions.Function1) rememberedExitOffset, slide);
             C.f_2 arrangement = C.h_2.h(spacing);
             p0.d_2.Companion.getClass();
             Object graphicsBlock = composerImpl.Q();

@@ -1,0 +1,79 @@
+package com.quamevan.wavelauncher
+
+import android.os.Looper
+import app.language.AppResourceStringsKt.getString
+import app.model.LauncherItem
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The selection's button hints (launcherSelectionHint, over the main menu from LauncherScreen): the selected item's
+ * hints after it has rested a second, Back while an entered item's stack holds one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellPartsS23Test {
+    private val menu get() = getString(app.resources.MenuStrings.menuLabel())
+    private val back get() = getString(app.resources.NavigationStrings.backLabel())
+    private val action get() = getString(app.resources.ActionStrings.actionLabel.value)
+
+    @After
+    fun defaultPreferences() {
+        // The preferences file in the storage folder outlives the test in this JVM.
+        kotlinx.coroutines.runBlocking { app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
+    }
+
+    private fun startAtMenu(restHints: Boolean): TopScreenActivity {
+        savePreferences("""{"itemRestHintsEnabled": $restHints}""")
+        val activity = startHome()
+        (activity.viewModel.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { activity.viewModel.stateView.value.uiNavigation.isMenuOnly() })
+        idleUntilStill(activity)
+        return activity
+    }
+
+    /** Moves the main menu to the row [category] and selects its item [id]. */
+    private fun select(activity: TopScreenActivity, category: String, id: String) {
+        val shell = activity.viewModel
+        val home = shell.assetState
+        @Suppress("UNCHECKED_CAST")
+        assertTrue(idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)[category].orEmpty().any { it.id == id } })
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != category) assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem(id))
+    }
+
+    @Test
+    fun theHintsFollowTheSelectedItemAndShowBackInAnEnteredFolder() {
+        val activity = startAtMenu(true)
+        val shell = activity.viewModel
+        fun seen() = shownTexts(activity).toString() + " stack " + shell.stateView.value.navigation.selectStack.size
+        // An action of the Wave Launcher row acts; at the root there is nothing to go back to.
+        select(activity, "Wave Launcher", "wave_store")
+        assertTrue(seen(), idleUntil { action in shownTexts(activity) && back !in shownTexts(activity) })
+
+        // A settings section (a folder) opens its menu.
+        select(activity, "Settings", "set_game")
+        assertTrue(seen(), idleUntil { menu in shownTexts(activity) && action !in shownTexts(activity) })
+
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        // Entered: its first option (no values to pick) has no confirm hint, and Back is offered.
+        assertTrue(seen(), idleUntil { back in shownTexts(activity) && menu !in shownTexts(activity) })
+    }
+
+    @Test
+    fun withItemRestHintsOffNoHintShows() {
+        val activity = startAtMenu(false)
+        select(activity, "Settings", "set_game")
+        // Past the second the hints wait for.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
+        val shown = shownTexts(activity)
+        assertFalse(menu in shown || back in shown || action in shown)
+    }
+}
