@@ -22,6 +22,8 @@ class ShellPartsS23Test {
     private val menu get() = getString(app.resources.MenuStrings.menuLabel())
     private val back get() = getString(app.resources.NavigationStrings.backLabel())
     private val action get() = getString(app.resources.ActionStrings.actionLabel.value)
+    private val pick get() = getString(app.resources.HintStrings.selectLabel())
+    private val sideMenu get() = getString(app.resources.ActionStrings.sidebarLabel.value)
 
     @After
     fun defaultPreferences() {
@@ -65,6 +67,26 @@ class ShellPartsS23Test {
         (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
         // Entered: its first option (no values to pick) has no confirm hint, and Back is offered.
         assertTrue(seen(), idleUntil { back in shownTexts(activity) && menu !in shownTexts(activity) })
+    }
+
+    @Test
+    fun anOptionWithValuesOffersItsSideMenuAndTheHintsHideWhileItIsOpen() {
+        val activity = startAtMenu(true)
+        val shell = activity.viewModel
+        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        enterSettingsSection(shell, "set_accessories")
+        for (folder in listOf("accessories_controllers", "controller_profile_onscreen")) {
+            assertTrue(shell.assetState.selectItem(folder))
+            handler.launchItem(null)
+            assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).lastOrNull()?.id == folder })
+        }
+        assertTrue(shell.assetState.selectItem("onscreen_controller_type"))
+        assertTrue(shownTexts(activity).toString(), idleUntil { shownTexts(activity).containsAll(listOf(pick, sideMenu, back)) })
+
+        // Its side menu opens: the menu is not alone on the screen, so the hints leave.
+        handler.launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("sidebar/onscreen_controller_type") })
+        assertTrue(shownTexts(activity).toString(), idleUntil { sideMenu !in shownTexts(activity) && back !in shownTexts(activity) })
     }
 
     @Test
