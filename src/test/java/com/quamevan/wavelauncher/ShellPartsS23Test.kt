@@ -22,6 +22,7 @@ class ShellPartsS23Test {
     private val menu get() = getString(app.resources.MenuStrings.menuLabel())
     private val back get() = getString(app.resources.NavigationStrings.backLabel())
     private val action get() = getString(app.resources.ActionStrings.actionLabel.value)
+    private val confirm get() = getString(app.resources.HintStrings.confirmLabel.value)
     private val pick get() = getString(app.resources.HintStrings.selectLabel())
     private val sideMenu get() = getString(app.resources.ActionStrings.sidebarLabel.value)
 
@@ -87,6 +88,23 @@ class ShellPartsS23Test {
         handler.launchItem(null)
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("sidebar/onscreen_controller_type") })
         assertTrue(shownTexts(activity).toString(), idleUntil { sideMenu !in shownTexts(activity) && back !in shownTexts(activity) })
+    }
+
+    @Test
+    fun aMediaFileOffersConfirmForTheKindsPlayer() {
+        val activity = startAtMenu(true)
+        val shell = activity.viewModel
+        addMediaFolder(activity, "music", makeMediaFolder(activity))
+        assertTrue(idleUntil { mediaFiles(shell, "Music").isNotEmpty() && shell.stateView.value.uiNavigation.isMenuOnly() })
+        val folder = tab(shell, "Music").first { f -> f.content.orEmpty().any { it.type == app.model.ItemType.MEDIA } }
+        select(activity, "Music", folder.id)
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).lastOrNull()?.id == folder.id })
+        fun song() = (shell.stateView.value.items as List<LauncherItem>).firstOrNull { it.type == app.model.ItemType.MEDIA }
+        assertTrue(shell.stateView.value.items.toString(), idleUntil { song()?.mediaKind == "MUSIC" })
+        assertTrue(shell.assetState.selectItem(song()!!.id))
+        // A MUSIC file: its kind has a player.
+        assertTrue(shownTexts(activity).toString(), idleUntil { confirm in shownTexts(activity) && back in shownTexts(activity) })
     }
 
     @Test
