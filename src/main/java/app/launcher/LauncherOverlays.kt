@@ -57,6 +57,8 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
             OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
             OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
+            // The first-start setup wizard while its route is open; its box takes the keys (FirstStartKeys).
+            if (screen.firstStartSetupVisible) app.compose.FirstStartSetupLayer(viewModel)
             PlayerLayer(state.audioPlayerState) {
                 app.actions.LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen(viewModel, it, p0.r_2.of(Modifier.fillMaxSize()), false, a0.r_2.of(currentComposer), 0)
             }
