@@ -63,7 +63,9 @@ class FirstStartKeysS23Test {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(code, state()!!.pendingAppLanguage)
         assertEquals("PERMISSIONS", step())
-        // Confirm on the first choice takes the default storage folder: the wizard goes on to the name.
+        // The user grants All Files Access (the system's page); Confirm on the first choice then takes the default
+        // storage folder and the wizard goes on to the name.
+        org.robolectric.shadows.ShadowEnvironment.setIsExternalStorageManager(true)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(state().toString(), idleUntil { step() == "NAME" })
         assertTrue(state()!!.storageLocation != null)
@@ -127,8 +129,13 @@ class FirstStartKeysS23Test {
         // No storage location chosen: the permissions step does not advance.
         press(button(ButtonKind.NEXT))
         assertEquals("PERMISSIONS", step())
+        // Without All Files Access the default folder cannot be had: the step shows the error and stays.
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(idleUntil { step() == "NAME" })
+        assertEquals("PERMISSIONS", step())
+        assertTrue(state()!!.message != null && state()!!.storageLocation == null)
+        org.robolectric.shadows.ShadowEnvironment.setIsExternalStorageManager(true)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(state().toString(), idleUntil { step() == "NAME" })
         // No name typed: the name step does not advance.
         press(button(ButtonKind.NEXT))
         assertEquals("NAME", step())
