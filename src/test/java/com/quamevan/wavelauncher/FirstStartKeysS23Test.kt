@@ -65,7 +65,7 @@ class FirstStartKeysS23Test {
         assertEquals("PERMISSIONS", step())
         // The user grants All Files Access (the system's page); Confirm on the first choice then takes the default
         // storage folder and the wizard goes on to the name.
-        org.robolectric.shadows.ShadowEnvironment.setIsExternalStorageManager(true)
+        grantAllFilesAccess()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(state().toString(), idleUntil { step() == "NAME" })
         assertTrue(state()!!.storageLocation != null)
@@ -133,7 +133,7 @@ class FirstStartKeysS23Test {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("PERMISSIONS", step())
         assertTrue(state()!!.message != null && state()!!.storageLocation == null)
-        org.robolectric.shadows.ShadowEnvironment.setIsExternalStorageManager(true)
+        grantAllFilesAccess()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(state().toString(), idleUntil { step() == "NAME" })
         // No name typed: the name step does not advance.
