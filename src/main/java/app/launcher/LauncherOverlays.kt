@@ -36,7 +36,7 @@ import app.ui.theme.ShadowedLabel
 /**
  * The overlay stack over the launcher screen: each overlay screen fades in while the launcher state
  * shows it (its ScreenState flag, which needs both the state and the route), in the order they
- * stack: the software import wizard, the software check, the GDU scan, the software details, the
+ * stack: the first-start setup wizard, the software import wizard, the software check, the GDU scan, the software details, the
  * metadata editor, the scraper results, the about credits, the avatar editor, the crop editor and
  * the store, then the music and video players, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
  */
@@ -46,6 +46,8 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
         val state by viewModel.stateFlow.collectAsState()
         val screen = remember(state) { StateSelector(16).invoke(state) as ScreenState }
         Box(Modifier.fillMaxSize()) {
+            // The first-start setup wizard while its route is open, under the pages opened over it; its box takes the keys (FirstStartKeys).
+            if (screen.firstStartSetupVisible) app.compose.FirstStartSetupLayer(viewModel)
             OverlayLayer(screen.softwareImportVisible, ScreenLambda(viewModel, 1))
             OverlayLayer(screen.selection, ScreenLambda(viewModel, 5))
             OverlayLayer(screen.gduScanVisible, ScreenLambda(viewModel, 7))
@@ -57,8 +59,6 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
             OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
             OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
-            // The first-start setup wizard while its route is open; its box takes the keys (FirstStartKeys).
-            if (screen.firstStartSetupVisible) app.compose.FirstStartSetupLayer(viewModel)
             PlayerLayer(state.audioPlayerState) {
                 app.actions.LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen(viewModel, it, p0.r_2.of(Modifier.fillMaxSize()), false, a0.r_2.of(currentComposer), 0)
             }
