@@ -1,6 +1,6 @@
 package app.gamedata
 
-object NdsProvider : PlatformScanner {
+object NdsProvider : ScanSource {
     private val SUPPORTED_EXTENSIONS = setOf("nintendods", "nintendodsi", "dsiware")
     private val ARTWORK_NAMES = setOf("cover", "icon")
 
@@ -11,7 +11,7 @@ object NdsProvider : PlatformScanner {
     override suspend fun scan(
         roots: List<String>,
         tag: String,
-        sink: ScanProgress,
+        sink: PspAssetPostProcessOptions,
         seen: LinkedHashSet<String>,
     ): GameAssetScrapeSummary {
         val raw = PamDecoder.scanFolders(roots, tag, sink, seen)

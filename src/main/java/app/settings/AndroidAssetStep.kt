@@ -35,7 +35,7 @@ internal fun FileStorageHelper.scrapeAndroidAssets(games: List<*>) {
                 CoverCandidateSet(covers, listOfNotNull(banner?.let { candidate(it, "Stock Icon", "Banner") }), emptyList<Any>(),
                     emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), ScraperIdentityMatch(), null)
         }
-        if (results.isNotEmpty()) applyResults.invoke(results, requestId)
+        (results + romAssetResults(games.map { it as ScannedGame })).takeIf { it.isNotEmpty() }?.let { applyResults.invoke(it, requestId) }
         selectSource.invoke("embedded", requestId)
     }
 }
