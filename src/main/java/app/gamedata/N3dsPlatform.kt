@@ -16,7 +16,7 @@ object N3dsPlatform : ScanSource {
     override suspend fun scan(
         sourceDirectories: List<String>,
         launcherDirectory: String,
-        sink: ScanProgress,
+        sink: PspAssetPostProcessOptions,
         cachedEntries: LinkedHashSet<String>
     ): GameAssetScrapeSummary {
         val res = PamDecoder.extractAssets(sourceDirectories, launcherDirectory, sink, cachedEntries)

@@ -1,6 +1,7 @@
 package app.settings
 
 import app.gamedata.ExtractedAssetReport
+import app.gamedata.N3dsPlatform
 import app.gamedata.NdsProvider
 import app.gamedata.PspAssetPostProcessOptions
 import app.gamedata.PspDiscAssets
@@ -17,7 +18,7 @@ import java.io.File
 import java.util.Locale
 
 /** The game-asset scan's sources for the games whose files carry their own assets, by platform id (their folder names). */
-private val romAssetSources: List<ScanSource> = listOf(NdsProvider, PspDiscAssets)
+private val romAssetSources: List<ScanSource> = listOf(NdsProvider, N3dsPlatform, PspDiscAssets)
 
 /**
  * The session's ROM step (beside the Android one, [scrapeAndroidAssets]): each game of a platform a game-asset source

@@ -78,7 +78,7 @@ class LocalAssetsS24Test {
     }
 
     /** An ISO 9660 image: PVD at sector 16, root at 18 holding PSP_GAME (19) with PARAM.SFO (20) and ICON0.PNG (21). */
-    private fun pspIso(name: String, icon: ByteArray): File {
+    private fun pspIso(name: String, icon: ByteArray, withGame: Boolean = true): File {
         val iso = ByteArray(2048 * 23)
         fun record(at: Int, lba: Int, size: Int, flags: Int, id: String): Int {
             val len = 33 + id.length + (if (id.length % 2 == 0) 1 else 0)
@@ -89,7 +89,7 @@ class LocalAssetsS24Test {
         val pvd = 16 * 2048
         iso[pvd] = 1; "CD001".toByteArray().copyInto(iso, pvd + 1); iso[pvd + 6] = 1
         record(pvd + 156, 18, 2048, 2, "\u0000")
-        record(18 * 2048, 19, 2048, 2, "PSP_GAME")
+        if (withGame) record(18 * 2048, 19, 2048, 2, "PSP_GAME")
         val sfo = sfo("Orbit Runner")
         record(record(19 * 2048, 20, sfo.size, 0, "PARAM.SFO;1"), 21, icon.size, 0, "ICON0.PNG;1")
         sfo.copyInto(iso, 20 * 2048)
@@ -174,5 +174,41 @@ class LocalAssetsS24Test {
         assertEquals(2, summary.extractedCount)
         assertEquals(listOf(whole.absolutePath), summary.extractedAssets.map { (it as app.gamedata.ExtractedAssetReport).gameKey }.distinct())
         assertEquals(listOf("cover_normal", "cover_focused", "title"), summary.extractedAssets.map { (it as app.gamedata.ExtractedAssetReport).slot })
+    }
+
+    @Test
+    fun aDiscImageWithoutThePspFilesOrNoImageAtAllGivesNoAssets() {
+        val noGame = pspIso("Data.iso", png(Color.GREEN), withGame = false)
+        val noImage = File(dir, "psp/Noise.iso").apply { writeBytes(ByteArray(40000) { (it * 31).toByte() }) }
+        val summary = runBlocking {
+            app.gamedata.PspDiscAssets.scan(listOf(noGame.path, noImage.path), File(dir, "out").path, PspAssetPostProcessOptions(listOf("en")), LinkedHashSet())
+        }
+        assertEquals(emptyList<Any>(), summary.extractedAssets)
+        assertEquals(false, summary.updatedMetadata)
+    }
+
+    /** A 3DS homebrew (.3dsx with the extended header) whose SMDH has the English title "Moon Garden" and an icon red in its first tile, green elsewhere. */
+    @Test
+    fun a3dsxsSmdhGivesItsIconAndTitle() {
+        val file = ByteArray(0x40 + 0x36C0)
+        "3DSX".toByteArray().copyInto(file, 0)
+        file[4] = 0x2C
+        le32(file, 0x20, 0x40); le32(file, 0x24, 0x36C0)
+        "SMDH".toByteArray().copyInto(file, 0x40)
+        "Moon Garden".toByteArray(Charsets.UTF_16LE).copyInto(file, 0x40 + 0x8 + 0x200)
+        for (p in 0 until 48 * 48) { val c = if (p < 64) 0xF800 else 0x07E0; file[0x40 + 0x24C0 + p * 2] = c.toByte(); file[0x40 + 0x24C1 + p * 2] = (c shr 8).toByte() }
+        val rom = File(dir, "n3ds/Moon.3dsx").apply { parentFile!!.mkdirs(); writeBytes(file) }
+        val summary = runBlocking {
+            app.gamedata.N3dsPlatform.scan(listOf(rom.path), File(dir, "out").path, PspAssetPostProcessOptions(listOf("en")), LinkedHashSet())
+        }
+        assertEquals(1, summary.extractedCount)
+        val reports = summary.extractedAssets.map { it as app.gamedata.ExtractedAssetReport }.associateBy { it.slot }
+        assertEquals(setOf("cover_normal", "title"), reports.keys)
+        assertEquals("Moon Garden", File(reports["title"]!!.filePath!!).readText())
+        val icon = BitmapFactory.decodeFile(reports["cover_normal"]!!.filePath)
+        assertEquals(48, icon.width)
+        assertEquals(Color.RED, icon.getPixel(2, 2))
+        assertEquals(Color.GREEN, icon.getPixel(10, 2))
+        assertEquals(Color.GREEN, icon.getPixel(2, 10))
     }
 }
