@@ -7,6 +7,13 @@ import app.gamedata.GameAssetScrapeSummary
 import app.gamedata.NdsProvider
 import app.gamedata.PspAssetPostProcessOptions
 import app.launcher2.getCurrentState
+import app.model.AccessState
+import app.model.GameDirectory
+import app.model.ScannedGame
+import app.model.ScannedPlatform
+import app.model.StorageType
+import app.softwareupdate.ui.getLibraryState
+import kotlinx.coroutines.flow.update
 import app.model.LauncherItem
 import app.scraper.AssetType
 import app.scraper.CoverAssetCandidate
@@ -110,10 +117,14 @@ class LocalAssetsS24Test {
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
-        val entry = app.files.PickedEntry(app.files.RawPath(dir.absolutePath), dir.name, true, null, null,
-            app.files.AccessCaps(true, true, false, false, null, 48), app.files.Lifetime.DURABLE_REFERENCE)
-        app.launcher.ActionHandler(app.library.MediaNone.INSTANCE, shell, shell.getMediaSettings(), 2).invoke(entry)
-        assertTrue(idleUntil { activity.row("Game").map { it.id }.containsAll(listOf("platform_nintendods", "platform_playstationportable")) })
+        // The build ships no DS or PSP platform definition (the only one is snes.json), so no scan routes these files:
+        // the library's directories get them as a scan of a directory with those platforms would have left them.
+        fun platform(id: String, path: String) = ScannedPlatform(id, id, File(path).parent!!, "s24-roms",
+            listOf(ScannedGame("s24:$path", File(path).nameWithoutExtension, path, id, "s24-roms", false, null, null, 0L, 0, 0L, null, emptyList<String>())))
+        getLibraryState(shell).directories.update {
+            it + GameDirectory("s24-roms", dir.path, dir.name, StorageType.INTERNAL, AccessState.ONLINE,
+                listOf(platform("nintendods", nds), platform("playstationportable", psp)), emptyList<Any>(), null, null, null, 0f, 0L, 0L, null)
+        }
 
         // The scrape page: every scanned platform, the game assets as the only source.
         fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
