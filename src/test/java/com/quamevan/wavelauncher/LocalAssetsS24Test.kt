@@ -191,8 +191,10 @@ class LocalAssetsS24Test {
     fun aDiscImageWithoutThePspFilesOrNoImageAtAllGivesNoAssets() {
         val noGame = pspIso("Data.iso", png(Color.GREEN), withGame = false)
         val noImage = File(dir, "psp/Noise.iso").apply { writeBytes(ByteArray(40000) { (it * 31).toByte() }) }
+        // A CHD needs the native libchdr runtime, which this machine lacks: the image does not open.
+        val chd = pspIso("Orbit.iso", png(Color.GREEN)).let { iso -> File(dir, "psp/Orbit.chd").also { iso.renameTo(it) } }
         val summary = runBlocking {
-            app.gamedata.PspDiscAssets.scan(listOf(noGame.path, noImage.path), File(dir, "out").path, PspAssetPostProcessOptions(listOf("en")), LinkedHashSet())
+            app.gamedata.PspDiscAssets.scan(listOf(noGame.path, noImage.path, chd.path), File(dir, "out").path, PspAssetPostProcessOptions(listOf("en")), LinkedHashSet())
         }
         assertEquals(emptyList<Any>(), summary.extractedAssets)
         assertEquals(false, summary.updatedMetadata)
