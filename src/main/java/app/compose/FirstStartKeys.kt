@@ -45,6 +45,9 @@ fun FirstStartSetupLayer(viewModel: LauncherShellViewModel) {
         ProgressContent(viewModel, null, 0, 0).m(a0.r_2.of(currentComposer), 1)
     }
     LaunchedEffect(keyboardOpen) { if (!keyboardOpen) focus.requestFocus() }
+    // A custom folder on a storage step (IntentDispatcher 11, a choice other than 0) is posted to the helper's events:
+    // it opens the folder picker for the launcher's storage, whose pick becomes the setup's storage (IntentDispatcher 14).
+    LaunchedEffect(viewModel) { viewModel.evravioHelper.state.events.values.collect { StorageLaunchContinuation(viewModel, "first-start-setup", null).s(Unit) } }
 }
 
 /**
