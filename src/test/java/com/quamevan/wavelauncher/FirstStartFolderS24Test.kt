@@ -75,6 +75,8 @@ class FirstStartFolderS24Test {
         val dir = folder("custom-storage")
         answerFolderPicker(shell, dir)
         assertTrue(state().toString(), idleUntil { step() == "NAME" })
+        // The wizard takes the keys again once the picker's layer has gone.
+        idleUntilStill(activity)
         assertEquals(dir.canonicalPath, state()!!.storageLocation!!.path)
 
         // The name as the keyboard gives it (IntentDispatcher 12), the first avatar, then the last step finishes.
@@ -98,6 +100,7 @@ class FirstStartFolderS24Test {
         val first = folder("first-storage")
         answerFolderPicker(shell, first)
         assertTrue(idleUntil { step() == "NAME" })
+        idleUntilStill(activity)
         press(button(ButtonKind.BACK))
         assertTrue(step(), step() == "PERMISSIONS" || step() == "INSTALL_PATH")
         val before = step()
