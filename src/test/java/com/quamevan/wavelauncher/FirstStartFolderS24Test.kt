@@ -114,6 +114,22 @@ class FirstStartFolderS24Test {
     }
 
     @Test
+    fun aPickedFolderWithAnInstallationGoesToTheFoundInstallationStepWhichKeepsIt() {
+        startAndChooseACustomFolder()
+        val dir = folder("old-storage")
+        File(dir, "user-preferences.json").writeText("{}")
+        answerFolderPicker(shell, dir)
+        assertTrue(state().toString(), idleUntil { step() == "EXISTING_INSTALLATION" })
+        assertEquals(listOf("user-preferences.json"), state()!!.storageInspection!!.names)
+        idleUntilStill(activity)
+        // Confirm on the first choice keeps the installation (IntentDispatcher 9): its profile is not asked for again.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(state()!!.skipProfileSetup && state()!!.pendingRestoreRequested)
+        assertEquals("GAME_DIRECTORIES", step())
+        assertEquals(dir.canonicalPath, state()!!.storageLocation!!.path)
+    }
+
+    @Test
     fun aFolderThatCannotBeWrittenIsRefused() {
         startAndChooseACustomFolder()
         // A system root: the explorer's listing cannot write into it (without privileged access).
