@@ -9,9 +9,6 @@ import org.robolectric.Shadows.shadowOf
 /** Starts the HOME activity as the device does and runs the main looper until [ready] holds for the shell's state. */
 fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }): TopScreenActivity {
     org.robolectric.shadows.ShadowLog.stream = System.out
-    // Frames come as the clock goes on, as a device paces them: with Robolectric's default (a frame at once whenever one is
-    // asked for), a composition that asks for a frame from every frame keeps the looper's idle from ever ending.
-    pacedFrames()
     reviveComposeMainDispatcher()
     FakeAndroidKeyStore.install()
     // A fresh start: the shared view-model store outlives the activity (and the test) in its companion.
