@@ -31,6 +31,9 @@ class BackgroundMusicTest {
         LauncherUtils.musicSource = null
         LauncherUtils.playbackRequested = false
         app.audio.BackgroundMusic.setVolume(1f)
+        // Frames are paced as a device paces them: with a frame at once whenever one is asked for, a composition asking for
+        // a frame from every frame kept the looper's idle from ending (a clean-clone run hung in aGameLaunchPausesTheMusic).
+        pacedFrames()
     }
 
     private fun music(name: String): File =
