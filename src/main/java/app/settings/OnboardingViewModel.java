@@ -25,7 +25,7 @@ public final class OnboardingViewModel {
     public final ActionInvoker analytics;
     public final DispatchingLambda accountRepository;
     public final LibraryLoadCoroutine nameStorage;
-    public final ScraperRepository preferencesRepository;
+    public final app.preferences.ScraperRepository preferencesRepository;
     public final LibraryLoadCoroutine profileStorage;
     public final LambdaDispatcher setupService;
     public final x6.b0_2 state;

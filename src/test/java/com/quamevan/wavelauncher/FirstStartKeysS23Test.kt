@@ -16,7 +16,6 @@ import keyboard.KeyboardLayouts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,7 +54,6 @@ class FirstStartKeysS23Test {
         idleUntilStill(activity)
     }
 
-    @Ignore("the setup's finishing fails now and then in the full suite (FinishOnboardingCoroutine: \"preferencesRepository\"), not yet found")
     @Test
     fun keysAloneChooseALanguageNameAvatarAndStorageAndFinishOntoTheMainMenu() {
         start()

@@ -19,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -129,7 +128,6 @@ class SettingsPartsS23Test {
         assertEquals("controller_profile_mapping:Test Pad", activity.viewModel.stateView.value.advancedSettingsItem?.id)
     }
 
-    @Ignore("the setup's finishing fails now and then in the full suite (FinishOnboardingCoroutine: \"preferencesRepository\"), not yet found")
     @Test
     fun aLanguageChosenInTheFirstStartSetupIsSetSavedWithTheSetupAndReadBack() {
         val activity = startHome { it.categories.isNotEmpty() }
