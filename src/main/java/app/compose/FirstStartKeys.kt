@@ -30,6 +30,7 @@ import app.model.AvatarPaths
 import app.model.ButtonKind
 import app.settings.OnboardingViewModel
 import app.telnefen.data.hasControllerActionFlag
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The first-start setup wizard's layer (route `first-start-setup/<step>`): the screen (ProgressContent 0) in a box
@@ -45,6 +46,10 @@ fun FirstStartSetupLayer(viewModel: LauncherShellViewModel) {
         ProgressContent(viewModel, null, 0, 0).m(a0.r_2.of(currentComposer), 1)
     }
     LaunchedEffect(keyboardOpen) { if (!keyboardOpen) focus.requestFocus() }
+    // The setup screen's effect (ConnectServiceCoroutine, which nothing launched): its pending language, seeded from
+    // the stored one when the setup opens, is made the active language, and again whenever it changes.
+    val setup = (viewModel.onboardingLazy.value as OnboardingViewModel).state.collectAsState().value as FirstStartSetupState?
+    if (setup != null) LaunchedEffect(setup.pendingAppLanguage, block = ConnectServiceCoroutine(setup, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
