@@ -33,18 +33,21 @@ import app.telnefen.data.hasControllerActionFlag
 
 /**
  * The first-start setup wizard's layer (route `first-start-setup/<step>`): the screen (ProgressContent 0) in a box
- * that holds the focus while no keyboard is open over it, its keys walking the steps ([FirstStartCursor.onKey]).
+ * that holds the focus while no keyboard or folder picker is open over it, its keys walking the steps ([FirstStartCursor.onKey]).
  */
 @Composable
 fun FirstStartSetupLayer(viewModel: LauncherShellViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val focus = remember { FocusRequester() }
     val cursor = remember { FirstStartCursor(viewModel) }
-    val keyboardOpen = state.keyboardState != null
+    val keyboardOpen = state.keyboardState != null || state.uiNavigation.containsRoute("task-picker")
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { cursor.onKey(it) }) {
         ProgressContent(viewModel, null, 0, 0).m(a0.r_2.of(currentComposer), 1)
     }
     LaunchedEffect(keyboardOpen) { if (!keyboardOpen) focus.requestFocus() }
+    // A custom folder on a storage step (IntentDispatcher 11, a choice other than 0) is posted to the helper's events:
+    // it opens the folder picker for the launcher's storage, whose pick becomes the setup's storage (IntentDispatcher 14).
+    LaunchedEffect(viewModel) { viewModel.evravioHelper.state.events.values.collect { StorageLaunchContinuation(viewModel, "first-start-setup", null).s(Unit) } }
 }
 
 /**

@@ -560,7 +560,8 @@ public class ExplorerViewModel {
             TaskPick pick = state.getFileSession();
             // A folder pick's "use this folder" row (-1) picks the folder shown.
             if (pick != null && listing.selectedIndex == -1 && pick.spec.selectionKind == ItemType.DIRECTORY) {
-                finishPick(pick, listing.path, true);
+                // A task that writes into its folder (its storage requirement) takes none the listing cannot write into.
+                if (pick.spec.storageRequirement != StorageRequirement.RAW_READ_WRITE_DIRECTORY || listing.canWriteInto) finishPick(pick, listing.path, true);
                 return;
             }
             if (listing.selectedIndex < 0 || listing.selectedIndex >= listing.entries.size()) {
