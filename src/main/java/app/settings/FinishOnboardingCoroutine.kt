@@ -43,9 +43,7 @@ class FinishOnboardingCoroutine(
             if (withProfile) {
                 owner.setupService.invoke(profileName, setup.avatarPath)
             }
-            // The Java field's type is named by its import (app.preferences); the package's own
-            // ScraperRepository shares the simple name, so the type is spelled out here.
-            val repository = owner.preferencesRepository as Any as app.preferences.ScraperRepository
+            val repository = owner.preferencesRepository
             repository.update { saved ->
                 if (withProfile) saved.completed(profileName, setup.avatarPath, languageCode)
                 else saved.completed(saved.primaryUserName, saved.primaryUserAvatarPath, languageCode)

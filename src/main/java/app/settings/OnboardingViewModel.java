@@ -25,7 +25,9 @@ public final class OnboardingViewModel {
     public final ActionInvoker analytics;
     public final DispatchingLambda accountRepository;
     public final LibraryLoadCoroutine nameStorage;
-    public final ScraperRepository preferencesRepository;
+    // Spelled out: Kotlin reading this field resolves a bare name against this package's own ScraperRepository
+    // (the imported one is a Kotlin class), and the field is then not found at run time (NoSuchFieldError).
+    public final app.preferences.ScraperRepository preferencesRepository;
     public final LibraryLoadCoroutine profileStorage;
     public final LambdaDispatcher setupService;
     public final x6.b0_2 state;
