@@ -1,0 +1,68 @@
+package com.quamevan.wavelauncher
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import app.settings.ShellActionHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The game library's platforms beyond SNES, followed from the start. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryPartsS25Test {
+    private var activity: TopScreenActivity? = null
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun cleanUp() = emptyLibraryAndRecords(activity)
+
+    private fun handler(activity: TopScreenActivity) = activity.viewModel.launchTransitionHost().lazyService1.value as ShellActionHandler
+
+    /** Adds [root] as a game directory, as the folder picker's answer adds it (GameLibraryScanTest opens the picker). */
+    private fun addDirectory(activity: TopScreenActivity, root: File) {
+        val shell = activity.viewModel
+        val entry = app.files.PickedEntry(
+            app.files.RawPath(root.absolutePath), root.name, true, null, null,
+            app.files.AccessCaps(true, true, false, false, null, 48), app.files.Lifetime.DURABLE_REFERENCE,
+        )
+        app.launcher.ActionHandler(app.library.MediaNone.INSTANCE, shell, shell.getMediaSettings(), 2).invoke(entry)
+    }
+
+    @Test
+    fun aPsVitaShortcutIsScannedIntoTheGameCategoryAndLaunchedWithVita3K() {
+        // assets/platforms/psvita.json: the .psvita shortcut files that the PS Vita shortcuts page writes, started by Vita3K.
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.vita3k.emulator"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.vita3k.emulator" }
+        })
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val root = File(activity.filesDir, "vita")
+        File(root, "psvita").mkdirs()
+        File(root, "psvita/Zeta Quest.psvita").writeText("PCSE00123\n")
+        File(root, "psvita/notes.txt").writeText("not a game")
+        addDirectory(activity, root)
+        assertTrue(activity.row("Game").map { it.id }.toString(), idleUntil { activity.row("Game").any { it.id == "platform_psvita" } })
+        val game = activity.row("Game").first { it.id == "platform_psvita" }.content.orEmpty().single()
+        assertEquals("Zeta Quest", game.displayName)
+        assertEquals("psvita", game.platformId)
+
+        handler(activity).launchItem(game)
+        val started = ArrayList<Intent>()
+        assertTrue(started.toString(), idleUntil {
+            generateSequence { shadowOf(context).nextStartedActivity }.forEach { started.add(it) }
+            started.any { it.component?.packageName == "org.vita3k.emulator" }
+        })
+        val intent = started.first { it.component?.packageName == "org.vita3k.emulator" }
+        assertEquals(ComponentName("org.vita3k.emulator", "org.vita3k.emulator.Emulator"), intent.component)
+        assertEquals(game.gamePath, intent.getStringExtra("ROM"))
+    }
+}
