@@ -4,6 +4,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import app.launcher3.LaunchError
+import app.launcher3.LaunchErrorType
+import app.model.LauncherItem
 import app.settings.ShellActionHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +39,19 @@ class LibraryPartsS25Test {
         app.launcher.ActionHandler(app.library.MediaNone.INSTANCE, shell, shell.getMediaSettings(), 2).invoke(entry)
     }
 
+    /** Makes a folder with a PS Vita shortcut (and a file of no platform) under psvita/, adds it and returns the scanned game. */
+    private fun scanVitaShortcut(activity: TopScreenActivity): LauncherItem {
+        val root = File(activity.filesDir, "vita")
+        File(root, "psvita").mkdirs()
+        File(root, "psvita/Zeta Quest.psvita").writeText("PCSE00123\n")
+        File(root, "psvita/notes.txt").writeText("not a game")
+        addDirectory(activity, root)
+        assertTrue(activity.row("Game").map { it.id }.toString(), idleUntil { activity.row("Game").any { it.id == "platform_psvita" } })
+        return activity.row("Game").first { it.id == "platform_psvita" }.content.orEmpty().single()
+    }
+
+    private fun startedActivities(): List<Intent> = generateSequence { shadowOf(context).nextStartedActivity }.toList()
+
     @Test
     fun aPsVitaShortcutIsScannedIntoTheGameCategoryAndLaunchedWithVita3K() {
         // assets/platforms/psvita.json: the .psvita shortcut files that the PS Vita shortcuts page writes, started by Vita3K.
@@ -45,24 +61,35 @@ class LibraryPartsS25Test {
         })
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
-        val root = File(activity.filesDir, "vita")
-        File(root, "psvita").mkdirs()
-        File(root, "psvita/Zeta Quest.psvita").writeText("PCSE00123\n")
-        File(root, "psvita/notes.txt").writeText("not a game")
-        addDirectory(activity, root)
-        assertTrue(activity.row("Game").map { it.id }.toString(), idleUntil { activity.row("Game").any { it.id == "platform_psvita" } })
-        val game = activity.row("Game").first { it.id == "platform_psvita" }.content.orEmpty().single()
+        val game = scanVitaShortcut(activity)
         assertEquals("Zeta Quest", game.displayName)
         assertEquals("psvita", game.platformId)
 
         handler(activity).launchItem(game)
         val started = ArrayList<Intent>()
         assertTrue(started.toString(), idleUntil {
-            generateSequence { shadowOf(context).nextStartedActivity }.forEach { started.add(it) }
+            started.addAll(startedActivities())
             started.any { it.component?.packageName == "org.vita3k.emulator" }
         })
         val intent = started.first { it.component?.packageName == "org.vita3k.emulator" }
         assertEquals(ComponentName("org.vita3k.emulator", "org.vita3k.emulator.Emulator"), intent.component)
         assertEquals(game.gamePath, intent.getStringExtra("ROM"))
+    }
+
+    @Test
+    fun withoutVita3KTheShortcutsLaunchIsReportedAsEmulatorNotInstalled() {
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val game = scanVitaShortcut(activity)
+        startedActivities()
+
+        handler(activity).launchItem(game)
+        @Suppress("UNCHECKED_CAST")
+        fun errors() = handler(activity).gameLauncher.emulator.platformsFlow.value as List<LaunchError>
+        assertTrue(errors().toString(), idleUntil { errors().any { it.gamePath == game.gamePath } })
+        val error = errors().first { it.gamePath == game.gamePath }
+        assertEquals(LaunchErrorType.EMULATOR_NOT_INSTALLED, error.type)
+        assertEquals("psvita", error.platformId)
+        assertTrue(startedActivities().none { it.component?.packageName == "org.vita3k.emulator" })
     }
 }
