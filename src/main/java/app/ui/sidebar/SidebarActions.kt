@@ -404,11 +404,12 @@ class SidebarActions private constructor() {
         /**
          * The top labels of a sidebar level in a row, each [width] by [height] dp. When the top row is
          * selectable, label i stands at index i - count, and the selected one is outlined while the
-         * level is active.
+         * level is active. A tap on a label calls [onTap] with its index, when given.
          */
         @JvmStatic
+        @JvmOverloads
         fun SidebarTopLabels(level: SidebarLevel, isActive: Boolean, selectedIndex: Int, width: Float, height: Float,
-                             modifier: Modifier?, composer: a0.m_2, changed: Int) =
+                             modifier: Modifier?, composer: a0.m_2, changed: Int, onTap: ((Int) -> Unit)? = null) =
             compose(composer) {
                 val labels: List<*> = level.topLabels ?: emptyList<Any?>()
                 Row(mod(modifier), verticalAlignment = Alignment.CenterVertically) {
@@ -416,6 +417,7 @@ class SidebarActions private constructor() {
                         val selected = isActive && level.isTopSelectable && selectedIndex == i - labels.size
                         var cell = Modifier.size(width.dp, height.dp)
                         if (selected) cell = cell.border(2.dp, Color.White, RoundedCornerShape(height.dp / 4))
+                        if (onTap != null) cell = cell.clickable { onTap(i - labels.size) }
                         Box(cell, contentAlignment = Alignment.Center) {
                             BasicText(
                                 label?.toString() ?: "",
@@ -703,7 +705,9 @@ class SidebarActions private constructor() {
          * One sidebar level drawn alone (the explorer's sidebar): the pane [width] dp wide, moved by
          * [offset] dp and drawn at [alpha], with the level's title, top labels and options. Keys reach
          * [onKey] as KeyFlags while the pane has focus ([focusRequester]); a tap on an option focuses it
-         * ([onFocusIndex], [onItemFocused]); [onBack] runs on the back key when [onKey] does not take it.
+         * ([onFocusIndex], [onItemFocused]); a tap on an option or a top label (its negative index) is the
+         * pane's onSelect [content] (level, index, key flags); [onBack] runs on the back key when [onKey]
+         * does not take it.
          */
         @JvmStatic
         fun singleSidebar(modifier: Modifier?, level: SidebarLevel, active: Boolean, width: Float, offset: Float,
@@ -736,17 +740,20 @@ class SidebarActions private constructor() {
                         }
                         .focusable(),
                 ) {
+                    @Suppress("UNCHECKED_CAST")
+                    val select = content as? Function3<Any?, Any?, Any?, Any?>
+                    val tap = select?.let { { index: Int -> it.invoke(level, index, app.input.KeyFlags(app.input.KeyFlags.ENTER)); Unit } }
                     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                         if (!level.topLabels.isNullOrEmpty()) {
                             SidebarTopLabels(level, active && !inactive, level.selectedIndex, width / 4f, 32f, null,
-                                a0.r_2.of(currentComposer), 0)
+                                a0.r_2.of(currentComposer), 0, tap)
                         }
                         @Suppress("UNCHECKED_CAST")
                         val focus = onFocusIndex as Function1<Any?, Any?>?
                         @Suppress("UNCHECKED_CAST")
                         val focused = onItemFocused as Function1<Any?, Any?>?
                         sidebarOptionsList(level, active && !inactive, 1, 1f, 8f, true, listState,
-                            { index: Int -> focus?.invoke(index); focused?.invoke(index); Unit }, Modifier.fillMaxWidth(),
+                            { index: Int -> focus?.invoke(index); focused?.invoke(index); tap?.invoke(index); Unit }, Modifier.fillMaxWidth(),
                             currentComposer, 0)
                     }
                 }
