@@ -232,7 +232,8 @@ public class ExplorerViewModel {
     }
 
     /**
-     * Moves the selection by delta rows, clamped into the list shown: the open menu's entries, the
+     * Moves the selection by delta rows, clamped into the list shown: the open menu's entries (the rows of its
+     * utilities page while that is open), the
      * folder picker's level, or, with no modal open, the roots or the loaded folder's entries. The
      * parent entry (-1) counts as a row of a loaded folder in the folder picker, and while a
      * folder is being picked.
@@ -245,7 +246,15 @@ public class ExplorerViewModel {
             }
             FileExplorerState state = (FileExplorerState) value;
             FileExplorerState updated;
-            if (state.modal instanceof MenuState) {
+            if (state.modal instanceof MenuState && ((MenuState) state.modal).utilityPage != ActionCallbacks.MENU) {
+                // The utilities page's two rows (the zip, the encrypted zip) take the cursor while it is open.
+                MenuState menu = (MenuState) state.modal;
+                int index = clampCursor(menu.utilityIndex + delta, 0, 1);
+                if (index == menu.utilityIndex) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu, 0, null, index, 10), 4095);
+            } else if (state.modal instanceof MenuState) {
                 MenuState menu = (MenuState) state.modal;
                 int index = clampCursor(menu.selectedIndex + delta, 0, menu.entries.size() - 1);
                 if (index < 0 || index == menu.selectedIndex) {

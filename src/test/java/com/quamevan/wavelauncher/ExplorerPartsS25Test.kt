@@ -73,6 +73,22 @@ class ExplorerPartsS25Test {
     }
 
     @Test
+    fun theUtilitiesPagesSecondRowTakenByTheCursorZipsWithAPassword() {
+        open()
+        openMenu("a.txt")
+        assertTrue(idleUntil { laidOut(); click(appText(FileExplorerStrings2.utilities.value)) })
+        assertTrue(idleUntil { (state().modal as? MenuState)?.utilityPage == ActionCallbacks.UTILITIES })
+        // Down moves the utilities page's cursor (not the menu's hidden under it) to the encrypted zip.
+        explorer.moveCursor(1)
+        assertEquals(1, (state().modal as MenuState).utilityIndex)
+        explorer.openSelected()
+        assertEquals("a.zip", commit())
+        type("ab")
+        assertTrue(idleUntil { File(dir, "a.zip").isFile && idle() })
+        assertTrue(net.lingala.zip4j.ZipFile(File(dir, "a.zip")).isEncrypted)
+    }
+
+    @Test
     fun deleteAsksFirstAndDeletesTheFolderOnTheDialogsDelete() {
         open()
         menuAction("sub", ActionType.DELETE)
@@ -158,6 +174,7 @@ class ExplorerPartsS25Test {
 
     /** Types text on the shell's keyboard grid and commits it. */
     private fun type(text: String) {
+        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
         val screen = shell.shellOverlays().`emulatorSettings$delegate`.value as KeyboardScreenState
         fun press(code: Int) = screen.handleKey(Key(code).keyCode)
         for (c in text) {
