@@ -74,6 +74,8 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
         else if (item.id == app.settings.SCRAPE_PAGE) app.settings.scrapePageRows(state) { app.settings.scannedPlatformName(viewModel, it) }
         else if (item.id == app.settings.COLLECTIONS_PAGE) app.settings.collectionsPageRows(viewModel)
         else if (item.id == app.settings.COMPRESS_PAGE) app.settings.compressPageRows()
+        // The web search entry's page (scraperIdForItem names no source for it): its targets, the jingle sources and the custom jingle repos.
+        else if (item.id == "scraper_web_search") buildJingleOptions(state.settings)
         else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.categoriesPageRows(viewModel)
         else if (item.id == app.settings.PRIVACY_PAGE) app.settings.privacyPermissionRows()
         else if (item.id == app.settings.THEME_PAGE) app.settings.themePageRows(state.settings)

@@ -55,7 +55,9 @@ public final class StateFactory implements ResourceProvider {
                         () -> {
                             screen.item2.invoke();
                             return Unit.INSTANCE;
-                        });
+                        },
+                        // The keyboard for a typed field, and the custom jingle repos' add and remove (as the first commit hands them).
+                        new FieldEditAction(1, comp), new RepoActionHandler(comp, 1), new RepoActionHandler(comp, 2));
 
             case 2:
                 comp = screen;

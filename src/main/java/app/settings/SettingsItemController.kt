@@ -39,6 +39,12 @@ class SettingsItemController internal constructor(
     startScrape: (Set<String>, Boolean) -> Unit,
     /** Recompresses the stored artwork (the compress page's start: ShellActionLambda 2, the shell's startCompress). */
     private val startCompress: () -> Unit,
+    /** Opens the keyboard for a field (FieldEditAction 1): key, label, draft, service id, restriction, what takes the typed text. */
+    private val editField: Function6<String, String, String, String, keyboard.AccessLevel, i6.c_2<*, *>, Any?>,
+    /** Adds the typed custom jingle repo (RepoActionHandler 1). */
+    private val addJingleRepo: i6.c_2<*, *>,
+    /** Removes a custom jingle repo (RepoActionHandler 2). */
+    private val removeJingleRepo: (String) -> Any?,
 ) {
     /** The emulator rows' left and right: set(rowKey, forward). */
     class EmulatorToggles(private val step: (String, Boolean) -> Unit) {
@@ -123,7 +129,8 @@ class SettingsItemController internal constructor(
     /**
      * A row of the advanced settings page of [itemId] was confirmed (the page's key handler): the rows of the
      * file services' pages act through their settings model (ServiceSettingsModel.openOption), the scrape page's
-     * through [scrapePage]; an emulator row of a platform's page steps to the next emulator, as its right key does.
+     * through [scrapePage]; an emulator row of a platform's page steps to the next emulator, as its right key does; the jingle
+     * rows add (typed on the keyboard) or remove a custom jingle repo.
      */
     fun openOption(itemId: String, rowKey: String) {
         if (itemId in android.support.v4.media.session.b_2.s()) fileService.openOption(itemId, rowKey)
@@ -133,6 +140,10 @@ class SettingsItemController internal constructor(
             startCompress()
         }
         else if (rowKey.startsWith("emu_platform_") || rowKey.startsWith("emu_game_")) emulatorToggles.set(rowKey, true)
+        // The web search page's jingle rows (buildJingleOptions): the add row asks for the repo on the keyboard.
+        else if (rowKey == "add_jingle_repo") editField(rowKey, app.language.AppResourceStringsKt.resolve(app.resources.StringResources.addJingleRepoTitle.value),
+            "", itemId, keyboard.AccessLevel.FREE, addJingleRepo)
+        else if (rowKey.startsWith("remove_jingle_repo|")) removeJingleRepo(rowKey.substringAfter('|'))
     }
 }
 
