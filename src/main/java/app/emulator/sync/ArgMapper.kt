@@ -21,7 +21,10 @@ import java.net.NetworkInterface
 import java.util.Collections
 
 // Runs one of several small function bodies, selected by caseId.
-internal class ArgMapper(private val caseId: Int) : Function1<Any?, Any?> {
+// Also an i6.c_2 (Function1 under its minified name), as the labels' blocks cast their layer lambdas (GlowLabelContent).
+internal class ArgMapper(private val caseId: Int) : Function1<Any?, Any?>, i6.c_2<Any?, Any?> {
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             7 -> {

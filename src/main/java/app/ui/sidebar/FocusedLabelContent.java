@@ -104,7 +104,7 @@ public final class FocusedLabelContent implements Function5 {
             ComposerUtils.update((ComposerImpl) composer, ComposeNodeKt.SetMeasurePolicy, measurePolicy);
             ComposerUtils.update((ComposerImpl) composer, ComposeNodeKt.SetCompositionLocalMap, compositionLocalScope);
             ComposerUtils.updateInt((ComposerImpl) composer, compoundHash, ComposeNodeKt.SetKeyHash);
-            ComposerUtils.updateBlock((ComposerImpl) composer, ComposeNodeKt.SetCompositeKeyHash);
+            ComposerUtils.updateBlock((ComposerImpl) composer, P0.g_2.h);
             ComposerUtils.update((ComposerImpl) composer, ComposeNodeKt.SetModifier, materialized);
             FocusedLabelTypography focusedLabelTypography = this.typography;
             long fontSize = focusedLabelTypography.fontSize;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.BlendMode
@@ -349,7 +350,10 @@ class SidebarActions private constructor() {
                 @Suppress("UNCHECKED_CAST")
                 val block = content as? Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                 val handle = a0.r_2.of(currentComposer)
-                block?.invoke(viewport, textModifier, marqueeActive, handle, 0)
+                // A composable lambda (the labels' i0.f_2) is no Function5 to a Kotlin cast (its arity reads 2): called as one,
+                // with the modifiers as the handles its blocks take.
+                if (content is ComposableLambda) content.invoke(p0.r_2.of(viewport), p0.r_2.of(textModifier), marqueeActive, handle, 0)
+                else block?.invoke(viewport, textModifier, marqueeActive, handle, 0)
             }
 
         /** A title that scrolls sideways when it is wider than its place, over its background colour. */
