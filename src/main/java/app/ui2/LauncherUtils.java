@@ -55,6 +55,32 @@ public final class LauncherUtils {
         return TextUnitKt.getSp(value);
     }
 
+    private static final java.lang.invoke.MethodHandle CHECK_ARITHMETIC =
+            w0.Mangled.statik(TextUnitKt.class, "checkArithmetic--R2X_6o", void.class, long.class);
+
+    /** Compose's {@code checkArithmetic(TextUnit)}, which {@code TextUnit.times} inlines: throws for an Unspecified TextUnit. */
+    public static void checkArithmetic(long textUnit) {
+        try {
+            CHECK_ARITHMETIC.invokeExact(textUnit);
+        } catch (Throwable t) {
+            throw w0.Mangled.rethrow(t);
+        }
+    }
+
+    /**
+     * The main menu tile's label column (the composable stands in app.ui2.LauncherTileLabelColumn.kt; its restart block
+     * is app.carousel.ItemLabelContent); composer is a handle or a real composer.
+     */
+    public static void LauncherTileLabelColumn(app.model.LauncherItem item, boolean focused, boolean showIcon, float labelAlpha,
+            float layoutScale, boolean selected, float titleScale, float cardHeight, float labelGap, boolean showLabel,
+            app.preferences.ColorPalette labelMode, boolean dimUnfocused, app.preferences.CardColors cardMode, int underlineThickness,
+            app.functions.ResourceProvider onSelect, float viewportHeight, float labelWidth, app.functions.Function1 onTitleHeight,
+            Object composer, int changed, int changed1) {
+        LauncherTileLabelColumnKt.launcherTileLabelColumn(item, focused, showIcon, labelAlpha, layoutScale, selected, titleScale,
+                cardHeight, labelGap, showLabel, labelMode, dimUnfocused, cardMode, underlineThickness, onSelect, viewportHeight,
+                labelWidth, onTitleHeight, composer);
+    }
+
     /** kotlin.math roundToInt(Float) */
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);

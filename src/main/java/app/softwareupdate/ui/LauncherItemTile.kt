@@ -4,13 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -24,12 +21,10 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.model.LauncherItem
 import app.preferences.CardColors
 import app.preferences.ColorPalette
-import app.ui.theme.ShadowedLabel
 import coil3.compose.AsyncImage
 import java.io.File
 
@@ -85,33 +80,10 @@ fun launcherItemView(
                     .background(Color(0xFFFFD54F), CircleShape))
             }
         }
-        // The settings' unfocused-items visibility: the other items' titles show, show dimmed, or hide.
-        val labelShown = showLabel && (focused || labelMode != ColorPalette.HIDDEN)
-        if (labelShown) {
-            val titleAlpha = if (!focused && labelMode == ColorPalette.MUTED) 0.45f else 1f
-            var label = Modifier.offset(x = (width + labelGap + 12f * layoutScale).dp)
-                .alpha((labelAlpha * titleAlpha).coerceIn(0f, 1f))
-            if (labelWidth > 0f) label = label.width(labelWidth.dp)
-            val description = focused && item.description.isNotBlank()
-            // The PSP-style underline under the title: always, or only with the description shown.
-            val underline = when (cardMode) {
-                CardColors.ALWAYS_ON -> true
-                CardColors.WITH_DESCRIPTIONS -> description
-                else -> false
-            }
-            Column(label.padding(top = (height * 0.25f).dp)) {
-                ShadowedLabel(item.displayName, 18f * titleScale * layoutScale,
-                    color = if (focused) Color.White else Color.White.copy(alpha = 0.75f),
-                    fontWeight = if (focused) FontWeight.SemiBold else FontWeight.Normal)
-                if (underline) {
-                    Box(Modifier.padding(vertical = (2f * layoutScale).dp).width((labelWidth.takeIf { it > 0f } ?: width * 2f).dp)
-                        .height(underlineThickness.coerceAtLeast(1).dp).background(Color.White.copy(alpha = 0.6f)))
-                }
-                if (description) {
-                    ShadowedLabel(item.description, 13f * titleScale * layoutScale, color = Color.White.copy(alpha = 0.7f),
-                        maxLines = 2)
-                }
-            }
+        // The label column beside the card (its title, underline and the focused item's description).
+        Box(Modifier.offset(x = width.dp)) {
+            app.ui2.LauncherTileLabelColumn(item, focused, showBadges, labelAlpha, layoutScale, false, titleScale, height, labelGap,
+                showLabel, labelMode, dimUnfocused, cardMode, underlineThickness, onSelect, viewportHeight, labelWidth, null)
         }
     }
 }

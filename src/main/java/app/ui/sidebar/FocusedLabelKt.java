@@ -254,6 +254,18 @@ public abstract class FocusedLabelKt {
     }
 
     /**
+     * FocusedDiscordLabel, the name the main menu tile's title (app.carousel.LauncherTileLabelLambda) calls the
+     * focused label by: {@link #focusedLabel}, whose parameter list it is.
+     */
+    public static final void FocusedDiscordLabel(String text, p0.r_2 modifier, boolean focused, boolean disableGlow, long color,
+            long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle,
+            androidx.compose.ui.unit.Dp capacity, boolean marquee, boolean fadeEdges, float marqueeVelocity, int marqueeDelay, int textAlign,
+            boolean emphasized, a0.m_2 presets, int changed, int changed1, int defaults) {
+        focusedLabel(text, modifier, focused, disableGlow, color, fontSize, fontFamily, maxLines, textStyle, capacity, marquee, fadeEdges,
+                marqueeVelocity, marqueeDelay, textAlign, emphasized, presets, changed, changed1, defaults);
+    }
+
+    /**
      * Defaults bits: 2 modifier, 4 focused, 8 color, 0x20 fontFamily, 0x40 maxLines, 0x80
      * textStyle, 0x100 capacity, 0x200 marquee, 0x400 fadeEdges, 0x800 velocity, 0x1000 delay,
      * 0x2000 textAlign, 0x4000 emphasized, 0x8000 focusDurationMillis, 0x10000
