@@ -27,7 +27,7 @@ import app.ui.theme.ShadowedLabel
  * app.carousel.ItemLabelContent gives the parameters), which the tile (launcherItemView) composes right of its card.
  * It shows while [showLabel] holds and, for the other tiles than the [focused] one, as the settings' unfocused-items
  * visibility [labelMode] says (shown, dimmed or hidden), at [labelAlpha], [labelGap] plus 12 dp (times [layoutScale])
- * right of the card and a quarter of [cardHeight] down, [labelWidth] wide when given.
+ * right of the card and a quarter of [cardHeight] down; the description is [labelWidth] wide when given.
  * Its title is the first commit's block of the column (LauncherTileLabelColumn.kt:209, app.carousel.LauncherTileLabelLambda):
  * the item's name in a box one title line tall (20 sp times [titleScale] and [layoutScale], lines 1.3 times the size), a
  * label that glows and scrolls while the tile is focused ([showIcon] and not [selected]); under it the PSP-style
@@ -44,8 +44,7 @@ fun LauncherTileLabelColumn(
 ) {
     if (!showLabel || (!focused && labelMode == ColorPalette.HIDDEN)) return
     val titleAlpha = if (!focused && labelMode == ColorPalette.MUTED) 0.45f else 1f
-    var column = Modifier.offset(x = (labelGap + 12f * layoutScale).dp).alpha((labelAlpha * titleAlpha).coerceIn(0f, 1f))
-    if (labelWidth > 0f) column = column.width(labelWidth.dp)
+    val column = Modifier.offset(x = (labelGap + 12f * layoutScale).dp).alpha((labelAlpha * titleAlpha).coerceIn(0f, 1f))
     val textScale = titleScale * layoutScale
     val description = focused && item.description.isNotBlank()
     // The PSP-style underline under the title: always, or only with the description shown.
@@ -55,9 +54,8 @@ fun LauncherTileLabelColumn(
         else -> false
     }
     Column(column.padding(top = (cardHeight * 0.25f).dp)) {
-        // The title's width is the label's when given, else unbounded.
-        val title = LauncherTileLabelLambda(26f * textScale, item, showIcon, selected, focused, textScale,
-            if (labelWidth > 0f) labelWidth else Float.POSITIVE_INFINITY)
+        // The title's width is not bounded: a title wider than its bound scrolls for as long as its tile is focused.
+        val title = LauncherTileLabelLambda(26f * textScale, item, showIcon, selected, focused, textScale, Float.POSITIVE_INFINITY)
         @Suppress("UNCHECKED_CAST")
         (title as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(a0.r_2.of(currentComposer), 0)
         if (underline) {
@@ -65,7 +63,8 @@ fun LauncherTileLabelColumn(
                 .height(underlineThickness.coerceAtLeast(1).dp).background(Color.White.copy(alpha = 0.6f)))
         }
         if (description) {
-            ShadowedLabel(item.description, 13f * textScale, color = Color.White.copy(alpha = 0.7f), maxLines = 2)
+            ShadowedLabel(item.description, 13f * textScale, if (labelWidth > 0f) Modifier.width(labelWidth.dp) else Modifier,
+                color = Color.White.copy(alpha = 0.7f), maxLines = 2)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.nativeKeyCode
+import androidx.compose.ui.semantics.getOrNull
 import app.model.ButtonKind
 import app.model.LauncherCategory
 import app.model.LauncherItem
@@ -36,6 +37,18 @@ class MainMenuCarouselTest {
 
     private fun count(activity: TopScreenActivity, text: String) = shownTexts(activity).count { it == text }
 
+    /** How many tiles show the title [text]: a focused tile's title counts once, though its glow layer draws the text again beside it. */
+    private fun titles(activity: TopScreenActivity, text: String): Int {
+        fun holds(n: androidx.compose.ui.semantics.SemanticsNode) =
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
+        fun places(n: androidx.compose.ui.semantics.SemanticsNode): Int =
+            (if (n.children.any(::holds)) 1 else 0) + n.children.sumOf { places(it) }
+        fun view(v: android.view.View): Int =
+            (if (v is androidx.compose.ui.node.RootForTest) places(v.semanticsOwner.unmergedRootSemanticsNode) else 0) +
+                (if (v is android.view.ViewGroup) (0 until v.childCount).sumOf { view(v.getChildAt(it)) } else 0)
+        return view(activity.window.decorView)
+    }
+
     @Test
     fun theSelectedCategorysLabelStandsAtTheAnchorAndFollowsAMove() {
         val activity = home()
@@ -67,7 +80,7 @@ class MainMenuCarouselTest {
         fun navigation() = shell.stateView.value.navigation
         val folder = shell.stateView.value.items.first { it.id == "game_trophies" }
         assertTrue(idleUntil { folder.displayName in shownTexts(activity) })
-        val atRoot = count(activity, folder.displayName)
+        val atRoot = titles(activity, folder.displayName)
 
         // Confirm enters the folder: its children fill the panel and the folder's tile, titled, stands on the trail.
         val ids = shell.stateView.value.items.map { it.id }
@@ -81,13 +94,13 @@ class MainMenuCarouselTest {
         val child = shell.stateView.value.items.firstOrNull { it.id == navigation().selectedItemId }
         if (child != null) assertTrue(idleUntil { child.displayName in shownTexts(activity) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        assertTrue(shownTexts(activity).toString(), idleUntil { count(activity, folder.displayName) == atRoot })
+        assertTrue(shownTexts(activity).toString(), idleUntil { titles(activity, folder.displayName) == atRoot })
 
         // Back leaves it: the trail fades out and the folder is a tile of the category's panel again.
         val back = getControllerActionKeys(ButtonKind.BACK, shell.stateView.value.settings.onScreenControllerType).first()
         press(activity, Key(back.a).nativeKeyCode)
         assertTrue(navigation().selectStack.isEmpty())
-        assertTrue(idleUntil { count(activity, folder.displayName) == atRoot })
+        assertTrue(idleUntil { titles(activity, folder.displayName) == atRoot })
         if (child != null) assertTrue(idleUntil { child.displayName !in shownTexts(activity) })
     }
     @Test

@@ -10,6 +10,7 @@ import app.gamesessions.ReadyState
 import app.libraryaccess.libraryStore
 import com.quamevan.wavelauncher.service.PlaytimeTrackingService
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PlaytimeSessionTest {
     private var activity: TopScreenActivity? = null
+
+    /**
+     * Frames are paced as a device paces them: with a frame at once whenever one is asked for, an animation runs to its
+     * end in one idle and moves the clock with it (the focused tile title's glow pulse took the clock past the bounce check).
+     */
+    @Before
+    fun pacedFramesForTheLaunchWindows() {
+        pacedFrames()
+    }
 
     @After
     fun emptyTheLibrary() {
