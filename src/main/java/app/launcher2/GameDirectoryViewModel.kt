@@ -146,8 +146,12 @@ class GameDirectoryViewModel(
 
     val directories = directoryRepository.directories
 
-    /** The library's items as the shell reads and replaces them (LauncherShellViewModel.libraryItems/setLibraryItems). */
-    val items = kotlinx.coroutines.flow.MutableStateFlow<List<*>>(emptyList<Any?>())
+    /**
+     * The library's items as the shell reads and replaces them (LauncherShellViewModel.libraryItems/setLibraryItems):
+     * the game directories, which the explorer's roots and the ES-DE import take as GameDirectory.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val items = directoryRepository.directories as kotlinx.coroutines.flow.MutableStateFlow<List<*>>
 
     /** The items under the name the shell's Java side reads them by. */
     @JvmField val mutableState = items
