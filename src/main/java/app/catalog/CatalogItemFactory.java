@@ -65,11 +65,14 @@ public final class CatalogItemFactory {
         return displayModes != null && displayModes.get(groupId) == CollectionDisplayMode.HIDE;
     }
 
-    /** An installed app: "android:" and the package as id, launched by its component. */
+    /**
+     * An installed app: "android:" and the package as id, launched by its component; its side menu offers Hide App
+     * (app.library.GameSideMenu.hideAppOption).
+     */
     private static LauncherItem appItem(AndroidAppInfo info, ItemType type) {
         String component = info.standardLaunchComponent != null ? info.standardLaunchComponent : info.leanbackLaunchComponent;
         return new LauncherItem("android:" + info.packageName, info.displayName, "", "", type,
-                ArtTypeInfo.APPS, null, null, null, 0f, null, 0, "", "", -1f,
+                ArtTypeInfo.APPS, null, Collections.singletonList(AppResourceStringsKt.appText(app.resources.LocalizedStrings3.hideApp.getValue())), null, 0f, null, 0, "", "", -1f,
                 Collections.emptyList(), null, Collections.emptyMap(), Collections.emptySet(), "android",
                 info.packageName, null, component, null, info.iconPath,
                 Collections.emptyList(), Collections.emptyList(), info.displayName, null, null, null, null, 0, 0, false,

@@ -158,6 +158,8 @@ fun selectSideMenuEntry(viewModel: LauncherShellViewModel, level: SidebarLevelSt
     }
     // A game's favourite option flips its favourite mark.
     if (id != null && app.library.toggleFavouriteOption(viewModel, id, label)) return collapseMenu(viewModel)
+    // An Android app's Hide App option hides its package.
+    if (id != null && app.library.hideAppOption(viewModel, id, label)) return collapseMenu(viewModel)
     // The pane's value callback: the label goes onto the item of the level's id, and the menu is refreshed.
     app.launcher.LambdaDispatcher(viewModel, 10).m(label, id)
     if (id != null) {
