@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** A medium's label and icon from its autorun.inf, where the file explorer shows them. */
+/** A medium's label and icon from its autorun.inf, where the file explorer shows them; an app hidden from its side menu. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPartsS25bTest {
     private var activity: TopScreenActivity? = null
@@ -37,15 +37,32 @@ class LibraryPartsS25bTest {
         relayout(activity.window.decorView)
     }
 
+    /** Mounts [dir] as a USB medium, as the system's storage volumes list one. */
+    private fun mount(dir: File) {
+        shadowOf(context.getSystemService(android.os.storage.StorageManager::class.java)).addStorageVolume(
+            StorageVolume("usb1", dir, dir, "USB drive", false, true, false, false, false, 0L,
+                android.os.Process.myUserHandle(), null, "USB1-0001", "mounted"))
+    }
+
+    /** Opens the file explorer from the Wave Launcher row and shows its roots. */
+    private fun openExplorerRoots(activity: TopScreenActivity): ExplorerViewModel {
+        val shell = activity.viewModel
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        activateWaveLauncherItem(shell, "wave_file_explorer")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        val explorer: ExplorerViewModel = shell.getMediaState()
+        explorer.showRoots()
+        assertTrue(idleUntil { (explorer.stateFlow.value as FileExplorerState).level is SelectionRoot })
+        return explorer
+    }
+
     @Test
     fun aMediumAndALibraryFolderWithAnAutorunInfShowInTheExplorersRootsUnderTheirLabelsAndIcons() {
         // A mounted USB medium holding an autorun.inf (label and icon) ...
         val medium = File(context.getExternalFilesDir(null), "usbmedium").apply { mkdirs() }
         File(medium, "autorun.inf").writeText("[autorun]\r\nicon=\"Cart.ico\"\r\nlabel=USB Classics\r\n")
         File(medium, "cart.png").writeBytes(ByteArray(8))
-        shadowOf(context.getSystemService(android.os.storage.StorageManager::class.java)).addStorageVolume(
-            StorageVolume("usb1", medium, medium, "USB drive", false, true, false, false, false, 0L,
-                android.os.Process.myUserHandle(), null, "USB1-0001", "mounted"))
+        mount(medium)
         grantAllFilesAccess()
         pacedFrames()
         val activity = startHome { (it.categories as List<Any>).isNotEmpty() }.also { this.activity = it }
@@ -55,12 +72,7 @@ class LibraryPartsS25bTest {
         File(roms, "disk.png").writeBytes(ByteArray(8))
         addRomDirectory(activity, throughPicker = false)
 
-        val shell = activity.viewModel
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
-        activateWaveLauncherItem(shell, "wave_file_explorer")
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
-        val explorer: ExplorerViewModel = shell.getMediaState()
-        explorer.showRoots()
+        val explorer = openExplorerRoots(activity)
         fun rows() = ((explorer.stateFlow.value as FileExplorerState).level as? SelectionRoot)?.rows.orEmpty()
         assertTrue(idleUntil { rows().any { it is app.files.GameDirectory } })
         // The medium's card: its autorun label, and the icon it names (Cart.ico found as cart.png).
@@ -73,6 +85,24 @@ class LibraryPartsS25bTest {
         assertEquals(File(roms, "disk.png").absolutePath, folder.autorunInfo?.iconPath)
         val shown = idleUntil { laidOut(activity); shownTexts(activity).containsAll(listOf("USB Classics", "Retro Disk")) }
         assertTrue("shows " + shownTexts(activity), shown)
+    }
+
+    @Test
+    fun aMediumWhoseAutorunInfNamesNoLabelKeepsItsDescriptionAndTakesItsIconFile() {
+        // The [autorun] section names neither label nor icon (a label in another section does not count): the volume's
+        // description names the medium, and its icon.* file is the icon.
+        val medium = File(context.getExternalFilesDir(null), "usbplain").apply { mkdirs() }
+        File(medium, "autorun.inf").writeText("[autorun]\r\nopen=setup.exe\r\n[extra]\r\nlabel=Not This\r\n")
+        File(medium, "ICON.PNG").writeBytes(ByteArray(8))
+        mount(medium)
+        grantAllFilesAccess()
+        pacedFrames()
+        val activity = startHome { (it.categories as List<Any>).isNotEmpty() }.also { this.activity = it }
+        val explorer = openExplorerRoots(activity)
+        val volume = ((explorer.stateFlow.value as FileExplorerState).level as SelectionRoot).rows
+            .filterIsInstance<Volume>().map { it.volume }.first { it.rootPath == medium.path }
+        assertEquals("USB drive", volume.label)
+        assertEquals(File(medium, "ICON.PNG").absolutePath, volume.autorunIconPath)
     }
 
     @Test
