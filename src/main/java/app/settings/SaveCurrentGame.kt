@@ -1,9 +1,10 @@
 package app.settings
 
-import app.launcher.ActionHandler
 import app.launcher.StateAction
 import app.launcher2.ActionContinuation
 import app.library.data.AppUtils
+import app.pointer.persist
+import app.softwareupdate.ui.LauncherItemViews
 import app.metadata.AppMetadataEntry
 import app.metadata.GameKeys
 import app.model.ScannedGame
@@ -26,12 +27,12 @@ import app.player.Dispatcher
  */
 class SaveCurrentGame(
     private val existingGames: MutableMap<String, AppMetadataEntry>?,
-    private val repository: ScraperRepository,
+    private val repository: ScraperRepository2,
     private val scrapedResult: ScrapedGameResult,
     private val resultsState: ScraperResultsState,
     private val dispatcher: Dispatcher,
     private val persistEnabled: Boolean,
-    private val pendingCallbacks: MutableMap<String, ((Result<AppMetadataEntry>) -> Unit)>?
+    private val pendingCallbacks: MutableMap<String, Any>?
 ) {
 
     /**
@@ -40,7 +41,7 @@ class SaveCurrentGame(
     suspend fun run(): Pair<String, AppMetadataEntry>? {
         // Without a supplied map, the code works on a copy of the cache value. The writes below
         // then land in that copy.
-        val currentAppGames = existingGames ?: repository.appMetadataCache.value.toMutableMap()
+        val currentAppGames = existingGames ?: (repository.appMetadataCache.value as Map<String, AppMetadataEntry>).toMutableMap()
         val normalizedGame = scrapedResult.gamePath
         val platformId = scrapedResult.platformId
         val scrapedExisting = scrapedResult.existingMetadata
@@ -53,7 +54,7 @@ class SaveCurrentGame(
         // Precedence is the cached entry for this key, then the scraped existing metadata, then a
         // blank entry.
         val currentExisting = currentAppGames[appKey] ?: scrapedExisting ?: run {
-            AppMetadataEntry()
+            AppMetadataEntry(null, null, null, null, null, null, null, null, null, 67108863)
         }
         
         DiagnosticsLog.logEntry("ScraperResults", "saveCurrentGame: start game=$normalizedGame key=$appKey existingTitle=$existingTitle")
@@ -61,21 +62,15 @@ class SaveCurrentGame(
         val fallbackSound = currentExisting.soundFile
         // The platform id is carried as mediaIdentifierOverride, and platformId itself is left
         // empty.
-        val scanned = ScannedGame(
-            platformId = "",
-            fileName = normalizedGame.substringAfterLast('/').substringAfterLast('\\'),
-            filePath = scrapedResult.gamePath,
-            mediaIdentifierOverride = scrapedResult.platformId,
-            label = "",
-            extras = scrapedResult.extras,
-        )
+        val scanned = ScannedGame(normalizedGame.substringAfterLast('/').substringAfterLast('\\'), "", scrapedResult.gamePath, "", "",
+            false, null, null, 0L, 0, 0L, scrapedResult.platformId, 0x7E0)
 
         val title = findStringValue(resultsState, scrapedResult, "title", currentExisting.title)?.let { RichTextParser.normalizeWhitespace(it) }
         val description = findStringValue(resultsState, scrapedResult, "description", currentExisting.description)?.let { RichTextParser.normalizeWhitespace(it) }
         val developer = findStringValue(resultsState, scrapedResult, "developer", currentExisting.developer)?.let { RichTextParser.normalizeWhitespace(it) }
-        val coverNormalCandidate: CoverAssetCandidate? = resultsState.getOptions("coverNormal").getOrNull(resultsState.getSelectedIndex("coverNormal", true))
-        val coverFocusedCandidate: CoverAssetCandidate? = resultsState.getOptions("coverFocused").getOrNull(resultsState.getSelectedIndex("coverFocused", true))
-        val gameBgCandidate: CoverAssetCandidate? = resultsState.getOptions("gameBg").getOrNull(resultsState.getSelectedIndex("gameBg", true))
+        val coverNormalCandidate: CoverAssetCandidate? = resultsState.getOptions("coverNormal").getOrNull(resultsState.getSelectedIndex("coverNormal", true)) as CoverAssetCandidate?
+        val coverFocusedCandidate: CoverAssetCandidate? = resultsState.getOptions("coverFocused").getOrNull(resultsState.getSelectedIndex("coverFocused", true)) as CoverAssetCandidate?
+        val gameBgCandidate: CoverAssetCandidate? = resultsState.getOptions("gameBg").getOrNull(resultsState.getSelectedIndex("gameBg", true)) as CoverAssetCandidate?
         val soundSource = resultsState.getBestValue("sound", true)
         val coverNormalIndex = resultsState.getSelectedIndex("coverNormal", true)
         val coverFocusedIndex = resultsState.getSelectedIndex("coverFocused", true)
@@ -88,15 +83,15 @@ class SaveCurrentGame(
         val coverNormalReusable = !currentExisting.coverNormalFile.isNullOrBlank() && coverNormalCandidate != null && coverNormalCandidate.sourceSlot == "cover_normal" && isReusable(coverNormalCandidate.origin, coverNormalCandidate.source)
         val coverFocusedReusable = !currentExisting.coverFocusedFile.isNullOrBlank() && coverFocusedCandidate != null && coverFocusedCandidate.sourceSlot == "cover_focused" && isReusable(coverFocusedCandidate.origin, coverFocusedCandidate.source)
         val gameBgReusable = !currentExisting.gameBgFile.isNullOrBlank() && gameBgCandidate != null && gameBgCandidate.sourceSlot == "game_bg" && isReusable(gameBgCandidate.origin, gameBgCandidate.source)
-        val soundCandidate: ScraperCandidate? = soundCandidates.getOrNull(resultsState.getBestIndex("sound", true))
+        val soundCandidate: ScraperCandidate<*>? = soundCandidates.getOrNull(resultsState.getBestIndex("sound", true)) as ScraperCandidate<*>?
         // Sound reuse ignores the slot. A missing candidate passes nulls, which are never
         // reusable.
         val soundReusable = !fallbackSound.isNullOrBlank() && isReusable(soundCandidate?.origin, soundCandidate?.source)
         
         // Manually changed cover fields are those cleared for this game plus cover fields whose
         // manual input is blank. StateAction receives them as manualKeys.
-        val activelyChangedCoverFields = (resultsState.clearedCoverFields[normalizedGame] ?: emptySet()).toMutableSet().apply {
-            (resultsState.manualInputs[normalizedGame] ?: emptyMap()).filter { it.key in ScraperFieldGroups.coverFields && it.value.isBlank() }.forEach { add(it.key) }
+        val activelyChangedCoverFields = (resultsState.clearedCoverFields[normalizedGame] as Set<String>? ?: emptySet()).toMutableSet().apply {
+            (resultsState.manualInputs[normalizedGame] as Map<String, String>? ?: emptyMap()).filter { it.key in ScraperFieldGroups.coverFields && it.value.isBlank() }.forEach { add(it.key) }
         }.toSet()
         
         // A game-asset candidate on a platform that does not allow that role is never resolved.
@@ -104,8 +99,8 @@ class SaveCurrentGame(
         val coverNormalGameAsset = coverNormalCandidate?.origin == AssetType.GAME_ASSET && !RoleChecks.isAllowed(platformId, "cover")
         val coverFocusedGameAsset = coverFocusedCandidate?.origin == AssetType.GAME_ASSET && !RoleChecks.isAllowed(platformId, "icon")
         val gameBgGameAsset = gameBgCandidate?.origin == AssetType.GAME_ASSET && !RoleChecks.isAllowed(platformId, "background")
-        val soundKeyPresent = resultsState.coverSelections[normalizedGame]?.containsKey("sound") == true ||
-            resultsState.manualInputs[normalizedGame]?.containsKey("sound") == true
+        val soundKeyPresent = (resultsState.coverSelections[normalizedGame] as Map<*, *>?)?.containsKey("sound") == true ||
+            (resultsState.manualInputs[normalizedGame] as Map<*, *>?)?.containsKey("sound") == true
         // Sound is touched when it was explicitly chosen, or when the game has none yet and a candidate is available
         val soundUpdate = soundKeyPresent || !(!fallbackSound.isNullOrBlank() || soundCandidates.isEmpty() || soundSource.isNullOrBlank())
         
@@ -151,11 +146,11 @@ class SaveCurrentGame(
 
         // The fallback order is the selected image URL, then the existing coverUrl, then the first
         // search candidate's value.
-        var coverUrl = if (coverUrlIndex >= 0) resultsState.getImageUrl("coverUrl", true) ?: currentExisting.coverUrl ?: scrapedResult.searchResult.candidates.firstOrNull()?.value as String? else null
+        var coverUrl = if (coverUrlIndex >= 0) resultsState.getImageUrl("coverUrl", true) ?: currentExisting.coverUrl ?: (scrapedResult.coverCandidates.coverUrls.firstOrNull() as ScraperCandidate<*>?)?.value as String? else null
         
-        // coverUrl is kept only when isNotYoutubeUrl reports false. Otherwise it is stored as
-        // null, unless coverUrlIndex is negative, in which case the existing URL stays.
-        if (coverUrl == null || AppUtils.isNotYoutubeUrl(coverUrl)) {
+        // A YouTube address is no cover: it is stored as null, unless coverUrlIndex is negative,
+        // in which case the existing URL stays.
+        if (coverUrl == null || !LauncherItemViews.isNotYoutubeUrl(coverUrl)) {
             coverUrl = null
         }
         
@@ -183,12 +178,12 @@ class SaveCurrentGame(
         }
         
         val finalCoverUrl = if (coverUrlIndex < 0) currentExisting.coverUrl else coverUrl
-        val finalizedEntry = currentExisting.copy(title = title, description = description, developer = developer, coverNormalFile = finalCoverNormalFile, coverFocusedFile = finalCoverFocusedFile, gameBgFile = finalGameBgFile, coverUrl = finalCoverUrl, soundFile = finalSoundFile)
+        val finalizedEntry = AppMetadataEntry.`copy$default`(currentExisting, title, description, developer, null, null, finalCoverNormalFile, null, finalCoverFocusedFile, finalGameBgFile, finalCoverUrl, finalSoundFile, null, null, 0, 0L, null, null, 0x3FFFFFF and (1 or 2 or 4 or 2048 or 8192 or 65536 or 131072 or 262144).inv())
         val action = StateAction(
-            existing = currentExisting,
-            updated = finalizedEntry,
-            manualKeys = activelyChangedCoverFields,
-            dispatcher = dispatcher
+            currentExisting,
+            finalizedEntry,
+            activelyChangedCoverFields,
+            dispatcher, 10
         )
         
         // Without persistence the entry is only written into the working map. Any callback already
@@ -198,12 +193,12 @@ class SaveCurrentGame(
             currentAppGames[appKey] = finalizedEntry
             if (pendingCallbacks != null) {
                 val oldCallback = pendingCallbacks[appKey]
-                pendingCallbacks[appKey] = if (oldCallback != null) ActionContinuation(action, continuation = oldCallback) else action
+                pendingCallbacks[appKey] = if (oldCallback != null) ActionContinuation(11, oldCallback, action) else action
             }
             return Pair(appKey, finalizedEntry)
         }
         
-        val result = repository.appMetadataStore.persist(appKey, ActionHandler(dispatcher, repository, appKey), action)
+        val result = repository.appMetadataStore.persist(appKey, { entry: AppMetadataEntry -> repository.commitEntry(appKey, entry) }, action)
         // On failure the working map is left untouched.
         if (result.isFailure) {
             DiagnosticsLog.logEntry("ScraperResults", "ERROR: saveCurrentGame: persist failed for ${scrapedResult.gamePath} result=$result")
@@ -255,7 +250,7 @@ class SaveCurrentGame(
         private fun findStringValue(resultsState: ScraperResultsState, scrapedResult: ScrapedGameResult, fieldKey: String, fallbackValue: String?): String? {
             val candidates = resultsState.getCandidates(fieldKey)
             val index = resultsState.getBestIndex(fieldKey, true)
-            val candidate: ScraperCandidate? = candidates.getOrNull(index)
+            val candidate: ScraperCandidate<*>? = candidates.getOrNull(index) as ScraperCandidate<*>?
             if (candidate != null) {
                 // Text taken from the game's own assets is only used where the platform allows titles from them
                 val shouldUse = if (candidate.origin == AssetType.GAME_ASSET) {

@@ -5,7 +5,11 @@ import app.metadata.AppMetadataEntry
 import app.metadata.StoreKeys
 import app.gamedata.MediaSlot
 import app.media3.ImageUtils
-import app.scraper.AssetType
+import app.launcher2.MetadataEditorController
+import app.metadata.GameKeys
+import app.model.ScannedGame
+import app.player.Dispatcher
+import app.gamedata.FileStore2
 import app.scraper.CoverAssetCandidate
 import app.shellaccess.ArtworkStore
 import app.softwareupdate.ui.LauncherItemViews
@@ -19,68 +23,78 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Saves the current game of [results] as the results page leaves it (next/finish, Select): its best title,
- * description and developer candidates and its picked cover URL, each falling back to what the game has
- * stored, are written to the library under the game's store key (AppMetadataStore.putAll), and the metadata
- * cache takes the saved record. Runs off the main thread in the session's scope; a refused write is logged and
- * changes nothing. Then the picked media files are stored (saveGameMedia).
+ * Saves the current game of [results] as the results page leaves it (next/finish, Select): the first commit's
+ * [SaveCurrentGame] builds the record (its best title, description, developer, picked covers, background, sound and
+ * cover URL, each falling back to what the game has stored) and persists it under the game's store key; the metadata
+ * cache takes the saved record (commitEntry). Runs off the main thread in the session's scope; a refused write is logged
+ * and changes nothing.
  */
 fun ScraperRepository2.saveCurrentGame(results: ScraperResultsState): Job? {
     if (results.currentGame == null) return null
     return scope.launch(Dispatchers.IO) { saveGameEntry(results) }
 }
 
-/** Saves the current game of [results] (see [saveCurrentGame]) and gives the saved record, or null when the library refused it. */
+/** Saves the current game of [results] (see [saveCurrentGame]) and gives the saved record, or null when the save failed. */
 suspend fun ScraperRepository2.saveGameEntry(results: ScraperResultsState): AppMetadataEntry? {
     val game = results.currentGame ?: return null
-    val title = results.getBestValue("title", true)?.takeIf { it.isNotBlank() }
-    val description = results.getBestValue("description", true)?.takeIf { it.isNotBlank() }
-    val developer = results.getBestValue("developer", true)?.takeIf { it.isNotBlank() }
-    val coverUrl = results.getImageUrl("coverUrl", true)?.takeIf { it.isNotBlank() }
     return withContext(Dispatchers.IO) {
-        val key = StoreKeys.normalizePath(game.gamePath)
-        val patch = { current: AppMetadataEntry ->
-            // Every field but title, description, developer and cover URL keeps its stored value.
-            AppMetadataEntry.`copy$default`(current, title ?: current.title, description ?: current.description,
-                developer ?: current.developer, null, null, null, null, null, null, coverUrl ?: current.coverUrl,
-                null, null, null, 0, 0L, null, null, 0x3FFFFFF and (1 or 2 or 4 or 131072).inv())
-        }
-        val saved = appMetadataStore.putAll(mapOf(key to patch)) as? Map<*, *>
-        val entry = saved?.get(key) as? AppMetadataEntry
-        if (entry == null) {
-            DiagnosticsLog.logEntry("ScraperResults", "ERROR: saveCurrentGame: the library refused the record of ${game.gamePath}")
+        val root = (refreshTrigger?.invoke() as String?).orEmpty().trim()
+        val saved = SaveCurrentGame(null, this@saveGameEntry, game, results, Dispatcher(root), true, null).run()
+        if (saved == null) {
+            DiagnosticsLog.logEntry("ScraperResults", "ERROR: saveCurrentGame: nothing saved for ${game.gamePath}")
             return@withContext null
         }
-        DiagnosticsLog.logEntry("ScraperResults", "saveCurrentGame: saved '${entry.title}' for ${game.gamePath}")
-        @Suppress("UNCHECKED_CAST")
-        (appMetadataCache as? MutableStateFlow<Map<String, AppMetadataEntry>>)?.update { it + (key to entry) }
-        saveGameMedia(results, key, game.platformId.orEmpty())
-        entry
+        DiagnosticsLog.logEntry("ScraperResults", "saveCurrentGame: saved '${saved.second.title}' for ${game.gamePath}")
+        saved.second
     }
 }
 
+/** A record stored under [key] (SaveCurrentGame's persist): the metadata cache takes it. */
+internal fun ScraperRepository2.commitEntry(key: String, entry: AppMetadataEntry) {
+    @Suppress("UNCHECKED_CAST")
+    (appMetadataCache as? MutableStateFlow<Map<String, AppMetadataEntry>>)?.update { it + (key to entry) }
+}
+
 /**
- * The media part of the save (SaveCurrentGame's resolving): the picked (or best of its own slot) normal cover, focused
- * cover and background of the current game, each unless it is the file the game has already (origin EXISTING or source "previous"), are read
- * (downloaded for a web address, else read from the file) and stored in the game's media slot through [ScraperRepository2.artworkStore]
- * (the game's metadata entry then names the file). A candidate that cannot be read or stored is logged and skipped.
+ * SaveCurrentGame's media step for a picked cover or background ([slot] "cover_normal", "cover_focused" or "game_bg"): the
+ * candidate's file is read (downloaded for a web address) and stored in the game's media slot; gives the stored path.
  */
-private suspend fun ScraperRepository2.saveGameMedia(results: ScraperResultsState, key: String, platformId: String) {
-    val store = artworkStore?.invoke() as ArtworkStore? ?: return
-    val picks = results.coverSelections[results.currentGame?.gamePath] as Map<*, *>?
-    for ((field, slot, tag) in listOf(Triple("coverNormal", MediaSlot.COVER_NORMAL, "cover_normal"),
-            Triple("coverFocused", MediaSlot.COVER_FOCUSED, "cover_focused"), Triple("gameBg", MediaSlot.GAME_BG, "game_bg"))) {
-        val candidate = results.getOptions(field).getOrNull(results.getSelectedIndex(field, true)) as CoverAssetCandidate? ?: continue
-        // Unless picked for this field, a candidate of another slot (the options' fallbacks) is not this field's (as CoverCandidatesKt.pickBestIndex rules).
-        if (picks?.containsKey(field) != true && candidate.sourceSlot != tag) continue
-        if (candidate.origin == AssetType.EXISTING || candidate.source.equals("previous", ignoreCase = true)) continue
-        val value = candidate.value
-        val bytes = if (LauncherItemViews.isHttpUrl(value)) ImageUtils.downloadBytes(value)
-            else runCatching { File(value).takeIf { it.isFile }?.readBytes() }.getOrNull()
-        val name = value.substringBefore('?').substringAfterLast('/').substringAfterLast('\\')
-        val saved = bytes?.let { store.saveArtwork(key, platformId, slot, name, it, null) }
-        if (saved == null || saved.isFailure) {
-            DiagnosticsLog.logEntry("ScraperResults", "WARN: saveCurrentGame: $field not stored from $value: ${saved?.exceptionOrNull()?.message ?: "not readable"}")
-        }
+internal suspend fun ScraperRepository2.resolveSelectedAsset(candidate: CoverAssetCandidate?, slot: String, scanned: ScannedGame,
+        dispatcher: Dispatcher): String? {
+    val value = candidate?.value ?: return null
+    val mediaSlot = FileStore2.slotFromName(slot) ?: return null
+    if (LauncherItemViews.isHttpUrl(value)) return downloadRemoteAsset(value, slot, scanned, dispatcher)
+    val file = File(value).takeIf { it.isFile } ?: return null
+    return writeMediaFromLocal(file, mediaSlot, file.extension, scanned, dispatcher)
+}
+
+/** Downloads [url] into the game's media slot [slot] (a MediaSlot's name); gives the stored path, or null when it failed. */
+internal suspend fun ScraperRepository2.downloadRemoteAsset(url: String, slot: String, scanned: ScannedGame, dispatcher: Dispatcher): String? {
+    val mediaSlot = FileStore2.slotFromName(slot) ?: return null
+    val bytes = ImageUtils.downloadBytes(url) ?: return null
+    return storeMedia(bytes, url.substringBefore('?').substringAfterLast('/'), mediaSlot, scanned)
+}
+
+/** Copies the local [file] into the game's media slot as an [extension] file; gives the stored path, or null when it failed. */
+internal suspend fun ScraperRepository2.writeMediaFromLocal(file: File, slot: MediaSlot, extension: String, scanned: ScannedGame,
+        dispatcher: Dispatcher): String? {
+    val bytes = runCatching { file.readBytes() }.getOrNull() ?: return null
+    return storeMedia(bytes, file.nameWithoutExtension + "." + extension, slot, scanned)
+}
+
+/**
+ * Stores [bytes] in the game's media [slot] through [ScraperRepository2.artworkStore] (the game's metadata entry then names the
+ * file) and gives the path the entry names; null when there is no store or the write failed (logged).
+ */
+private suspend fun ScraperRepository2.storeMedia(bytes: ByteArray, name: String, slot: MediaSlot, scanned: ScannedGame): String? {
+    val store = artworkStore?.invoke() as ArtworkStore? ?: return null
+    val platformId = scanned.mediaIdentifierOverride.orEmpty()
+    val key = if (platformId.equals("android", ignoreCase = true)) GameKeys.androidPackageKey(scanned.absolutePath)
+        else StoreKeys.normalizePath(scanned.absolutePath)
+    val saved = store.saveArtwork(key, platformId, slot, name, bytes, null)
+    if (saved.isFailure) {
+        DiagnosticsLog.logEntry("ScraperResults", "WARN: saveCurrentGame: $slot not stored from $name: ${saved.exceptionOrNull()?.message}")
+        return null
     }
+    return MetadataEditorController.coverPathFor(null, appMetadataStore.loadMetadata(key), slot)
 }

@@ -189,22 +189,22 @@ class BatchScrapeTest {
     }
 
     @Test
-    fun aBatchGameWithoutAMatchIsCountedAndTheOtherSavedWithoutItsRefusedCover() {
+    fun aBatchGameWithoutAMatchIsCountedAndTheOtherWhoseCoverIsRefusedIsNotSaved() {
         startServer(betaFound = false, coversServed = false)
         val paths = openScrapePage()
         val shell = activity!!.viewModel
         val store = getCurrentState(shell).store.appMetadataStore
-        val before = title(paths[1])
+        val before = paths.map { title(it) }
         val coverBefore = store.loadMetadata(paths[0])?.coverNormalFile
         confirm("scrape_draletor")
         confirm("scrape_start")
-        assertTrue(idleUntil { title(paths[0]) == "Alpha Quest Deluxe" })
         assertTrue("the batch ends", idleUntil { shell.stateView.value.scraperResultsState == null && DraletorStateHolder.stateFlow.value == null })
-        assertEquals(before, title(paths[1]))
-        // The cover the server refused is skipped; the game's text is saved all the same.
+        // A chosen cover the server refused fails the game's save as a whole (SaveCurrentGame): nothing of it is written.
+        assertEquals(before, paths.map { title(it) })
         assertEquals(coverBefore, store.loadMetadata(paths[0])?.coverNormalFile)
         val message = summary()
-        assertTrue(message, message.contains("Games processed: 2 of 2") && message.contains("Metadata found: 1") && message.contains("No match: 1") && message.endsWith("Completed"))
+        assertTrue(message, message.contains("Games processed: 2 of 2") && message.contains("Metadata found: 1") && message.contains("No match: 1")
+            && message.contains("Save failures: 1"))
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 class ScrapeGameTest {
     private var activity: TopScreenActivity? = null
     private val server = MockWebServer()
+    private val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3, 4)
 
     @After
     fun tearDown() {
@@ -57,6 +58,8 @@ class ScrapeGameTest {
                         "102" -> MockResponse.Builder().body("""{"response":{"jeu":${game(102, "Alpha Quest II")}}}""").build()
                         else -> MockResponse.Builder().code(404).build()
                     }
+                    // The box art (a saved game's chosen cover is stored; a cover that cannot be fetched fails the save).
+                    "/media/box101.png", "/media/box102.png" -> MockResponse.Builder().body(okio.Buffer().write(png)).build()
                     else -> MockResponse.Builder().code(404).build()
                 }
             }

@@ -1,0 +1,124 @@
+package com.quamevan.wavelauncher
+
+import app.launcher2.LauncherActionHandler
+import app.launcher2.copy
+import app.launcher2.getCurrentState
+import app.model.LauncherItem
+import app.settings.ShellActionHandler
+import kotlinx.coroutines.flow.update
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The scrape's save from the start (round s25): the first commit's SaveCurrentGame saves the current game of
+ * "scraper-results" (ScreenScraper a local server here: the setting "screenscraper_api_url" of app.update.ServerAddresses).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScraperPartsS25Test {
+    private var activity: TopScreenActivity? = null
+    private val server = MockWebServer()
+    private val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 5, 6, 7, 8)
+
+    @After
+    fun tearDown() {
+        emptyLibraryAndRecords(activity)
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit().remove("screenscraper_api_url").commit()
+        server.close()
+    }
+
+    /** ScreenScraper's api2 answering "Alpha Quest" with one game whose name has an HTML entity and doubled spaces; its box art served unless [coverServed] is false. */
+    private fun startServer(coverServed: Boolean) {
+        fun game() = """{"id":"301","noms":[{"region":"wor","text":"Alpha &amp; Omega  Quest"}],"synopsis":[{"langue":"en","text":"About it."}],""" +
+            """"developpeur":{"id":"7","text":"Dev 301"},"medias":[{"type":"box-2D","region":"wor","url":"${server.url("/media/box301.png")}"}]}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/api2/jeuRecherche.php" -> MockResponse.Builder().body(
+                    if (request.url.queryParameter("recherche").orEmpty().contains("alpha", ignoreCase = true)) """{"response":{"jeux":[${game()}]}}"""
+                    else """{"response":{"jeux":[{}]}}""").build()
+                "/api2/jeuInfos.php" -> MockResponse.Builder().body("""{"response":{"jeu":${game()}}}""").build()
+                "/media/box301.png" -> if (coverServed) MockResponse.Builder().body(okio.Buffer().write(png)).build() else MockResponse.Builder().code(404).build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("screenscraper_api_url", server.url("/api2/").toString()).commit()
+    }
+
+    /** Starts the launcher with the SNES ROMs scanned and scrapes them with ScreenScraper from the Game category's scrape entry; waits for the results. */
+    private fun scrapeSnesGames(): TopScreenActivity {
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        addRomDirectory(activity, throughPicker = false)
+        val shell = activity.viewModel
+        val handler = shell.launchTransitionHost().lazyService1.value as ShellActionHandler
+        fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+        handler.launchItem(all(activity.row("Game")).first { it.id == "net_scrape_metadata" })
+        assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == "net_scrape_metadata" })
+        shell.stateFlow.update { it.copy(settings = it.settings.withTargets(setOf("screenscraper.box_art"))) }
+        LauncherActionHandler(shell, 3).invoke(setOf("snes"), false)
+        assertTrue("the results show", idleUntil {
+            shell.stateView.value.uiNavigation.containsRoute("scraper-results") && shell.stateView.value.scraperResultsState?.isLoading == false
+        })
+        return activity
+    }
+
+    /**
+     * Scrape, clear the description on the results page (its Clear on the focused field), next/finish: the saved title is the
+     * provider's with its entity decoded and its spaces made single, the description is cleared, and the box art is stored
+     * as the game's cover file.
+     */
+    @Test
+    fun savingTheCurrentGameWritesItsCleanTitleItsClearedDescriptionAndItsCover() {
+        startServer(coverServed = true)
+        val shell = scrapeSnesGames().viewModel
+        val results = shell.stateView.value.scraperResultsState!!
+        val path = results.currentGame!!.gamePath
+        assertEquals("Alpha &amp; Omega  Quest", results.getBestValue("title", true))
+        val scraper = getCurrentState(shell)
+        val store = scraper.store.appMetadataStore
+        scraper.setFilter("description")
+        scraper.clearPick()
+        scraper.applyChanges()
+
+        assertTrue("the record is saved", idleUntil { store.loadMetadata(path)?.title == "Alpha & Omega Quest" })
+        val saved = store.loadMetadata(path)!!
+        assertTrue(saved.description.toString(), saved.description.isNullOrEmpty())
+        assertEquals("Dev 301", saved.developer)
+        assertArrayEquals(png, store.resolveFile(saved.coverNormalFile)!!.readBytes())
+        assertEquals(server.url("/media/box301.png").toString(), saved.coverUrl)
+        assertNull(shell.stateView.value.scraperResultsState)
+    }
+
+    /** A chosen cover the server cannot give fails the save as a whole: the game's record keeps its title and has no cover. */
+    @Test
+    fun aChosenCoverThatCannotBeFetchedSavesNothingOfTheGame() {
+        startServer(coverServed = false)
+        val shell = scrapeSnesGames().viewModel
+        val path = shell.stateView.value.scraperResultsState!!.currentGame!!.gamePath
+        val scraper = getCurrentState(shell)
+        val store = scraper.store.appMetadataStore
+        val before = store.loadMetadata(path)
+        scraper.applyChanges()
+        assertTrue("the cover was asked for", idleUntil { server.requestCount > 0 && shell.stateView.value.scraperResultsState == null })
+        idleUntilStill(activity!!)
+        assertEquals(before?.title, store.loadMetadata(path)?.title)
+        assertNull(store.loadMetadata(path)?.coverNormalFile)
+    }
+}
+
+/** The settings with other enabled scrape targets; every other field keeps its value (mask3 bit 0x20000 clear). */
+private fun app.launcher2.SettingsState.withTargets(enabledScrapeTargets: Set<String>): app.launcher2.SettingsState = app.launcher2.SettingsState.`copy$default`(
+    this, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, enabledScrapeTargets, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -131073, -1,
+)
