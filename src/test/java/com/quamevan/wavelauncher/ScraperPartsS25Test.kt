@@ -4,7 +4,9 @@ import app.launcher2.LauncherActionHandler
 import app.launcher2.copy
 import app.launcher2.getCurrentState
 import app.model.LauncherItem
+import app.settings.SCRAPE_PAGE
 import app.settings.ShellActionHandler
+import app.settings.scrapePageRows
 import kotlinx.coroutines.flow.update
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
@@ -115,6 +117,45 @@ class ScraperPartsS25Test {
         idleUntilStill(activity!!)
         assertEquals(before?.title, store.loadMetadata(path)?.title)
         assertNull(store.loadMetadata(path)?.coverNormalFile)
+    }
+
+    /**
+     * An installed app scraped from the scrape page (its Android row, the game assets alone) and saved with next/finish: its
+     * record is the app's own ("android:" and its package, where the Game row's app reads it) and holds its stock icon as
+     * the cover file.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun anAndroidAppsSavedCoverGoesToTheAppsOwnRecord() {
+        val pm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.example.puzzle"; applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.puzzle" }
+        })
+        val component = android.content.ComponentName("com.example.puzzle", "com.example.puzzle.MainActivity")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        val shell = activity.viewModel
+        fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+        assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "android:com.example.puzzle" } })
+        (shell.launchTransitionHost().lazyService1.value as ShellActionHandler).launchItem(all(activity.row("Game")).first { it.id == SCRAPE_PAGE })
+        assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == SCRAPE_PAGE })
+        fun confirm(rowKey: String) = shell.getSettingsController().openOption(SCRAPE_PAGE, rowKey)
+        for ((key, value) in scrapePageRows(shell.stateView.value) { it }.associate { it.key to it.value }) {
+            if (key.startsWith("scrape_platform_") && key != "scrape_platform_android" && value == "Scrape") confirm(key)
+            if (key.startsWith("scrape_source_") && (key == "scrape_source_game_assets") != (value == "Scrape")) confirm(key)
+        }
+        confirm("scrape_start")
+        fun results() = shell.stateView.value.scraperResultsState
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
+        assertEquals("com.example.puzzle", results()!!.currentGame!!.gamePath)
+        val scraper = getCurrentState(shell)
+        val store = scraper.store.appMetadataStore
+        scraper.applyChanges()
+        assertTrue("the app's record has the cover", idleUntil { store.loadMetadata("android:com.example.puzzle")?.coverNormalFile != null })
+        assertTrue(store.resolveFile(store.loadMetadata("android:com.example.puzzle")!!.coverNormalFile)!!.isFile)
+        assertNull(store.loadMetadata("game:com.example.puzzle"))
     }
 }
 
