@@ -140,5 +140,9 @@ class LibraryPartsS25bTest {
         val again = startHome().also { this.activity = it }
         assertTrue("com.example.racer" in again.viewModel.stateView.value.settings.hiddenAppPackages)
         assertTrue(idleUntil { again.row("Game").isNotEmpty() } && android(again).none { it.id == "android:com.example.racer" })
+        // The loaded hidden package gets its unhide entry among the shell's (ModelProvider 16): all the first commit holds of unhiding.
+        fun entry() = again.viewModel.notificationCenter().getOverrides()["unhide_app:com.example.racer"] as app.model.LauncherItem?
+        assertTrue(idleUntil { entry() != null })
+        assertEquals("android", entry()!!.platformId)
     }
 }
