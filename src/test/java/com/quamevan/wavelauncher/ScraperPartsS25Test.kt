@@ -160,6 +160,6 @@ class ScraperPartsS25Test {
 }
 
 /** The settings with other enabled scrape targets; every other field keeps its value (mask3 bit 0x20000 clear). */
-private fun app.launcher2.SettingsState.withTargets(enabledScrapeTargets: Set<String>): app.launcher2.SettingsState = app.launcher2.SettingsState.`copy$default`(
+internal fun app.launcher2.SettingsState.withTargets(enabledScrapeTargets: Set<String>): app.launcher2.SettingsState = app.launcher2.SettingsState.`copy$default`(
     this, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, enabledScrapeTargets, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -131073, -1,
 )
