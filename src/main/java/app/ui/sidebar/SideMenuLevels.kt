@@ -47,7 +47,9 @@ internal fun sideMenuLevel(item: LauncherItem, settings: SettingsState): Sidebar
     when {
         id == "theme_font" -> {
             @Suppress("UNCHECKED_CAST")
-            labels = app.ui.theme.LauncherFontRegistry.fontNames as List<String>
+            // The bundled fonts, then the imported ones under their names (the registry's custom font families).
+            labels = app.ui.theme.LauncherFontRegistry.fontNames as List<String> +
+                settings.customFonts.orEmpty().map { (it as app.evravio.CustomFontOption).displayName }
             values = labels
             current = settings.fontType
             top += TopAction(importLabel, IMPORT_FONT, emptyList<Any>())
