@@ -209,7 +209,9 @@ class LauncherShellViewModel(
         val appSettings = initialState?.preferences
             ?: runCatching { (settingsStorageLazy.value as SettingsStorage).load() }.getOrNull()
         val launcherSettings = if (appSettings != null) {
-            appSettings.toLauncherSettings(emptyList<Any?>())
+            // The custom fonts are the metadata root's fonts folder (as a font import lists them again).
+            appSettings.toLauncherSettings(MetadataRoots.resolveDefaultStorage()?.path?.takeIf { it.isNotBlank() }
+                ?.let { app.evravio.MetadataStore.listFonts(it) } ?: emptyList<Any?>())
         } else {
             defaultSettingsState()
         }

@@ -49,7 +49,7 @@ class SettingsPartsS25Test {
     }
 
     @Test
-    fun anImportedFontIsOfferedInTheFontMenuAndPickingItMakesItTheSavedThemeFont() {
+    fun anImportedFontIsOfferedInTheFontMenuAndPickedItIsTheThemeFontAfterANewStart() {
         grantAllFilesAccess()
         val activity = startHome { it.categories.isNotEmpty() }
         val shell = activity.viewModel
@@ -90,5 +90,11 @@ class SettingsPartsS25Test {
         assertTrue(idleUntil { shell.stateView.value.settings.fontType == imported()!!.displayName })
         val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
         assertTrue(idleUntil { store.load().fontType == imported()!!.displayName })
+
+        // After a new start the font is the theme's font still and the fonts folder's font is listed again.
+        val again = startHome { it.categories.isNotEmpty() }.viewModel
+        assertTrue(again !== shell)
+        assertEquals(imported()!!.displayName, again.stateView.value.settings.fontType)
+        assertTrue(idleUntil { (again.stateView.value.settings.customFonts as List<CustomFontOption>).contains(imported()) })
     }
 }
