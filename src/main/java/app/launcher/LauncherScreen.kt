@@ -62,6 +62,8 @@ fun launcherScreen(
     LaunchedEffect(state.settings) { sounds.applySettings(LauncherScreenContent.buildThemeMaps(state.settings)) }
     // While a message dialog shows, its key handler (set by MessageDialogLayer) takes the keys before the focused menu.
     val dialogKeys = remember { arrayOfNulls<(Any?) -> Any?>(1) }
+    // The screens draw in the theme's font (Settings > Theme > Font): LauncherFontTheme provides its family to them.
+    app.ui.theme.LauncherFont.LauncherFontTheme(state.settings.fontType, i0.l_2.d(-1499288935, { c: Any?, _: Any? -> compose(c!!) {
     Box(Modifier.fillMaxSize().onPreviewKeyEvent { dialogKeys[0]?.invoke(it) == true }) {
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
         // The status bar (clock, connectivity, battery) over the main menu's top right corner.
@@ -92,6 +94,7 @@ fun launcherScreen(
         // The cold-boot intro over everything while it plays.
         evravioLayer(viewModel, launchMode, currentComposer, 0)
     }
+    } }, currentComposer), a0.r_2.of(currentComposer), 0)
 }
 
 /**

@@ -6,6 +6,7 @@ import D3.j_2;
 import T5.z_2;
 
 import a0.r_2;
+import app.resources.ExtraStrings;
 import app.core2.s_2;
 import app.core2.t_2;
 
@@ -55,10 +56,46 @@ public abstract class LauncherFontRegistry
         s_2.o(fontsVersion, composer, 0).getValue();
         Map customFonts = (Map)s_2.o(customFontsFlow, composer, 0).getValue();
         androidx.compose.ui.text.font.FontFamily fontFamily;
+        // The bundled names draw their font resource (each in its own group: the name picks which one composes),
+        // "System" the platform's; any other name is an imported font under its display name, else the default.
+        androidx.compose.runtime.Composer real = r_2.real(composer);
         switch(s(id)) {
+            case "Original":
+                fontFamily = bundled(0, ExtraStrings.fontPs3Regular, real);
+                break;
+            case "Rounded":
+                fontFamily = bundled(1, ExtraStrings.fontPs3Rounded, real);
+                break;
+            case "Pop":
+                fontFamily = bundled(2, ExtraStrings.fontPs3Pop, real);
+                break;
+            case "PSP":
+                fontFamily = bundled(3, ExtraStrings.fontPsp, real);
+                break;
+            case "Console Sans":
+                fontFamily = bundled(4, ExtraStrings.fontConsoleSans, real);
+                break;
+            case "Console Square":
+                fontFamily = bundled(5, ExtraStrings.fontConsoleSquare, real);
+                break;
             default:
-                throw new AssertionError();
+                fontFamily = (androidx.compose.ui.text.font.FontFamily)customFonts.get(id);
+                if(fontFamily == null) {
+                    fontFamily = m_2.m;
+                }
         }
+        if(t_2.c()) {
+            t_2.d();
+        }
+        return fontFamily;
+    }
+
+    /** The family of one bundled font resource, composed in a replace group of its own. */
+    private static androidx.compose.ui.text.font.FontFamily bundled(int group, lazyinit.LazyValue resource, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1880740480 + group);
+        androidx.compose.ui.text.font.Font font = J8.v_2.Font((org.jetbrains.compose.resources.FontResource)resource.getValue(), composer, 0);
+        composer.endReplaceGroup();
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(font);
     }
 
     private static String s(String id) {
