@@ -57,7 +57,7 @@ public final class SoftwareJsonUpdater extends i_2 implements e_2 {
 		UpdateCallback callback =  new UpdateCallback(scope, settings, 2);
 		// The picker is requested with the SOFTWARE_JSON source, and the method returns F_2.a
 		// right after without waiting on the callback.
-		FileUtils.requestFilePicker(settings, sourceName, source, callback);
+		app.util.AppHelpers.requestSettingsFile(settings, sourceName, source, callback);
 		return F_2.a;
 
 	}
