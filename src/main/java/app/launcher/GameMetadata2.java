@@ -48,8 +48,8 @@ public final class GameMetadata2 implements FlowCollector {
         return this.downstream.emit(value, continuation);
     }
 
-    /** The callers' continuations (CacheCallContinuation, ProcessContinuation, ...) resume the collector's
-     *  emit under these names, passing (null, themselves). */
+    /** The callers' continuations (CacheCallContinuation, ProcessContinuation, ResultContinuation, ...) resume the
+     *  collector's emit under these names, passing (null, themselves). */
     public final Object load(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
@@ -59,6 +59,10 @@ public final class GameMetadata2 implements FlowCollector {
     }
 
     public final Object fetchMetadata(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public final Object execute(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
 }

@@ -1,14 +1,14 @@
 package app.launcher;
 
-import callbacks.ResumeCallback;
-import coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends SuspendFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GameMetadata2 owner;
 
-    public ResultContinuation(GameMetadata2 owner, ResumeCallback completion) {
+    public ResultContinuation(GameMetadata2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

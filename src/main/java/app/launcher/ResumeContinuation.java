@@ -1,14 +1,14 @@
 package app.launcher;
 
-import callbacks.ResumeCallback;
-import coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends SuspendFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GameMetadata2 owner;
 
-    public ResumeContinuation(GameMetadata2 owner, ResumeCallback completion) {
+    public ResumeContinuation(GameMetadata2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
