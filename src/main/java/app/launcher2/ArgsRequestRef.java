@@ -1,6 +1,7 @@
 package app.launcher2;
 
-import app.scraper.EarnedAchievementsFetch;
+import app.scraper.EarnedAchievementsFetchKt;
+import app.scraper.RetroAchievementsApi;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
@@ -26,6 +27,6 @@ public final class ArgsRequestRef extends MethodReference implements Function5 {
       f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
       // Runs the fetch on the IO scheduler. The caller suspends until it finishes and gets its
       // result.
-      return CoroutineBuilders.withContext(e_2.INSTANCE, new EarnedAchievementsFetch(first, second, third, fourth, null), continuation);
+      return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> EarnedAchievementsFetchKt.fetchEarnedAchievements(RetroAchievementsApi.INSTANCE, first, second, third, fourth, (Continuation) c), continuation);
    }
 }
