@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.model.AccessState
 import app.model.GameDirectory
+import app.model.ScannedGame
+import app.model.ScannedPlatform
 import app.model.StorageType
 import app.preferences.AndroidContextHolder
 import kotlinx.coroutines.CompletableDeferred
@@ -134,7 +136,7 @@ class GameDirectoryRepository {
                     .put("displayName", dir.displayName)
                     .put("storageType", dir.storageType.name)
                     .put("contentUri", dir.contentUri ?: JSONObject.NULL)
-                    .put("scannedPlatforms", JSONArray((dir.scannedPlatforms as List<Any?>).map { it.toString() }))
+                    .put("scannedPlatforms", JSONArray(dir.scannedPlatforms.map { platformJson(it) }))
                     .put("effectiveDisplayName", dir.effectiveDisplayName ?: JSONObject.NULL)
             )
         }
@@ -148,6 +150,30 @@ class GameDirectoryRepository {
             check(target.renameTo(backup)) { "Failed to back up persisted game directories" }
         }
         check(next.renameTo(target)) { "Failed to persist game directories" }
+    }
+
+    /** A scanned platform and its games as the persisted list holds them (the fields of PersistedPlatform and PersistedGame). */
+    private fun platformJson(platform: ScannedPlatform): JSONObject = JSONObject()
+        .put("platformId", platform.platformId).put("displayName", platform.displayName)
+        .put("absolutePath", platform.absolutePath).put("directoryId", platform.directoryId)
+        .put("games", JSONArray(platform.games.map { game ->
+            JSONObject().put("id", game.gameId).put("displayName", game.displayName).put("absolutePath", game.absolutePath)
+                .put("platformId", game.platformId).put("directoryId", game.directoryId).put("isFavorite", game.isFavorite)
+                .put("emulatorOverride", game.emulatorOverride ?: JSONObject.NULL).put("contentUri", game.contentUri ?: JSONObject.NULL)
+                .put("lastPlayed", game.lastPlayed).put("playTimeSeconds", game.playTimeSeconds).put("playSessionStart", game.playSessionStart)
+        }))
+
+    /** The scanned platform [platformJson] wrote. */
+    private fun platformOf(obj: JSONObject): ScannedPlatform {
+        val games = obj.getJSONArray("games")
+        fun JSONObject.text(key: String) = optString(key).takeIf { !isNull(key) && it.isNotEmpty() }
+        return ScannedPlatform(obj.getString("platformId"), obj.getString("displayName"), obj.getString("absolutePath"), obj.getString("directoryId"),
+            (0 until games.length()).map { i ->
+                val g = games.getJSONObject(i)
+                ScannedGame(g.getString("id"), g.getString("displayName"), g.getString("absolutePath"), g.getString("platformId"),
+                    g.getString("directoryId"), g.optBoolean("isFavorite"), g.text("emulatorOverride"), g.text("contentUri"),
+                    g.optLong("lastPlayed"), g.optInt("playTimeSeconds"), g.optLong("playSessionStart"), null)
+            })
     }
 
     /**
@@ -180,8 +206,8 @@ class GameDirectoryRepository {
             for (i in 0 until array.length()) {
                 val obj = array.getJSONObject(i)
                 val platforms = obj.optJSONArray("scannedPlatforms")
-                val names = ArrayList<String>()
-                if (platforms != null) for (j in 0 until platforms.length()) names.add(platforms.getString(j))
+                val names = ArrayList<ScannedPlatform>()
+                if (platforms != null) for (j in 0 until platforms.length()) platforms.optJSONObject(j)?.let { names.add(platformOf(it)) }
                 val dir = GameDirectory(
                     obj.getString("id"), obj.getString("absolutePath"), obj.getString("displayName"),
                     StorageType.valueOf(obj.getString("storageType")), AccessState.OFFLINE, names, emptyList<Any?>(),
