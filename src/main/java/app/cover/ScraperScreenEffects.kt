@@ -130,7 +130,7 @@ class ScraperKeyHandler(
         } else {
             updateResults { res ->
                 res.copy(candidatePickerOpen = true, candidatePickerField = field,
-                    candidatePickerFocus = res.getSelectedIndex(field, true).coerceAtLeast(0))
+                    candidatePickerFocus = res.getBestIndex(field, true).coerceAtLeast(0))
             }
         }
     }
@@ -148,7 +148,7 @@ class ScraperKeyHandler(
     private fun skipGame() {
         getCurrentState(viewModel).store.state.update { current ->
             val res = current.scraperResultsState ?: return@update current
-            val next = res.copy(skippedIndices = res.skippedIndices + res.currentIndex)
+            val next = getCurrentState(viewModel).store.resolveSelectedAsset(res.copy(skippedIndices = res.skippedIndices + res.currentIndex))
             current.copy(scraperResultsState = if (next.getCurrentGame() == null) null else next)
         }
     }
