@@ -6,6 +6,10 @@ import app.ui.sidebar.ConnectivityStatus
 import app.ui.sidebar.BatteryReceiverJob
 import app.ui.sidebar.DeviceStatusProvider
 import app.ui.sidebar.ReceiverRegistrationJob
+import app.media3.FeatureFlags
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -53,8 +57,26 @@ object SystemStatusMonitors {
         provider()?.let { p -> callbackFlow<Any?> { unregistered { BatteryReceiverJob(p, this) } }.filterIsInstance<BatteryStatus>() }
     }
 
+    /**
+     * After each broadcast the status is read again every 15 s (as the first commit's StatusLoopJob runs StatusUpdateJob
+     * after each one; their sink is the sidebar's status model): a change of the Wi-Fi signal sends no broadcast.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     val connectivity: StatusMonitor<ConnectivityStatus> = StatusMonitor({ provider()?.getConnectivityStatus() }) {
-        provider()?.let { p -> callbackFlow<ConnectivityStatus> { unregistered { p.ReceiverRegistrationJob(this) } } }
+        provider()?.let { p ->
+            callbackFlow<ConnectivityStatus> { unregistered { p.ReceiverRegistrationJob(this) } }.transformLatest { status ->
+                emit(status)
+                while (true) {
+                    // While refreshing is paused, the next read waits until it is enabled again.
+                    if (!FeatureFlags.isEnabled()) {
+                        FeatureFlags.enabledFlow.first { it == true }
+                        emit(p.getConnectivityStatus())
+                    }
+                    delay(15_000L)
+                    if (FeatureFlags.isEnabled()) emit(p.getConnectivityStatus())
+                }
+            }
+        }
     }
 }
 
