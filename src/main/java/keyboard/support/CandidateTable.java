@@ -44,8 +44,11 @@ public final class CandidateTable {
         return slotOf(index);
     }
 
-    /** The row (0 or 1) of the slot at index. */
+    /**
+     * The operation index a tap on the key at index of keyRows leaves focused (IntentDispatcher's tap hands it to
+     * updateCursorOperation): the tapped key's own slot, as fromIndex gives it.
+     */
     public static int toRow(int index) {
-        return index / 10;
+        return slotOf(index);
     }
 }
