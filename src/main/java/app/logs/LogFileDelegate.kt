@@ -36,20 +36,8 @@ class LogFileDelegate(private val scope: CoroutineScope) {
         }
     }
 
-    /** Deletes the log files (not the one the log is being written to) and lists what is left. */
-    fun clear() {
-        scope.launch {
-            withContext(Dispatchers.IO) {
-                val current = DiagnosticsLog.logFile?.absolutePath
-                LogScanner.listLogs(LogPaths.logDirectory())
-                    .filter { File(it.path).absolutePath != current }
-                    .forEach { File(it.path).delete() }
-            }
-            opened.value = null
-            parsed.value = null
-            refresh()
-        }
-    }
+    /** Back on the log viewer (its route's handler, ShellCommandLambda 13): the open log is shut; the log files stay. */
+    fun clear() = close()
 
     /** Opens [source] with its text [content] in the viewer and parses its lines. */
     fun open(source: LogSource, content: String) {
