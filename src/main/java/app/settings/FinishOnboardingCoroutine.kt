@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * chosen storage root is saved, the profile (name and avatar) goes into the settings and the Users
  * row, the preferences record the profile, the language and that the setup is done, the accounts
  * and scraper state are refreshed, the library loads and its scan starts, and the setup session
- * ends. A failure leaves the setup open on its step with the error shown and completing cleared.
+ * ends. A kept installation's preferences are read back from its folder before they are updated. A failure leaves the setup open on its step with the error shown and completing cleared.
  * The last constructor argument is the completion the Java caller passes (always null).
  */
 class FinishOnboardingCoroutine(
@@ -46,6 +46,9 @@ class FinishOnboardingCoroutine(
             // The Java field's type is spelled out there (app.preferences): with the simple name the Kotlin
             // compiler took this package's own ScraperRepository, and the field was not found at run time.
             val repository = owner.preferencesRepository
+            // A kept installation (its restore asked for, no clear) brings its own preferences: they are read from the
+            // chosen folder first, so that its profile and settings stay rather than being written over with this start's.
+            if (setup.pendingRestoreRequested && !setup.pendingClearRequested) repository.refresh()
             repository.update { saved ->
                 if (withProfile) saved.completed(profileName, setup.avatarPath, languageCode)
                 else saved.completed(saved.primaryUserName, saved.primaryUserAvatarPath, languageCode)
