@@ -102,8 +102,8 @@ fun AvatarEditorScreen(viewModel: LauncherShellViewModel) {
     )
     val nav = editorState.value as AvatarEditorNavState
     val focus = remember { FocusRequester() }
-    // The focus comes back when the name tag's keyboard closes (the keyboard's host takes it while it shows).
-    val keyboardClosed = state.keyboardState == null
+    // The focus comes back when the name tag's keyboard or the avatar's file picker closes (each takes it while it shows).
+    val keyboardClosed = state.keyboardState == null && !state.uiNavigation.containsRoute("task-picker")
     LaunchedEffect(keyboardClosed) { if (keyboardClosed) runCatching { focus.requestFocus() } }
     // A touch focuses the zone (or cell) and runs it as Confirm does.
     val confirm: (AvatarEditorNavState) -> Unit = { target ->

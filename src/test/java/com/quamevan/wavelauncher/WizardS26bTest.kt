@@ -2,7 +2,11 @@ package com.quamevan.wavelauncher
 
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
 import app.firststart.FirstStartSetupState
+import app.telnefen.data.getControllerActionKeys
+import app.ui.sidebar.selectSideMenuEntry
 import app.language.LanguagePreferences
 import app.preferences.UserPreferencesStore
 import app.settings.OnboardingViewModel
@@ -17,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Faults found in the first-start wizard's jobs (session 26b), each followed from the start. */
+/** Faults found in the first-start wizard's and the avatar editor's jobs (session 26b), each followed from the start. */
 @RunWith(RobolectricTestRunner::class)
 class WizardS26bTest {
     private lateinit var activity: TopScreenActivity
@@ -28,6 +32,7 @@ class WizardS26bTest {
 
     @After
     fun forgetTheFolder() {
+        kotlinx.coroutines.runBlocking { UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
         LanguagePreferences.setLanguage("")
         File(RuntimeEnvironment.getApplication().filesDir, "wavelauncher-storage-root.txt").delete()
         forgetStorageFolder()
@@ -38,6 +43,9 @@ class WizardS26bTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
+
+    private fun button(kind: app.model.ButtonKind) =
+        Key(getControllerActionKeys(kind, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
 
     @Test
     fun aKeptInstallationKeepsItsProfileWhenTheSetupFinishes() {
@@ -63,5 +71,47 @@ class WizardS26bTest {
         val saved = UserPreferencesStore(RuntimeEnvironment.getApplication()).load()
         assertTrue(saved.firstRunSetupCompleted)
         assertEquals("Old Friend", saved.primaryUserName)
+    }
+
+    @Test
+    fun afterAnImportedPictureTheAvatarEditorTakesTheKeysAgainAndStartKeepsIt() {
+        grantAllFilesAccess()
+        // From the start, the Users row's profile: its side menu's edit entry opens the avatar editor; Left, Up: the
+        // avatar, whose Confirm imports a picture through the file picker.
+        activity = startHome { it.categories.isNotEmpty() }
+        setup.stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        val home = shell.assetState
+        while (home.moveSelection(false)) Unit
+        assertTrue(home.selectItem("user_1"))
+        home.toggleSidebar(true)
+        fun top() = (shell.stateView.value.uiNavigation.sidebarStack as List<app.launcher2.SidebarLevelState>).lastOrNull()
+        assertTrue(idleUntil { top()?.valueTargetId == "user_1" })
+        selectSideMenuEntry(shell, top()!!, -1)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        idleUntilStill(activity)
+        val picked = File(java.nio.file.Files.createTempDirectory("avatar").toFile(), "me.png")
+        File("src/main/res/mipmap/ic_launcher.png").copyTo(picked)
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        val explorer = shell.getMediaState()
+        explorer.loadDirectory(picked.parent, null, null)
+        val listing = { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing }
+        assertTrue(idleUntil { listing()?.path == picked.parent })
+        explorer.moveCursor(listing()!!.entries.indexOfFirst { it.name == picked.name } - listing()!!.selectedIndex)
+        explorer.openSelected()
+        val avatars = File(shell.resolveMetadataRoot(), "avatars")
+        assertTrue(idleUntil { shell.stateView.value.settings.primaryUserAvatarPath.startsWith(avatars.absolutePath) })
+        val imported = shell.stateView.value.settings.primaryUserAvatarPath
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        idleUntilStill(activity)
+        // The picker has closed over the editor: Start goes to Finish, a second Start keeps the avatar and closes the editor.
+        press(button(app.model.ButtonKind.START))
+        press(button(app.model.ButtonKind.START))
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        assertEquals(imported, shell.stateView.value.settings.primaryUserAvatarPath)
+        assertTrue(idleUntil { UserPreferencesStore(RuntimeEnvironment.getApplication()).load().primaryUserAvatarPath == imported })
     }
 }
