@@ -37,11 +37,15 @@ class FinishOnboardingCoroutine(
                 // The save comes back as a kotlin.Result value; its failure ends the run.
                 S5.m_2.a(StorageManager2.saveStorageRoot(location))?.let { throw it }
             }
-            // The profile steps are skipped on a reconfiguration or when the user chose to skip them;
-            // the saved name and avatar stay as they were then.
-            val withProfile = setup.includeSetupSteps && !setup.isReconfiguration && !setup.skipProfileSetup
+            // The profile steps are skipped when the user chose to skip them (a kept installation); the saved name and
+            // avatar stay as they were then. A reconfiguration shows them but may leave them empty: what is left empty
+            // keeps its saved value, what is entered is the profile.
+            val withProfile = setup.includeSetupSteps && !setup.skipProfileSetup
+            val current = owner.preferencesRepository.value
+            val name = profileName.ifBlank { current.primaryUserName }
+            val avatar = setup.avatarPath.ifBlank { current.primaryUserAvatarPath }
             if (withProfile) {
-                owner.setupService.invoke(profileName, setup.avatarPath)
+                owner.setupService.invoke(name, avatar)
             }
             // The Java field's type is spelled out there (app.preferences): with the simple name the Kotlin
             // compiler took this package's own ScraperRepository, and the field was not found at run time.
@@ -50,7 +54,7 @@ class FinishOnboardingCoroutine(
             // chosen folder first, so that its profile and settings stay rather than being written over with this start's.
             if (setup.pendingRestoreRequested && !setup.pendingClearRequested) repository.refresh()
             repository.update { saved ->
-                if (withProfile) saved.completed(profileName, setup.avatarPath, languageCode)
+                if (withProfile) saved.completed(name, avatar, languageCode)
                 else saved.completed(saved.primaryUserName, saved.primaryUserAvatarPath, languageCode)
             }
             owner.accountRepository.invoke()

@@ -74,6 +74,43 @@ class WizardS26bTest {
     }
 
     @Test
+    fun aNameTypedInTheSetupReopenedByTheDeveloperToolsBecomesTheProfile() {
+        grantAllFilesAccess()
+        savePreferences("""{"firstRunSetupCompleted": true, "primaryUserName": "Old Friend"}""")
+        activity = startHome { it.categories.isNotEmpty() }
+        fun items() = shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>
+        assertTrue(idleUntil { items()["Wave Launcher"].orEmpty().isNotEmpty() })
+        assertEquals("Old Friend", shell.stateView.value.settings.primaryUserName)
+        // The developer tools' first-start test (an action item under its id) opens the setup again.
+        val about = items()["Wave Launcher"]!!.first { it.id == "wave_about" }
+        val item = app.model.LauncherItem.copy(about, "dev_tools_test_first_start", null, null, null, null, null, null, null, null, null, null,
+            null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -2, -1, -1)
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(item)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("first-start-setup/language") })
+        assertTrue(state()!!.isReconfiguration)
+        idleUntilStill(activity)
+        // Language, then a new empty folder; the name typed (as the keyboard gives it), the first avatar, and the last step.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("PERMISSIONS", step())
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        answerFolderPicker(shell, File(RuntimeEnvironment.getApplication().filesDir, "new-storage").apply { mkdirs() })
+        assertTrue(state().toString(), idleUntil { step() == "NAME" })
+        idleUntilStill(activity)
+        app.launcher2.IntentDispatcher(shell, 12).invoke("Zed")
+        press(button(app.model.ButtonKind.NEXT))
+        assertEquals("AVATAR", step())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("GAME_DIRECTORIES", step())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { state() == null })
+        assertEquals("Zed", shell.stateView.value.settings.primaryUserName)
+        val saved = UserPreferencesStore(RuntimeEnvironment.getApplication()).load()
+        assertEquals("Zed", saved.primaryUserName)
+        assertEquals(app.model.AvatarPaths.avatarPaths[0], saved.primaryUserAvatarPath)
+    }
+
+    @Test
     fun afterAnImportedPictureTheAvatarEditorTakesTheKeysAgainAndStartKeepsIt() {
         grantAllFilesAccess()
         // From the start, the Users row's profile: its side menu's edit entry opens the avatar editor; Left, Up: the
