@@ -153,6 +153,8 @@ public class ExplorerViewModel {
         this.operationsRunner = operationsRunner;
         // The shell's route follows the explorer's state from here on.
         ExplorerJobs.followRoute(this);
+        // The journal's leftovers of operations cut short in an earlier run are cleaned up (PingLambda: FileJournal.recover).
+        u6.A_2.w(viewScope, kotlinx.coroutines.Dispatchers.getIO(), null, new PingLambda(this, null), 2);
     }
 
     /**
