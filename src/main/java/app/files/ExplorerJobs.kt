@@ -218,7 +218,7 @@ fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu:
 private suspend fun kotlinx.coroutines.CoroutineScope.runNameJob(job: Any): OperationOutcome? =
     (job as suspend (Any?) -> Any?)(this) as? OperationOutcome
 
-private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode, block: suspend (ThrottleState) -> Any?) {
+private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode, focusName: String? = null, block: suspend (ThrottleState) -> Any?) {
     val operation = ThrottleState(viewModel.sessionId)
     viewModel.session = operation
     viewModel.modalJob = kotlin.coroutines.coroutineContext[Job]
@@ -226,7 +226,8 @@ private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode
     val done = runCatching { withContext(Dispatchers.IO) { block(operation) } }
     if (viewModel.session === operation) viewModel.session = null
     done.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
-    finishJob(viewModel, done.isSuccess && (done.getOrNull() as? OperationOutcome)?.failure == null, null)
+    val succeeded = done.isSuccess && (done.getOrNull() as? OperationOutcome)?.failure == null
+    finishJob(viewModel, succeeded, focusName.takeIf { succeeded })
 }
 
 /** Closes the explorer's modal after a job and reloads the folder shown; a failed job shows the generic error. */
@@ -296,7 +297,7 @@ fun followRoute(viewModel: ExplorerViewModel): Job? {
 fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder: String, archiveName: String, encrypted: Boolean): Job =
     viewModel.viewScope.launch {
         val password = if (encrypted) viewModel.readCharData(true, false) as CharArray? ?: return@launch else null
-        runOperation(viewModel, ArchiveMode.COPY) { operation ->
+        runOperation(viewModel, ArchiveMode.COPY, archiveName) { operation ->
             try {
                 val header = PickerState(ArchiveMode.CREATE_ZIP, target, null, -1, encrypted, null, null)
                 createArchiveJob(LocalFileSystem.INSTANCE, header, folder, archiveName, password, archiveProgress(viewModel, operation, header), "", viewModel)
@@ -313,7 +314,7 @@ fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder
  */
 fun launchExtract(viewModel: ExplorerViewModel, archivePath: String, destination: String, folderName: String): Job =
     viewModel.viewScope.launch {
-        runOperation(viewModel, ArchiveMode.COPY) { operation ->
+        runOperation(viewModel, ArchiveMode.COPY, folderName) { operation ->
             val name = File(archivePath).name
             val header = PickerState(ArchiveMode.COPY, ExplorerTarget(listOf(archivePath), name, name, false), null, -1, false, null, null)
             createArchiveJob(LocalFileSystem.INSTANCE, header, destination, folderName, null, archiveProgress(viewModel, operation, header), archivePath, viewModel)

@@ -1,0 +1,164 @@
+package com.quamevan.wavelauncher
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.files.ActionCallbacks
+import app.files.ActionType
+import app.files.ExplorerMenuEntry
+import app.files.ExplorerViewModel
+import app.files.FileExplorerState
+import app.files.FileJournal
+import app.files.MenuState
+import app.files.ReadyState
+import app.language.appText
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.getPlayerState
+import app.resources.FileExplorerStrings2
+import app.rolecheck.SupporterManager
+import app.rolecheck.SupporterState
+import keyboard.ErrorCode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Faults found in the explorer's jobs (session 26, second round), each through the explorer opened from its item. */
+@RunWith(RobolectricTestRunner::class)
+class FilesS26bTest {
+    private lateinit var activity: TopScreenActivity
+    private lateinit var shell: LauncherShellViewModel
+    private lateinit var explorer: ExplorerViewModel
+    private lateinit var dir: File
+
+    @After
+    fun endSupporter() {
+        SupporterManager.stateFlow.value = SupporterState(false, 0L, true, false)
+    }
+
+    @Test
+    fun theNewZipAndTheExtractedFolderAreSelectedWhenTheFolderIsShownAgain() {
+        open()
+        select("a.txt")
+        explorer.showSelectionMenu()
+        assertTrue(idleUntil { state().modal is MenuState })
+        assertTrue(idleUntil { laidOut(); click(appText(FileExplorerStrings2.utilities.value)) })
+        assertTrue(idleUntil { (state().modal as? MenuState)?.utilityPage == ActionCallbacks.UTILITIES })
+        explorer.openSelected()
+        assertEquals("a.zip", commit())
+        assertTrue(idleUntil { names() == listOf("sub", "a.txt", "a.zip") && idle() })
+        assertEquals("a.zip", selected())
+
+        select("a.zip")
+        explorer.showSelectionMenu()
+        assertTrue(idleUntil { state().modal is MenuState })
+        val menu = state().modal as MenuState
+        @Suppress("UNCHECKED_CAST")
+        explorer.moveCursor((menu.entries as List<ExplorerMenuEntry>).indexOfFirst { it.action == ActionType.EXTRACT_TO } - menu.selectedIndex)
+        explorer.openSelected()
+        assertEquals("a", commit())
+        assertTrue(idleUntil { names() == listOf("a", "sub", "a.txt", "a.zip") && idle() })
+        assertEquals("a", selected())
+    }
+
+    @Test
+    fun aZipCutShortInAnEarlierRunLeavesNoStageOnceTheExplorerStarts() {
+        grantAllFilesAccess()
+        pacedFrames()
+        activity = startHome { (it.categories as List<Any>).isNotEmpty() }
+        shell = activity.viewModel
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-s26b")
+        dir.deleteRecursively()
+        dir.mkdirs()
+        // What a zip leaves when the app ends while it writes: its stage beside the archive and its journal record.
+        val stage = File(dir, ".wave-archive-cut.zip").apply { writeText("partial") }
+        val journal = FileJournal()
+        assertTrue(journal.recordIntent("archive-cut", null, File(dir, "a.zip").path, stage.path))
+        assertTrue(journal.recordStageWritten(stage, "archive-cut"))
+        assertTrue(journal.journalFile("archive-cut").isFile)
+
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        activateWaveLauncherItem(shell, "wave_file_explorer")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        assertTrue(idleUntil { !stage.exists() && !journal.journalFile("archive-cut").exists() })
+    }
+
+    /** Starts, opens the explorer from its main-menu item (as a supporter) on a folder the test makes. */
+    private fun open() {
+        grantAllFilesAccess()
+        pacedFrames()
+        activity = startHome { (it.categories as List<Any>).isNotEmpty() }
+        shell = activity.viewModel
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        activateWaveLauncherItem(shell, "wave_file_explorer")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        explorer = shell.getMediaState()
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-s26b")
+        dir.deleteRecursively()
+        File(dir, "sub").mkdirs()
+        File(dir, "sub/c.txt").writeText("1234567")
+        File(dir, "a.txt").writeText("hello")
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { names() == listOf("sub", "a.txt") })
+    }
+
+    private fun state() = explorer.stateFlow.value as FileExplorerState
+
+    /** No operation runs and no modal is open. */
+    private fun idle() = explorer.session == null && state().modal == null
+
+    private fun names(): List<String>? {
+        val listing = (state().level as? ReadyState)?.listing ?: return null
+        return if (listing.path == dir.path) listing.entries.map { it.name } else null
+    }
+
+    private fun selected(): String {
+        val listing = (state().level as ReadyState).listing
+        return listing.entries[listing.selectedIndex].name
+    }
+
+    private fun select(name: String) {
+        val listing = (state().level as ReadyState).listing
+        explorer.moveCursor(listing.entries.indexOfFirst { it.name == name } - listing.selectedIndex)
+        assertEquals(name, selected())
+    }
+
+    /** Commits the shell's name editor as it stands (its Enter key) and returns the text it held. */
+    private fun commit(): String {
+        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
+        val text = shell.stateView.value.keyboardState!!.draftText
+        getPlayerState(shell).handleKey(ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        return text
+    }
+
+    private fun laidOut() {
+        fun relayout(v: android.view.View) {
+            v.requestLayout()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) relayout(v.getChildAt(i))
+        }
+        relayout(activity.window.decorView)
+    }
+
+    /** Runs the click action of the node showing [text] (or of its nearest clickable parent); whether there was one. */
+    private fun click(text: String): Boolean {
+        var done = false
+        fun node(n: SemanticsNode, clickable: SemanticsNode?) {
+            val here = if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable
+            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            if (!done && shows && here != null) done = here.config[SemanticsActions.OnClick].action?.invoke() == true
+            n.children.forEach { node(it, here) }
+        }
+        fun view(v: android.view.View) {
+            if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode, null)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return done
+    }
+}
