@@ -226,11 +226,13 @@ private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode
     val done = runCatching { withContext(Dispatchers.IO) { block(operation) } }
     if (viewModel.session === operation) viewModel.session = null
     done.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
-    val succeeded = done.isSuccess && (done.getOrNull() as? OperationOutcome)?.failure == null
-    finishJob(viewModel, succeeded, focusName.takeIf { succeeded })
+    finishJob(viewModel, done.isSuccess && (done.getOrNull() as? OperationOutcome)?.failure == null, focusName)
 }
 
-/** Closes the explorer's modal after a job and reloads the folder shown; a failed job shows the generic error. */
+/**
+ * Closes the explorer's modal after a job and reloads the folder shown, with focusName (the job's new entry) selected
+ * when the job succeeded; a failed job shows the generic error and keeps the selection.
+ */
 private fun finishJob(viewModel: ExplorerViewModel, succeeded: Boolean, focusName: String?) {
     while (true) {
         val value = viewModel.stateFlow.value as? FileExplorerState ?: return
@@ -240,7 +242,7 @@ private fun finishJob(viewModel: ExplorerViewModel, succeeded: Boolean, focusNam
         )
         if (viewModel.stateFlow.compareAndSet(value, updated)) break
     }
-    viewModel.reloadCurrentFolder(focusName)
+    viewModel.reloadCurrentFolder(focusName.takeIf { succeeded })
 }
 
 /**

@@ -1,5 +1,7 @@
 package com.quamevan.wavelauncher
 
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,9 +18,13 @@ import app.language.appText
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getPlayerState
 import app.resources.FileExplorerStrings2
+import app.resources.StringTable
 import app.rolecheck.SupporterManager
 import app.rolecheck.SupporterState
+import app.settings.KeyboardScreenState
 import keyboard.ErrorCode
+import keyboard.KeyboardGridKey
+import keyboard.KeyboardLayouts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,15 +61,23 @@ class FilesS26bTest {
         assertEquals("a.zip", selected())
 
         select("a.zip")
-        explorer.showSelectionMenu()
-        assertTrue(idleUntil { state().modal is MenuState })
-        val menu = state().modal as MenuState
-        @Suppress("UNCHECKED_CAST")
-        explorer.moveCursor((menu.entries as List<ExplorerMenuEntry>).indexOfFirst { it.action == ActionType.EXTRACT_TO } - menu.selectedIndex)
-        explorer.openSelected()
+        menuAction(ActionType.EXTRACT_TO)
         assertEquals("a", commit())
         assertTrue(idleUntil { names() == listOf("a", "sub", "a.txt", "a.zip") && idle() })
         assertEquals("a", selected())
+    }
+
+    @Test
+    fun aRenameRefusedForATakenNameKeepsTheEntrySelected() {
+        open()
+        select("a.txt")
+        menuAction(ActionType.RENAME)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState?.draftText == "a.txt" })
+        repeat(5) { getPlayerState(shell).handleKey(ErrorCode.BACKSPACE) }
+        type("sub")
+        assertTrue(idleUntil { state().noticeLine == appText(StringTable.genericError.value) && idle() && names() != null })
+        assertEquals("hello", File(dir, "a.txt").readText())
+        assertEquals("a.txt", selected())
     }
 
     @Test
@@ -126,6 +140,37 @@ class FilesS26bTest {
         val listing = (state().level as ReadyState).listing
         explorer.moveCursor(listing.entries.indexOfFirst { it.name == name } - listing.selectedIndex)
         assertEquals(name, selected())
+    }
+
+    /** Opens the action menu (what the SIDEBAR key does) on the selected entry and confirms its action. */
+    private fun menuAction(action: ActionType) {
+        explorer.showSelectionMenu()
+        assertTrue(idleUntil { state().modal is MenuState })
+        val menu = state().modal as MenuState
+        @Suppress("UNCHECKED_CAST")
+        explorer.moveCursor((menu.entries as List<ExplorerMenuEntry>).indexOfFirst { it.action == action } - menu.selectedIndex)
+        explorer.openSelected()
+    }
+
+    /** Types text on the shell's keyboard grid and commits it. */
+    private fun type(text: String) {
+        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
+        val screen = shell.shellOverlays().`emulatorSettings$delegate`.value as KeyboardScreenState
+        fun press(code: Int) = screen.handleKey(Key(code).keyCode)
+        for (c in text) {
+            val ks = shell.stateView.value.keyboardState!!
+            val keys = KeyboardLayouts.keysFor(ks.layout, ks.inputMode) as List<List<KeyboardGridKey>>
+            val row = keys.indexOfFirst { r -> r.any { it.output == c.toString() } }
+            val column = keys[row].indexOfFirst { it.output == c.toString() }
+            while (shell.stateView.value.keyboardState!!.gridRow > row) assertTrue(press(KeyEvent.KEYCODE_DPAD_UP))
+            while (shell.stateView.value.keyboardState!!.gridRow < row) assertTrue(press(KeyEvent.KEYCODE_DPAD_DOWN))
+            while (shell.stateView.value.keyboardState!!.gridColumn > column) assertTrue(press(KeyEvent.KEYCODE_DPAD_LEFT))
+            while (shell.stateView.value.keyboardState!!.gridColumn < column) assertTrue(press(KeyEvent.KEYCODE_DPAD_RIGHT))
+            assertTrue(press(KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        assertEquals(text, shell.stateView.value.keyboardState!!.draftText)
+        getPlayerState(shell).handleKey(ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
     }
 
     /** Commits the shell's name editor as it stands (its Enter key) and returns the text it held. */
