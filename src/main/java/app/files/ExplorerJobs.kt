@@ -21,7 +21,7 @@ import java.io.File
  * explorer's loaded folder. The entries follow the explorer's view settings (hidden files, search
  * query, sort field and order, folders first); inside the destination picker only folders are
  * listed and the listing becomes the picker's level. The entry named focusName is selected, else
- * the first. The result lands only while the explorer is still in the session that asked for it and
+ * the first; during a folder pick the "use this folder" row is. The result lands only while the explorer is still in the session that asked for it and
  * still shows path as loading; a folder that cannot be listed leaves the level it came from and
  * shows the generic error in the notice line.
  */
@@ -85,7 +85,9 @@ private fun buildFolderListing(
     entries = LocalFileSystem.filterHidden(entries, state.hiddenFiles == FileExplorerHiddenFiles.SHOW)
     if (!foldersOnly) entries = LocalFileSystem.filterByQuery(state.searchQuery, entries)
     entries = entries.sortedWith(LocalFileSystem.comparatorFor(state.sortField, state.sortDescending, state.foldersFirst))
-    val selectedIndex = focusName?.let { name -> entries.indexOfFirst { it.name == name } }?.takeIf { it >= 0 } ?: 0
+    // A folder pick opens each folder on its "use this folder" row (-1), as the first commit's ListDirectoryAction does.
+    val selectedIndex = if (!foldersOnly && state.fileSession?.spec?.selectionKind == ItemType.DIRECTORY) -1
+        else focusName?.let { name -> entries.indexOfFirst { it.name == name } }?.takeIf { it >= 0 } ?: 0
     val normalized = FileUtils2.normalizePath(path)
     val volume = ExplorerViewModel.findVolume(path)
     val (free, total) = FileUtils.getStorageSpace(volume?.rootPath ?: path)

@@ -12,6 +12,8 @@ import app.files.ExplorerMenuEntry
 import app.files.ExplorerViewModel
 import app.files.FileExplorerState
 import app.files.FileJournal
+import app.files.FileUtils
+import app.files.StorageTarget
 import app.files.MenuState
 import app.files.ReadyState
 import app.language.appText
@@ -78,6 +80,26 @@ class FilesS26bTest {
         assertTrue(idleUntil { state().noticeLine == appText(StringTable.genericError.value) && idle() && names() != null })
         assertEquals("hello", File(dir, "a.txt").readText())
         assertEquals("a.txt", selected())
+    }
+
+    @Test
+    fun theFolderPickOpensAFolderOnItsUseThisFolderRowSoConfirmPicksIt() {
+        grantAllFilesAccess()
+        shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
+        val picked = mutableListOf<app.files.PickedEntry>()
+        assertTrue(FileUtils.requestDirectoryPicker(shell, "add_directory", StorageTarget.GAME_MEDIA) { picked.add(it) } is app.files.Started)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        explorer = shell.getMediaState()
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "picked-s26b")
+        dir.deleteRecursively()
+        File(dir, "snes").mkdirs()
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { names() == listOf("snes") })
+        assertEquals(-1, (state().level as ReadyState).listing.selectedIndex)
+        // Confirm, without a move, takes the folder shown.
+        explorer.openSelected()
+        assertTrue(idleUntil { picked.isNotEmpty() })
+        assertEquals(dir.path, (picked.single().entryId as app.files.RawPath).path)
     }
 
     @Test
