@@ -100,6 +100,11 @@ suspend fun FileTransfer.copyFiles (
 		if (source.isDirectory && (FileUtils2.normalizePath(target) + "/").startsWith(FileUtils2.normalizePath(path) + "/")) {
 			return OperationOutcome(completed, skipped, RenameError.WRITE_FAILED, destination, null)
 		}
+		// Copied into its own folder, an entry is its own destination: it stays as it is (replacing it would delete it).
+		if (FileUtils2.normalizePath(destination) == FileUtils2.normalizePath(path)) {
+			if (context == OperationContext.OVERWRITE_ALL) completed++ else skipped++
+			continue
+		}
 		if (!allowed(destination, true) || (move && !allowed(path, true))) {
 			return OperationOutcome(completed, skipped, RenameError.WRITE_FAILED, if (move && !allowed(path, true)) path else destination, null)
 		}

@@ -15,10 +15,13 @@ import app.files.FileJournal
 import app.files.FileUtils
 import app.files.StorageTarget
 import app.files.MenuState
+import app.files.PickerState
 import app.files.ReadyState
 import app.language.appText
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getPlayerState
+import app.model.DialogAction
+import app.model.MessageDialogState
 import app.resources.FileExplorerStrings2
 import app.resources.StringTable
 import app.rolecheck.SupporterManager
@@ -67,6 +70,32 @@ class FilesS26bTest {
         assertEquals("a", commit())
         assertTrue(idleUntil { names() == listOf("a", "sub", "a.txt", "a.zip") && idle() })
         assertEquals("a", selected())
+    }
+
+    @Test
+    fun copyToTheFolderItIsInWithOverwriteKeepsTheFileAndWhatItHolds() {
+        open()
+        select("a.txt")
+        menuAction(ActionType.COPY_TO)
+        assertTrue(idleUntil { state().modal is PickerState })
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { ((state().modal as? PickerState)?.level as? ReadyState)?.listing?.path == dir.path })
+        // The "use this folder" row: a.txt exists there (it is itself), so the conflict dialog asks; Overwrite.
+        explorer.openSelected()
+        choose(0)
+        assertTrue(idleUntil { idle() && names() == listOf("sub", "a.txt") })
+        assertEquals("hello", File(dir, "a.txt").readText())
+
+        // A folder copied into its own parent keeps its files too.
+        select("sub")
+        menuAction(ActionType.COPY_TO)
+        assertTrue(idleUntil { state().modal is PickerState })
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { ((state().modal as? PickerState)?.level as? ReadyState)?.listing?.path == dir.path })
+        explorer.openSelected()
+        choose(0)
+        assertTrue(idleUntil { idle() && names() == listOf("sub", "a.txt") })
+        assertEquals("1234567", File(dir, "sub/c.txt").readText())
     }
 
     @Test
@@ -193,6 +222,16 @@ class FilesS26bTest {
         assertEquals(text, shell.stateView.value.keyboardState!!.draftText)
         getPlayerState(shell).handleKey(ErrorCode.ENTER)
         assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+    }
+
+    /** Presses the button at index of the shell's message dialog once it shows. */
+    private fun choose(index: Int) {
+        val dialogs = shell.getMediaSettings().currentState
+        assertTrue(idleUntil { dialogs.value is MessageDialogState })
+        val shown = dialogs.value as MessageDialogState
+        @Suppress("UNCHECKED_CAST")
+        (shown.actions as List<DialogAction>)[index].onClick.invoke()
+        assertTrue(idleUntil { dialogs.value !== shown })
     }
 
     /** Commits the shell's name editor as it stands (its Enter key) and returns the text it held. */
