@@ -937,14 +937,19 @@ public class ExplorerViewModel {
     }
 
     /**
-     * Back on the explorer's route (the shell's back handler, ShellCommandLambda 6): an open modal closes (a
-     * running operation is cancelled), a folder goes up one level, and at the roots the explorer stops its
+     * Back on the explorer's route (the shell's back handler, ShellCommandLambda 6): a running operation is
+     * cancelled, the properties and the utilities page go back to their menu and any other modal closes (onAction,
+     * as the modals' own back does), a folder goes up one level, and at the roots the explorer stops its
      * running work and closes; a running task pick then ends cancelled by the user.
      */
     public final void stop() {
         Object value = this.stateFlow.getValue();
         if (value instanceof FileExplorerState && ((FileExplorerState) value).modal != null) {
-            reset();
+            if (((FileExplorerState) value).modal instanceof OperationProgress) {
+                reset();
+            } else {
+                onAction();
+            }
             return;
         }
         if (value instanceof FileExplorerState && !(((FileExplorerState) value).level instanceof SelectionRoot)) {

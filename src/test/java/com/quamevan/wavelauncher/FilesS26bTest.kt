@@ -2,6 +2,7 @@ package com.quamevan.wavelauncher
 
 import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,12 +15,14 @@ import app.files.FileExplorerState
 import app.files.FileJournal
 import app.files.FileUtils
 import app.files.StorageTarget
+import app.files.MenuProperties
 import app.files.MenuState
 import app.files.PickerState
 import app.files.ReadyState
 import app.language.appText
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getPlayerState
+import app.model.ButtonKind
 import app.model.DialogAction
 import app.model.MessageDialogState
 import app.resources.FileExplorerStrings2
@@ -27,6 +30,7 @@ import app.resources.StringTable
 import app.rolecheck.SupporterManager
 import app.rolecheck.SupporterState
 import app.settings.KeyboardScreenState
+import app.telnefen.data.getControllerActionKeys
 import keyboard.ErrorCode
 import keyboard.KeyboardGridKey
 import keyboard.KeyboardLayouts
@@ -96,6 +100,17 @@ class FilesS26bTest {
         choose(0)
         assertTrue(idleUntil { idle() && names() == listOf("sub", "a.txt") })
         assertEquals("1234567", File(dir, "sub/c.txt").readText())
+    }
+
+    @Test
+    fun theBackKeyOnThePropertiesGoesBackToTheMenuTheyCameFrom() {
+        open()
+        select("sub")
+        menuAction(ActionType.PROPERTIES)
+        assertTrue(idleUntil { state().modal is MenuProperties })
+        press(Key(getControllerActionKeys(ButtonKind.BACK, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode)
+        assertTrue(idleUntil { state().modal is MenuState })
+        assertEquals(File(dir, "sub").path, (state().modal as MenuState).target.paths.single())
     }
 
     @Test
@@ -222,6 +237,11 @@ class FilesS26bTest {
         assertEquals(text, shell.stateView.value.keyboardState!!.draftText)
         getPlayerState(shell).handleKey(ErrorCode.ENTER)
         assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+    }
+
+    private fun press(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
     /** Presses the button at index of the shell's message dialog once it shows. */
