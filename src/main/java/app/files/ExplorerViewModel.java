@@ -236,7 +236,7 @@ public class ExplorerViewModel {
     /**
      * Moves the selection by delta rows, clamped into the list shown: the open menu's entries (the rows of its
      * utilities page while that is open), the
-     * folder picker's level, or, with no modal open, the roots or the loaded folder's entries. The
+     * folder picker's level, the filter screen's rows, or, with no modal open, the roots or the loaded folder's entries. The
      * parent entry (-1) counts as a row of a loaded folder in the folder picker, and while a
      * folder is being picked.
      */
@@ -295,6 +295,13 @@ public class ExplorerViewModel {
                     return;
                 }
                 updated = FileExplorerState.copy(state, new ReadyState(FolderListing.copy(listing, null, index, 2)), null, null, null, false, false, null, null, false, 0, null, null, 8190);
+            } else if (state.modal instanceof IndexFilter) {
+                // The filter screen's rows, in FilterKind order.
+                int index = clampCursor(((IndexFilter) state.modal).selectedIndex + delta, 0, FilterKind.values().length - 1);
+                if (index == ((IndexFilter) state.modal).selectedIndex) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, new IndexFilter(index), 4095);
             } else {
                 return;
             }

@@ -14,6 +14,8 @@ import app.files.ExplorerViewModel
 import app.files.FileExplorerState
 import app.files.FileJournal
 import app.files.FileUtils
+import app.files.FilterKind
+import app.files.IndexFilter
 import app.files.StorageTarget
 import app.files.MenuProperties
 import app.files.MenuState
@@ -108,9 +110,23 @@ class FilesS26bTest {
         select("sub")
         menuAction(ActionType.PROPERTIES)
         assertTrue(idleUntil { state().modal is MenuProperties })
-        press(Key(getControllerActionKeys(ButtonKind.BACK, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode)
+        press(button(ButtonKind.BACK))
         assertTrue(idleUntil { state().modal is MenuState })
         assertEquals(File(dir, "sub").path, (state().modal as MenuState).target.paths.single())
+    }
+
+    @Test
+    fun onTheFilterScreenUpAndDownMoveBetweenItsRowsAndRightChangesTheRowsValue() {
+        open()
+        press(button(ButtonKind.SELECT))
+        assertTrue(idleUntil { (state().modal as? IndexFilter)?.selectedIndex == FilterKind.SEARCH.ordinal })
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(idleUntil { (state().modal as? IndexFilter)?.selectedIndex == FilterKind.SORT_ORDER.ordinal })
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(idleUntil { state().sortDescending && names() == listOf("sub", "a.txt") })
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(idleUntil { (state().modal as? IndexFilter)?.selectedIndex == FilterKind.SORT_FIELD.ordinal })
     }
 
     @Test
@@ -238,6 +254,9 @@ class FilesS26bTest {
         getPlayerState(shell).handleKey(ErrorCode.ENTER)
         assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
     }
+
+    private fun button(kind: ButtonKind): Int =
+        Key(getControllerActionKeys(kind, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
 
     private fun press(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
