@@ -21,7 +21,7 @@ import java.io.File
  * explorer's loaded folder. The entries follow the explorer's view settings (hidden files, search
  * query, sort field and order, folders first); inside the destination picker only folders are
  * listed and the listing becomes the picker's level. The entry named focusName is selected, else
- * the first. The result lands only while the explorer is still in the session that asked for it and
+ * the first; during a folder pick the "use this folder" row is. The result lands only while the explorer is still in the session that asked for it and
  * still shows path as loading; a folder that cannot be listed leaves the level it came from and
  * shows the generic error in the notice line.
  */
@@ -85,7 +85,9 @@ private fun buildFolderListing(
     entries = LocalFileSystem.filterHidden(entries, state.hiddenFiles == FileExplorerHiddenFiles.SHOW)
     if (!foldersOnly) entries = LocalFileSystem.filterByQuery(state.searchQuery, entries)
     entries = entries.sortedWith(LocalFileSystem.comparatorFor(state.sortField, state.sortDescending, state.foldersFirst))
-    val selectedIndex = focusName?.let { name -> entries.indexOfFirst { it.name == name } }?.takeIf { it >= 0 } ?: 0
+    // A folder pick opens each folder on its "use this folder" row (-1), as the first commit's ListDirectoryAction does.
+    val selectedIndex = if (!foldersOnly && state.fileSession?.spec?.selectionKind == ItemType.DIRECTORY) -1
+        else focusName?.let { name -> entries.indexOfFirst { it.name == name } }?.takeIf { it >= 0 } ?: 0
     val normalized = FileUtils2.normalizePath(path)
     val volume = ExplorerViewModel.findVolume(path)
     val (free, total) = FileUtils.getStorageSpace(volume?.rootPath ?: path)
@@ -218,7 +220,7 @@ fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu:
 private suspend fun kotlinx.coroutines.CoroutineScope.runNameJob(job: Any): OperationOutcome? =
     (job as suspend (Any?) -> Any?)(this) as? OperationOutcome
 
-private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode, block: suspend (ThrottleState) -> Any?) {
+private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode, focusName: String? = null, block: suspend (ThrottleState) -> Any?) {
     val operation = ThrottleState(viewModel.sessionId)
     viewModel.session = operation
     viewModel.modalJob = kotlin.coroutines.coroutineContext[Job]
@@ -226,10 +228,13 @@ private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode
     val done = runCatching { withContext(Dispatchers.IO) { block(operation) } }
     if (viewModel.session === operation) viewModel.session = null
     done.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
-    finishJob(viewModel, done.isSuccess && (done.getOrNull() as? OperationOutcome)?.failure == null, null)
+    finishJob(viewModel, done.isSuccess && (done.getOrNull() as? OperationOutcome)?.failure == null, focusName)
 }
 
-/** Closes the explorer's modal after a job and reloads the folder shown; a failed job shows the generic error. */
+/**
+ * Closes the explorer's modal after a job and reloads the folder shown, with focusName (the job's new entry) selected
+ * when the job succeeded; a failed job shows the generic error and keeps the selection.
+ */
 private fun finishJob(viewModel: ExplorerViewModel, succeeded: Boolean, focusName: String?) {
     while (true) {
         val value = viewModel.stateFlow.value as? FileExplorerState ?: return
@@ -239,7 +244,7 @@ private fun finishJob(viewModel: ExplorerViewModel, succeeded: Boolean, focusNam
         )
         if (viewModel.stateFlow.compareAndSet(value, updated)) break
     }
-    viewModel.reloadCurrentFolder(focusName)
+    viewModel.reloadCurrentFolder(focusName.takeIf { succeeded })
 }
 
 /**
@@ -296,7 +301,7 @@ fun followRoute(viewModel: ExplorerViewModel): Job? {
 fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder: String, archiveName: String, encrypted: Boolean): Job =
     viewModel.viewScope.launch {
         val password = if (encrypted) viewModel.readCharData(true, false) as CharArray? ?: return@launch else null
-        runOperation(viewModel, ArchiveMode.COPY) { operation ->
+        runOperation(viewModel, ArchiveMode.COPY, archiveName) { operation ->
             try {
                 val header = PickerState(ArchiveMode.CREATE_ZIP, target, null, -1, encrypted, null, null)
                 createArchiveJob(LocalFileSystem.INSTANCE, header, folder, archiveName, password, archiveProgress(viewModel, operation, header), "", viewModel)
@@ -313,7 +318,7 @@ fun launchCreateZip(viewModel: ExplorerViewModel, target: ExplorerTarget, folder
  */
 fun launchExtract(viewModel: ExplorerViewModel, archivePath: String, destination: String, folderName: String): Job =
     viewModel.viewScope.launch {
-        runOperation(viewModel, ArchiveMode.COPY) { operation ->
+        runOperation(viewModel, ArchiveMode.COPY, folderName) { operation ->
             val name = File(archivePath).name
             val header = PickerState(ArchiveMode.COPY, ExplorerTarget(listOf(archivePath), name, name, false), null, -1, false, null, null)
             createArchiveJob(LocalFileSystem.INSTANCE, header, destination, folderName, null, archiveProgress(viewModel, operation, header), archivePath, viewModel)

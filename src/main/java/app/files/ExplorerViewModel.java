@@ -153,6 +153,8 @@ public class ExplorerViewModel {
         this.operationsRunner = operationsRunner;
         // The shell's route follows the explorer's state from here on.
         ExplorerJobs.followRoute(this);
+        // The journal's leftovers of operations cut short in an earlier run are cleaned up (PingLambda: FileJournal.recover).
+        u6.A_2.w(viewScope, kotlinx.coroutines.Dispatchers.getIO(), null, new PingLambda(this, null), 2);
     }
 
     /**
@@ -234,7 +236,7 @@ public class ExplorerViewModel {
     /**
      * Moves the selection by delta rows, clamped into the list shown: the open menu's entries (the rows of its
      * utilities page while that is open), the
-     * folder picker's level, or, with no modal open, the roots or the loaded folder's entries. The
+     * folder picker's level, the filter screen's rows, or, with no modal open, the roots or the loaded folder's entries. The
      * parent entry (-1) counts as a row of a loaded folder in the folder picker, and while a
      * folder is being picked.
      */
@@ -293,6 +295,13 @@ public class ExplorerViewModel {
                     return;
                 }
                 updated = FileExplorerState.copy(state, new ReadyState(FolderListing.copy(listing, null, index, 2)), null, null, null, false, false, null, null, false, 0, null, null, 8190);
+            } else if (state.modal instanceof IndexFilter) {
+                // The filter screen's rows, in FilterKind order.
+                int index = clampCursor(((IndexFilter) state.modal).selectedIndex + delta, 0, FilterKind.values().length - 1);
+                if (index == ((IndexFilter) state.modal).selectedIndex) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, new IndexFilter(index), 4095);
             } else {
                 return;
             }
@@ -935,14 +944,19 @@ public class ExplorerViewModel {
     }
 
     /**
-     * Back on the explorer's route (the shell's back handler, ShellCommandLambda 6): an open modal closes (a
-     * running operation is cancelled), a folder goes up one level, and at the roots the explorer stops its
+     * Back on the explorer's route (the shell's back handler, ShellCommandLambda 6): a running operation is
+     * cancelled, the properties and the utilities page go back to their menu and any other modal closes (onAction,
+     * as the modals' own back does), a folder goes up one level, and at the roots the explorer stops its
      * running work and closes; a running task pick then ends cancelled by the user.
      */
     public final void stop() {
         Object value = this.stateFlow.getValue();
         if (value instanceof FileExplorerState && ((FileExplorerState) value).modal != null) {
-            reset();
+            if (((FileExplorerState) value).modal instanceof OperationProgress) {
+                reset();
+            } else {
+                onAction();
+            }
             return;
         }
         if (value instanceof FileExplorerState && !(((FileExplorerState) value).level instanceof SelectionRoot)) {

@@ -1,0 +1,309 @@
+package com.quamevan.wavelauncher
+
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.files.ActionCallbacks
+import app.files.ActionType
+import app.files.ExplorerMenuEntry
+import app.files.ExplorerViewModel
+import app.files.FileExplorerState
+import app.files.FileJournal
+import app.files.FileUtils
+import app.files.FilterKind
+import app.files.IndexFilter
+import app.files.StorageTarget
+import app.files.MenuProperties
+import app.files.MenuState
+import app.files.PickerState
+import app.files.ReadyState
+import app.language.appText
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.getPlayerState
+import app.model.ButtonKind
+import app.model.DialogAction
+import app.model.MessageDialogState
+import app.resources.FileExplorerStrings2
+import app.resources.StringTable
+import app.rolecheck.SupporterManager
+import app.rolecheck.SupporterState
+import app.settings.KeyboardScreenState
+import app.telnefen.data.getControllerActionKeys
+import keyboard.ErrorCode
+import keyboard.KeyboardGridKey
+import keyboard.KeyboardLayouts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Faults found in the explorer's jobs (session 26, second round), each through the explorer opened from its item. */
+@RunWith(RobolectricTestRunner::class)
+class FilesS26bTest {
+    private lateinit var activity: TopScreenActivity
+    private lateinit var shell: LauncherShellViewModel
+    private lateinit var explorer: ExplorerViewModel
+    private lateinit var dir: File
+
+    @After
+    fun endSupporter() {
+        SupporterManager.stateFlow.value = SupporterState(false, 0L, true, false)
+    }
+
+    @Test
+    fun theNewZipAndTheExtractedFolderAreSelectedWhenTheFolderIsShownAgain() {
+        open()
+        select("a.txt")
+        explorer.showSelectionMenu()
+        assertTrue(idleUntil { state().modal is MenuState })
+        assertTrue(idleUntil { laidOut(); click(appText(FileExplorerStrings2.utilities.value)) })
+        assertTrue(idleUntil { (state().modal as? MenuState)?.utilityPage == ActionCallbacks.UTILITIES })
+        explorer.openSelected()
+        assertEquals("a.zip", commit())
+        assertTrue(idleUntil { names() == listOf("sub", "a.txt", "a.zip") && idle() })
+        assertEquals("a.zip", selected())
+
+        select("a.zip")
+        menuAction(ActionType.EXTRACT_TO)
+        assertEquals("a", commit())
+        assertTrue(idleUntil { names() == listOf("a", "sub", "a.txt", "a.zip") && idle() })
+        assertEquals("a", selected())
+    }
+
+    @Test
+    fun copyToTheFolderItIsInWithOverwriteKeepsTheFileAndWhatItHolds() {
+        open()
+        select("a.txt")
+        menuAction(ActionType.COPY_TO)
+        assertTrue(idleUntil { state().modal is PickerState })
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { ((state().modal as? PickerState)?.level as? ReadyState)?.listing?.path == dir.path })
+        // The "use this folder" row: a.txt exists there (it is itself), so the conflict dialog asks; Overwrite.
+        explorer.openSelected()
+        choose(0)
+        assertTrue(idleUntil { idle() && names() == listOf("sub", "a.txt") })
+        assertEquals("hello", File(dir, "a.txt").readText())
+
+        // A folder copied into its own parent keeps its files too.
+        select("sub")
+        menuAction(ActionType.COPY_TO)
+        assertTrue(idleUntil { state().modal is PickerState })
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { ((state().modal as? PickerState)?.level as? ReadyState)?.listing?.path == dir.path })
+        explorer.openSelected()
+        choose(0)
+        assertTrue(idleUntil { idle() && names() == listOf("sub", "a.txt") })
+        assertEquals("1234567", File(dir, "sub/c.txt").readText())
+    }
+
+    @Test
+    fun theBackKeyOnThePropertiesGoesBackToTheMenuTheyCameFrom() {
+        open()
+        select("sub")
+        menuAction(ActionType.PROPERTIES)
+        assertTrue(idleUntil { state().modal is MenuProperties })
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { state().modal is MenuState })
+        assertEquals(File(dir, "sub").path, (state().modal as MenuState).target.paths.single())
+    }
+
+    @Test
+    fun onTheFilterScreenUpAndDownMoveBetweenItsRowsAndRightChangesTheRowsValue() {
+        open()
+        press(button(ButtonKind.SELECT))
+        assertTrue(idleUntil { (state().modal as? IndexFilter)?.selectedIndex == FilterKind.SEARCH.ordinal })
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(idleUntil { (state().modal as? IndexFilter)?.selectedIndex == FilterKind.SORT_ORDER.ordinal })
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(idleUntil { state().sortDescending && names() == listOf("sub", "a.txt") })
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(idleUntil { (state().modal as? IndexFilter)?.selectedIndex == FilterKind.SORT_FIELD.ordinal })
+    }
+
+    @Test
+    fun aRenameRefusedForATakenNameKeepsTheEntrySelected() {
+        open()
+        select("a.txt")
+        menuAction(ActionType.RENAME)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState?.draftText == "a.txt" })
+        repeat(5) { getPlayerState(shell).handleKey(ErrorCode.BACKSPACE) }
+        type("sub")
+        assertTrue(idleUntil { state().noticeLine == appText(StringTable.genericError.value) && idle() && names() != null })
+        assertEquals("hello", File(dir, "a.txt").readText())
+        assertEquals("a.txt", selected())
+    }
+
+    @Test
+    fun theFolderPickOpensAFolderOnItsUseThisFolderRowSoConfirmPicksIt() {
+        grantAllFilesAccess()
+        shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
+        val picked = mutableListOf<app.files.PickedEntry>()
+        assertTrue(FileUtils.requestDirectoryPicker(shell, "add_directory", StorageTarget.GAME_MEDIA) { picked.add(it) } is app.files.Started)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        explorer = shell.getMediaState()
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "picked-s26b")
+        dir.deleteRecursively()
+        File(dir, "snes").mkdirs()
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { names() == listOf("snes") })
+        assertEquals(-1, (state().level as ReadyState).listing.selectedIndex)
+        // Confirm, without a move, takes the folder shown.
+        explorer.openSelected()
+        assertTrue(idleUntil { picked.isNotEmpty() })
+        assertEquals(dir.path, (picked.single().entryId as app.files.RawPath).path)
+    }
+
+    @Test
+    fun aZipCutShortInAnEarlierRunLeavesNoStageOnceTheExplorerStarts() {
+        grantAllFilesAccess()
+        pacedFrames()
+        activity = startHome { (it.categories as List<Any>).isNotEmpty() }
+        shell = activity.viewModel
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-s26b")
+        dir.deleteRecursively()
+        dir.mkdirs()
+        // What a zip leaves when the app ends while it writes: its stage beside the archive and its journal record.
+        val stage = File(dir, ".wave-archive-cut.zip").apply { writeText("partial") }
+        val journal = FileJournal()
+        assertTrue(journal.recordIntent("archive-cut", null, File(dir, "a.zip").path, stage.path))
+        assertTrue(journal.recordStageWritten(stage, "archive-cut"))
+        assertTrue(journal.journalFile("archive-cut").isFile)
+
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        activateWaveLauncherItem(shell, "wave_file_explorer")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        assertTrue(idleUntil { !stage.exists() && !journal.journalFile("archive-cut").exists() })
+    }
+
+    /** Starts, opens the explorer from its main-menu item (as a supporter) on a folder the test makes. */
+    private fun open() {
+        grantAllFilesAccess()
+        pacedFrames()
+        activity = startHome { (it.categories as List<Any>).isNotEmpty() }
+        shell = activity.viewModel
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        activateWaveLauncherItem(shell, "wave_file_explorer")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        explorer = shell.getMediaState()
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-s26b")
+        dir.deleteRecursively()
+        File(dir, "sub").mkdirs()
+        File(dir, "sub/c.txt").writeText("1234567")
+        File(dir, "a.txt").writeText("hello")
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { names() == listOf("sub", "a.txt") })
+    }
+
+    private fun state() = explorer.stateFlow.value as FileExplorerState
+
+    /** No operation runs and no modal is open. */
+    private fun idle() = explorer.session == null && state().modal == null
+
+    private fun names(): List<String>? {
+        val listing = (state().level as? ReadyState)?.listing ?: return null
+        return if (listing.path == dir.path) listing.entries.map { it.name } else null
+    }
+
+    private fun selected(): String {
+        val listing = (state().level as ReadyState).listing
+        return listing.entries[listing.selectedIndex].name
+    }
+
+    private fun select(name: String) {
+        val listing = (state().level as ReadyState).listing
+        explorer.moveCursor(listing.entries.indexOfFirst { it.name == name } - listing.selectedIndex)
+        assertEquals(name, selected())
+    }
+
+    /** Opens the action menu (what the SIDEBAR key does) on the selected entry and confirms its action. */
+    private fun menuAction(action: ActionType) {
+        explorer.showSelectionMenu()
+        assertTrue(idleUntil { state().modal is MenuState })
+        val menu = state().modal as MenuState
+        @Suppress("UNCHECKED_CAST")
+        explorer.moveCursor((menu.entries as List<ExplorerMenuEntry>).indexOfFirst { it.action == action } - menu.selectedIndex)
+        explorer.openSelected()
+    }
+
+    /** Types text on the shell's keyboard grid and commits it. */
+    private fun type(text: String) {
+        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
+        val screen = shell.shellOverlays().`emulatorSettings$delegate`.value as KeyboardScreenState
+        fun press(code: Int) = screen.handleKey(Key(code).keyCode)
+        for (c in text) {
+            val ks = shell.stateView.value.keyboardState!!
+            val keys = KeyboardLayouts.keysFor(ks.layout, ks.inputMode) as List<List<KeyboardGridKey>>
+            val row = keys.indexOfFirst { r -> r.any { it.output == c.toString() } }
+            val column = keys[row].indexOfFirst { it.output == c.toString() }
+            while (shell.stateView.value.keyboardState!!.gridRow > row) assertTrue(press(KeyEvent.KEYCODE_DPAD_UP))
+            while (shell.stateView.value.keyboardState!!.gridRow < row) assertTrue(press(KeyEvent.KEYCODE_DPAD_DOWN))
+            while (shell.stateView.value.keyboardState!!.gridColumn > column) assertTrue(press(KeyEvent.KEYCODE_DPAD_LEFT))
+            while (shell.stateView.value.keyboardState!!.gridColumn < column) assertTrue(press(KeyEvent.KEYCODE_DPAD_RIGHT))
+            assertTrue(press(KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        assertEquals(text, shell.stateView.value.keyboardState!!.draftText)
+        getPlayerState(shell).handleKey(ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+    }
+
+    private fun button(kind: ButtonKind): Int =
+        Key(getControllerActionKeys(kind, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
+
+    private fun press(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /** Presses the button at index of the shell's message dialog once it shows. */
+    private fun choose(index: Int) {
+        val dialogs = shell.getMediaSettings().currentState
+        assertTrue(idleUntil { dialogs.value is MessageDialogState })
+        val shown = dialogs.value as MessageDialogState
+        @Suppress("UNCHECKED_CAST")
+        (shown.actions as List<DialogAction>)[index].onClick.invoke()
+        assertTrue(idleUntil { dialogs.value !== shown })
+    }
+
+    /** Commits the shell's name editor as it stands (its Enter key) and returns the text it held. */
+    private fun commit(): String {
+        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
+        val text = shell.stateView.value.keyboardState!!.draftText
+        getPlayerState(shell).handleKey(ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        return text
+    }
+
+    private fun laidOut() {
+        fun relayout(v: android.view.View) {
+            v.requestLayout()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) relayout(v.getChildAt(i))
+        }
+        relayout(activity.window.decorView)
+    }
+
+    /** Runs the click action of the node showing [text] (or of its nearest clickable parent); whether there was one. */
+    private fun click(text: String): Boolean {
+        var done = false
+        fun node(n: SemanticsNode, clickable: SemanticsNode?) {
+            val here = if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable
+            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            if (!done && shows && here != null) done = here.config[SemanticsActions.OnClick].action?.invoke() == true
+            n.children.forEach { node(it, here) }
+        }
+        fun view(v: android.view.View) {
+            if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode, null)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return done
+    }
+}
