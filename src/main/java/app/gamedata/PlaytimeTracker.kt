@@ -717,8 +717,8 @@ private object PlaytimeSessionRules {
     }
 
     /**
-     * Stores each update as one play session row (SessionInsertTask, times in Unix seconds) in one
-     * transaction per update. True when every update was stored, or when there was nothing to store;
+     * Stores each update as one more play session row of its game (times in Unix seconds), with a bare
+     * entry for a game not in the library yet, in one transaction per update. True when every update was stored, or when there was nothing to store;
      * false without a database. [onSuccess] gets each stored update and its length in seconds.
      */
     fun persistUpdates(
@@ -735,7 +735,13 @@ private object PlaytimeSessionRules {
                 store.openDatabase(object : i6.c_2<Any?, Any?> {
                     override fun a(p1: Any?): Any? {
                         val db = p1 as app.metadata.LibraryDatabase
-                        return db.runInTransaction(app.metadata.SessionInsertTask(db, update.storeKey, seconds, update.endTimeMs / 1000L))
+                        val end = update.endTimeMs / 1000L
+                        // Not SessionInsertTask: that one sets a game's whole playtime (PlaytimeSaver) and drops its earlier sessions.
+                        return db.runInTransaction {
+                            if (db.getEntry(update.storeKey) == null) db.insertEntry(app.metadata.GameRow(update.storeKey, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, 0, 0, 0, 0L, -2))
+                            seconds <= 0 || db.insertSession(app.metadata.PlaySessionRow(0L, update.storeKey, end - seconds, end, seconds))
+                        }
                     }
                 }) as Boolean?
             } catch (t: Throwable) {
