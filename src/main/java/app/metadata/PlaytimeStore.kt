@@ -1,17 +1,20 @@
 package app.metadata
 
-import android.content.ContentValues
+import app.firststart.StorageManager2
+import app.launcher2.PlaytimeSaver
 
 /** Stores the playtime the directory view model records for a game key in the library database. */
 class PlaytimeStore(val preferences: Any?) {
 
-    /** Replaces the stored playtime of [key] with [minutes]; false when no row was written. */
-    fun save(key: String, minutes: Int): Boolean = withLibraryDatabase { db ->
-        val values = ContentValues()
-        values.put("total_playtime_seconds", minutes * 60)
-        values.put("updated_at", System.currentTimeMillis())
-        db.withRetry { conn ->
-            (conn as android.database.sqlite.SQLiteDatabase).update("game_entries", values, "store_key = ?", arrayOf(key)) > 0
-        } as Boolean
-    } ?: false
+    /**
+     * Replaces the stored playtime of [key] with [minutes]: the first commit's PlaytimeSaver makes them the game's one
+     * play session (a bare entry when the game has none), as the library reads a game's playtime from its sessions.
+     * False when no root is usable.
+     */
+    fun save(key: String, minutes: Int): Boolean {
+        val root = StorageManager2.resolveDefaultStorage()?.path?.trim().orEmpty()
+        if (root.isEmpty()) return false
+        PlaytimeSaver(LibraryDbFactory(i6.a_2 { root }), key, minutes, null).invokeSuspend(Unit)
+        return true
+    }
 }

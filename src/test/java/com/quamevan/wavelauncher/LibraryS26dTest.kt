@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.gamedata.PlaytimeTracker
+import app.libraryaccess.libraryStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +76,26 @@ class LibraryS26dTest {
             .firstOrNull { it.displayName == "Beta Racer" }?.playTimeMinutes
         assertTrue("played: ${minutes()} minutes", idleUntil { (minutes() ?: 0) >= 10 })
         assertEquals(10, minutes())
+    }
+
+    /**
+     * The minutes recorded for a game (GameDirectoryViewModel.recordPlaytime, as the trophies' save hands them on) are its
+     * playtime in the library database: a new process, which has not the view model's in-memory playTimes, shows them.
+     */
+    @Test
+    fun recordedMinutesOfAGameAreItsPlaytimeAfterANewProcessStarts() {
+        grantAllFilesAccess()
+        val first = startHome().also { activity = it }
+        val game = addRomDirectory(first, throughPicker = false).content.orEmpty().first { it.displayName == "Alpha Quest" }
+        first.viewModel.libraryStore().recordPlaytime(42, game.gamePath)
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val key = app.metadata.GameMetadataStore.gameKey(game.gamePath!!)
+        idleUntil { app.metadata.EntryDeleteQuery { root }.entries()[key]?.playTimeSeconds == 42 * 60 }
+        // A new process: a new view model, and no open database connection (LibraryDatabaseOpener.openDatabases).
+        dropOpenLibraryDatabases()
+        val again = startHome().also { activity = it }
+        fun minutes() = again.row("Game").firstOrNull { it.id == "platform_snes" }?.content.orEmpty()
+            .firstOrNull { it.displayName == "Alpha Quest" }?.playTimeMinutes
+        assertTrue("played: ${minutes()} minutes", idleUntil { minutes() == 42 })
     }
 }
