@@ -263,6 +263,24 @@ fun rebuildFolderLevel(viewModel: ExplorerViewModel, path: String): ExplorerItem
 }
 
 /**
+ * Saves the filter screen's sort field, order, grouping and hidden files in the preferences through the first
+ * commit's transform for them (app.dispatch.CaseDispatcher 11), so a later opening and a new process find them.
+ */
+fun saveSortOrder(viewModel: ExplorerViewModel, state: FileExplorerState) {
+    val repository = viewModel.settingsRepository as? app.preferences.ScraperRepository ?: return
+    viewModel.viewScope?.launch {
+        runCatching { repository.update { app.dispatch.CaseDispatcher(11, state).invoke(it) as app.preferences.UserPreferences } }
+    }
+}
+
+/** A new explorer state [fresh] with the saved sort field, order, grouping and hidden files (see [saveSortOrder]). */
+fun withSavedSortOrder(viewModel: ExplorerViewModel, fresh: FileExplorerState): FileExplorerState {
+    val saved = viewModel.storageSource?.invoke() as? app.preferences.UserPreferences ?: return fresh
+    return FileExplorerState.copy(fresh, null, null, null, saved.fileExplorerSortField, saved.fileExplorerSortDescending,
+        saved.fileExplorerGrouping != app.preferences.FileExplorerGrouping.MIXED, saved.fileExplorerHiddenFiles, null, false, 0, null, null, 7951)
+}
+
+/**
  * Keeps the shell's navigation in step with the explorer (its layer, [app.launcher2.BootReason.FILE_EXPLORER]):
  * while the explorer has a state the layer shows "task-picker" during a task pick and "file-explorer" otherwise;
  * once the state is gone (closed, or the pick ended) the layer goes too.

@@ -109,6 +109,9 @@ public class ExplorerViewModel {
     /** The settings repository's state (the storage locations). */
     public i6.a_2 storageSource;
 
+    /** The shell's preferences repository, where the filter screen's sort choices are saved (ExplorerJobs.saveSortOrder). */
+    public Object settingsRepository;
+
     /** The shell's block that asks for storage access before a job runs. */
     public Object accessRequest;
 
@@ -847,7 +850,9 @@ public class ExplorerViewModel {
                 hidden = hidden == FileExplorerHiddenFiles.SHOW ? FileExplorerHiddenFiles.HIDE : FileExplorerHiddenFiles.SHOW;
                 break;
         }
-        if (this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, field, descending, foldersFirst, hidden, null, false, 0, null, null, 7951))) {
+        FileExplorerState changed = FileExplorerState.copy(state, null, null, null, field, descending, foldersFirst, hidden, null, false, 0, null, null, 7951);
+        if (this.stateFlow.compareAndSet(value, changed)) {
+            ExplorerJobs.saveSortOrder(this, changed);
             reloadCurrentFolder(null);
         }
     }
@@ -1118,7 +1123,7 @@ public class ExplorerViewModel {
         TaskPick pick = new TaskPick(requestId, owner, spec.task, spec);
         FileExplorerState next = state != null
                 ? new FileExplorerState(buildListing(0), pick, new LinkedHashSet(), state.writeAccess, state.sortField, state.sortDescending, state.foldersFirst, state.hiddenFiles, "", state.gameOrdered, state.largeFolderCount, "", null)
-                : new FileExplorerState(buildListing(0), pick, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null);
+                : ExplorerJobs.withSavedSortOrder(this, new FileExplorerState(buildListing(0), pick, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null));
         if (!this.stateFlow.compareAndSet(value, next)) {
             return new Rejected(PickerFailure.BUSY);
         }
@@ -1156,7 +1161,7 @@ public class ExplorerViewModel {
                 showRoots();
                 return;
             }
-            FileExplorerState next = new FileExplorerState(buildListing(0), BrowseSession.INSTANCE, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null);
+            FileExplorerState next = ExplorerJobs.withSavedSortOrder(this, new FileExplorerState(buildListing(0), BrowseSession.INSTANCE, new LinkedHashSet(), FileUtils.INSTANCE.getAccessLevel(), FileExplorerSortField.NAME, false, true, FileExplorerHiddenFiles.HIDE, "", false, 0, "", null));
             if (this.stateFlow.compareAndSet(null, next)) {
                 return;
             }

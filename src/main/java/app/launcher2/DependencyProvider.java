@@ -126,7 +126,9 @@ public final class DependencyProvider implements i6.a_2 {
                 W1.a_2 viewModelScope = androidx.lifecycle.V_2.g(viewModel);
                 HomeViewModel2 assetState = viewModel.getAssetState();
                 x6.b0_2 libraryMutableState = x6.FlowHandle.ofState(app.libraryaccess.LibraryAccessKt.libraryStore(viewModel).mutableState);
-                return new ExplorerViewModel(viewModelScope, assetState, new ScreenProvider2(viewModel, 11), new ScreenProvider2(viewModel, 12), libraryMutableState, new ScreenProvider2(viewModel, 13), new ScopedBlock(viewModel, null), new ScreenProvider2(viewModel, 14), new ScreenProvider2(viewModel, 15), new LazyFactory(14), new ScreenLambda(viewModel, 17), new FormActionHandler(2, viewModel), new ComposeContentLambda(2, viewModel), new LambdaDispatcher(viewModel, 28));
+                ExplorerViewModel explorer = new ExplorerViewModel(viewModelScope, assetState, new ScreenProvider2(viewModel, 11), new ScreenProvider2(viewModel, 12), libraryMutableState, new ScreenProvider2(viewModel, 13), new ScopedBlock(viewModel, null), new ScreenProvider2(viewModel, 14), new ScreenProvider2(viewModel, 15), new LazyFactory(14), new ScreenLambda(viewModel, 17), new FormActionHandler(2, viewModel), new ComposeContentLambda(2, viewModel), new LambdaDispatcher(viewModel, 28));
+                explorer.settingsRepository = viewModel.storageManager;
+                return explorer;
             }
             case 25:
                 viewModel = this.viewModel;
