@@ -60,6 +60,10 @@ fun launcherScreen(
 ) = compose(composer) {
     val state by viewModel.stateFlow.collectAsState()
     LaunchedEffect(state.settings) { sounds.applySettings(LauncherScreenContent.buildThemeMaps(state.settings)) }
+    // The imported fonts are registered for the theme's font whenever the settings' list changes (PlaybackStateSync,
+    // which nothing launched): a font chosen in Settings > Theme > Font draws again after a new start.
+    val settings = androidx.compose.runtime.rememberUpdatedState(state.settings)
+    LaunchedEffect(state.settings.customFonts, block = PlaybackStateSync(a0.b0_2.of(settings), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // While a message dialog shows, its key handler (set by MessageDialogLayer) takes the keys before the focused menu.
     val dialogKeys = remember { arrayOfNulls<(Any?) -> Any?>(1) }
     // The screens draw in the theme's font (Settings > Theme > Font): LauncherFontTheme provides its family to them.
