@@ -1,5 +1,6 @@
 package com.quamevan.wavelauncher
 
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.nativeKeyCode
@@ -43,7 +44,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Faults found in the explorer's jobs (session 26, second round), each through the explorer opened from its item. */
 @RunWith(RobolectricTestRunner::class)
@@ -258,7 +261,9 @@ class FilesS26bTest {
     private fun button(kind: ButtonKind): Int =
         Key(getControllerActionKeys(kind, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode
 
+    /** Presses [code] once the screen has drawn what the state shows (the open modal's key handler is set as it draws). */
     private fun press(code: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }

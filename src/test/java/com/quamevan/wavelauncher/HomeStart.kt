@@ -41,6 +41,10 @@ fun idleUntilStill(activity: TopScreenActivity) {
     }
 }
 
+/** The app's last [n] log lines whose tag starts with "WaveLauncher": a failed wait's message says what the app did meanwhile. */
+fun recentAppLogs(n: Int = 12): String = org.robolectric.shadows.ShadowLog.getLogs()
+    .filter { it.tag.startsWith("WaveLauncher") }.takeLast(n).joinToString(" | ") { it.tag + ": " + it.msg }
+
 /** Runs the main looper, its clock going on with the wall clock (20 ms steps, 30 s at most), until [done] holds; returns whether it did. */
 fun idleUntil(done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + 30_000

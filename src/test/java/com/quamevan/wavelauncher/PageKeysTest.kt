@@ -74,11 +74,17 @@ class PageKeysTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(keys.toString(), idleUntil { registry().gameOverrides[path] == "retroarch_snes9x" })
         assertEquals("retroarch_bsnes", registry().globalSelection["snes"])
+        // The registry is rebuilt from the saved preferences once the choice is written (a pass from before the write
+        // shows the old choice for a moment): the next step starts from the settled registry.
+        idleUntilStill(activity)
+        assertEquals("retroarch_snes9x", registry().gameOverrides[path])
         // Up stops at the first focusable row: past it, Confirm steps the platform's emulator.
         repeat(keys.indexOf("emu_game_$path") - first + 1) { press(activity, KeyEvent.KEYCODE_DPAD_UP) }
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(idleUntil { registry().globalSelection["snes"] == "retroarch_snes9x" })
-        assertEquals("retroarch_snes9x", registry().gameOverrides[path])
+        idleUntilStill(activity)
+        assertEquals(recentAppLogs(), "retroarch_snes9x", registry().globalSelection["snes"])
+        assertEquals(recentAppLogs(), "retroarch_snes9x", registry().gameOverrides[path])
 
         // Back closes the page; the menu then takes the keys: Back again leaves the section.
         val back = Key(getControllerActionKeys(ButtonKind.BACK, shell.stateView.value.settings.onScreenControllerType).first().a).nativeKeyCode

@@ -66,10 +66,12 @@ class PlaytimeSessionTest {
         val activity = startHome().also { this.activity = it }
         val game = addRomDirectory(activity, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
         val handler = activity.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        // The emulator registry loads in the background at the start; a launch before it is there has no emulator.
+        assertTrue(idleUntil { activity.viewModel.stateView.value.emulatorRegistry.resolveEmulator(game.gamePath, "snes") != null })
         // A session an earlier test's launch left running in this JVM is not this test's.
         PlaytimeTracker.activeSessions.clear()
         handler.launchItem(game)
-        assertTrue("a session starts after the launch", idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
+        assertTrue("a session starts after the launch; " + recentAppLogs(), idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
         return activity
     }
 
