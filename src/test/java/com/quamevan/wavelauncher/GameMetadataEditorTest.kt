@@ -100,6 +100,8 @@ class GameMetadataEditorTest {
         val editor = getPrimarySpec(shell)
         editor.saveFields()
         assertTrue(idleUntil { editor.metadataStore.loadMetadata(game.gamePath)?.title == "Beta Racerzx" })
+        // The editor takes the saved fields as its own after the store has them; Back before that finds unsaved changes.
+        idleUntilStill(activity!!)
         getTextStyleSpec(shell).runner.invoke()
         assertTrue(idleUntil { shell.stateView.value.testScraperUiState == null })
         assertTrue(activity!!.row("Game").toString(), idleUntil {
