@@ -17,6 +17,11 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     // So is the app's notification queue: a toast that showed when an earlier test ended is still its current one.
     val queue = app.model.ControllerGlobals.notificationQueue
     kotlinx.coroutines.runBlocking { while (queue.current.value != null) queue.clear() }
+    // Frames are paced while the start runs: with a frame at once whenever one is asked for, the loading spinner's endless
+    // animation kept setup()'s idle from ending on a busy two-CPU machine. A test that paces frames itself keeps them paced.
+    val pacedBefore = org.robolectric.shadows.ShadowChoreographer.isPaused()
+    val frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay()
+    pacedFrames()
     val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
     // The shell's coroutines run on after the test until the next start clears them; what they then read of the
     // test's resources finds no instrumentation. That is not the app's crash: the app's handler gets the rest.
@@ -27,6 +32,10 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     idleUntil { runCatching { ready(activity.viewModel.stateView.value) }.getOrDefault(false) }
     // The startup's background rebuilds go on for a while.
     idleUntilStill(activity)
+    if (!pacedBefore) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(frameDelay)
+    }
     return activity
 }
 
