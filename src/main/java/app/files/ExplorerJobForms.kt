@@ -114,6 +114,3 @@ fun MenuProperties.copy(info: ExplorerProperties = this.info, isCalculating: Boo
 
 fun ExplorerProperties.copy(sizeBytes: Long? = this.sizeBytes, itemCount: Int? = this.itemCount): ExplorerProperties =
     ExplorerProperties(name, path, isDirectory, sizeBytes, itemCount, modifiedEpochMs, writable, fileType)
-
-/** The folders the scan walked. */
-val ScanResult.folderCount: Int get() = directoryCount

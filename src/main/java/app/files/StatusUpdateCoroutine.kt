@@ -17,9 +17,10 @@ internal suspend fun ExplorerViewModel.statusUpdateCoroutine(current: Long, noti
         showMessage(failureMessage(scan.failure))
         return
     }
+    // The scan visits every entry under the folder and the folder itself, which is not one of its items.
     val computedInfo = currentScreen.info.copy(
         sizeBytes = scan.totalBytes,
-        itemCount = scan.scannedCount + scan.folderCount,
+        itemCount = scan.scannedCount - 1,
     )
     stateFlow.value = currentState.copy(menu = currentScreen.copy(info = computedInfo, isCalculating = false))
 }

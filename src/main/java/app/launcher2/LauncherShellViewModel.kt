@@ -333,6 +333,12 @@ class LauncherShellViewModel(
             val watchRef = j6.x_2<Any?>()
             discord.watchJob = discord.scope.launch(block = DiscordWatchTask(discord, watchRef, null) as suspend CoroutineScope.() -> Unit)
         }
+        // The Friends row follows the Discord state: each new state builds the row again off the main
+        // thread (FriendsSyncContinuation), which publishes it.
+        viewModelScope.launch(Dispatchers.Main) {
+            val friendsSync = shellRouter().getCoordinator().getShellViewModel()
+            discord.stateFlow.collect { withContext(Dispatchers.Default) { app.settings.FriendsSyncContinuation(it as DiscordSocialState, friendsSync)(this) } }
+        }
         viewModelScope.launch(block = SettingsObserverTask(this, null))
         // The media library's cold start: its sections come from the disk cache (MediaLibrary.fetchSection).
         val library = libraryHost()

@@ -1,83 +1,36 @@
 package app.settings
 
-import discord.FriendSorting
+import app.discord.DiscordAccountSupport as FriendSorting
+import app.discord.DiscordRelationship
+import app.discord.DiscordSocialState
 import friends.FriendLists
-import helpers.MenuSupport
-import host.MenuHost
-import ids.MenuIds
 import java.util.Locale
-import keys.AvatarKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import launcher.CategoryBuilder
-import launcher.ContextBuilder
-import launcher.LauncherSettings
-import model.BuiltInCategory
-import model.ItemIcon
+import app.model.ArtTypeInfo as ItemIcon
 import app.model.ItemType
 import app.model.LauncherItem
-import prefs.AppPreferences
-import supporter.SupporterStatus
-import tree.MenuTree
-import validation.MenuLists
 
-/** Rebuilds the launcher menu in the background and hands the result to the main thread. */
+/**
+ * Rebuilds the launcher menu's Friends row in the background and hands the result to the main thread.
+ * The other rows have their own builders (MasterItemsRepository.rebuildMasterItems and the ones it names).
+ */
 class FriendsSyncContinuation(
-    val settings: LauncherSettings,
-    val owner: SettingsMenuModel,
-    val host: MenuHost,
-    val token: Long,
+    val discordState: DiscordSocialState,
+    val host: LauncherShellViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Builds every category off the main thread, merges the saved menu into it, and only then
+     * Builds the Friends row off the main thread, puts it in the master items, and only then
      * switches to the main dispatcher to apply the result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val owner = owner
-        val itemMapper = owner.itemMapper
-        val savedMenu = owner.savedMenu
-        val content = owner.content
-        val media = owner.media
-        val compactMode = owner.compactMode
-        val pinnedItems = owner.pinnedItems.current()
-        val recentItems = MenuSupport.recent(6, media.controller.snapshot().history())
-        val itemOverrides = owner.itemOverrides.current()
-        val extraItems = owner.extraItems.current()
-        val context = ContextBuilder.build(settings, compactMode, pinnedItems, recentItems, itemOverrides, extraItems, 16)
-        val library = media.controller.snapshot().library.state.value
-        val hiddenKeys = MenuSupport.hiddenKeys(settings)
-        val installedApps = owner.installedApps.asMap()
-        val savedGameItems = savedMenu.itemsOf("Game")
-        // LinkedHashSet drops duplicate saved Game ids and keeps them in their saved order.
-        val savedGameIds = LinkedHashSet<String>()
-        MenuIds.collectInto(savedGameIds, savedGameItems)
-        val gameItems = content.gameItems(installedApps, savedGameIds)
-
-        val discordState = content.discordState
-        val discordItems: List<LauncherItem> = if (discordState.connected) {
-            // Prefer a stored avatar override over the avatar Discord reports
-            val friends = discordState.relationships.map { friend ->
-                val override = content.avatarOverrides[AvatarKeys.avatarKey(friend)]
-                // A non-blank stored override wins, then a non-blank reported avatar. Otherwise
-                // the value is "", which later becomes a null imageUrl.
-                val avatarUrl = if (override != null && !override.isBlank()) {
-                    override
-                } else if (!friend.avatarUrl.isBlank()) {
-                    friend.avatarUrl
-                } else {
-                    ""
-                }
-                friend.copy(avatarUrl = avatarUrl)
-            }
-            // Friends and blocked users are read from this copy, so both lists show the overridden
-            // avatars.
-            val updatedState = discordState.copy(relationships = friends)
-            val comparator = FriendSorting.comparator
-            val sortedFriends = FriendLists.friends(updatedState).sortedWith(comparator)
-            val blockedUsers = updatedState.relationships
+        val discordItems: List<LauncherItem> = if (discordState.isSignedIn) {
+            @Suppress("UNCHECKED_CAST")
+            val comparator = FriendSorting.appState as Comparator<DiscordRelationship>
+            val sortedFriends = FriendLists.friends(discordState).sortedWith(comparator)
+            val blockedUsers = discordState.relationships
                 .filter { it.discordRelationship == "Blocked" }
                 .sortedWith(comparator)
             buildList {
@@ -116,16 +69,44 @@ class FriendsSyncContinuation(
                         emptyText = emptyText,
                     )
                 )
+                // The friend requests others sent come next, each a folder of its Accept and Reject
+                // actions.
+                val requestItems = FriendLists.pendingIncoming(discordState).sortedWith(comparator).map { user ->
+                    LauncherItem(
+                        id = "discord_request_" + user.userId,
+                        title = user.displayName,
+                        subtitle = "Friend request from " + user.username,
+                        icon = ItemIcon.NONE,
+                        children = listOf(
+                            LauncherItem(
+                                id = "discord_accept_" + user.userId,
+                                title = "Accept",
+                                subtitle = "Add " + user.username + " as a friend",
+                                type = ItemType.ACTION,
+                                icon = ItemIcon.FRIENDS_ADD,
+                            ),
+                            LauncherItem(
+                                id = "discord_reject_" + user.userId,
+                                title = "Reject",
+                                subtitle = "Decline the request from " + user.username,
+                                type = ItemType.ACTION,
+                                icon = ItemIcon.NONE,
+                            ),
+                        ),
+                        imageUrl = if (!user.avatarUrl.isBlank()) user.avatarUrl else null,
+                    )
+                }
+                addAll(requestItems)
                 val friendItems = sortedFriends.map { friend ->
                     // Custom status first, current activity as fallback
                     val subtitle = buildString {
                         // A blank custom status counts as missing and falls through to the
                         // activity. If both are blank or null, the subtitle is "".
-                        val customStatus = friend.customStatus?.takeIf { !it.isBlank() }
+                        val customStatus = friend.customStatusText?.takeIf { !it.isBlank() }
                         if (customStatus != null && !customStatus.isBlank()) {
                             append(customStatus)
                         } else {
-                            val activity = friend.activity?.takeIf { !it.isBlank() }
+                            val activity = friend.activeGame?.takeIf { !it.isBlank() }
                             if (activity != null && !activity.isBlank()) {
                                 append(activity)
                             }
@@ -142,16 +123,13 @@ class FriendsSyncContinuation(
                         "idle" -> ItemIcon.DC_IDLE
                         else -> ItemIcon.DC_OFFLINE
                     }
-                    val activityImageUrl = friend.activityImageUrl
                     LauncherItem(
                         id = "discord_friend_" + friend.userId,
                         title = friend.displayName,
                         subtitle = subtitle,
                         type = ItemType.ACTION,
                         icon = ItemIcon.NONE,
-                        userId = friend.userId,
                         imageUrl = if (!friend.avatarUrl.isBlank()) friend.avatarUrl else null,
-                        badgeUrl = if (activityImageUrl != null && !activityImageUrl.isBlank()) activityImageUrl else null,
                         statusIcon = statusIcon,
                     )
                 }
@@ -162,78 +140,31 @@ class FriendsSyncContinuation(
             emptyList()
         }
 
-        val overview = owner.overview.current()
-        val entryItems = owner.entries.current().map { it.item }
-        val firstRow = owner.firstRow.current()
-        val secondRow = owner.secondRow.current()
-        val thirdRow = owner.thirdRow.current()
-        val fourthRow = owner.fourthRow.current()
-        val visibleItems = library.sections
-            .map { itemMapper.map(it) }
-            .filter { it.key !in hiddenKeys }
-        val featured = library.featured?.let { raw ->
-            val item = itemMapper.map(raw)
-            // Only the featured item's children are filtered by hidden keys. The featured item
-            // itself is kept.
-            val visibleChildren = item.children?.filter { it.key !in hiddenKeys }
-            if (visibleChildren != null) item.copy(children = visibleChildren) else item
-        }
-        val firstShelf = owner.firstShelf.current()
-        val secondShelf = owner.secondShelf.current()
-        val thirdShelf = owner.thirdShelf.current()
-        val fourthShelf = owner.fourthShelf.current()
-        // resetExpanded ignores the stored set, so every category starts collapsed.
-        val expandedCategories = if (settings.resetExpanded) emptySet() else settings.expandedCategories
-        val preferences = AppPreferences.settings.value
-        val isSupporter = SupporterStatus.isActive()
-        val categories = CategoryBuilder.build(
-            host, context, gameItems, discordItems, overview, entryItems, firstRow, secondRow, thirdRow, fourthRow,
-            visibleItems, featured, firstShelf, secondShelf, thirdShelf, fourthShelf, expandedCategories, settings,
-            preferences, isSupporter,
-        )
-
-        val saved = savedMenu.categories()
-        val savedGameList = saved["Game"]
-        val builtGameList = categories["Game"]
-        val builtInKeys = BuiltInCategory.all().map { it.key }.toSet()
-        // Categories the user created keep their saved contents
-        val customCategories = saved.filterKeys { it !in builtInKeys }
-        val menu = categories.toMutableMap()
-        // The saved Game list replaces the built one only when both exist and the saved list
-        // passes isUsable.
-        if (savedGameList != null && builtGameList != null && MenuLists.isUsable(savedGameList)) {
-            menu["Game"] = savedGameList
-        }
-        // Custom categories are applied last, so a saved custom category replaces any built entry
-        // with the same key.
-        menu.putAll(customCategories)
-
-        // Carry the saved wave log entries over into the live menu
-        val store = owner.menuStore
-        // This takes the children of the first "wave_logs" item found at the top level of any
-        // saved category, in the map's iteration order. An empty list counts as none, so live
-        // entries are never cleared.
-        val waveLogs = saved.values
-            .firstNotNullOfOrNull { items -> items.firstOrNull { it.id == "wave_logs" }?.children }
-            ?.takeIf { it.isNotEmpty() }
-        if (waveLogs != null) {
-            // update may run this lambda more than once under contention, so it only copies and
-            // rewrites the map. Every category holding a top-level "wave_logs" item is updated.
-            store.items.update { current ->
-                val updated = current.toMutableMap()
-                for ((key, items) in updated) {
-                    if (items.any { it.id == "wave_logs" }) {
-                        updated[key] = MenuTree.replaceItem(items, "wave_logs") { item -> item.copy(children = waveLogs) }
-                    }
-                }
-                updated
-            }
-        }
-
-        // When the menu is locked, the built menu is dropped, but the wave log update above has
-        // already been written to the store.
-        if (!owner.menuLocked.current()) {
-            withContext(Dispatchers.Main, MenuApplyTask(owner, token, host, menu))
-        }
+        val store = host.masterItemsRepo
+        store.setItemsByGroup("Friends", discordItems)
+        withContext(Dispatchers.Main) { host.publishState(host.computeSections(store.snapshot())) }
     }
 }
+
+/**
+ * A Friends row entry by the names the row gives its fields: the title is the displayName, the subtitle
+ * the description line, the icon the iconKey, the children the content, the image the custom icon (the
+ * user's avatar), the status icon the statusIconKey. An entry is a folder unless given a type.
+ */
+private fun LauncherItem(
+    id: String,
+    title: String,
+    subtitle: String,
+    type: ItemType = ItemType.FOLDER,
+    icon: ItemIcon,
+    children: List<LauncherItem>? = null,
+    imageUrl: String? = null,
+    emptyText: String = "",
+    statusIcon: ItemIcon? = null,
+): LauncherItem = LauncherItem(
+    id, title, subtitle, "", type, icon, children, null, null, 0f, null, 0, "", "", -1f,
+    emptyList(), null, emptyMap(), emptySet(), null, null, null, null, null, imageUrl,
+    emptyList(), emptyList(), null, null, null, null, null, 0, 0, false,
+    false, false, false, null, null, null, null, null, null, null, null, null, null, null,
+    null, null, null, null, 1f, false, statusIcon, emptyText, null, 0L, "AUTO",
+)

@@ -524,6 +524,12 @@ public final class ShellActionHandler {
                     dialogEvents.e(new ShowMessage(24, title2, message2, "ui/icon_warning.png", (List) null));
                     return;
                 }
+                // A friend's entry opens the keyboard on its direct-message field (InputHandler's
+                // "discord_dm:" field, whose text goes to the friend).
+                if (r6.s_2.D(stableId, "discord_friend_", false)) {
+                    settingsDialog.o("message", item.displayName, "", "discord_dm:" + r6.l_2.d0(stableId, "discord_friend_"), null);
+                    return;
+                }
                 // isRelationshipAction is tested again inside, and an id that fails the second
                 // test throws IllegalArgumentException. The action is picked by testing the
                 // accept, reject, block, unblock and remove prefixes in that order.

@@ -74,7 +74,8 @@ fun FileExplorerScreenView(shell: LauncherShellViewModel, sounds: SoundManager?)
         keyState, shell, launcher.keyboardState != null || archive != null, explorer, sounds, onBack, state, roots,
         largeJump, repeatCounter, bindings, gridState, listState, scrollIndex,
     )
-    val modalOpen = state.modal != null || archive != null
+    // The shell's keyboard (a rename's, a new folder's) takes the focus while it shows, as a modal does.
+    val modalOpen = state.modal != null || archive != null || launcher.keyboardState != null
     LaunchedEffect(modalOpen) { if (!modalOpen) runCatching { focus.requestFocus() } }
     LaunchedEffect(repeatCounter.value) {
         val held = keyState.pressedKey ?: return@LaunchedEffect
