@@ -296,7 +296,7 @@ class LauncherShellViewModel(
         imagePickerHostLazy = lazy(ShellLambdas(this, 26))
 
         HandlerRegistry.handler = PortalApiHandler(
-            stateView, groupsView as StateFlow<Map<String, List<LauncherEntry>>>, settingsRepository,
+            stateView, mediaHolder.items, settingsRepository,
             ShellLambdas(this, 27), ShellLambdas(this, 28), ShellLambdas(this, 29),
             ShellCoreLambdas(this, 1), ShellCoreLambdas(this, 2), ShellCoreLambdas(this, 3),
             SwitchLambda(

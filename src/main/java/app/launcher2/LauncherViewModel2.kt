@@ -7,6 +7,8 @@ import app.settings.SoftwareInstaller
 import app.gate.LaunchGate
 import app.collections2.CollectionsBuilder
 import app.launcher3.LaunchError
+import app.actions.MiscUtils
+import app.perf.PerformanceTracker
 import app.settings.OnboardingViewModel
 import app.system.SystemStatusMonitors
 import app.tracking.LaunchTracker
@@ -156,9 +158,12 @@ class LauncherViewModel2 internal constructor(
 
     fun getImportViewModel(): SoftwareImportViewModel = launchCoordinatorLazy
 
-    /** Starts the Android catalog's first load (StartupCoroutine), loads the metadata and the game directory and the series collections, then starts [profileStore]. */
+    /** Starts the Android catalog's first load (StartupCoroutine), applies the saved preferences, loads the metadata and the game directory and the series collections, then starts [profileStore]. */
     suspend fun loadInitialData() {
         scope.launch { StartupCoroutine(this@LauncherViewModel2)(this) }
+        // The preferences hydrate goes first, as in the startup sequence; its failure is only logged.
+        runCatching { PerformanceTracker.measure(name = "startup.preferences_hydrate", block = PreferencesHydrateBlock(this)) }
+            .onFailure { MiscUtils.logMessage("Preferences hydrate failed: ", it.message, "Startup") }
         // Runs in order: profileStore starts only after both loads have returned, and never if
         // either one throws.
         metadataRepo.loadSettings()

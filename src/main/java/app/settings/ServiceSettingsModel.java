@@ -191,11 +191,23 @@ public final class ServiceSettingsModel {
      * server's toggles flip (app.files.StoreKeyOperation kind 3), the portal's "enabled" and "autoStart" flip,
      * and the changed config is applied (applyFileServices, which sends the file service its APPLY_CONFIG);
      * "refreshAddresses" looks up the local addresses again; the portal's "pairPortalBrowser" shows a new PIN of
-     * the running portal with its addresses (portalFlow). Text rows are edited through the keyboard instead.
+     * the running portal with its addresses (portalFlow). A text row opens the keyboard on its field with the
+     * field's value (the password masked); what is typed is saved on submit (InputHandler 0: ScreenLambda 16).
      */
     public final void openOption(String serviceId, String rowKey) {
         FileServicesConfig services = ((LauncherState) ((x6.b0_2) this.stateFlow).getValue()).settings.fileServices;
         WavePortalConfig portalConfig = services.portal;
+        for (Object item : buildServiceItems(serviceId)) {
+            AdvancedSettingsRow row = (AdvancedSettingsRow) item;
+            if (row.key.equals(rowKey) && (row.kind == OptionType.TEXT || row.kind == OptionType.SECRET)) {
+                // The rows show a few values in another form than they are typed: the password masked, an unset
+                // address or no bandwidth limit in words.
+                String draft = row.kind == OptionType.SECRET ? services.ftp.password : rowKey.equals("customAdvertiseAddress")
+                        ? services.ftp.customAdvertiseAddress : rowKey.equals("bandwidthLimitKbps") ? String.valueOf(services.ftp.bandwidthLimitKbps) : row.value;
+                KeyboardDelegate.openKeyboard$default(this.keyboard, serviceId, rowKey, row.label, draft, row.kind == OptionType.SECRET, 176);
+                return;
+            }
+        }
         if (rowKey.equals("refreshAddresses")) {
             this.refreshFlow.invoke();
         } else if (serviceId.equals("filesvc_ftp")) {
