@@ -73,7 +73,9 @@ public final class FormActionHandler implements i6.h_2 {
                 String fieldLabel = (String) p1;
                 String draft2 = (String) p2;
                 String serviceId2 = (String) p3;
-                i6.c_2 onCommit2 = (i6.c_2) p4;
+                // The scraper's refine hands a plain Function1 (ScraperCallback), which the keyboard takes as an i6.c_2.
+                kotlin.jvm.functions.Function1 commit = (kotlin.jvm.functions.Function1) p4;
+                i6.c_2 onCommit2 = commit instanceof i6.c_2 ? (i6.c_2) commit : commit::invoke;
                 j6.m_2.f(fieldKey2, "fieldKey");
                 j6.m_2.f(fieldLabel, "fieldLabel");
                 j6.m_2.f(draft2, "draft");
