@@ -347,6 +347,13 @@ fun MetadataEditorScreen(viewModel: LauncherShellViewModel) {
     }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // A medium's pick request (editorEvents) opens the file picker; the picked file is staged for it (DispatchLambda 0).
+    LaunchedEffect(editor) {
+        editor.editorEvents.collect { request ->
+            app.util.AppHelpers.requestSettingsFile(viewModel, "metadata-editor", app.files.UpdateSource.MEDIA,
+                app.core3.DispatchLambda(0, viewModel, request))
+        }
+    }
     Box(
         Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.82f))
             .focusRequester(focus).focusable().onKeyEvent { event ->
