@@ -130,7 +130,7 @@ class EmulatorSettingsTest {
         openPlatformPage(shell, "snes")
         // Only the platforms the registry holds have a page.
         val section = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Settings"].orEmpty().first { it.id == "set_platforms" }
-        assertEquals(listOf("dsiware", "n3ds", "nintendods", "nintendodsi", "playstation3", "playstationportable", "pspminis", "psvita", "snes")
+        assertEquals(listOf("dsiware", "n3ds", "nintendods", "nintendodsi", "playstationportable", "pspminis", "psvita", "snes")
             .map { "game_platform_settings:$it" }.toSet(), section.content.orEmpty().map { it.id }.toSet())
         assertEquals("None", row(shell, "emu_platform_snes")!!.value)
         assertEquals(emptyList<String>(), row(shell, "emu_platform_snes")!!.options)
