@@ -37,7 +37,7 @@ fun FocusedPhotoCaptionView(
     boxHeightPx: Float,
     edgePx: Float,
     showHeader: Boolean,
-    onHeightMeasured: (Float) -> Unit,
+    onHeightMeasured: (Int) -> Unit,
 ) {
     val density = LocalDensity.current
     val alpha by animateFloatAsState(if (visible) 1.0f else 0.0f, tween(160), label = "photoCaptionAlpha")
@@ -56,7 +56,7 @@ fun FocusedPhotoCaptionView(
             .width(with(density) { widthPx.toDp() })
             .onSizeChanged { size ->
                 heightPx = size.height.toFloat()
-                onHeightMeasured(size.height.toFloat())
+                onHeightMeasured(size.height)
             },
         color = Color.White,
         fontSize = (15.0f * scale).sp,

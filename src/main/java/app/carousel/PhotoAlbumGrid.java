@@ -319,7 +319,7 @@ public final class PhotoAlbumGrid implements i6.f_2 {
                 heightSetter = new StateSetter(captionHeight, 8);
                 composerImpl.m0(heightSetter);
             }
-            AppUtils.FocusedPhotoCaption(focusedPhoto, captionX, captionY, captionWidth, dimAmount, captionVisible, widthPx, heightPx, edgePx, showHeader, (i6.c_2) heightSetter, composerImpl, 0);
+            AppUtils.FocusedPhotoCaption(focusedPhoto, captionX, captionY, captionWidth, dimAmount, captionVisible, widthPx, heightPx, edgePx, showHeader, (kotlin.jvm.functions.Function1) heightSetter, composerImpl, 0);
             composerImpl.p(false);
             composerImpl.p(false);
         }

@@ -286,7 +286,7 @@ public final class AppUtils {
 
     /** The photo grid's caption under the focused photo, drawn by app.carousel.FocusedPhotoCaptionView. */
     @SuppressWarnings("unchecked")
-    public static void FocusedPhotoCaption(app.model.LauncherItem photo, float centerX, float top, float widthPx, float scale, boolean visible, float boxWidthPx, float boxHeightPx, float edgePx, boolean showHeader, i6.c_2 onHeightMeasured, a0.m_2 composer, int changed) {
+    public static void FocusedPhotoCaption(app.model.LauncherItem photo, float centerX, float top, float widthPx, float scale, boolean visible, float boxWidthPx, float boxHeightPx, float edgePx, boolean showHeader, kotlin.jvm.functions.Function1 onHeightMeasured, a0.m_2 composer, int changed) {
         app.carousel.FocusedPhotoCaptionKt.FocusedPhotoCaptionView(photo, centerX, top, widthPx, scale, visible, boxWidthPx, boxHeightPx, edgePx, showHeader, (kotlin.jvm.functions.Function1) onHeightMeasured, a0.r_2.real(composer), 0, 0);
     }
 
