@@ -858,7 +858,6 @@ public abstract class VideoPlayerScreenKt {
             // Keyed on screenMode and the player. The remembered block is rebuilt when the mode,
             // layout, view or player changes.
             ComposerUtils.launchedEffectWithKeys(screenMode, playerForMode, (Function2) rememberedModeEffect, composer);
-            Integer trackIndex = command.trackIndex;
             Player playerForCommand = (Player) player.getValue();
             boolean commandChanged = playFlag == 256 | (composer.changed(player) | (dirty & 0x1c00) == 2048)
                     | composer.changedInstance(context);
@@ -869,9 +868,8 @@ public abstract class VideoPlayerScreenKt {
                 composer.updateRememberedValue(commandEffect);
                 rememberedCommand = commandEffect;
             }
-            // Keyed only on command.trackIndex and the player, so a new command object with the
-            // same track index keeps the running coroutine.
-            ComposerUtils.launchedEffectWithKeys(trackIndex, playerForCommand, (Function2) rememberedCommand, composer);
+            // Keyed on the command and the player: every command has a new serial, so each one runs.
+            ComposerUtils.launchedEffectWithKeys(command, playerForCommand, (Function2) rememberedCommand, composer);
             Player playerForPolling = (Player) player.getValue();
             boolean pollChanged = composer.changed(player) | composer.changedInstance(uri) | composer.changed(latestCommand)
                     | ((0xe000000 & dirty) != 67108864 ? false : commandFlag);
