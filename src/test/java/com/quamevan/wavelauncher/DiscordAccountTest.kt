@@ -27,7 +27,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 
 /**
- * Issue 11: the Discord account's jobs from the start (sign-in, a friend action, the rich presence of a running game)
+ * The Discord account's jobs from the start (sign-in, a friend action, the rich presence of a running game)
  * with the native SDK's stand-in, which never signs in; and what the supporter role check keeps or stores when Discord
  * answers 401, 403 or 404.
  */

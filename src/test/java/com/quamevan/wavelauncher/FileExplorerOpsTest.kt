@@ -19,6 +19,7 @@ import app.files.launchTransfer
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getPlayerState
 import app.model.LauncherItem
+import app.preferences.UserPreferencesStore
 import app.rolecheck.SupporterManager
 import app.rolecheck.SupporterState
 import app.settings.KeyboardScreenState
@@ -35,7 +36,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The explorer's menu jobs not in FileExplorerTest (move, new folder, properties) and its filter screen (search, sort order). */
+/**
+ * The explorer's menu jobs not in FileExplorerTest (move, new folder, properties) and its filter screen (search, sort order,
+ * the sort order read back by a new process).
+ */
 @RunWith(RobolectricTestRunner::class)
 class FileExplorerOpsTest {
     private lateinit var shell: LauncherShellViewModel
@@ -147,6 +151,43 @@ class FileExplorerOpsTest {
         assertTrue(idleUntil { explorer.session == null && state().modal == null })
         assertEquals(listOf("c.txt"), File(dir, "sub").list()!!.toList())
         assertEquals("1234567", File(dir, "sub/c.txt").readText())
+    }
+
+    /**
+     * The sort order chosen on the explorer's filter screen is saved in the preferences; a new process opens the
+     * explorer with it again.
+     */
+    @Test
+    fun theExplorersSortOrderIsBackWhenANewProcessOpensTheExplorer() {
+        grantAllFilesAccess()
+        openExplorer()
+        val dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "sorted").apply { mkdirs() }
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { ((state().level as? ReadyState)?.listing?.path == dir.path) })
+        explorer.toggleSearch()
+        explorer.setIndex(FilterKind.SORT_ORDER.ordinal)
+        explorer.changeSortOrder(true)
+        assertTrue(state().sortDescending)
+        assertTrue("saved", idleUntil { UserPreferencesStore(RuntimeEnvironment.getApplication()).load().fileExplorerSortDescending })
+        // A new process: startHome drops the shared view-model store (the shell, its explorer and its preferences
+        // repository), so the explorer is made again and the preferences are read again from their file.
+        openExplorer()
+        assertTrue(state().toString(), state().sortDescending)
+    }
+
+    /** Opens the explorer from its item in the Wave Launcher category in a fresh start. */
+    private fun openExplorer() {
+        shell = startHome { it.categories.isNotEmpty() }.viewModel
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        val home = shell.assetState
+        @Suppress("UNCHECKED_CAST")
+        assertTrue(idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() })
+        while (home.moveSelection(false)) Unit
+        while (shell.stateView.value.navigation.selectedCategoryId != "Wave Launcher") assertTrue(home.moveSelection(true))
+        assertTrue(home.selectItem("wave_file_explorer"))
+        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        explorer = shell.getMediaState()
     }
 
     /** Opens the explorer from its item (as FileExplorerTest does) on a folder the test makes. */

@@ -4,6 +4,7 @@ import app.files.ActionType
 import app.files.ExplorerMenuEntry
 import app.files.ExplorerTarget
 import app.files.ExplorerViewModel
+import app.files.FileJournal
 import app.files.FileExplorerState
 import app.files.MenuState
 import app.files.ReadyState
@@ -108,6 +109,27 @@ class FileExplorerTest {
         assertTrue(ActionType.EXTRACT_TO in menuFor("c.zip"))
         assertFalse(ActionType.EXTRACT_TO in menuFor("a.txt"))
         assertEquals(listOf(ActionType.COPY_TO, ActionType.MOVE_TO, ActionType.RENAME, ActionType.DELETE, ActionType.NEW_FOLDER, ActionType.PROPERTIES), menuFor("a.txt"))
+    }
+
+    @Test
+    fun aZipCutShortInAnEarlierRunLeavesNoStageOnceTheExplorerStarts() {
+        grantAllFilesAccess()
+        pacedFrames()
+        val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
+        val dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-cut")
+        dir.deleteRecursively()
+        dir.mkdirs()
+        // What a zip leaves when the app ends while it writes: its stage beside the archive and its journal record.
+        val stage = File(dir, ".wave-archive-cut.zip").apply { writeText("partial") }
+        val journal = FileJournal()
+        assertTrue(journal.recordIntent("archive-cut", null, File(dir, "a.zip").path, stage.path))
+        assertTrue(journal.recordStageWritten(stage, "archive-cut"))
+        assertTrue(journal.journalFile("archive-cut").isFile)
+
+        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        activateWaveLauncherItem(shell, "wave_file_explorer")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
+        assertTrue(idleUntil { !stage.exists() && !journal.journalFile("archive-cut").exists() })
     }
 
     /** Starts, activates the Wave Launcher row's file explorer item and waits for its route. */

@@ -62,6 +62,25 @@ class FolderPickerTest {
         assertTrue(FileUtils.requestDirectoryPicker(shell, "test", StorageTarget.GAME_MEDIA) {} is app.files.Started)
     }
 
+    @Test
+    fun theFolderPickOpensAFolderOnItsUseThisFolderRowSoConfirmPicksIt() {
+        grantAllFilesAccess()
+        val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
+        assertTrue(FileUtils.requestDirectoryPicker(shell, "add_directory", StorageTarget.GAME_MEDIA) { picked.add(it) } is app.files.Started)
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        val explorer = shell.getMediaState()
+        val dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "picked-folder")
+        dir.deleteRecursively()
+        File(dir, "snes").mkdirs()
+        explorer.loadDirectory(dir.path, null, null)
+        assertTrue(idleUntil { ((explorer.stateFlow.value as? FileExplorerState)?.level as? ReadyState)?.listing?.takeIf { it.path == dir.path }?.entries?.map { it.name } == listOf("snes") })
+        assertEquals(-1, ((explorer.stateFlow.value as FileExplorerState).level as ReadyState).listing.selectedIndex)
+        // Confirm, without a move, takes the folder shown.
+        explorer.openSelected()
+        assertTrue(idleUntil { picked.isNotEmpty() })
+        assertEquals(dir.path, (picked.single().entryId as app.files.RawPath).path)
+    }
+
     /** Starts and opens the picker for a game directory add; waits for its route. */
     private fun startPick(): LauncherShellViewModel {
         grantAllFilesAccess()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: the Friends category signed out, and the supporter role check against a local server. */
+/** The Friends category signed out, and the supporter role check against a local server. */
 @RunWith(RobolectricTestRunner::class)
 class FriendsAndSupporterTest {
     @Test

@@ -11,16 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The game library's first job: a game directory added from the Game category and scanned. */
+/** The game library's first job: a game directory added from the Game category and scanned, its games back after a new process starts. */
 @RunWith(RobolectricTestRunner::class)
 class GameLibraryScanTest {
     private var activity: TopScreenActivity? = null
 
-    /** The game directories outlive the test in this JVM (the shell's repository is shared): the library is emptied again. */
+    /** The game directories and records outlive the test in this JVM (the shell's repository is shared): they are emptied again. */
     @After
-    fun emptyTheLibrary() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
-    }
+    fun emptyTheLibrary() = emptyLibraryAndRecords(activity)
 
     @Test
     fun addingAGameDirectoryAndScanningItPutsItsGamesInTheGameCategory() {
@@ -28,6 +26,24 @@ class GameLibraryScanTest {
         val folder = addRomDirectory(activity)
         assertEquals(listOf("Alpha Quest", "Beta Racer", "Gamma Fighter"), folder.content.orEmpty().map { it.displayName })
         assertTrue(folder.content.orEmpty().all { it.platformId == "snes" && (it.gamePath!!.endsWith(".sfc") || it.gamePath!!.endsWith(".smc")) })
+    }
+
+    /**
+     * The game directories are saved with their scanned platforms and games: a new process reads the saved list back
+     * (a fresh directory store) and the Game category shows the games again without a rescan.
+     */
+    @Test
+    fun theScannedGamesOfADirectoryAreBackInTheGameCategoryAfterANewProcessStarts() {
+        grantAllFilesAccess()
+        val first = startHome().also { activity = it }
+        addRomDirectory(first, throughPicker = false)
+        // A new process: the shared directory store is gone and is read again from its file.
+        TopScreenActivity.capabilities = null
+        val again = startHome().also { activity = it }
+        assertTrue(again.row("Game").map { it.id }.toString(),
+            idleUntil { again.row("Game").any { it.id == "platform_snes" && it.content.orEmpty().size == 3 } })
+        val games = again.row("Game").first { it.id == "platform_snes" }.content.orEmpty()
+        assertEquals(listOf("Alpha Quest", "Beta Racer", "Gamma Fighter"), games.map { it.displayName })
     }
 }
 

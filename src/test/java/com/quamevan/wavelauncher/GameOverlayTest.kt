@@ -2,10 +2,13 @@ package com.quamevan.wavelauncher
 
 import android.content.Intent
 import app.model.ControllerGlobals
+import com.quamevan.wavelauncher.service.NotificationOverlayService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -13,7 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
 
-/** A notification posted while the launcher is in the background (a game runs) starts the overlay over the game. */
+/** A notification posted while the launcher is in the background (a game runs) starts the overlay over the game, as a foreground service of a declared type. */
 @RunWith(RobolectricTestRunner::class)
 class GameOverlayTest {
     @Test
@@ -61,6 +64,33 @@ class GameOverlayTest {
         idleUntil { System.currentTimeMillis() > shown }
         assertFalse(startedServices().any { it.component?.className == OVERLAY })
         emptyTheQueue()
+    }
+
+    @Test
+    fun theOverlayServiceAsksForAForegroundTypeThatTheManifestDeclares() {
+        ShadowSettings.setCanDrawOverlays(true)
+        emptyTheQueue()
+        val activity = startHome()
+        startedServices()
+        // A game runs: the launcher is in the background when a notification comes, and starts the overlay service.
+        controllerOf(activity).pause().stop()
+        kotlinx.coroutines.runBlocking { about.credits.EasterEggUnlock() }
+        var started: Intent? = null
+        assertTrue(idleUntil {
+            started = started ?: startedServices().firstOrNull { it.component?.className == OVERLAY }
+            started != null
+        })
+        val service = Robolectric.buildService(NotificationOverlayService::class.java, started).create()
+        try {
+            // As the device checks startForeground's type: only types the manifest declares for the service.
+            val asked = service.get().foregroundServiceType
+            val declared = activity.packageManager.getServiceInfo(started!!.component!!, 0).foregroundServiceType
+            assertTrue(asked != 0)
+            assertEquals("asked $asked, declared $declared", asked, asked and declared)
+        } finally {
+            service.destroy()
+            emptyTheQueue()
+        }
     }
 
     /** The controller of the started activity (ActivityController.of would attach it a second time). */

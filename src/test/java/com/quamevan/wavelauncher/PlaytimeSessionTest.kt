@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Issue 10: a game session from the launch of a scanned game to the launcher's return, and the End Session action. */
+/** A game session from the launch of a scanned game to the launcher's return, the End Session action, and the playtime a new process reads back. */
 @RunWith(RobolectricTestRunner::class)
 class PlaytimeSessionTest {
     private var activity: TopScreenActivity? = null
@@ -39,7 +39,7 @@ class PlaytimeSessionTest {
 
     @After
     fun emptyTheLibrary() {
-        kotlinx.coroutines.runBlocking { activity?.viewModel?.libraryStore()?.resetLibrary() }
+        emptyLibraryAndRecords(activity)
         // The tracker is one object for the JVM: a session a failed test left running is dropped.
         PlaytimeTracker.activeSessions.clear()
     }
@@ -49,6 +49,12 @@ class PlaytimeSessionTest {
     private fun lifecycleOf(activity: TopScreenActivity): ActivityController<TopScreenActivity> =
         ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
             .apply { isAccessible = true }.newInstance(activity, null) as ActivityController<TopScreenActivity>
+
+    /** A new process has no open library database: the opener's connections are closed and dropped. */
+    private fun dropOpenLibraryDatabases() = synchronized(app.metadata.LibraryDatabaseOpener.LOCK) {
+        app.metadata.LibraryDatabaseOpener.openDatabases.values.forEach { it.close() }
+        app.metadata.LibraryDatabaseOpener.openDatabases.clear()
+    }
 
     /** Waits for the sessions screen's report. */
     private fun awaitReport(sessions: app.gamesessions.GameSessionsViewModel) =
@@ -197,5 +203,60 @@ class PlaytimeSessionTest {
         awaitReport(sessions)
         val recent = (sessions.stateFlow.value as ReadyState).snapshot.recentSessions as List<GameSession>
         assertTrue(recent.toString(), recent.single().durationSeconds in 300..330)
+    }
+
+    /**
+     * Each finished session of a game is stored as one more session: two sessions of five minutes give the game ten
+     * minutes of playtime, which a new process reads back from the library database.
+     */
+    @Test
+    fun twoSessionsOfAGameAddUpAndTheirPlaytimeIsBackAfterANewProcessStarts() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.retroarch"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.retroarch" }
+        })
+        grantAllFilesAccess()
+        val first = startHome().also { activity = it }
+        val game = addRomDirectory(first, throughPicker = false).content.orEmpty().first { it.displayName == "Beta Racer" }
+        val handler = first.viewModel.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
+        PlaytimeTracker.activeSessions.clear()
+        repeat(2) {
+            handler.launchItem(game)
+            assertTrue("a session starts after the launch", idleUntil { PlaytimeTracker.activeSessions.values.any { it.gameDisplayName == "Beta Racer" } })
+            // The game covers the launcher for five minutes.
+            val lifecycle = lifecycleOf(first)
+            lifecycle.pause()
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
+            lifecycle.resume()
+            assertTrue("the return ends the session", idleUntil { PlaytimeTracker.activeSessions.isEmpty() })
+        }
+        // A new process: the open database connection (LibraryDatabaseOpener.openDatabases) is gone.
+        dropOpenLibraryDatabases()
+        val again = startHome().also { activity = it }
+        fun minutes() = again.row("Game").firstOrNull { it.id == "platform_snes" }?.content.orEmpty()
+            .firstOrNull { it.displayName == "Beta Racer" }?.playTimeMinutes
+        assertTrue("played: ${minutes()} minutes", idleUntil { (minutes() ?: 0) >= 10 })
+        assertEquals(10, minutes())
+    }
+
+    /**
+     * The minutes recorded for a game (GameDirectoryViewModel.recordPlaytime, as the trophies' save hands them on) are its
+     * playtime in the library database: a new process, which has not the view model's in-memory playTimes, shows them.
+     */
+    @Test
+    fun recordedMinutesOfAGameAreItsPlaytimeAfterANewProcessStarts() {
+        grantAllFilesAccess()
+        val first = startHome().also { activity = it }
+        val game = addRomDirectory(first, throughPicker = false).content.orEmpty().first { it.displayName == "Alpha Quest" }
+        first.viewModel.libraryStore().recordPlaytime(42, game.gamePath)
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val key = app.metadata.GameMetadataStore.gameKey(game.gamePath!!)
+        idleUntil { app.metadata.EntryDeleteQuery { root }.entries()[key]?.playTimeSeconds == 42 * 60 }
+        // A new process: a new view model, and no open database connection (LibraryDatabaseOpener.openDatabases).
+        dropOpenLibraryDatabases()
+        val again = startHome().also { activity = it }
+        fun minutes() = again.row("Game").firstOrNull { it.id == "platform_snes" }?.content.orEmpty()
+            .firstOrNull { it.displayName == "Alpha Quest" }?.playTimeMinutes
+        assertTrue("played: ${minutes()} minutes", idleUntil { minutes() == 42 })
     }
 }

@@ -22,10 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /**
  * Scraping a game from the start: the Game category's scrape entry, the SNES games scraped by ScreenScraper (a local
- * server here: the setting "screenscraper_api_url"), the candidates on "scraper-results", one chosen and saved.
+ * server here: the setting "screenscraper_api_url"), the candidates on "scraper-results", one chosen (or a local image
+ * browsed for) and saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScrapeGameTest {
@@ -135,6 +137,57 @@ class ScrapeGameTest {
     }
 
     /** The results keep each cover URL once, in its first place, and drop blank ones (the candidates are ScraperCandidates). */
+    /**
+     * The cover picker's local "browse more" (the request its browse-more cell sends, CoverSelectorScreenKt.handleCoverClick):
+     * the explorer's image picker opens, and the picked image becomes the selector field's cover.
+     */
+    @Test
+    fun theCoverPickersLocalBrowseTakesThePickedImage() {
+        val game = """{"id":"101","noms":[{"region":"wor","text":"Alpha Quest Deluxe"}],"synopsis":[{"langue":"en","text":"About."}]}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/api2/jeuRecherche.php" -> MockResponse.Builder().body("""{"response":{"jeux":[$game]}}""").build()
+                "/api2/jeuInfos.php" -> MockResponse.Builder().body("""{"response":{"jeu":$game}}""").build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("screenscraper_api_url", server.url("/api2/").toString()).commit()
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        addRomDirectory(activity, throughPicker = false)
+        val shell = activity.viewModel
+        shell.stateFlow.update { it.copy(settings = app.launcher2.SettingsState.`copy$default`(it.settings, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, setOf("screenscraper.box_art"), null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -131073, -1)) }
+        app.launcher2.LauncherActionHandler(shell, 3).invoke(setOf("snes"), false)
+        fun results() = shell.stateView.value.scraperResultsState
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
+        idleUntilStill(activity)
+        val scraper = app.launcher2.getCurrentState(shell)
+        scraper.setSearchText("coverNormal")
+        assertEquals("coverNormal", results()!!.coverSelectorType)
+        // The selector draws (its key handler is the grid's).
+        idleUntilStill(activity)
+        assertEquals("coverNormal", results()!!.coverSelectorType)
+        val image = File(activity.filesDir, "covers-${System.nanoTime()}/box.png")
+        image.parentFile!!.mkdirs()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 56, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
+
+        // A click on the local section's browse-more cell.
+        app.cover.CoverSelectorScreenKt.handleCoverClick(shell, a0.b0_2.of(0), a0.b0_2.of(0), -2, 0,
+            app.cover.CoverCell("", -2, "", true, app.scraper.SectionKind.LOCAL))
+        if (!idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+            org.junit.Assert.fail("no picker: ${shell.getMediaState().stateFlow.value} ${shell.stateView.value.uiNavigation}")
+        val explorer = shell.getMediaState()
+        explorer.loadDirectory(image.parent, null, null)
+        assertTrue(idleUntil { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing?.path == image.parent })
+        explorer.openSelected()
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
+        fun picked() = results()?.let { r -> (r.getOptions("coverNormal").getOrNull(r.getSelectedIndex("coverNormal", true)) as app.scraper.CoverAssetCandidate?) }
+        assertTrue(picked().toString(), idleUntil { picked()?.value == image.path })
+        assertEquals("file_explorer", picked()!!.source)
+    }
+
     @Test
     fun aScrapedResultKeepsEachCoverUrlOnceAndDropsBlankOnes() {
         fun url(value: String) = app.scraper.ScraperCandidate<String>(value, "screenscraper", 1f, null, null, null, 56)

@@ -13,6 +13,7 @@ import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,8 @@ import java.time.Duration
 
 /**
  * The scraper results page ("scraper-results") by keys: the gamepad's confirm (D-pad center, A) opens a field and picks a
- * candidate. The ScreenScraper account's login check (AccountDelegate.verifyLogin) against the local server.
+ * candidate, a field opened again keeps its pick, the skip key moves on. The ScreenScraper account's login check
+ * (AccountDelegate.verifyLogin) against the local server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScraperKeysTest {
@@ -33,6 +35,7 @@ class ScraperKeysTest {
     @After
     fun tearDown() {
         emptyLibraryAndRecords(activity)
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit().remove("screenscraper_api_url").commit()
         server.close()
     }
 
@@ -42,30 +45,31 @@ class ScraperKeysTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
-    /** ScreenScraper's api2 on the local server (setting "screenscraper_api_url"): "Alpha Quest" finds games 101 and 102. */
-    private fun startServer() {
-        fun game(id: Int, name: String) = """{"id":"$id","noms":[{"region":"wor","text":"$name"}],"synopsis":[{"langue":"en","text":"About $name."}]}"""
+    /**
+     * ScreenScraper answers "Alpha Quest" with games 101 and 102 and, [withBeta], "Beta Racer" with game 201; the SNES games are scraped
+     * from the Game category's scrape entry and the results page shows, its focus on the title row.
+     */
+    private fun scrapeSnesGames(withBeta: Boolean): TopScreenActivity {
+        val names = mapOf("101" to "Alpha Quest Deluxe", "102" to "Alpha Quest II", "201" to "Beta Racer")
+        fun game(id: String) = """{"id":"$id","noms":[{"region":"wor","text":"${names[id]}"}],"synopsis":[{"langue":"en","text":"About it."}]}"""
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
-                "/api2/jeuRecherche.php" -> MockResponse.Builder().body(
-                    if (request.url.queryParameter("recherche").orEmpty().contains("alpha", ignoreCase = true))
-                        """{"response":{"jeux":[${game(101, "Alpha Quest Deluxe")},${game(102, "Alpha Quest II")}]}}"""
-                    else """{"response":{"jeux":[{}]}}""").build()
-                "/api2/jeuInfos.php" -> when (val id = request.url.queryParameter("gameid")) {
-                    "101", "102" -> MockResponse.Builder().body("""{"response":{"jeu":${game(id.toInt(), if (id == "101") "Alpha Quest Deluxe" else "Alpha Quest II")}}}""").build()
-                    else -> MockResponse.Builder().code(404).build()
+                "/api2/jeuRecherche.php" -> request.url.queryParameter("recherche").orEmpty().lowercase().let { query ->
+                    MockResponse.Builder().body(when {
+                        "alpha" in query -> """{"response":{"jeux":[${game("101")},${game("102")}]}}"""
+                        withBeta && "beta" in query -> """{"response":{"jeux":[${game("201")}]}}"""
+                        else -> """{"response":{"jeux":[{}]}}"""
+                    }).build()
                 }
+                "/api2/jeuInfos.php" -> request.url.queryParameter("gameid").takeIf { it in names }
+                    ?.let { MockResponse.Builder().body("""{"response":{"jeu":${game(it)}}}""").build() }
+                    ?: MockResponse.Builder().code(404).build()
                 else -> MockResponse.Builder().code(404).build()
             }
         }
         server.start()
         RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
             .putString("screenscraper_api_url", server.url("/api2/").toString()).commit()
-    }
-
-    @Test
-    fun dpadCenterOpensTheTitleAndButtonAPicksACandidate() {
-        startServer()
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         addRomDirectory(activity, throughPicker = false)
@@ -73,19 +77,57 @@ class ScraperKeysTest {
         fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
         (shell.launchTransitionHost().lazyService1.value as ShellActionHandler).launchItem(all(activity.row("Game")).first { it.id == "net_scrape_metadata" })
         assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == "net_scrape_metadata" })
-        shell.stateFlow.update { it.copy(settings = app.launcher2.SettingsState.`copy$default`(it.settings, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, setOf("screenscraper.box_art"), null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -131073, -1)) }
+        shell.stateFlow.update { it.copy(settings = it.settings.withTargets(setOf("screenscraper.box_art"))) }
         LauncherActionHandler(shell, 3).invoke(setOf("snes"), false)
-        fun results() = shell.stateView.value.scraperResultsState
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
+        assertTrue("the results show", idleUntil {
+            shell.stateView.value.uiNavigation.containsRoute("scraper-results") && shell.stateView.value.scraperResultsState?.isLoading == false
+        })
         idleUntilStill(activity)
+        return activity
+    }
+
+    /**
+     * Skip by keys (down to the skip button, confirm) leaves the game unsaved and moves the results on to the next game, as
+     * the skip button's click does (ScraperRepository2.skipCurrentGame).
+     */
+    @Test
+    fun theSkipKeyMovesTheResultsOnToTheNextGame() {
+        val activity = scrapeSnesGames(withBeta = true)
+        val shell = activity.viewModel
+        fun results() = shell.stateView.value.scraperResultsState
+        assertEquals(2, results()!!.games.size)
+        val first = results()!!.currentGame!!.gamePath
+
+        repeat(5) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue("the next game shows", idleUntil { results()?.currentGame?.gamePath.let { it != null && it != first } })
+        assertTrue(results()!!.skippedIndices.isNotEmpty())
+        assertNull(app.launcher2.getCurrentState(shell).store.appMetadataStore.loadMetadata(first)?.title)
+    }
+
+    /**
+     * The gamepad's confirm (D-pad center, A) opens the title field and picks a candidate; the field opened again by keys
+     * focuses its picker on the candidate picked before, so confirming keeps that pick.
+     */
+    @Test
+    fun reopeningAFieldFocusesThePickedCandidate() {
+        val activity = scrapeSnesGames(withBeta = false)
+        fun results() = activity.viewModel.stateView.value.scraperResultsState
         assertEquals("Alpha Quest Deluxe", results()!!.getBestValue("title", true))
 
-        // The focus starts on the title row: D-pad center opens its candidate picker.
+        // The focus starts on the title row: D-pad center opens its candidate picker; down to the second candidate, A picks it.
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(idleUntil { results()?.candidatePickerOpen == true && results()?.candidatePickerField == "title" })
         idleUntilStill(activity)
-        // Down to the second candidate, A picks it and closes the picker.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_BUTTON_A)
+        assertTrue(idleUntil { results()?.candidatePickerOpen == false })
+        assertEquals("Alpha Quest II", results()!!.getBestValue("title", true))
+
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { results()?.candidatePickerOpen == true })
+        idleUntilStill(activity)
+        assertEquals(1, results()!!.candidatePickerFocus)
         press(activity, KeyEvent.KEYCODE_BUTTON_A)
         assertTrue(idleUntil { results()?.candidatePickerOpen == false })
         assertEquals("Alpha Quest II", results()!!.getBestValue("title", true))

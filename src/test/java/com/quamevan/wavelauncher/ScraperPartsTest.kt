@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Parts of the scraper and metadata jobs joined in round s21. */
+/** The metadata editor's leave guard on an installed app of the Game category: "Discard Changes?" and its Yes. */
 @RunWith(RobolectricTestRunner::class)
 class ScraperPartsTest {
     private val key = "android:com.example.quiz"

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import screens.countLeadingInfoRows
 import java.time.Duration
 
-/** Parts of the settings joined in s21: the display section's cover layout and categories, the mapping page's key capture, an emulator row's left, right and clear. */
+/** Parts of the settings: the display section's cover layout and categories, the mapping page's key capture, an emulator row's left, right and clear. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPartsTest {
     private var activity: TopScreenActivity? = null

@@ -1,17 +1,28 @@
 package com.quamevan.wavelauncher
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import androidx.compose.ui.semantics.getOrNull
+import app.ui.sidebar.ConnectivityStatus
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.shadows.ShadowWifiManager
 
-/** Parts of the shell's main screen from the start: the status bar (LauncherStatusBar), the on-screen controller. */
+/** Parts of the shell's main screen from the start: the status bar (LauncherStatusBar: battery, time, Wi-Fi), the on-screen controller. */
 @RunWith(RobolectricTestRunner::class)
 class ShellPartsTest {
     private fun battery(level: Int) = Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -55,6 +66,36 @@ class ShellPartsTest {
         idleUntilStill(activity)
         assertFalse("42%" in shownTexts(activity))
         assertFalse(time() in shownTexts(activity))
+    }
+
+    @Test
+    fun theStatusBarsWifiLevelFollowsTheSignalWithoutABroadcast() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_WIFI_STATE)
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val wifiNetwork = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifiNetwork).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifiNetwork).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifiNetwork)
+        val wifi = context.getSystemService(WifiManager::class.java)!!
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setRssi(-70) })
+        // The signal's level as WifiManager.calculateSignalLevel gives it (0 to 4 of 5 levels).
+        fun signal(fraction: Float) = ShadowWifiManager.setSignalLevelInPercent(fraction)
+        signal(0f)
+        // The device's last connectivity broadcast (sticky, as a device keeps it).
+        @Suppress("DEPRECATION")
+        context.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+
+        val activity = startHome()
+        // What the status bar draws its Wi-Fi glyph from (the shell's connectivity sink).
+        val status = activity.viewModel.notificationCenter().filterState
+        fun shown() = status.value as ConnectivityStatus
+        assertTrue(shown().toString(), idleUntil { shown().wifiConnected })
+        assertEquals(0, shown().wifiLevel)
+        // A stronger signal sends no broadcast: the status is read again within 15 s.
+        signal(1f)
+        assertTrue(shown().toString(), idleUntil { shown().wifiLevel == 4 })
     }
 
     /** Runs the click action of the node that [label] describes, in any window of [activity]; whether there was one. */

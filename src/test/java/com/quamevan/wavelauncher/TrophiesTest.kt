@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 10: the trophy collection (the Game row's "game_trophies" folder) filled from a RetroAchievements server on this machine. */
+/** The trophy collection (the Game row's "game_trophies" folder) filled from a RetroAchievements server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class TrophiesTest {
     /** A RetroAchievements API with one game of two achievements, the first one earned. */

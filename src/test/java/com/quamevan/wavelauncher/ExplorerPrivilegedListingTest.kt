@@ -34,11 +34,11 @@ import java.io.File
  * through the setting root_app_process_path) and Shizuku (the real library, whose service does not run here).
  */
 @RunWith(RobolectricTestRunner::class)
-class ExplorerPartsS23Test {
+class ExplorerPrivilegedListingTest {
     private lateinit var activity: TopScreenActivity
     private lateinit var explorer: ExplorerViewModel
     private val app get() = RuntimeEnvironment.getApplication()
-    private val base get() = File(app.cacheDir, "privileged-s23")
+    private val base get() = File(app.cacheDir, "privileged-listing")
 
     @After
     fun cleanUp() {

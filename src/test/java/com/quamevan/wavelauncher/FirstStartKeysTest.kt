@@ -25,7 +25,7 @@ import java.time.Duration
 
 /** The first-start setup wizard walked with keys alone from a first start (its layer's key handler, FirstStartKeys). */
 @RunWith(RobolectricTestRunner::class)
-class FirstStartKeysS23Test {
+class FirstStartKeysTest {
     @After
     fun leaveTheLanguage() {
         LanguagePreferences.setLanguage("")

@@ -42,7 +42,7 @@ import java.time.Duration
 
 /** The explorer's archive import and its privileged access (the root helper process, Shizuku). */
 @RunWith(RobolectricTestRunner::class)
-class ExplorerPartsS22Test {
+class ExplorerArchiveAndRootHelperTest {
     private lateinit var activity: TopScreenActivity
     private lateinit var explorer: ExplorerViewModel
     private lateinit var dir: File
@@ -214,7 +214,7 @@ class ExplorerPartsS22Test {
         activateWaveLauncherItem(activity.viewModel, "wave_file_explorer")
         assertTrue(idleUntil { activity.viewModel.stateView.value.uiNavigation.containsRoute("file-explorer") })
         explorer = activity.viewModel.getMediaState()
-        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-s22").apply { deleteRecursively(); mkdirs() }
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-archive").apply { deleteRecursively(); mkdirs() }
         explorer.loadDirectory(dir.path, null, null)
         assertTrue(idleUntil { listingNames() == emptyList<String>() })
         idleUntilStill(activity)

@@ -35,9 +35,9 @@ import java.io.File
 import java.io.StringReader
 import java.lang.reflect.Proxy
 
-/** The game library's PC games and the icon-pack offer of the Android apps' scrape, followed from the start. */
+/** An installed icon pack: its icon of an Android app, and the pack's offer in the app's scrape, followed from the start. */
 @RunWith(RobolectricTestRunner::class)
-class LibraryPartsS23Test {
+class IconPackTest {
     private var activity: TopScreenActivity? = null
     private val context get() = RuntimeEnvironment.getApplication()
 
@@ -200,6 +200,50 @@ class LibraryPartsS23Test {
         grantAllFilesAccess()
         startHome().also { this.activity = it }
         assertEquals(null, openScrapePage()["scrape_platform_android"])
+    }
+
+    /**
+     * An installed icon pack (an activity answering ADW's theme intent, its resources an appfilter that maps the puzzle
+     * app to its drawable "puzzle_neon"): the shell's scraper session asks for the packs' icons of the installed app
+     * (its packIcons, IconPackActions 2) and gets the pack's drawable drawn into a picture under the metadata root.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anInstalledIconPackGivesTheAppsIconFromItsAppfilter() {
+        val application = RuntimeEnvironment.getApplication()
+        val pm = shadowOf(application.packageManager)
+        val puzzle = ComponentName("com.example.puzzle", "com.example.puzzle.MainActivity")
+        pm.addActivityIfNotPresent(puzzle)
+        pm.addIntentFilterForActivity(puzzle, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val pack = ComponentName("com.example.neonpack", "com.example.neonpack.Themes")
+        pm.addActivityIfNotPresent(pack)
+        pm.addIntentFilterForActivity(pack, IntentFilter("org.adw.launcher.THEMES"))
+        val base = application.resources
+        @Suppress("DEPRECATION")
+        ShadowPackageManager.resources["com.example.neonpack"] = object : Resources(base.assets, base.displayMetrics, base.configuration) {
+            override fun getIdentifier(name: String, defType: String, defPackage: String): Int =
+                if (defPackage != "com.example.neonpack") 0 else when ("$defType/$name") { "xml/appfilter" -> 0x7f170001; "drawable/puzzle_neon" -> 0x7f080001; else -> 0 }
+            override fun getXml(id: Int): XmlResourceParser = xmlResource("""<resources>
+                <item component="ComponentInfo{com.example.other/com.example.other.Main}" drawable="other_neon"/>
+                <item component="ComponentInfo{com.example.puzzle/com.example.puzzle.MainActivity}" drawable="puzzle_neon"/>
+                </resources>""")
+            override fun getDrawable(id: Int, theme: Theme?): Drawable = ColorDrawable(if (id == 0x7f080001) Color.MAGENTA else Color.BLACK)
+        }
+        // The pictures go under the metadata root, on the shared storage.
+        grantAllFilesAccess()
+        val activity = startHome().also { this.activity = it }
+        fun all(items: List<LauncherItem>): List<LauncherItem> = items.flatMap { listOf(it) + all(it.content.orEmpty()) }
+        assertTrue(idleUntil { all(activity.row("Game")).any { it.id == "android:com.example.puzzle" } })
+        val session = activity.viewModel.coverSelectorHost().lazyFileStorage.value as app.settings.FileStorageHelper
+        @Suppress("UNCHECKED_CAST")
+        val icons = session.packIcons.invoke("com.example.puzzle") as Map<String, String>
+        assertEquals(icons.toString(), 1, icons.size)
+        val picture = File(icons.values.single())
+        assertTrue(picture.path, picture.path.startsWith(activity.viewModel.resolveMetadataRoot()) && picture.name.endsWith("com.example.neonpack.png"))
+        val bitmap = BitmapFactory.decodeFile(picture.path)
+        // The pack's drawable fills the 513-pixel square in the middle of the 912 x 513 picture.
+        assertEquals(Color.MAGENTA, bitmap.getPixel(456, 256))
+        assertEquals(0, Color.alpha(bitmap.getPixel(10, 256)))
     }
 
     private fun centre(path: String): Int = BitmapFactory.decodeFile(path).let { it.getPixel(it.width / 2, it.height / 2) }

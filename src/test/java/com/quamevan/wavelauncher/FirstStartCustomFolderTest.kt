@@ -27,7 +27,7 @@ import java.time.Duration
 
 /** The first-start wizard's storage steps with a custom folder: the folder picker opens and its folder becomes the storage. */
 @RunWith(RobolectricTestRunner::class)
-class FirstStartFolderS24Test {
+class FirstStartCustomFolderTest {
     private lateinit var activity: TopScreenActivity
     private val shell get() = activity.viewModel
     private val setup get() = shell.onboardingLazy.value as OnboardingViewModel
@@ -38,6 +38,7 @@ class FirstStartFolderS24Test {
 
     @After
     fun forgetTheFolder() {
+        kotlinx.coroutines.runBlocking { app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
         LanguagePreferences.setLanguage("")
         File(RuntimeEnvironment.getApplication().filesDir, "wavelauncher-storage-root.txt").delete()
         forgetStorageFolder()
@@ -114,10 +115,11 @@ class FirstStartFolderS24Test {
     }
 
     @Test
-    fun aPickedFolderWithAnInstallationGoesToTheFoundInstallationStepWhichKeepsIt() {
+    fun aKeptInstallationKeepsItsProfileWhenTheSetupFinishes() {
         startAndChooseACustomFolder()
+        // A custom folder that holds an installation with its profile.
         val dir = folder("old-storage")
-        File(dir, "user-preferences.json").writeText("{}")
+        File(dir, "user-preferences.json").writeText("""{"firstRunSetupCompleted":true,"primaryUserName":"Old Friend"}""")
         answerFolderPicker(shell, dir)
         assertTrue(state().toString(), idleUntil { step() == "EXISTING_INSTALLATION" })
         assertEquals(listOf("user-preferences.json"), state()!!.storageInspection!!.names)
@@ -127,6 +129,12 @@ class FirstStartFolderS24Test {
         assertTrue(state()!!.skipProfileSetup && state()!!.pendingRestoreRequested)
         assertEquals("GAME_DIRECTORIES", step())
         assertEquals(dir.canonicalPath, state()!!.storageLocation!!.path)
+        // Confirm on the last step finishes; the installation's profile stays the profile.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { state() == null })
+        val saved = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).load()
+        assertTrue(saved.firstRunSetupCompleted)
+        assertEquals("Old Friend", saved.primaryUserName)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.quamevan.wavelauncher
 
 import app.firststart.StorageManager2
-import app.launcher2.DispatchingLambda
-import app.launcher2.getMessageDialogs
 import app.metadata.EntryDeleteQuery
 import app.scraper.GameHashManager
 import app.settings.AccountDelegate
@@ -19,17 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import app.launcher2.copy
-import kotlinx.coroutines.flow.update
 import java.security.MessageDigest
 
 /**
  * Scraper jobs from the start: the scraper accounts' key checks (SteamGridDB, TheGamesDB) against a local server
- * (the settings "steamgriddb_api_url", "thegamesdb_api_url"), ROM hashing when a game directory is added, and the
- * recompression of the stored artwork.
+ * (the settings "steamgriddb_api_url", "thegamesdb_api_url"), and ROM hashing when a game directory is added, the
+ * hashes matched to RetroAchievements games.
  */
 @RunWith(RobolectricTestRunner::class)
-class ScraperPartsS22Test {
+class ScraperAccountsAndRomHashesTest {
     private var activity: TopScreenActivity? = null
     private val server = MockWebServer()
     private var accounts: AccountDelegate? = null
@@ -158,81 +154,4 @@ class ScraperPartsS22Test {
         val stored = EntryDeleteQuery { StorageManager2.resolveDefaultStorage()!!.path.trim() }.entries().values
         assertTrue(stored.any { it.md5 == alphaMd5 && it.raGameId == 777L })
     }
-
-    /** The recompression (the settings' compress action, the shell's DispatchingLambda 11) shrinks a stored cover and reports it. */
-    @Test
-    fun recompressingShrinksAStoredCoverAndReportsIt() {
-        grantAllFilesAccess()
-        val activity = startHome().also { this.activity = it }
-        val cover = File(StorageManager2.resolveDefaultStorage()!!.path.trim(), "game_media/snes/Alpha Quest/cover_normal.png")
-        cover.parentFile!!.mkdirs()
-        val image = java.awt.image.BufferedImage(1200, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        val random = java.util.Random(1)
-        for (x in 0 until 1200) for (y in 0 until 800) image.setRGB(x, y, random.nextInt())
-        javax.imageio.ImageIO.write(image, "png", cover)
-        val before = cover.length()
-
-        DispatchingLambda(activity.viewModel, 11).invoke()
-        val dialogs = getMessageDialogs(activity.viewModel)
-        val notices = app.model.ControllerGlobals.notificationQueue
-        fun report(): String? = (dialogs.currentState.value as app.model.MessageDialogState?)?.takeIf { it.title == "Compress Complete" }?.message
-            ?: notices.current.value?.takeIf { it.title == "Compress Complete" }?.description
-        assertTrue(idleUntil { report() != null })
-        assertTrue(report(), report()!!.contains("Compressed: 1") && report()!!.contains("Failed: 0"))
-        assertTrue("${cover.length()} < $before", cover.length() in 1 until before)
-        assertTrue(idleUntil { !activity.viewModel.stateView.value.isRecompressingAssets })
-        cover.parentFile!!.deleteRecursively()
-    }
-
-    /**
-     * The cover picker's local "browse more" (the request its browse-more cell sends, CoverSelectorScreenKt.handleCoverClick):
-     * the explorer's image picker opens, and the picked image becomes the selector field's cover.
-     */
-    @Test
-    fun theCoverPickersLocalBrowseTakesThePickedImage() {
-        val game = """{"id":"101","noms":[{"region":"wor","text":"Alpha Quest Deluxe"}],"synopsis":[{"langue":"en","text":"About."}]}"""
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
-                "/api2/jeuRecherche.php" -> MockResponse.Builder().body("""{"response":{"jeux":[$game]}}""").build()
-                "/api2/jeuInfos.php" -> MockResponse.Builder().body("""{"response":{"jeu":$game}}""").build()
-                else -> MockResponse.Builder().code(404).build()
-            }
-        }
-        server.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
-            .putString("screenscraper_api_url", server.url("/api2/").toString()).commit()
-        grantAllFilesAccess()
-        val activity = startHome().also { this.activity = it }
-        addRomDirectory(activity, throughPicker = false)
-        val shell = activity.viewModel
-        shell.stateFlow.update { it.copy(settings = app.launcher2.SettingsState.`copy$default`(it.settings, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, setOf("screenscraper.box_art"), null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -131073, -1)) }
-        app.launcher2.LauncherActionHandler(shell, 3).invoke(setOf("snes"), false)
-        fun results() = shell.stateView.value.scraperResultsState
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("scraper-results") && results()?.isLoading == false })
-        idleUntilStill(activity)
-        val scraper = app.launcher2.getCurrentState(shell)
-        scraper.setSearchText("coverNormal")
-        assertEquals("coverNormal", results()!!.coverSelectorType)
-        // The selector draws (its key handler is the grid's).
-        idleUntilStill(activity)
-        assertEquals("coverNormal", results()!!.coverSelectorType)
-        val image = File(activity.filesDir, "covers-${System.nanoTime()}/box.png")
-        image.parentFile!!.mkdirs()
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 56, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
-
-        // A click on the local section's browse-more cell.
-        app.cover.CoverSelectorScreenKt.handleCoverClick(shell, a0.b0_2.of(0), a0.b0_2.of(0), -2, 0,
-            app.cover.CoverCell("", -2, "", true, app.scraper.SectionKind.LOCAL))
-        if (!idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
-            org.junit.Assert.fail("no picker: ${shell.getMediaState().stateFlow.value} ${shell.stateView.value.uiNavigation}")
-        val explorer = shell.getMediaState()
-        explorer.loadDirectory(image.parent, null, null)
-        assertTrue(idleUntil { ((explorer.stateFlow.value as? app.files.FileExplorerState)?.level as? app.files.ReadyState)?.listing?.path == image.parent })
-        explorer.openSelected()
-        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
-        fun picked() = results()?.let { r -> (r.getOptions("coverNormal").getOrNull(r.getSelectedIndex("coverNormal", true)) as app.scraper.CoverAssetCandidate?) }
-        assertTrue(picked().toString(), idleUntil { picked()?.value == image.path })
-        assertEquals("file_explorer", picked()!!.source)
-    }
-
 }

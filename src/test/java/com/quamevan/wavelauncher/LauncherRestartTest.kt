@@ -23,7 +23,7 @@ import java.time.Duration
  * closes the task).
  */
 @RunWith(RobolectricTestRunner::class)
-class ShellPartsS22Test {
+class LauncherRestartTest {
     private fun startAtMenu(): TopScreenActivity {
         val activity = startHome()
         (activity.viewModel.onboardingLazy.value as app.settings.OnboardingViewModel).stop()

@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs of the settings part followed from the start: the avatar editor, the privacy page's permissions, the theme page. */
+/** The avatar editor, opened from the edit entry of the Users row's profile: its avatar grid, its name tag, an imported picture. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsPartsS22Test {
+class AvatarEditorTest {
     @After
     fun backToDefaults() {
         kotlinx.coroutines.runBlocking { app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).save(app.preferences.UserPreferences()) }
@@ -130,7 +130,7 @@ class SettingsPartsS22Test {
     }
 
     @Test
-    fun theEditorsAvatarImportsAPickedPictureAsTheAvatar() {
+    fun afterAnImportedPictureTheAvatarEditorTakesTheKeysAgainAndStartKeepsIt() {
         grantAllFilesAccess()
         val activity = openAvatarEditor()
         val shell = activity.viewModel
@@ -149,96 +149,15 @@ class SettingsPartsS22Test {
         explorer.openSelected()
         val avatars = java.io.File(shell.resolveMetadataRoot(), "avatars")
         assertTrue(idleUntil { usersProfile(shell).customIconPath.orEmpty().startsWith(avatars.absolutePath) })
-    }
-
-    /** Starts with the setup wizard closed and opens the Settings row's privacy entry (its advanced settings page). */
-    private fun openPrivacyPage(): TopScreenActivity {
-        val activity = startHome { it.categories.isNotEmpty() }
-        val shell = activity.viewModel
-        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
-        val home = shell.assetState
-        assertTrue(idleUntil { (shell.mediaHolder.items.value as Map<String, List<app.model.LauncherItem>>)["Settings"].orEmpty().any { it.id == "privacy_permissions" } })
-        while (home.moveSelection(false)) Unit
-        while (shell.stateView.value.navigation.selectedCategoryId != "Settings") assertTrue(home.moveSelection(true))
-        assertTrue(home.selectItem("privacy_permissions"))
-        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/privacy_permissions") })
+        assertTrue(idleUntil { shell.stateView.value.settings.primaryUserAvatarPath.startsWith(avatars.absolutePath) })
+        val imported = shell.stateView.value.settings.primaryUserAvatarPath
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("task-picker") })
         idleUntilStill(activity)
-        // What the start itself started is not the page's.
-        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-        return activity
-    }
-
-    @Test
-    fun thePrivacyPageListsThePermissionsAndConfirmOpensTheSystemPageOfTheFocusedOne() {
-        val activity = openPrivacyPage()
-        val rows = app.settings.privacyPermissionRows()
-        assertEquals("permission_all_files_access", rows.first().key)
-        assertEquals(app.language.appText(app.resources.LocalizedStrings3.grantPermission.value), rows.first().value)
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, started?.action)
-        assertEquals("package:" + RuntimeEnvironment.getApplication().packageName, started?.dataString)
-    }
-
-    @Test
-    fun aGrantedPermissionReadsGrantedAndRootHasNoSystemPage() {
-        grantAllFilesAccess()
-        openPrivacyPage()
-        val rows = app.settings.privacyPermissionRows().associateBy { it.key }
-        assertEquals(app.language.appText(app.resources.LocalizedStrings3.granted.value), rows.getValue("permission_all_files_access").value)
-        // Notifications need their runtime grant from Android 13 on (SDK 35 here): listed, not granted.
-        assertEquals(app.language.appText(app.resources.LocalizedStrings3.grantPermission.value), rows.getValue("permission_notifications").value)
-        app.permissions.PermissionActions.openSettings("permission_root")
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-    }
-
-    /** Starts with the setup wizard closed and opens the theme section's style entry (its page). */
-    private fun openThemePage(): TopScreenActivity {
-        val activity = startHome { it.categories.isNotEmpty() }
-        val shell = activity.viewModel
-        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
-        enterSettingsSection(shell, "set_theme")
-        assertTrue(shell.assetState.selectItem("theme_styles"))
-        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/theme_styles") })
-        idleUntilStill(activity)
-        return activity
-    }
-
-    @Test
-    fun theThemePagesColourRowStepsTheWallpaperColourWhichIsSavedAndReadBackAfterANewStart() {
-        savePreferences("""{"themeStyle": "Original", "themeColor": "Automatic"}""")
-        val activity = openThemePage()
-        val shell = activity.viewModel
-        val rows = app.settings.themePageRows(shell.stateView.value.settings)
-        assertEquals(listOf("theme_style", "theme_color"), rows.map { it.key })
-        assertEquals("Automatic", rows[1].value)
-        // Down to the colour row; Confirm steps it to the next colour (the first month's).
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        val next = (rows[1].options as List<String>)[1]
-        assertEquals(app.launcher.ColorOptions.monthNames[0], next)
-        assertTrue(idleUntil { shell.stateView.value.settings.themeColor == next })
+        // The picker has closed over the editor: Start goes to Finish, a second Start keeps the avatar and closes the editor.
+        repeat(2) { press(activity, button(shell, ButtonKind.START)) }
+        assertTrue("the editor closes", idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        assertEquals(imported, shell.stateView.value.settings.primaryUserAvatarPath)
         val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
-        assertTrue(idleUntil { store.load().themeColor == next })
-        val again = startHome { it.categories.isNotEmpty() }.viewModel
-        assertTrue(again !== shell)
-        assertEquals(next, again.stateView.value.settings.themeColor)
-    }
-
-    @Test
-    fun theStyleRowStepsToTheNextStyleAndAValueOutsideTheRowsIsRefused() {
-        savePreferences("""{"themeStyle": "Classic"}""")
-        val activity = openThemePage()
-        val shell = activity.viewModel
-        assertEquals("Classic", shell.stateView.value.settings.themeStyle)
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(idleUntil { shell.stateView.value.settings.themeStyle == "System" })
-        val settings = shell.stateView.value.settings
-        assertEquals(null, app.ui.sidebar.applyOption(settings, "theme_style", "Neon"))
-        assertEquals(null, app.ui.sidebar.applyOption(settings, "theme_color", "No Such Colour"))
+        assertTrue(idleUntil { store.load().primaryUserAvatarPath == imported })
     }
 }

@@ -3,10 +3,6 @@ package com.quamevan.wavelauncher
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.input.key.nativeKeyCode
-import app.firststart.FirstStartSetupState
-import app.language.AppLanguageOption
-import app.language.AppLanguages
-import app.language.LanguagePreferences
 import app.model.CalibrationStep
 import app.model.ControllerButtonCode
 import app.model.ControllerCalibrationControl
@@ -26,14 +22,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The settings part's jobs joined in s23: the controller-mapping page's keys, the app language's choice. */
+/** A controller profile's mapping page (`controller_profile_mapping:<name>`) driven by its keys. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsPartsS23Test {
+class ControllerMappingKeysTest {
     @After
-    fun leaveTheEditorsAndTheLanguage() {
+    fun leaveTheEditors() {
         ProfileManager.resetState()
         ProfileManager.editorStateFlow.value = null
-        LanguagePreferences.setLanguage("")
     }
 
     private fun press(activity: TopScreenActivity, keyCode: Int) {
@@ -126,34 +121,5 @@ class SettingsPartsS23Test {
         press(activity, select)
         assertEquals(editor().original.bindingOf(ControllerButtonCode.L1), editor().draft.bindingOf(ControllerButtonCode.L1))
         assertEquals("controller_profile_mapping:Test Pad", activity.viewModel.stateView.value.advancedSettingsItem?.id)
-    }
-
-    @Test
-    fun aLanguageChosenInTheFirstStartSetupIsSetSavedWithTheSetupAndReadBack() {
-        val activity = startHome { it.categories.isNotEmpty() }
-        val shell = activity.viewModel
-        val setup = shell.onboardingLazy.value as OnboardingViewModel
-        fun state() = setup.state.value as FirstStartSetupState
-        assertEquals("LANGUAGE", state().step.name)
-
-        // The language list's choice (IntentDispatcher 10, an index into the options) goes through the program's own
-        // resolution: the setup's pending language, the active language and the shown settings all take the resolved code.
-        val option = AppLanguages.languageOptions[1] as AppLanguageOption
-        val code = AppLanguages.resolveLanguageCode(option.code)
-        app.launcher2.IntentDispatcher(shell, 10).invoke(1)
-        assertEquals(code, state().pendingAppLanguage)
-        assertEquals(code, LanguagePreferences.languageKey.value)
-        assertTrue(idleUntil { shell.stateView.value.settings.appLanguage == code })
-
-        // The setup finishes with a name, an avatar and the default storage: the preferences record the language.
-        app.launcher2.IntentDispatcher(shell, 12).invoke("Tester")
-        app.launcher2.getSessionState(shell).select("avatars/avatar_1.webp")
-        app.launcher2.IntentDispatcher(shell, 11).invoke(0)
-        setup.finishOnboarding()
-        assertTrue(state().toString(), idleUntil { setup.state.value == null })
-        assertEquals(code, app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).load().appLanguage)
-
-        val again = startHome { it.categories.isNotEmpty() }.viewModel
-        assertEquals(code, again.stateView.value.settings.appLanguage)
     }
 }

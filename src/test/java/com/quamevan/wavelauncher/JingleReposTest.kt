@@ -1,10 +1,5 @@
 package com.quamevan.wavelauncher
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import app.launcher2.buildJingleOptions
 import app.launcher2.getMessageDialogs
 import app.launcher2.getPlayerState
@@ -21,14 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
- * Scraper jobs from the start (round s25): a custom jingle repo added on the Network category's web search page (its
- * index.json asked of a local server: the setting "github_raw_url"), and the Android title sync of the app catalog.
+ * A custom jingle repo added from the start on the Network category's web search page (its index.json asked of a local
+ * server: the setting "github_raw_url").
  */
 @RunWith(RobolectricTestRunner::class)
-class ScraperPartsS25bTest {
+class JingleReposTest {
     private var activity: TopScreenActivity? = null
     private val server = MockWebServer()
     private val page = "scraper_web_search"
@@ -117,25 +111,5 @@ class ScraperPartsS25bTest {
         assertEquals("No index.json found in jingle-folk/no-index.", message(shell)!!.second)
         assertTrue(synchronized(requests) { requests.toList() }.contains("/jingle-folk/no-index/HEAD/index.json"))
         assertTrue(shell.stateView.value.settings.customJingleRepos.isEmpty())
-    }
-
-    /** The app catalog's refresh at the start gives an installed app without a metadata title its label as its title (library.db). */
-    @Test
-    fun theStartSyncsAnAndroidAppsLabelIntoItsMetadataTitle() {
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        val pkg = "com.example.tidysync"
-        pm.installPackage(PackageInfo().apply {
-            packageName = pkg
-            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = "Tidy Sync" }
-        })
-        val component = ComponentName(pkg, "$pkg.MainActivity")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        grantAllFilesAccess()
-        val shell = startHome().also { this.activity = it }.viewModel
-        val store = app.launcher2.getCurrentState(shell).store.appMetadataStore
-        assertTrue(idleUntil { store.loadMetadata("android:$pkg")?.title == "Tidy Sync" })
-        pm.removeActivity(component)
-        pm.removePackage(pkg)
     }
 }

@@ -18,7 +18,7 @@ import java.time.Duration
  * hints after it has rested a second, Back while an entered item's stack holds one.
  */
 @RunWith(RobolectricTestRunner::class)
-class ShellPartsS23Test {
+class ButtonHintsTest {
     private val menu get() = getString(app.resources.MenuStrings.menuLabel())
     private val back get() = getString(app.resources.NavigationStrings.backLabel())
     private val action get() = getString(app.resources.ActionStrings.actionLabel.value)

@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** A medium's label and icon from its autorun.inf, where the file explorer shows them; an app hidden from its side menu. */
+/** A medium's and a library folder's label and icon from their autorun.inf, where the file explorer's roots show them. */
 @RunWith(RobolectricTestRunner::class)
-class LibraryPartsS25bTest {
+class AutorunInfTest {
     private var activity: TopScreenActivity? = null
     private val context get() = RuntimeEnvironment.getApplication()
 
@@ -103,46 +103,5 @@ class LibraryPartsS25bTest {
             .filterIsInstance<Volume>().map { it.volume }.first { it.rootPath == medium.path }
         assertEquals("USB drive", volume.label)
         assertEquals(File(medium, "ICON.PNG").absolutePath, volume.autorunIconPath)
-    }
-
-    @Test
-    fun anAppHiddenFromItsSideMenuLeavesTheAndroidFolderAndStaysHiddenAfterANewStart() {
-        val pm = shadowOf(context.packageManager)
-        pm.installPackage(android.content.pm.PackageInfo().apply {
-            packageName = "com.example.racer"
-            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.racer"; category = android.content.pm.ApplicationInfo.CATEGORY_GAME }
-        })
-        val component = android.content.ComponentName("com.example.racer", "com.example.racer.MainActivity")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
-        val activity = startHome().also { this.activity = it }
-        val shell = activity.viewModel
-        fun android(a: TopScreenActivity) = a.row("Game").firstOrNull { it.id == "android_folder" }?.content.orEmpty()
-        assertTrue(idleUntil { android(activity).any { it.id == "android:com.example.racer" } })
-        // The Game category's Android folder opened, the game app selected and its side menu opened.
-        val home = shell.assetState
-        while (home.moveSelection(false)) Unit
-        while (shell.stateView.value.navigation.selectedCategoryId != "Game") assertTrue(home.moveSelection(true))
-        assertTrue(home.selectItem("android_folder"))
-        (shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler).launchItem(null)
-        assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<app.model.LauncherItem>).lastOrNull()?.id == "android_folder" })
-        assertTrue(home.selectItem("android:com.example.racer"))
-        home.toggleSidebar(true)
-        fun level() = (shell.stateView.value.uiNavigation.sidebarStack as List<app.launcher2.SidebarLevelState>).lastOrNull()
-        assertTrue(idleUntil { level()?.valueTargetId == "android:com.example.racer" })
-        val hide = app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings3.hideApp.value)
-        val options = level()!!.options.map { it.toString() }
-        assertTrue(options.toString(), hide in options)
-        app.ui.sidebar.selectSideMenuEntry(shell, level()!!, options.indexOf(hide))
-        assertTrue(idleUntil { android(activity).none { it.id == "android:com.example.racer" } })
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.sidebarStack.isEmpty() })
-        // Saved with the settings: a new start keeps the app out.
-        val again = startHome().also { this.activity = it }
-        assertTrue("com.example.racer" in again.viewModel.stateView.value.settings.hiddenAppPackages)
-        assertTrue(idleUntil { again.row("Game").isNotEmpty() } && android(again).none { it.id == "android:com.example.racer" })
-        // The loaded hidden package gets its unhide entry among the shell's (ModelProvider 16): all the first commit holds of unhiding.
-        fun entry() = again.viewModel.notificationCenter().getOverrides()["unhide_app:com.example.racer"] as app.model.LauncherItem?
-        assertTrue(idleUntil { entry() != null })
-        assertEquals("android", entry()!!.platformId)
     }
 }

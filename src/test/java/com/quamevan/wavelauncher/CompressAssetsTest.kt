@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Scraper jobs from the start (round s23): the Network category's "Compress Assets" entry (`scraper_compress`), whose page's
- * start recompresses the stored artwork (MediaCompressor through CompressService).
+ * The recompression of the stored artwork from the start: the Network category's "Compress Assets" entry (`scraper_compress`),
+ * whose page's start recompresses it (MediaCompressor through CompressService).
  */
 @RunWith(RobolectricTestRunner::class)
-class ScraperPartsS23Test {
+class CompressAssetsTest {
     private var activity: TopScreenActivity? = null
     private var media: File? = null
     private var restore: (() -> Unit)? = null

@@ -41,7 +41,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class LocalAssetsS24Test {
+class LocalGameAssetsTest {
     private var activity: TopScreenActivity? = null
     private val dir = File(RuntimeEnvironment.getApplication().cacheDir, "roms-${System.nanoTime()}")
 
@@ -119,10 +119,10 @@ class LocalAssetsS24Test {
         val shell = activity.viewModel
         // The build ships no DS or PSP platform definition (the only one is snes.json), so no scan routes these files:
         // the library's directories get them as a scan of a directory with those platforms would have left them.
-        fun platform(id: String, path: String) = ScannedPlatform(id, id, File(path).parent!!, "s24-roms",
-            listOf(ScannedGame("s24:$path", File(path).nameWithoutExtension, path, id, "s24-roms", false, null, null, 0L, 0, 0L, null, emptyList<String>())))
+        fun platform(id: String, path: String) = ScannedPlatform(id, id, File(path).parent!!, "local-roms",
+            listOf(ScannedGame("local:$path", File(path).nameWithoutExtension, path, id, "local-roms", false, null, null, 0L, 0, 0L, null, emptyList<String>())))
         getLibraryState(shell).directories.update {
-            it + GameDirectory("s24-roms", dir.path, dir.name, StorageType.INTERNAL, AccessState.ONLINE,
+            it + GameDirectory("local-roms", dir.path, dir.name, StorageType.INTERNAL, AccessState.ONLINE,
                 listOf(platform("nintendods", nds), platform("playstationportable", psp)), emptyList<Any>(), null, null, null, 0f, 0L, 0L, null)
         }
 

@@ -13,11 +13,8 @@ import app.files.ActionType
 import app.files.ExplorerMenuEntry
 import app.files.ExplorerViewModel
 import app.files.FileExplorerState
-import app.files.FileJournal
-import app.files.FileUtils
 import app.files.FilterKind
 import app.files.IndexFilter
-import app.files.StorageTarget
 import app.files.MenuProperties
 import app.files.MenuState
 import app.files.PickerState
@@ -39,6 +36,7 @@ import keyboard.KeyboardGridKey
 import keyboard.KeyboardLayouts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,9 +46,13 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Faults found in the explorer's jobs (session 26, second round), each through the explorer opened from its item. */
+/**
+ * The explorer's jobs as its action menu starts them (the SIDEBAR key's menu, its entries confirmed, the names in the
+ * shell's name editor): the zip of the menu's utilities page, Extract to, Delete with its question, Rename, Copy to and
+ * Properties; and the filter screen's keys.
+ */
 @RunWith(RobolectricTestRunner::class)
-class FilesS26bTest {
+class ExplorerActionMenuTest {
     private lateinit var activity: TopScreenActivity
     private lateinit var shell: LauncherShellViewModel
     private lateinit var explorer: ExplorerViewModel
@@ -62,30 +64,79 @@ class FilesS26bTest {
     }
 
     @Test
-    fun theNewZipAndTheExtractedFolderAreSelectedWhenTheFolderIsShownAgain() {
+    fun theUtilitiesPageZipsTheEntryAndExtractToUnpacksTheZip() {
         open()
-        select("a.txt")
-        explorer.showSelectionMenu()
-        assertTrue(idleUntil { state().modal is MenuState })
-        assertTrue(idleUntil { laidOut(); click(appText(FileExplorerStrings2.utilities.value)) })
+        openMenu("a.txt")
+        // The menu's side entry Utilities (a tap on the composed menu) opens its page; its first row is the plain zip.
+        val utilities = appText(FileExplorerStrings2.utilities.value)
+        assertTrue(idleUntil { laidOut(); click(utilities) })
         assertTrue(idleUntil { (state().modal as? MenuState)?.utilityPage == ActionCallbacks.UTILITIES })
         explorer.openSelected()
+        // The name editor suggests the file's name without its extension, with .zip; Enter keeps it.
         assertEquals("a.zip", commit())
-        assertTrue(idleUntil { names() == listOf("sub", "a.txt", "a.zip") && idle() })
+        assertTrue(idleUntil { File(dir, "a.zip").isFile && idle() })
+        assertTrue(idleUntil { names() == listOf("sub", "a.txt", "a.zip") })
+        // The folder shown again selects the new zip.
         assertEquals("a.zip", selected())
 
-        select("a.zip")
-        menuAction(ActionType.EXTRACT_TO)
+        // Extract to, on the zip, suggests the archive's name without its extension as the new folder.
+        menuAction("a.zip", ActionType.EXTRACT_TO)
         assertEquals("a", commit())
+        assertTrue(idleUntil { File(dir, "a/a.txt").isFile && idle() })
+        assertEquals("hello", File(dir, "a/a.txt").readText())
         assertTrue(idleUntil { names() == listOf("a", "sub", "a.txt", "a.zip") && idle() })
         assertEquals("a", selected())
     }
 
     @Test
+    fun theUtilitiesPagesSecondRowTakenByTheCursorZipsWithAPassword() {
+        open()
+        openMenu("a.txt")
+        assertTrue(idleUntil { laidOut(); click(appText(FileExplorerStrings2.utilities.value)) })
+        assertTrue(idleUntil { (state().modal as? MenuState)?.utilityPage == ActionCallbacks.UTILITIES })
+        // Down moves the utilities page's cursor (not the menu's hidden under it) to the encrypted zip.
+        explorer.moveCursor(1)
+        assertEquals(1, (state().modal as MenuState).utilityIndex)
+        explorer.openSelected()
+        assertEquals("a.zip", commit())
+        type("ab")
+        assertTrue(idleUntil { File(dir, "a.zip").isFile && idle() })
+        assertTrue(net.lingala.zip4j.ZipFile(File(dir, "a.zip")).isEncrypted)
+    }
+
+    @Test
+    fun deleteAsksFirstAndDeletesTheFolderOnTheDialogsDelete() {
+        open()
+        menuAction("sub", ActionType.DELETE)
+        val dialogs = shell.getMediaSettings().currentState
+        assertTrue(idleUntil { dialogs.value is MessageDialogState })
+        @Suppress("UNCHECKED_CAST")
+        val actions = (dialogs.value as MessageDialogState).actions as List<DialogAction>
+        // Delete, Cancel: nothing is deleted before the answer.
+        assertEquals(2, actions.size)
+        assertTrue(File(dir, "sub/c.txt").isFile)
+        actions[0].onClick.invoke()
+        assertTrue(idleUntil { !File(dir, "sub").exists() && idle() })
+        assertTrue(idleUntil { names() == listOf("a.txt") })
+    }
+
+    @Test
+    fun renameTakesTheNameEditedInTheNameEditor() {
+        open()
+        menuAction("a.txt", ActionType.RENAME)
+        // The editor starts on the entry's name.
+        assertTrue(idleUntil { shell.stateView.value.keyboardState?.draftText == "a.txt" })
+        repeat(5) { getPlayerState(shell).handleKey(ErrorCode.BACKSPACE) }
+        type("b")
+        assertTrue(idleUntil { File(dir, "b").isFile && !File(dir, "a.txt").exists() && idle() })
+        assertEquals("hello", File(dir, "b").readText())
+        assertTrue(idleUntil { names() == listOf("sub", "b") })
+    }
+
+    @Test
     fun copyToTheFolderItIsInWithOverwriteKeepsTheFileAndWhatItHolds() {
         open()
-        select("a.txt")
-        menuAction(ActionType.COPY_TO)
+        menuAction("a.txt", ActionType.COPY_TO)
         assertTrue(idleUntil { state().modal is PickerState })
         explorer.loadDirectory(dir.path, null, null)
         assertTrue(idleUntil { ((state().modal as? PickerState)?.level as? ReadyState)?.listing?.path == dir.path })
@@ -96,8 +147,7 @@ class FilesS26bTest {
         assertEquals("hello", File(dir, "a.txt").readText())
 
         // A folder copied into its own parent keeps its files too.
-        select("sub")
-        menuAction(ActionType.COPY_TO)
+        menuAction("sub", ActionType.COPY_TO)
         assertTrue(idleUntil { state().modal is PickerState })
         explorer.loadDirectory(dir.path, null, null)
         assertTrue(idleUntil { ((state().modal as? PickerState)?.level as? ReadyState)?.listing?.path == dir.path })
@@ -110,8 +160,7 @@ class FilesS26bTest {
     @Test
     fun theBackKeyOnThePropertiesGoesBackToTheMenuTheyCameFrom() {
         open()
-        select("sub")
-        menuAction(ActionType.PROPERTIES)
+        menuAction("sub", ActionType.PROPERTIES)
         assertTrue(idleUntil { state().modal is MenuProperties })
         press(button(ButtonKind.BACK))
         assertTrue(idleUntil { state().modal is MenuState })
@@ -135,56 +184,13 @@ class FilesS26bTest {
     @Test
     fun aRenameRefusedForATakenNameKeepsTheEntrySelected() {
         open()
-        select("a.txt")
-        menuAction(ActionType.RENAME)
+        menuAction("a.txt", ActionType.RENAME)
         assertTrue(idleUntil { shell.stateView.value.keyboardState?.draftText == "a.txt" })
         repeat(5) { getPlayerState(shell).handleKey(ErrorCode.BACKSPACE) }
         type("sub")
         assertTrue(idleUntil { state().noticeLine == appText(StringTable.genericError.value) && idle() && names() != null })
         assertEquals("hello", File(dir, "a.txt").readText())
         assertEquals("a.txt", selected())
-    }
-
-    @Test
-    fun theFolderPickOpensAFolderOnItsUseThisFolderRowSoConfirmPicksIt() {
-        grantAllFilesAccess()
-        shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
-        val picked = mutableListOf<app.files.PickedEntry>()
-        assertTrue(FileUtils.requestDirectoryPicker(shell, "add_directory", StorageTarget.GAME_MEDIA) { picked.add(it) } is app.files.Started)
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("task-picker") })
-        explorer = shell.getMediaState()
-        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "picked-s26b")
-        dir.deleteRecursively()
-        File(dir, "snes").mkdirs()
-        explorer.loadDirectory(dir.path, null, null)
-        assertTrue(idleUntil { names() == listOf("snes") })
-        assertEquals(-1, (state().level as ReadyState).listing.selectedIndex)
-        // Confirm, without a move, takes the folder shown.
-        explorer.openSelected()
-        assertTrue(idleUntil { picked.isNotEmpty() })
-        assertEquals(dir.path, (picked.single().entryId as app.files.RawPath).path)
-    }
-
-    @Test
-    fun aZipCutShortInAnEarlierRunLeavesNoStageOnceTheExplorerStarts() {
-        grantAllFilesAccess()
-        pacedFrames()
-        activity = startHome { (it.categories as List<Any>).isNotEmpty() }
-        shell = activity.viewModel
-        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-s26b")
-        dir.deleteRecursively()
-        dir.mkdirs()
-        // What a zip leaves when the app ends while it writes: its stage beside the archive and its journal record.
-        val stage = File(dir, ".wave-archive-cut.zip").apply { writeText("partial") }
-        val journal = FileJournal()
-        assertTrue(journal.recordIntent("archive-cut", null, File(dir, "a.zip").path, stage.path))
-        assertTrue(journal.recordStageWritten(stage, "archive-cut"))
-        assertTrue(journal.journalFile("archive-cut").isFile)
-
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
-        activateWaveLauncherItem(shell, "wave_file_explorer")
-        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
-        assertTrue(idleUntil { !stage.exists() && !journal.journalFile("archive-cut").exists() })
     }
 
     /** Starts, opens the explorer from its main-menu item (as a supporter) on a folder the test makes. */
@@ -197,7 +203,7 @@ class FilesS26bTest {
         activateWaveLauncherItem(shell, "wave_file_explorer")
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
         explorer = shell.getMediaState()
-        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-s26b")
+        dir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "explorer-menu")
         dir.deleteRecursively()
         File(dir, "sub").mkdirs()
         File(dir, "sub/c.txt").writeText("1234567")
@@ -221,20 +227,30 @@ class FilesS26bTest {
         return listing.entries[listing.selectedIndex].name
     }
 
-    private fun select(name: String) {
+    /** Selects the entry name and opens the action menu (what the SIDEBAR key does). */
+    private fun openMenu(name: String) {
         val listing = (state().level as ReadyState).listing
         explorer.moveCursor(listing.entries.indexOfFirst { it.name == name } - listing.selectedIndex)
-        assertEquals(name, selected())
-    }
-
-    /** Opens the action menu (what the SIDEBAR key does) on the selected entry and confirms its action. */
-    private fun menuAction(action: ActionType) {
         explorer.showSelectionMenu()
         assertTrue(idleUntil { state().modal is MenuState })
+    }
+
+    /** Opens the menu on name and confirms its action. */
+    private fun menuAction(name: String, action: ActionType) {
+        openMenu(name)
         val menu = state().modal as MenuState
         @Suppress("UNCHECKED_CAST")
         explorer.moveCursor((menu.entries as List<ExplorerMenuEntry>).indexOfFirst { it.action == action } - menu.selectedIndex)
         explorer.openSelected()
+    }
+
+    /** Commits the shell's name editor as it stands (its Enter key) and returns the text it held. */
+    private fun commit(): String {
+        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
+        val text = shell.stateView.value.keyboardState!!.draftText
+        getPlayerState(shell).handleKey(ErrorCode.ENTER)
+        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+        return text
     }
 
     /** Types text on the shell's keyboard grid and commits it. */
@@ -276,15 +292,6 @@ class FilesS26bTest {
         @Suppress("UNCHECKED_CAST")
         (shown.actions as List<DialogAction>)[index].onClick.invoke()
         assertTrue(idleUntil { dialogs.value !== shown })
-    }
-
-    /** Commits the shell's name editor as it stands (its Enter key) and returns the text it held. */
-    private fun commit(): String {
-        assertTrue(idleUntil { shell.stateView.value.keyboardState != null })
-        val text = shell.stateView.value.keyboardState!!.draftText
-        getPlayerState(shell).handleKey(ErrorCode.ENTER)
-        assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
-        return text
     }
 
     private fun laidOut() {
