@@ -83,7 +83,7 @@ internal class ActionCollector(
                 if (vm.stateFlow.value is ReadyState) vm.refresh()
             }
             4 -> {
-                // Log the launch problem and hand it to the view model.
+                // Log the launch problem and hand it to the emulator overrides, which record it.
                 // Errors tied to another launch request than the active overlay's are ignored.
                 val error = value as LaunchError
                 val vm = target as LauncherViewModel2
@@ -97,7 +97,7 @@ internal class ActionCollector(
                     "WaveLauncher_LAUNCH",
                     "Launch problem [${error.type}]: ${error.message} (game: ${error.gameDisplayName}, platform: ${error.platformId})",
                 )
-                vm.launchErrors.tryEmit(error)
+                vm.emulatorOverrides.onScrapeError(error)
             }
             // Any Number is accepted, for example an Int 3 becomes 3.0f.
             5 -> (target as FloatStateHolder).state.floatValue = (value as Number).toFloat()

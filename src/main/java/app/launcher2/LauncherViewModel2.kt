@@ -6,7 +6,6 @@ import app.settings.EmulatorOverrides
 import app.settings.SoftwareInstaller
 import app.gate.LaunchGate
 import app.collections2.CollectionsBuilder
-import app.launcher3.LaunchError
 import app.settings.OnboardingViewModel
 import app.system.SystemStatusMonitors
 import app.tracking.LaunchTracker
@@ -14,7 +13,6 @@ import app.ui.UiHooks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -78,9 +76,6 @@ class LauncherViewModel2 internal constructor(
 
     /** The connectivity monitor the startup tasks refresh and [startBackgroundJobs] observes. */
     val connectivityStatus get() = SystemStatusMonitors.connectivity
-
-    /** Launch problems of the active launch request, passed on by [CollectSettingsFlow]. */
-    val launchErrors = MutableSharedFlow<LaunchError>(extraBufferCapacity = 32)
 
     private var listenersStarted = false
 

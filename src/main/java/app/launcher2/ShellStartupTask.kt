@@ -1,8 +1,14 @@
 package app.launcher2
 
 import app.developer.DeveloperStatus
+import app.language.appText
+import app.launcher3.LaunchError
+import app.launcher3.text
+import app.resources.LocaleStrings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -10,7 +16,8 @@ import kotlin.coroutines.Continuation
  * The shell view model's first task: the developer status is set up from the view model's
  * settings repository and refreshed, so that its observer (StateObserverTask) sees the current
  * status; the supporter role check starts on the same repository; the playtime tracker gets the library database; the
- * notification center's events are taken (messages to the message dialogs, requests run).
+ * notification center's events are taken (messages to the message dialogs, requests run), and so are the failed
+ * launches that the emulator overrides record.
  */
 internal class ShellStartupTask(
     private val viewModel: LauncherShellViewModel,
@@ -36,5 +43,11 @@ internal class ShellStartupTask(
         }
         // The launcher's dialog requests (DiscardChangesTask: the metadata editor's leave guard) show the same way.
         scope.launch { viewModel.evravioHost().getPrimaryStore().receiverC.collect(messages) }
+        // A failed launch, once the emulator overrides have recorded it, shows the same way, with the text of its code.
+        scope.launch {
+            (viewModel.accountLinks().platformsReader as StateFlow<List<LaunchError>>).drop(1).collect { errors ->
+                messages.emit(ShowMessage(24, appText(LocaleStrings.launchProblem.value), appText(errors.last().code.text), "ui/icon_warning.png", null))
+            }
+        }
     }
 }
