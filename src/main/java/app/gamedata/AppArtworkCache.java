@@ -551,13 +551,13 @@ public abstract class AppArtworkCache {
                 for (EmulatorDef def : androidDefs) {
                     List<String> names = new ArrayList<>();
                     if (!StringUtils.isBlank(def.packageName)) {
-                        names.add(def.packageName);
+                        names.add(StringUtils.substringBefore(def.packageName, '/', def.packageName));
                     }
                     List<String> packageIds = new ArrayList<>();
                     for (String pkg : (Iterable<String>) def.packageCandidates) {
-                        // A candidate is cut to the text after its last '/', or kept whole when it
-                        // has none. For example, "dir/com.example.app" becomes "com.example.app".
-                        String baseName = StringUtils.substringAfterLast(pkg, '/', pkg);
+                        // A candidate is cut to its package, the text before its '/', or kept whole
+                        // when it has none. For example, "com.example.app/.Main" becomes "com.example.app".
+                        String baseName = StringUtils.substringBefore(pkg, '/', pkg);
                         packageIds.add(baseName);
                     }
                     names.addAll(packageIds);
@@ -893,7 +893,7 @@ public abstract class AppArtworkCache {
                             packageName,
                             displayName,
                             isGame,
-                            false,
+                            category == TrophyLinkConfig.EMULATOR,
                             category == TrophyLinkConfig.TV_APP,
                             category != null
                                     ? category == TrophyLinkConfig.REMOTE_PLAY
