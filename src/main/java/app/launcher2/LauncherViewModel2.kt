@@ -6,7 +6,6 @@ import app.settings.EmulatorOverrides
 import app.settings.SoftwareInstaller
 import app.gate.LaunchGate
 import app.collections2.CollectionsBuilder
-import app.launcher3.LaunchError
 import app.actions.MiscUtils
 import app.perf.PerformanceTracker
 import app.settings.OnboardingViewModel
@@ -16,7 +15,6 @@ import app.ui.UiHooks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -80,9 +78,6 @@ class LauncherViewModel2 internal constructor(
 
     /** The connectivity monitor the startup tasks refresh and [startBackgroundJobs] observes. */
     val connectivityStatus get() = SystemStatusMonitors.connectivity
-
-    /** Launch problems of the active launch request, passed on by [CollectSettingsFlow]. */
-    val launchErrors = MutableSharedFlow<LaunchError>(extraBufferCapacity = 32)
 
     private var listenersStarted = false
 
