@@ -410,7 +410,7 @@ public final class ActionHandler implements i6.c_2 {
                 repository.getClass();
                 repository.scrapeRequests.e(request);
                 // Nothing reads the scrape requests: the local browse opens the explorer's image picker here.
-                CoverBrowseS22Kt.browseLocalCover(launcherViewModel, request);
+                CoverBrowseKt.browseLocalCover(launcherViewModel, request);
                 return S5.F_2.a;
             case 26:
                 app.preferences.UserPreferences prefs2 = (app.preferences.UserPreferences) arg;
