@@ -54,7 +54,8 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.softwareDetailsVisible, ScreenLambda(viewModel, 8))
             OverlayLayer(screen.items, ScreenLambda(viewModel, 9))
             OverlayLayer(screen.background, ScreenLambda(viewModel, 10))
-            AnimatedVisibility(screen.advancedSettingsVisible, enter = fadeIn(), exit = fadeOut()) { FileHash(0, viewModel, true).invoke(this, a0.r_2.of(currentComposer), 0) }
+            // The advanced settings page, which is also the scraper-language editor (its route scraper-languages: ScreenState.title).
+            AnimatedVisibility(screen.advancedSettingsVisible || screen.title, enter = fadeIn(), exit = fadeOut()) { FileHash(0, viewModel, true).invoke(this, a0.r_2.of(currentComposer), 0) }
             OverlayLayer(screen.aboutCreditsVisible, ScreenLambda(viewModel, 11))
             OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
             OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
@@ -67,6 +68,8 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             }
             PhotoViewerLayer(viewModel, state.photoViewerState)
         }
+        // The trophy collection's requests for the Dusklight folder open the folder picker.
+        app.launcher2.DusklightFolderPickerHandler(viewModel)
     }
 
 /**

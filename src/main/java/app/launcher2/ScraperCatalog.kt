@@ -252,6 +252,12 @@ fun buildJingleOptions(settings: SettingsState): List<AdvancedSettingsRow> {
     }
 }
 
+/** The scraper-language editor's rows: one a language of localeOptions (keyed by its code), "On" while it is chosen. */
+fun scraperLanguageOptions(settings: SettingsState): List<AdvancedSettingsRow> = localeOptions.map { (code, name) ->
+    AdvancedSettingsRow(key = code, label = name, value = if (code in settings.scraperLanguages) "On" else "Off",
+        kind = OptionType.OPTION, options = listOf("Off", "On"))
+}
+
 /**
  * Unknown codes fall back to the code itself, e.g. "sv" stays "sv".
  */

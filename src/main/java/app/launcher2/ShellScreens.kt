@@ -79,6 +79,9 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
         else if (item.id == app.settings.CATEGORIES_PAGE) app.settings.categoriesPageRows(viewModel)
         else if (item.id == app.settings.PRIVACY_PAGE) app.settings.privacyPermissionRows()
         else if (item.id == app.settings.THEME_PAGE) app.settings.themePageRows(state.settings)
+        // The scraper-language editor (route scraper-languages): the scraper's languages; a source entry's page: its targets.
+        else if (state.scraperLanguageEditorVisible) scraperLanguageOptions(state.settings)
+        else if (item.id.startsWith("scraper_") && scraperIdForItem(item.id) != null) getSourceOptions(scraperIdForItem(item.id)!!, state.settings, false)
         else item.options.orEmpty()).filterIsInstance<AdvancedSettingsRow>()
     val firstFocusable = rows.countLeadingInfoRows()
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }
@@ -258,4 +261,20 @@ fun PlatformAvatarImportHandler(viewModel: LauncherShellViewModel) {
     LaunchedEffect(viewModel) {
         viewModel.avatarImportRequests.collect { picker.launch(arrayOf("image/*")) }
     }
+}
+
+/**
+ * Takes the trophy collection's requests to link the Dusklight folder (TrophyListViewModel.pickerRequests) while it is
+ * composed: each opens the folder picker (app.picker.OpenFolderPickerContinuation: DocumentsUI's, or with root the task
+ * picker); the folder DocumentsUI grants is linked (DispatchLambda 11: DusklightTrophies.linkFolder).
+ */
+@Composable
+fun DusklightFolderPickerHandler(viewModel: LauncherShellViewModel) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+        app.actions.DispatchLambda(11, viewModel, context) as (android.net.Uri?) -> Unit,
+    )
+    LaunchedEffect(viewModel) { app.picker.ObservePickerContinuation(viewModel, "dusklight", picker, context)() }
 }

@@ -1,6 +1,7 @@
 package app.picker
 
-import app.launcher2.AppState
+import app.launcher2.LauncherShellViewModel as AppState
+import app.launcher2.getViewModelSnapshot
 import android.content.Context
 import e.e_2
 import kotlinx.coroutines.flow.collectLatest
@@ -14,7 +15,7 @@ internal class ObservePickerContinuation(
     suspend operator fun invoke() {
         // collectLatest cancels an unfinished picker opening when a newer request arrives; this
         // suspends while the flow stays active.
-        label.shell().events().pickerRequests.collectLatest {
+        getViewModelSnapshot(label).pickerRequests.collectLatest {
             OpenFolderPickerContinuation(label, folderName, launcher, context).invoke()
         }
     }

@@ -106,9 +106,9 @@ class AppSettingsViewModel internal constructor(
     /** Leaving the settings: what was edited is saved. */
     fun dismiss() = persist()
 
-    /** Drops the advanced-settings selection (the item and its parent). */
+    /** Drops the advanced-settings selection (the item and its parent, and the scraper-language editor it showed). */
     fun clear() {
-        stateHolder.update { it.copy(advancedSettingsItem = null, advancedSettingsParentItem = null) }
+        stateHolder.update { it.copy(advancedSettingsItem = null, advancedSettingsParentItem = null, scraperLanguageEditorVisible = false) }
     }
 
     /** Closes every settings panel: the advanced settings, the avatar editor, the credits, the permission and scraper-language screens. */
@@ -181,9 +181,14 @@ class AppSettingsViewModel internal constructor(
         }
     }
 
-    /** Opens the advanced settings page of [item]; [parent] is the item it was opened from (null at the top). */
+    /**
+     * Opens the advanced settings page of [item]; [parent] is the item it was opened from (null at the top). The scraper
+     * languages entry opens the scraper-language editor (route scraper-languages).
+     */
     fun openAdvancedSettings(item: app.model.LauncherItem, parent: app.model.LauncherItem?) {
-        stateHolder.update { it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent) }
+        stateHolder.update {
+            it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent, scraperLanguageEditorVisible = item.id == "scraper_languages")
+        }
         // The scrape page offers the platforms that have scanned games (and the Android apps).
         if (item.id == SCRAPE_PAGE) shell.getSettingsController().scrapePage.open(scrapePlatformIds(shell))
         // A profile's mapping page edits that profile (its editor's draft).

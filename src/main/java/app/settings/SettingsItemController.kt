@@ -116,10 +116,23 @@ class SettingsItemController internal constructor(
             if (name.isBlank()) names.remove(platformId) else names[platformId] = name.trim()
             current.copy(settings = current.settings.withPlatformNames(names))
         }
+        save("the platform name")
+    }
+
+    /** Chooses the scraper language [code] (after those chosen before), or drops it when it is chosen; the languages are saved. */
+    fun toggleScraperLanguage(code: String) {
+        state.update { current ->
+            val chosen = current.settings.scraperLanguages as List<*>
+            current.copy(settings = current.settings.withPlatformNames(scraperLanguages = if (code in chosen) chosen - code else chosen + code))
+        }
+        save("the scraper languages")
+    }
+
+    private fun save(what: String) {
         val settings = state.value.settings
         scope.launch {
             runCatching { repository.update { saved -> settings.toUserPreferences(saved) } }
-                .onFailure { DiagnosticsLog.logEntry("SettingsItems", "ERROR: saving the platform name failed: ${it.message}") }
+                .onFailure { DiagnosticsLog.logEntry("SettingsItems", "ERROR: saving $what failed: ${it.message}") }
         }
     }
 
@@ -130,7 +143,7 @@ class SettingsItemController internal constructor(
      * A row of the advanced settings page of [itemId] was confirmed (the page's key handler): the rows of the
      * file services' pages act through their settings model (ServiceSettingsModel.openOption), the scrape page's
      * through [scrapePage]; an emulator row of a platform's page steps to the next emulator, as its right key does; the jingle
-     * rows add (typed on the keyboard) or remove a custom jingle repo.
+     * rows add (typed on the keyboard) or remove a custom jingle repo; the scraper-language editor's rows choose a language.
      */
     fun openOption(itemId: String, rowKey: String) {
         if (itemId in android.support.v4.media.session.b_2.s()) fileService.openOption(itemId, rowKey)
@@ -144,11 +157,16 @@ class SettingsItemController internal constructor(
         else if (rowKey == "add_jingle_repo") editField(rowKey, app.language.AppResourceStringsKt.resolve(app.resources.StringResources.addJingleRepoTitle.value),
             "", itemId, keyboard.AccessLevel.FREE, addJingleRepo)
         else if (rowKey.startsWith("remove_jingle_repo|")) removeJingleRepo(rowKey.substringAfter('|'))
+        // The scraper-language editor's rows (scraperLanguageOptions) choose or drop their language.
+        else if (itemId == "scraper_languages") toggleScraperLanguage(rowKey)
     }
 }
 
-/** These settings with other platform name overrides; every other field keeps its value. */
-private fun SettingsState.withPlatformNames(platformNameOverrides: Map<String, String>): SettingsState = SettingsState(
+/** These settings with other platform name overrides or scraper languages; every other field keeps its value. */
+private fun SettingsState.withPlatformNames(
+    platformNameOverrides: Map<*, *> = this.platformNameOverrides,
+    scraperLanguages: List<*> = this.scraperLanguages,
+): SettingsState = SettingsState(
     this.themeStyle, this.themeColor, this.secondaryThemeColor, this.volume, this.brightness, this.notificationsEnabled,
     this.fontType, this.background, this.secondaryBackground, this.evravioRaf, this.pendingEvravioRaf,
     this.evravioNotice, this.showSecondHand, this.statusBarDisabled, this.detailWindowDisabled,
@@ -171,7 +189,7 @@ private fun SettingsState.withPlatformNames(platformNameOverrides: Map<String, S
     this.preferTvIntents, this.customFonts, this.showNomediaFolders, this.showHiddenTemporarily,
     this.trackEmulatorPlaytime, this.trackAppPlaytime, this.trackAndroidGamesPlaytime,
     this.shareEmulatorGamesPresence, this.shareAndroidGamesPresence, this.shareAndroidAppsPresence,
-    this.primaryUserName, this.primaryUserAvatarPath, this.scraperLanguages, this.customBackgroundPath,
+    this.primaryUserName, this.primaryUserAvatarPath, scraperLanguages, this.customBackgroundPath,
     this.secondaryCustomBackgroundPath, this.onScreenControllerType, this.onScreenControllerControls,
     this.swapAB, this.swapXY, this.controllerProfiles, this.controllerProfileOrder,
     this.onScreenControllerEnabled, this.onScreenControllerSize, this.onScreenControllerOpacity,

@@ -860,6 +860,11 @@ public final class ShellActionHandler {
                 // is "trophy-details/abc".
                 TrophyListViewModel trophy = this.trophyCollection;
                 trophy.getClass();
+                // The Dusklight game without trophies is its link prompt: it asks for the game's folder.
+                if (app.trophy.DusklightTrophies.GAME_ID.equals(stableId) && !item.hasContent()) {
+                    trophy.getPickerRequests().tryEmit(kotlin.Unit.INSTANCE);
+                    return;
+                }
                 x6.b0_2 mutableStateFlow4 = (x6.b0_2) trophy.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();

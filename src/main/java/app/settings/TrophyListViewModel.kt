@@ -39,6 +39,10 @@ class TrophyListViewModel internal constructor(
     // The trophy games the collection holds (the Game category's trophies folder and category)
     val items: List<LauncherItem> get() = allTrophyGroups.value
 
+    // Requests to link the Dusklight folder (its trophy game without trophies was activated); while the shell is
+    // composed the folder picker's handler takes them (ObservePickerContinuation)
+    val pickerRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     private var lastRefreshMillis = 0L
     private var lastContentHash = 0
     private var searchQuery = ""     // Tracks the last known search query
@@ -140,7 +144,7 @@ class TrophyListViewModel internal constructor(
                         }
 
                         "Rarest First" -> {
-                            trophies.sortedBy { t -> t.completionPercentage }
+                            trophies.sortedBy { t -> t.rarityPercent }
                         }
 
                         "Most Points" -> {

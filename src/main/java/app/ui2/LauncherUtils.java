@@ -135,11 +135,15 @@ public final class LauncherUtils {
     }
 
     /**
-     * The text of achievements.json in a linked folder (the document tree uri the folder picker
-     * granted); null when the folder holds no such file. Throws when the context is not set yet or
-     * the file cannot be read.
+     * The text of achievements.json in a linked folder (the document tree uri DocumentsUI granted,
+     * or with root the path the task picker gave); null when the folder holds no such file. Throws
+     * when the context is not set yet or the file cannot be read.
      */
     public static String readAchievementsFile(String folderUri) throws java.io.IOException {
+        if (!folderUri.startsWith("content://")) {
+            java.io.File path = new java.io.File(folderUri, "achievements.json");
+            return path.isFile() ? new String(java.nio.file.Files.readAllBytes(path.toPath()), java.nio.charset.StandardCharsets.UTF_8) : null;
+        }
         android.content.Context context = app.preferences.AndroidContextHolder.getOrNull();
         if (context == null) {
             throw new IllegalStateException("AndroidContextHolder must be initialized before reading a linked folder");
