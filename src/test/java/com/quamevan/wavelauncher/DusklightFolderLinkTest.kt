@@ -30,8 +30,8 @@ import java.io.File
 
 /**
  * The built-in Dusklight trophies: with the game installed its trophy game asks for the game's save folder; the folder
- * picked in the system's folder picker (DocumentsUI, here answered with a folder of the shared storage) is linked and
- * the trophies of its achievements.json are shown.
+ * picked in the system's folder picker (DocumentsUI, here answered with a folder of the shared storage), or with root in
+ * the launcher's task picker, is linked and the trophies of its achievements.json are shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class DusklightFolderLinkTest {
