@@ -69,6 +69,10 @@ fun launcherScreen(
     // The screens draw in the theme's font (Settings > Theme > Font): LauncherFontTheme provides its family to them.
     app.ui.theme.LauncherFont.LauncherFontTheme(state.settings.fontType, i0.l_2.d(-1499288935, { c: Any?, _: Any? -> compose(c!!) {
     Box(Modifier.fillMaxSize().onPreviewKeyEvent { dialogKeys[0]?.invoke(it) == true }) {
+        // The picture style's wallpaper (Settings > Theme > Theme Style "Custom") under the main menu: the imported
+        // background, cropped to the screen as the intro's background layer draws it.
+        if (LauncherScreenContent.shouldShowOnTop(launchMode, state) && state.settings.themeStyle == "Custom")
+            pathImage(state.settings.customBackgroundPath, Modifier.fillMaxSize(), 1f, androidx.compose.ui.layout.ContentScale.Crop, a0.r_2.of(currentComposer))
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) MainMenu(viewModel, state, sounds)
         // The status bar (clock, connectivity, battery) over the main menu's top right corner.
         if (LauncherScreenContent.shouldShowOnTop(launchMode, state)) app.ui.sidebar.LauncherStatusBar(viewModel, Modifier.align(Alignment.TopEnd))

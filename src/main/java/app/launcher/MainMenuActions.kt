@@ -66,8 +66,13 @@ fun findAdjacentItemId(vm: LauncherShellViewModel, dx: Int, dy: Int): String? {
     return (items[target] as LauncherItem).id
 }
 
-/** Starts the calibration of every control of the controller profile [profileName], from its first control. */
+/**
+ * Starts the calibration of every control of the controller profile [profileName], from its first control, on the
+ * profile's mapping page (its advanced settings page, a sibling of the calibrate entry, which puts the profile in the
+ * editor): the keys pressed there become the controls' bindings (KeyCapture.captureBinding).
+ */
 fun sendControllerProfileMapping(vm: LauncherShellViewModel, profileName: String) {
+    vm.stateView.value.items.firstOrNull { it.id == "controller_profile_mapping:$profileName" }?.let { vm.discoveryState.openAdvancedSettings(it, null) }
     ProfileManager.editingProfileName = profileName
     ProfileManager.calibrationIndex = 0
     ProfileManager.calibrationFlag = false

@@ -99,7 +99,7 @@ public final class AppComponents {
     public final MainActionRunner mainActionRunner;
     public final DispatchingLambda action11;
     public final LambdaDispatcher dispatcher11;
-    public final app.emulator.sync.LazyFactory uiStateHolder;
+    public final DispatchingLambda uiStateHolder;
     public final ActionHandler callback15;
     public final ActionHandler callback16;
     public final LambdaDispatcher dispatcher12;
@@ -140,7 +140,7 @@ public final class AppComponents {
             SoftwareInstaller softwareManager, TrophyListViewModel trophyCollection, StateHolder aboutCredits,
             HomeViewModel2 nav, MutableSharedFlow dialogEvents, ActionHandler callback13, LambdaDispatcher dispatcher10,
             ActionHandler callback14, SwitchLambda switchLambda, FormActionHandler handler2, MainActionRunner mainActionRunner,
-            DispatchingLambda action11, LambdaDispatcher dispatcher11, app.emulator.sync.LazyFactory uiStateHolder, ActionHandler callback15,
+            DispatchingLambda action11, LambdaDispatcher dispatcher11, DispatchingLambda uiStateHolder, ActionHandler callback15,
             ActionHandler callback16, LambdaDispatcher dispatcher12, ActionHandler callback17, DispatchingLambda action12,
             DispatchingLambda action13, DispatchingLambda action14, DispatchingLambda action15, DispatchingLambda action16,
             DispatchingLambda action17, DispatchingLambda action18, DispatchingLambda action19, DispatchingLambda action20) {

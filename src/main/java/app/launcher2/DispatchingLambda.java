@@ -32,8 +32,8 @@ import migration.esde.IdleState;
  */
 public final class DispatchingLambda implements Function0 {
     /**
-     * kind picks the branch in invoke(): 0 to 28 each have a case, and any other value falls to
-     * default, which builds a CoroutineLauncher.
+     * kind picks the branch in invoke(): 0 to 28 and 30 each have a case, and any other value (29, the
+     * shell's coroutine launcher) falls to default, which builds a CoroutineLauncher.
      */
     public final int kind;
     public final LauncherShellViewModel viewModel;
@@ -250,6 +250,16 @@ public final class DispatchingLambda implements Function0 {
             }
             case 28:
                 return new GameImportHelper(new ScreenProvider2(this.viewModel, 21), this.viewModel.appMetadataStore, this.viewModel.storageManager, new ScreenProvider2(this.viewModel, 22), new ScreenProvider2(this.viewModel, 23), new ImportContinuation(this.viewModel, null), new ScreenProvider2(this.viewModel, 24));
+            case 30: {
+                // Settings > System settings (set_system_android): the system's settings page comes in front, over the
+                // launcher's system-settings layer (Back closes it).
+                this.viewModel.getAssetState().logEvent(BootReason.SYSTEM_SETTINGS, "system-settings");
+                android.content.Context context = SafePreferences.appContext;
+                if (context != null) {
+                    context.startActivity(new android.content.Intent("android.settings.SETTINGS").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 return new CoroutineLauncher(androidx.lifecycle.V_2.g(this.viewModel));
         }

@@ -426,7 +426,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                                 "refresh", "refresh()V", 0, 0, 9),
                         new DispatchingLambda(appState13, 9),
                         new LambdaDispatcher(appState13, 22),
-                        new app.emulator.sync.LazyFactory(11),
+                        new DispatchingLambda(appState13, 30),
                         new ActionHandler(appState13, 7),
                         new ActionHandler(appState13, 8),
                         new LambdaDispatcher(appState13, 23),

@@ -336,15 +336,21 @@ public abstract class SettingsMenuBuilder {
                 str3 = AppResourceStringsKt.appText(LocalizedStrings4.getTopScreen());
                 break;
         }
-        List keyboardOptions = AppUtils.singletonListOf(
+        // The keyboard's screen, then its test (ShellActionHandler's keyboard_test: a field typed with the keyboard).
+        List keyboardOptions = AppUtils.listOfNonEmpty(new LauncherItem[]{
                 textOption(
                         "display_in_app_keyboard_screen",
                         appText17b,
                         appText17c,
                         str3,
                         AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings4.getTopScreen()), AppResourceStringsKt.appText(StringTable.getBottomScreen())}), null, 160
-                )
-        );
+                ),
+                new LauncherItem("keyboard_test", AppResourceStringsKt.appText(app.resources.SettingsStrings.keyboardTest.getValue()), "", null, ItemType.ACTION, artTypeInfo3, null,
+                        null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, 0, 0, false, null, null, null,
+                        null, null, null, null, null, null, null, null, 0.0F, false, null, null, -88, -1,
+                        511)
+        });
         LauncherItem onScreenKeyboardItem = new LauncherItem("on_screen_keyboard", appText16, appText16b, appText17, itemType3, artTypeInfo3, keyboardOptions, null, null, 0.0F, 0, null,
                 null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null,
@@ -379,17 +385,22 @@ public abstract class SettingsMenuBuilder {
                     ItemType itemType4 = ItemType.FOLDER;
                     ArtTypeInfo artTypeInfo4 = ArtTypeInfo.SETTINGS_DEFAULT;
                     List sourceChildren;
-                    // Only the system keyboard source gets the select-default-keyboard action. The
-                    // other sources are empty folders.
+                    // Only the system keyboard source gets the enable-Wave-keyboard (the system's input method
+                    // settings) and select-default-keyboard actions. The other sources are empty folders.
                     if (mode == KeyboardMode.SYSTEM) {
                         String appText20 = AppResourceStringsKt.appText((TextResource) UiStrings2.selectDefaultKeyboard.getValue());
                         String appText21 = AppResourceStringsKt.appText((TextResource) UiStrings2.selectDefaultKeyboardAvailableDesc.getValue());
                         ItemType itemType5 = ItemType.ACTION;
-                        sourceChildren = AppUtils.singletonListOf(new LauncherItem("select_default_keyboard", appText20, appText21, null, itemType5, artTypeInfo4, null,
+                        sourceChildren = AppUtils.listOfNonEmpty(new LauncherItem[]{new LauncherItem("enable_wave_keyboard", AppResourceStringsKt.appText(UiStrings.enableWaveKeyboard.getValue()),
+                                AppResourceStringsKt.appText(UiStrings.enableWaveKeyboardAvailableDesc.getValue()), null, itemType5, artTypeInfo4, null,
                                 null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 0, 0, false, null, null, null,
                                 null, null, null, null, null, null, null, null, 0.0F, false, null, null, -88, -1,
-                                511));
+                                511), new LauncherItem("select_default_keyboard", appText20, appText21, null, itemType5, artTypeInfo4, null,
+                                null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, 0, 0, false, null, null, null,
+                                null, null, null, null, null, null, null, null, 0.0F, false, null, null, -88, -1,
+                                511)});
                     } else {
                         sourceChildren = noItems;
                     }

@@ -73,6 +73,8 @@ class LauncherShellViewModel(
             withContext(Dispatchers.Default) {
                 masterItemsRepo.rebuildMasterItems(currentSettings, prefs, lastRefresh)
             }
+            // The open level shows the rebuilt items (a value just saved from a field shows on its row).
+            publishState(computeSections(masterItemsRepo.snapshot()))
         } catch (e: Exception) {
             MiscUtils.logFailure("Debounced rebuild failed: ", e.message, "LauncherShellViewModel")
         }

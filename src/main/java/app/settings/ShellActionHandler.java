@@ -12,7 +12,6 @@ import app.launcher2.DiscordSessionController;
 import app.launcher.SwitchLambda;
 import app.launcher.MainActionRunner;
 import app.launcher.LambdaDispatcher;
-import app.emulator.sync.LazyFactory;
 import app.logs.LogFileDelegate;
 import app.logs.LogSource;
 import app.discord.DiscordAccountSupport;
@@ -78,7 +77,7 @@ public final class ShellActionHandler {
     public final MainActionRunner localRefresh;
     public final DispatchingLambda powerOffAction;
     public final LambdaDispatcher detailsNavigator;
-    public final LazyFactory systemSettingsAction;
+    public final DispatchingLambda systemSettingsAction;
     public final ActionHandler shortcutAction;
     public final ActionHandler appRefreshAction;
     public final LambdaDispatcher itemNavigator;
@@ -93,7 +92,7 @@ public final class ShellActionHandler {
     public final DispatchingLambda demoXmbAction;
 
     // ignoredAction is accepted but never stored
-    public ShellActionHandler(x6.G_2 state, LogFileDelegate logFileDelegate, DiscordSessionController discord, SoftwareInstaller softwareManager, CompanionLauncher gameLauncher, TrophyListViewModel trophyCollection, StateHolder aboutCredits, HomeViewModel2 nav, x6.F_2 dialogEvents, ActionHandler addDirAction, ActionHandler restoreDefaultsAction, SwitchLambda refreshChannel, FormActionHandler settingsDialog, MainActionRunner localRefresh, DispatchingLambda powerOffAction, LambdaDispatcher detailsNavigator, LazyFactory systemSettingsAction, ActionHandler shortcutAction, ActionHandler appRefreshAction, LambdaDispatcher itemNavigator, ActionHandler accountFilter, DispatchingLambda ignoredAction, DispatchingLambda developerToolsAction, DispatchingLambda firstStartTestAction, DispatchingLambda user1Action, DispatchingLambda ixreZaAction, DispatchingLambda instructionManualAction, DispatchingLambda fileExplorerAction, DispatchingLambda migrationEsdeAction, DispatchingLambda demoXmbAction) {
+    public ShellActionHandler(x6.G_2 state, LogFileDelegate logFileDelegate, DiscordSessionController discord, SoftwareInstaller softwareManager, CompanionLauncher gameLauncher, TrophyListViewModel trophyCollection, StateHolder aboutCredits, HomeViewModel2 nav, x6.F_2 dialogEvents, ActionHandler addDirAction, ActionHandler restoreDefaultsAction, SwitchLambda refreshChannel, FormActionHandler settingsDialog, MainActionRunner localRefresh, DispatchingLambda powerOffAction, LambdaDispatcher detailsNavigator, DispatchingLambda systemSettingsAction, ActionHandler shortcutAction, ActionHandler appRefreshAction, LambdaDispatcher itemNavigator, ActionHandler accountFilter, DispatchingLambda ignoredAction, DispatchingLambda developerToolsAction, DispatchingLambda firstStartTestAction, DispatchingLambda user1Action, DispatchingLambda ixreZaAction, DispatchingLambda instructionManualAction, DispatchingLambda fileExplorerAction, DispatchingLambda migrationEsdeAction, DispatchingLambda demoXmbAction) {
         Intrinsics.f(state, "state");
         Intrinsics.f(logFileDelegate, "logFileDelegate");
         Intrinsics.f(discord, "discord");

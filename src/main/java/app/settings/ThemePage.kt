@@ -25,7 +25,11 @@ fun themePageRows(settings: SettingsState): List<AdvancedSettingsRow> = listOf(
         value = settings.themeColor, kind = OptionType.OPTION, options = themeColors),
 )
 
-/** Confirm on a row of the page: its setting steps to its next value (after the last, the first) and is saved with the settings. */
+/**
+ * Confirm on a row of the page: its setting steps to its next value (after the last, the first) and is saved with the
+ * settings. The picture style ("Custom") takes its picture: the background import (its file picker); the system
+ * style shows the system's wallpaper, whose page comes in front over the launcher's wallpaper-settings layer.
+ */
 fun stepThemeRow(viewModel: LauncherShellViewModel, key: String) {
     val settings = viewModel.discoveryState
     val row = themePageRows(settings.read()).firstOrNull { it.key == key } ?: return
@@ -33,4 +37,12 @@ fun stepThemeRow(viewModel: LauncherShellViewModel, key: String) {
     val options = row.options as List<String>
     val next = options[(options.indexOf(row.value) + 1) % options.size]
     app.ui.sidebar.applyOption(settings.read(), key, next)?.let { changed -> settings.transformState { changed } }
+    // The style shows on the theme section's entry at once, as a side menu's pick shows on its item.
+    if (key == "theme_style") app.launcher.LambdaDispatcher(viewModel, 10).m(next, THEME_PAGE)
+    if (key == "theme_style" && next == "Custom") app.launcher2.getSessionRepo(viewModel).open(CommandType.BACKGROUND, null)
+    if (key == "theme_style" && next == "System") {
+        viewModel.assetState.navigate(app.launcher2.BootReason.SYSTEM_SETTINGS, "wallpaper-settings")
+        app.preferences.SafePreferences.appContext?.startActivity(
+            android.content.Intent(android.content.Intent.ACTION_SET_WALLPAPER).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

@@ -173,13 +173,13 @@ fun selectSideMenuEntry(viewModel: LauncherShellViewModel, level: SidebarLevelSt
 
 /**
  * Runs a top-row action of the side menu: the import entries start their file import; a controller profile's
- * toggle and moves and a keyboard source's moves change the settings (saved), and the side menu closes.
+ * toggle and moves and a keyboard source's moves change the settings (saved); the side menu closes.
  */
 private fun runTopAction(viewModel: LauncherShellViewModel, target: String) {
     when {
-        target == IMPORT_FONT -> app.launcher2.ShellActionLambda(viewModel, 12).invoke()
-        target.startsWith(IMPORT_MUSIC) -> app.launcher2.getSessionRepo(viewModel).open(CommandType.MUSIC_IMPORT, target.removePrefix(IMPORT_MUSIC))
-        target.startsWith(IMPORT_SOUND) -> app.launcher2.getSessionRepo(viewModel).open(CommandType.SOUND_IMPORT, target.removePrefix(IMPORT_SOUND))
+        target == IMPORT_FONT -> { collapseMenu(viewModel); app.launcher2.ShellActionLambda(viewModel, 12).invoke() }
+        target.startsWith(IMPORT_MUSIC) -> { collapseMenu(viewModel); app.launcher2.getSessionRepo(viewModel).open(CommandType.MUSIC_IMPORT, target.removePrefix(IMPORT_MUSIC)) }
+        target.startsWith(IMPORT_SOUND) -> { collapseMenu(viewModel); app.launcher2.getSessionRepo(viewModel).open(CommandType.SOUND_IMPORT, target.removePrefix(IMPORT_SOUND)) }
         target.startsWith(EDIT_GAME) -> {
             fun find(items: List<LauncherItem>?): LauncherItem? =
                 items.orEmpty().firstNotNullOfOrNull { if (it.gamePath == target.removePrefix(EDIT_GAME)) it else find(it.content) }
