@@ -27,6 +27,28 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.sp
+import app.model.ButtonKind
+import app.navigation.LaunchErrorFactory
+import app.telnefen.data.hasControllerActionFlag
+import kotlinx.coroutines.launch
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.ScreenState
 import app.launcher2.StateSelector
@@ -38,7 +60,7 @@ import app.ui.theme.ShadowedLabel
  * shows it (its ScreenState flag, which needs both the state and the route), in the order they
  * stack: the first-start setup wizard, the software import wizard, the software check, the GDU scan, the software details, the
  * metadata editor, the scraper results, the about credits, the avatar editor, the crop editor and
- * the store, then the music and video players, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
+ * the store and the log viewer, then the music and video players, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
  */
 @JvmName("LauncherScreenOverlays")
 fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, changed: Int) =
@@ -59,6 +81,7 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
             OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
             OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
+            LogViewerLayer(viewModel)
             PlayerLayer(state.audioPlayerState) {
                 app.actions.LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen(viewModel, it, p0.r_2.of(Modifier.fillMaxSize()), false, a0.r_2.of(currentComposer), 0)
             }
@@ -122,6 +145,45 @@ private fun providerOf(action: NavigationActions) = object : app.functions.Resou
 private fun AnimatedLayer(visible: Boolean, screen: AnimatedContentLambda) {
     AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
         screen.invoke(app.transition.G_2(this), a0.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The log viewer (route "log-viewer") while its log is open and parsed: the log's lines (ActionContinuation 12, the
+ * LogItemContent rows) in a list, with the keys of the first commit's handler of the page (app.cover.KeyEventHandler2
+ * kind 1, out of the build with its other kind): up and down move the lines (SearchPrevious/NextCoroutine), left and
+ * right scale them within 0.5..2.0, and Back is the shell's Back on the route, which shuts the log.
+ */
+@Composable
+private fun LogViewerLayer(viewModel: LauncherShellViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val parsed by viewModel.settingsHolder.log.parsed.collectAsState()
+    val log = parsed
+    AnimatedVisibility(visible = log != null && state.uiNavigation.containsRoute("log-viewer"), enter = fadeIn(), exit = fadeOut()) {
+        val controllerType = state.settings.onScreenControllerType
+        val scope = rememberCoroutineScope()
+        val list = rememberLazyListState()
+        var scale by remember { mutableFloatStateOf(1f) }
+        val focus = remember { FocusRequester() }
+        LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+        val style = TextStyle(color = Color.White, fontSize = (12 * scale).sp, fontFamily = FontFamily.Monospace)
+        val rows = remember(log, style) { app.launcher2.ActionContinuation(12, log?.entries.orEmpty(), style) }
+        LazyColumn(
+            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)).focusRequester(focus).focusable().onKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                when {
+                    event.key == Key.DirectionUp -> scope.launch { app.logcat.SearchPreviousCoroutine(list, null).invoke(this) }
+                    event.key == Key.DirectionDown -> scope.launch { app.logcat.SearchNextCoroutine(list, null).invoke(this) }
+                    hasControllerActionFlag(event.key.keyCode, ButtonKind.BACK, controllerType) -> LaunchErrorFactory.closeScreen(viewModel)
+                    event.key == Key.DirectionLeft -> scale = (scale - 0.1f).coerceAtLeast(0.5f)
+                    event.key == Key.DirectionRight -> scale = (scale + 0.1f).coerceAtMost(2.0f)
+                    else -> return@onKeyEvent false
+                }
+                true
+            },
+            state = list,
+            contentPadding = PaddingValues(24.dp),
+        ) { rows.invoke(this) }
     }
 }
 

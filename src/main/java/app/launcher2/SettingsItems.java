@@ -252,6 +252,24 @@ public final class SettingsItems {
                         app.model.ArtTypeInfo.LOGS, logFiles));
     }
 
+    /**
+     * The developer folder of the Users row (app.developer.DeveloperFolder.ID) with the developer tools whose ids
+     * ShellActionHandler answers: the PS Vita shortcuts, the demo menu and the first-start setup run again.
+     */
+    public static app.model.LauncherItem buildDeveloperFolder() {
+        return menuItem(app.developer.DeveloperFolder.ID, app.language.AppResourceStringsKt.resolve(app.resources.UiStrings.developer.getValue()), null, null,
+                app.model.ItemType.FOLDER, app.model.ArtTypeInfo.FOLDER, java.util.Arrays.asList(
+                        menuItem("dev_psvita_shortcuts", app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.ixreZa.getValue()),
+                                app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.ixreZaDesc.getValue()), null, app.model.ItemType.ACTION,
+                                app.model.ArtTypeInfo.SETTINGS_SYSTEM, null),
+                        menuItem("developer_demo_xmb", app.language.AppResourceStringsKt.resolve(app.resources.LocaleKeys.developerDemoXmb$delegate.getValue()),
+                                app.language.AppResourceStringsKt.resolve(app.resources.LocaleKeys.developerDemoXmbDesc$delegate.getValue()), null,
+                                app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_SYSTEM, null),
+                        menuItem("dev_tools_test_first_start", app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.retriggerSetup.getValue()),
+                                app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.retriggerSetupDesc.getValue()), null,
+                                app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_SYSTEM, null)));
+    }
+
     /** A main menu entry with its title, description, shown value, type, icon and content (every other field at its default). */
     private static app.model.LauncherItem menuItem(String id, String title, String description, String value, app.model.ItemType type,
             app.model.ArtTypeInfo icon, java.util.List<app.model.LauncherItem> content) {

@@ -64,7 +64,7 @@ class MasterItemsRepository(
 
     /**
      * The full build of the menu groups after the preferences changed: the Users row is built
-     * again from the saved profile (name and avatar; the developer tools item it held is kept),
+     * again from the saved profile (name and avatar; the developer folder while the user is a developer),
      * and every built-in category gets a group (an empty one until its builder publishes), so the
      * menu lists them all. The Settings row (its sections with their entries, from [settings]; the
      * network section keeps the file services its discovery last put in, the platforms section
@@ -80,7 +80,9 @@ class MasterItemsRepository(
                 next[category.id] = current[category.id].orEmpty()
             }
             next.putAll(current)
-            val devTools = current["Users"]?.firstOrNull { it.id == "set_dev_tools" }
+            // The developer folder is the role check's: a developer's row keeps the one it held (else gets one), no other has it.
+            val devTools = if (!app.developer.DeveloperStatus.isDeveloper()) null
+                else current["Users"]?.firstOrNull { it.id == "set_dev_tools" } ?: SettingsItems.buildDeveloperFolder()
             next["Users"] = DashboardMenuBuilder.buildUsersItems(prefs.primaryUserName, prefs.primaryUserAvatarPath, devTools)
             val fileServices = current["Settings"]?.firstOrNull { it.id == "set_network" }?.content
             val settingsItems = LauncherUtils.replaceSectionItems("set_platforms", SettingsItems.buildSettingsCategoryItems(settings), platformPages)

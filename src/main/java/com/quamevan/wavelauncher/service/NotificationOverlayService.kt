@@ -54,6 +54,9 @@ class NotificationOverlayService : Service() {
             .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).build()).build()
         soundPool = pool
         soundId = pool.load(this, R.raw.trophy, 1)
+        // The launcher starts the service for the notification that is current (TopScreenEffect 5): the overlay is armed
+        // from the start, so that notification, the first the queue gives, shows.
+        overlayEnabled = true
         scope.launch { ControllerGlobals.notificationQueue.current.collect(OverlayEventHandler(this@NotificationOverlayService, 0)) }
         scope.launch { ControllerGlobals.backgroundedFlag.collect(OverlayEventHandler(this@NotificationOverlayService, 1)) }
     }
