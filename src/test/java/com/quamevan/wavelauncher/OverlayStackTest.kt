@@ -15,14 +15,14 @@ class OverlayStackTest {
         pacedFrames()
         val activity = startHome()
         val shell = activity.viewModel
-        assertTrue(shownTexts(activity).none { it == "Super Nintendo Entertainment System" })
+        assertTrue(shownTexts(activity).none { it == "DSiWare" })
         activateWaveLauncherItem(shell, "wave_instruction_manual")
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("instruction-manual") })
-        // The manual lists the platforms the build ships (snes.json) by name.
-        assertTrue(shownTexts(activity).toString(), idleUntil { laidOut(activity); "Super Nintendo Entertainment System" in shownTexts(activity) })
+        // The manual lists the platforms the build ships by name, sorted (DSiWare first).
+        assertTrue(shownTexts(activity).toString(), idleUntil { laidOut(activity); "DSiWare" in shownTexts(activity) })
         // Its Back (NavigationActions 4) closes the layer, and the screen fades out.
         shell.assetState.openLayer(app.launcher2.BootReason.INSTRUCTION_MANUAL)
-        assertTrue(idleUntil { "Super Nintendo Entertainment System" !in shownTexts(activity) })
+        assertTrue(idleUntil { "DSiWare" !in shownTexts(activity) })
     }
 
     @Test
