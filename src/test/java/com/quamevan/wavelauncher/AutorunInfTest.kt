@@ -47,7 +47,7 @@ class AutorunInfTest {
     /** Opens the file explorer from the Wave Launcher row and shows its roots. */
     private fun openExplorerRoots(activity: TopScreenActivity): ExplorerViewModel {
         val shell = activity.viewModel
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         activateWaveLauncherItem(shell, "wave_file_explorer")
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
         val explorer: ExplorerViewModel = shell.getMediaState()

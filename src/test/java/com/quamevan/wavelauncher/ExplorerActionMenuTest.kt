@@ -199,7 +199,7 @@ class ExplorerActionMenuTest {
         pacedFrames()
         activity = startHome { (it.categories as List<Any>).isNotEmpty() }
         shell = activity.viewModel
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         activateWaveLauncherItem(shell, "wave_file_explorer")
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
         explorer = shell.getMediaState()

@@ -210,7 +210,7 @@ class ExplorerArchiveAndRootHelperTest {
         grantAllFilesAccess()
         pacedFrames()
         activity = startHome { (it.categories as List<Any>).isNotEmpty() }
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         activateWaveLauncherItem(activity.viewModel, "wave_file_explorer")
         assertTrue(idleUntil { activity.viewModel.stateView.value.uiNavigation.containsRoute("file-explorer") })
         explorer = activity.viewModel.getMediaState()

@@ -150,7 +150,7 @@ class ExplorerJobsTest {
         // The progress shown while the conflict dialog waits animates on every frame.
         pacedFrames()
         shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         val home = shell.assetState
         idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() }
         while (home.moveSelection(false)) Unit

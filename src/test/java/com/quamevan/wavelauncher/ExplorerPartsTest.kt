@@ -132,7 +132,7 @@ class ExplorerPartsTest {
         grantAllFilesAccess()
         pacedFrames()
         val shell: LauncherShellViewModel = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         val home = shell.assetState
         idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() }
         while (home.moveSelection(false)) Unit

@@ -178,7 +178,7 @@ class FileExplorerOpsTest {
     /** Opens the explorer from its item in the Wave Launcher category in a fresh start. */
     private fun openExplorer() {
         shell = startHome { it.categories.isNotEmpty() }.viewModel
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         val home = shell.assetState
         @Suppress("UNCHECKED_CAST")
         assertTrue(idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() })
@@ -194,7 +194,7 @@ class FileExplorerOpsTest {
     private fun open() {
         grantAllFilesAccess()
         shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         val home = shell.assetState
         idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() }
         while (home.moveSelection(false)) Unit

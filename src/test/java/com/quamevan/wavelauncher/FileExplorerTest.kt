@@ -126,7 +126,7 @@ class FileExplorerTest {
         assertTrue(journal.recordStageWritten(stage, "archive-cut"))
         assertTrue(journal.journalFile("archive-cut").isFile)
 
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         activateWaveLauncherItem(shell, "wave_file_explorer")
         assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("file-explorer") })
         assertTrue(idleUntil { !stage.exists() && !journal.journalFile("archive-cut").exists() })
@@ -137,7 +137,7 @@ class FileExplorerTest {
         grantAllFilesAccess()
         val shell = startHome { (it.categories as List<Any>).isNotEmpty() }.viewModel
         // The explorer is a supporter's item: the test runs as a supporter whose check has passed.
-        SupporterManager.stateFlow.value = SupporterState(true, System.currentTimeMillis(), true, false)
+        answerRoleChecks(SUPPORTER_ROLE)
         val home = shell.assetState
         idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() }
         while (home.moveSelection(false)) Unit

@@ -176,3 +176,45 @@ fun pacedFrames() {
     org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
 }
+
+/** One of the guild's supporter roles and its developer role, as the role checks read them from the member answer. */
+const val SUPPORTER_ROLE = "1532434920838795476"
+const val DEVELOPER_ROLE = "1495896458443096074"
+
+/**
+ * Answers the supporter and developer role checks from a local server with the guild member's [roles]: signed in to
+ * Discord (its token stored), sign-in asks both checks again (DiscordBridge2.persistAuth); the looper runs until both
+ * hold what the answer gives. The token then goes and the server closes, so no later check asks anywhere.
+ */
+fun answerRoleChecks(vararg roles: String) {
+    val server = mockwebserver3.MockWebServer()
+    server.dispatcher = object : mockwebserver3.Dispatcher() {
+        override fun dispatch(request: mockwebserver3.RecordedRequest) = mockwebserver3.MockResponse.Builder().code(200)
+            .body(roles.joinToString(",", """{"roles":[""", """],"nick":null}""") { "\"$it\"" }).build()
+    }
+    server.start()
+    System.setProperty("wavelauncher.discord.base", server.url("/").toString().removeSuffix("/"))
+    val supporters = app.rolecheck.SupporterManager
+    val developers = app.developer.DeveloperStatus
+    // Each check reads the token from the repository it started with.
+    val stores = listOf(supporters.repo!!.delegate!!.preferences, (developers.repository!!.delegate as app.preferences.AppPreferences).preferences)
+    try {
+        stores.forEach { it.edit().putString("discord_access_token", "test-token").commit() }
+        synchronized(supporters.lock) { supporters.generation += 1L }
+        supporters.lastCheckMillis = 0L
+        supporters.retryCount = 0
+        supporters.refreshTrigger.trySend(Unit)
+        synchronized(developers.lock) { developers.stateVersion += 1L }
+        developers.lastAttemptMillis = 0L
+        developers.retryCount = 0
+        developers.signals.trySend(Unit)
+        assertTrue("the role checks got their answer", idleUntil {
+            server.requestCount > 0 && supporters.supporterState.value.isSupporter == (SUPPORTER_ROLE in roles) &&
+                developers.isDeveloper() == (DEVELOPER_ROLE in roles)
+        })
+    } finally {
+        stores.forEach { it.edit().remove("discord_access_token").commit() }
+        System.clearProperty("wavelauncher.discord.base")
+        server.close()
+    }
+}

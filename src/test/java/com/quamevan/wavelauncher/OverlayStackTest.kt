@@ -1,13 +1,11 @@
 package com.quamevan.wavelauncher
 
-import app.model.LauncherItem
-import app.rolecheck.SupporterManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The launcher's overlay stack draws the screens of the manual, PS Vita shortcuts and ES-DE inventory routes. */
+/** The launcher's overlay stack draws the screens of the manual and ES-DE inventory routes (the PS Vita shortcuts': DeveloperFolderTest). */
 @RunWith(RobolectricTestRunner::class)
 class OverlayStackTest {
     @Test
@@ -23,28 +21,6 @@ class OverlayStackTest {
         // Its Back (NavigationActions 4) closes the layer, and the screen fades out.
         shell.assetState.openLayer(app.launcher2.BootReason.INSTRUCTION_MANUAL)
         assertTrue(idleUntil { "DSiWare" !in shownTexts(activity) })
-    }
-
-    @Test
-    fun thePsVitaShortcutsScreenIsDrawnForASupporter() {
-        pacedFrames()
-        val activity = startHome()
-        val shell = activity.viewModel
-        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
-        val about = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().first { it.id == "wave_about" }
-        val shortcuts = LauncherItem.copy(about, "dev_psvita_shortcuts", null, null, null, null, null, null, null, null, null, null, null,
-            null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -2, -1, -1)
-        val title = app.language.AppResourceStringsKt.getString(app.resources.ListGroups.screenTitle.value)
-        val subtitle = app.language.AppResourceStringsKt.getString(app.resources.ListGroups.screenSubtitle.value)
-        SupporterManager.stateFlow.value = SupporterManager.stateFlow.value.copy(isSupporter = true)
-        try {
-            handler.launchItem(shortcuts)
-            assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("psvita-shortcuts") })
-            // The screen's title and subtitle show over the menu.
-            assertTrue(shownTexts(activity).toString(), idleUntil { shownTexts(activity).let { title in it && subtitle in it } })
-        } finally {
-            SupporterManager.stateFlow.value = SupporterManager.stateFlow.value.copy(isSupporter = false)
-        }
     }
 
     @Test
