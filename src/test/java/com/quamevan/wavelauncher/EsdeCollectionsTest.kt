@@ -90,8 +90,13 @@ class EsdeCollectionsTest {
     fun theDeveloperDemoMenuOpensAndClosesAgain() {
         val shell = startHome().viewModel
         assertTrue(idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Wave Launcher"].orEmpty().isNotEmpty() })
-        // The "developer_demo_xmb" item's action (ShellActionHandler.launchItem runs it for that id).
-        (shell.launchTransitionHost().lazyService1.value as ShellActionHandler).demoXmbAction.invoke()
+        // The "developer_demo_xmb" item's action (ShellActionHandler.launchItem runs it for that id), for a developer.
+        answerRoleChecks(DEVELOPER_ROLE)
+        try {
+            (shell.launchTransitionHost().lazyService1.value as ShellActionHandler).demoXmbAction.invoke()
+        } finally {
+            app.developer.DeveloperStatus.stateFlow.value = app.developer.DeveloperState(false, 0L)
+        }
         assertTrue(idleUntil { shell.stateView.value.isDeveloperDemoXmb })
         val ids = (shell.stateView.value.categories as List<Any>).map { (it as LauncherCategory).id }
         assertTrue(ids.toString(), ids.all { it.startsWith("developer_demo_xmb_category_") } && "developer_demo_xmb_category_Video" in ids)

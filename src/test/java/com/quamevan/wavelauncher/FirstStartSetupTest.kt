@@ -40,6 +40,7 @@ class FirstStartSetupTest {
         LanguagePreferences.setLanguage("")
         File(RuntimeEnvironment.getApplication().filesDir, "wavelauncher-storage-root.txt").delete()
         forgetStorageFolder()
+        app.developer.DeveloperStatus.stateFlow.value = app.developer.DeveloperState(false, 0L)
     }
 
     private fun press(code: Int) {
@@ -113,7 +114,8 @@ class FirstStartSetupTest {
         assertFalse(shell.stateView.value.uiNavigation.containsRoute("first-start-setup"))
         assertEquals(null, setup.state.value)
         // The developer tools' first-start test (an action item of the Wave Launcher row under its id, as the developer
-        // tools list their entries) opens the setup again at its language step.
+        // tools list their entries), for a developer as the role check finds one, opens the setup again at its language step.
+        answerRoleChecks(DEVELOPER_ROLE)
         val about = items()["Wave Launcher"]!!.first { it.id == "wave_about" }
         assertEquals(ItemType.ACTION, about.type)
         val item = LauncherItem.copy(about, "dev_tools_test_first_start", null, null, null, null, null, null, null, null, null, null,
