@@ -29,7 +29,7 @@ class NotificationOverGameTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         generateSequence { app.nextStartedService }.toList()
         // A game starts: the launcher is paused and stopped.
-        (ReflectionHelpers.callConstructor(ActivityController::class.java,
+        val controller = (ReflectionHelpers.callConstructor(ActivityController::class.java,
             ReflectionHelpers.ClassParameter.from(android.app.Activity::class.java, activity),
             ReflectionHelpers.ClassParameter.from(Intent::class.java, activity.intent)) as ActivityController<*>).pause().stop()
         NotificationSender.showNotification(NotificationSender(kotlinx.coroutines.MainScope()), "Trophy unlocked", "First steps", ArtTypeInfo.GAME, false, 60_000L, 0)
@@ -42,5 +42,7 @@ class NotificationOverGameTest {
         assertNotNull("no overlay window", window)
         assertEquals("Trophy unlocked", window!!.findViewById<TextView>(1002)!!.text.toString())
         assertEquals("First steps", window.findViewById<TextView>(1003)!!.text.toString())
+        // Back in the launcher: its background collector ends (a later test's notifications are its own).
+        controller.start()
     }
 }
