@@ -198,6 +198,8 @@ fun answerRoleChecks(vararg roles: String) {
     val developers = app.developer.DeveloperStatus
     // Each check reads the token from the repository it started with.
     val stores = listOf(supporters.repo!!.delegate!!.preferences, (developers.repository!!.delegate as app.preferences.AppPreferences).preferences)
+    val supporterChecked = supporters.supporterState.value.lastCheckMillis
+    val developerChecked = developers.stateFlow.value.lastCheckEpochMs
     try {
         stores.forEach { it.edit().putString("discord_access_token", "test-token").commit() }
         synchronized(supporters.lock) { supporters.generation += 1L }
@@ -208,9 +210,11 @@ fun answerRoleChecks(vararg roles: String) {
         developers.lastAttemptMillis = 0L
         developers.retryCount = 0
         developers.signals.trySend(Unit)
+        // Both checks have stored this answer (a check still under way when the token goes would be inconclusive and
+        // ask again 25 s later, in a later test).
         assertTrue("the role checks got their answer", idleUntil {
-            server.requestCount > 0 && supporters.supporterState.value.isSupporter == (SUPPORTER_ROLE in roles) &&
-                developers.isDeveloper() == (DEVELOPER_ROLE in roles)
+            supporters.supporterState.value.let { it.lastCheckMillis > supporterChecked && it.isSupporter == (SUPPORTER_ROLE in roles) } &&
+                developers.stateFlow.value.let { it.lastCheckEpochMs > developerChecked && it.isDeveloper == (DEVELOPER_ROLE in roles) }
         })
     } finally {
         stores.forEach { it.edit().remove("discord_access_token").commit() }
@@ -218,3 +222,4 @@ fun answerRoleChecks(vararg roles: String) {
         server.close()
     }
 }
+
