@@ -18,9 +18,15 @@ import app.dordalio.SuspendTask;
 import java.util.Map;
 
 // Several one-argument lambdas in one class: l selects the body, m holds the captured value.
-public final class m1_2 implements i6.Function1 {
+public final class m1_2 implements i6.Function1, i6.c_2 {
     public final int l;
     public final Object m;
+
+    /** invoke under its minified name, for the callers that take the lambda as an i6.c_2 (the store's link opener). */
+    @Override
+    public final Object a(Object o) {
+        return invoke(o);
+    }
 
     public m1_2(int kind, Object target) {
         l = kind;

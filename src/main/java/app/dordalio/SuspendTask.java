@@ -64,7 +64,7 @@ import util.Helpers;
  * types that case expects, and a mismatched pair fails with ClassCastException. Any id with no
  * case of its own runs the playtime-session insert.
  */
-public final class SuspendTask implements Function0 {
+public final class SuspendTask implements Function0, app.functions.ResourceProvider {
     public final int resumeState;
     public final Object receiver;
     public final Object argument;

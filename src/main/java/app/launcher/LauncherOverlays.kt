@@ -58,7 +58,8 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.aboutCreditsVisible, ScreenLambda(viewModel, 11))
             OverlayLayer(screen.avatarEditorVisible, ScreenLambda(viewModel, 3))
             OverlayLayer(screen.cropEditorVisible, ScreenLambda(viewModel, 4))
-            OverlayLayer(screen.telneFenVisible, ScreenLambda(viewModel, 6))
+            // The store's tile grid, unless the single-screen store (drawn whole, with its keys, among the sound overlays) is open.
+            OverlayLayer(screen.telneFenVisible && !state.telneFenSingleScreenMode, ScreenLambda(viewModel, 6))
             PlayerLayer(state.audioPlayerState) {
                 app.actions.LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen(viewModel, it, p0.r_2.of(Modifier.fillMaxSize()), false, a0.r_2.of(currentComposer), 0)
             }
@@ -71,7 +72,7 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
 
 /**
  * The overlay screens of the stack that play the menu's sounds (AnimatedContentLambda's cases): the ES-DE
- * inventory, the PS Vita shortcuts, the instruction manual and the on-screen keyboard, then the file explorer, each faded in while its route is open
+ * inventory, the PS Vita shortcuts, the instruction manual, the single-screen store and the on-screen keyboard, then the file explorer, each faded in while its route is open
  * (its ScreenState flag); their Back closes the route (NavigationActions).
  */
 @JvmName("LauncherScreenSoundOverlays")
@@ -83,6 +84,11 @@ fun launcherScreenSoundOverlays(viewModel: LauncherShellViewModel, sounds: Sound
             AnimatedLayer(screen.esdeInventoryVisible, remember { AnimatedContentLambda(7, sounds, viewModel) })
             AnimatedLayer(screen.ixreZaVisible, remember { AnimatedContentLambda(2, sounds, viewModel) })
             AnimatedLayer(screen.instructionManualVisible, remember { AnimatedContentLambda(3, sounds, viewModel) })
+            // The single-screen store ("wave_store_single_screen"): rail, entries, search and downloads, under the keyboard of its
+            // search; it takes the focus back when that keyboard closes (ListingFilter).
+            AnimatedVisibility(screen.telneFenVisible && state.telneFenSingleScreenMode, enter = fadeIn(), exit = fadeOut()) {
+                ListingFilter(screen.keyboardVisible, false, viewModel, sounds).invoke(this, a0.r_2.of(currentComposer), 0)
+            }
             AnimatedLayer(screen.keyboardVisible, remember { AnimatedContentLambda(6, sounds, viewModel) })
             AnimatedVisibility(visible = screen.gameSessionsVisible, enter = fadeIn(), exit = fadeOut()) { GameSessionsLayer(viewModel, sounds) }
             // The file explorer and its task picker ("file-explorer" / "task-picker"), above the screens that ask for a pick.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passing a value of the wrong type for the chosen variant throws ClassCastException at the cast
  * in invoke.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements app.functions.Lambda1 {
 
     public final int variant;
     public final MutableState state;

@@ -186,8 +186,7 @@ public final class SettingsItems {
                 // The software section: "sw_check_all" checks every tracked app for a newer release (SoftwareInstaller.refreshAll).
                 menuItem("set_software", app.language.AppResourceStringsKt.resolve(app.resources.ArtworkUtils.softwareUpdate.getValue()),
                         app.language.AppResourceStringsKt.resolve(app.resources.ArtworkUtils.softwareUpdateDesc.getValue()), null, app.model.ItemType.FOLDER,
-                        app.model.ArtTypeInfo.SETTINGS_UPDATE, java.util.Arrays.asList(menuItem("sw_check_all", "Check All", null, null,
-                                app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null))),
+                        app.model.ArtTypeInfo.SETTINGS_UPDATE, softwareItems(settings)),
                 // The theme section: "theme_styles" opens its details, "theme_font" the side menu of the fonts.
                 menuItem("set_theme", app.language.AppResourceStringsKt.resolve(resources.GameStore.theme.getValue()), null, null, app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_THEME, java.util.Arrays.asList(
                         menuItem("theme_styles", "Theme Style", null, settings.themeStyle, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_THEME, null),
@@ -201,6 +200,39 @@ public final class SettingsItems {
                 menuItem("set_accessories", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.accessoriesSettings.getValue()),
                         app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.accessoriesSettingsDesc.getValue()), null,
                         app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_ACCESSORIES, SettingsMenuBuilder.buildControllerProfiles(settings)));
+    }
+
+    /**
+     * The software section's entries: "sw_check_all", "software_import" (the import wizard) and a folder a tracked app
+     * ("sw_app_<package>": its name, status and installed version) with the entries ShellActionHandler answers for it:
+     * "sw_update_<package>" while a newer release is known, "sw_app_install_<package>" while it is not installed, then
+     * "sw_app_refresh_<package>", "sw_app_info_<package>" (its details) and "sw_app_remove_<package>".
+     */
+    private static java.util.List<app.model.LauncherItem> softwareItems(SettingsState settings) {
+        java.util.ArrayList<app.model.LauncherItem> items = new java.util.ArrayList<>();
+        items.add(menuItem("sw_check_all", "Check All", null, null, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null));
+        items.add(menuItem("software_import", app.language.AppResourceStringsKt.resolve(app.resources.StringResources.getAddSoftware()), null, null,
+                app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null));
+        for (app.update.TrackedSoftwareApp tracked : (java.util.List<app.update.TrackedSoftwareApp>) settings.trackedSoftwareApps) {
+            String id = tracked.packageId;
+            java.util.ArrayList<app.model.LauncherItem> actions = new java.util.ArrayList<>();
+            if (tracked.isUpdateAvailable()) {
+                actions.add(menuItem("sw_update_" + id, app.language.AppResourceStringsKt.resolve(resources.GameStore.update.getValue()), null,
+                        tracked.latestVersion, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null));
+            }
+            if (tracked.installedVersion == null || tracked.installedVersion.isBlank()) {
+                actions.add(menuItem("sw_app_install_" + id, app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings3.install.getValue()),
+                        null, null, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null));
+            }
+            actions.add(menuItem("sw_app_refresh_" + id, app.language.AppResourceStringsKt.resolve(resources.PlatformStrings.refresh.getValue()), null,
+                    null, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null));
+            actions.add(menuItem("sw_app_info_" + id, app.language.AppResourceStringsKt.resolve(app.resources.LocaleKeys.getDetails()), null, null,
+                    app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null));
+            actions.add(menuItem("sw_app_remove_" + id, "Remove", null, null, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_UPDATE, null));
+            items.add(menuItem("sw_app_" + id, tracked.name, tracked.getStatusText(), tracked.installedVersion, app.model.ItemType.FOLDER,
+                    app.model.ArtTypeInfo.SETTINGS_UPDATE, actions));
+        }
+        return items;
     }
 
     /** The sound section's entries: background music, jingle, then the UI sounds by SoundId (a source the settings do not name is "default"). */
@@ -220,7 +252,7 @@ public final class SettingsItems {
 
     /**
      * The Wave Launcher category's items (MasterItemsRepository.rebuildMasterItems): the entries whose ids
-     * ShellActionHandler answers with the launcher's own screens: the store ("wave_store"), the file explorer, the
+     * ShellActionHandler answers with the launcher's own screens: the store ("wave_store", and "wave_store_single_screen" drawn whole), the file explorer, the
      * instruction manual, the ES-DE migration, the about page, and the logs folder ("wave_logs", which the menu
      * refreshes when it is entered) holding one "log_file_<n>" entry per log file, at the position the log viewer
      * lists it (newest first), titled by its file name and described by its time.
@@ -235,6 +267,9 @@ public final class SettingsItems {
         return java.util.Arrays.asList(
                 menuItem("wave_store", app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings.getStoreTitle()), null, null,
                         app.model.ItemType.ACTION, app.model.ArtTypeInfo.NETWORK_TELNEFEN, null),
+                // The whole store on this screen (rail, entries, search, downloads): the handler sets the store's single-screen flag for it.
+                menuItem("wave_store_single_screen", app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings.storeSingleScreenTitle.getValue()),
+                        null, null, app.model.ItemType.ACTION, app.model.ArtTypeInfo.NETWORK_TELNEFEN, null),
                 menuItem("wave_file_explorer", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings.getFileExplorer()),
                         app.language.AppResourceStringsKt.resolve(app.resources.FileExplorerStrings2.desc.getValue()), null, app.model.ItemType.ACTION,
                         app.model.ArtTypeInfo.EXPLORER_QUICK_ACCESS_WAVE, null),

@@ -14,7 +14,7 @@ import java.util.List;
  * Function reference to moveCategory. It binds the category list, the current id, the rail item,
  * the sound controller and both state holders, so callers pass only an int.
  */
-public final class MoveCategoryAction extends FunctionReferenceImpl implements Function1 {
+public final class MoveCategoryAction extends FunctionReferenceImpl implements app.functions.Lambda1 {
     public final List $categories;
     public final String $categoryId;
     public final StoreSection $railItem;

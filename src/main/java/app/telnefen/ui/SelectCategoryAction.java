@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to selectCategory. It binds the category, rail item, sound controller and
  * both state holders, so callers pass only the selected string.
  */
-public final class SelectCategoryAction extends FunctionReferenceImpl implements Function1 {
+public final class SelectCategoryAction extends FunctionReferenceImpl implements app.functions.Lambda1 {
     public final String $category;
     public final StoreSection $railItem;
     public final SoundManager $soundController;
