@@ -80,10 +80,10 @@ public final class KeyEventHandler implements i6.c_2 {
             final int type = H0.f_2.c(event);
             Boolean handled;
             if (type == 2) {
-               final boolean enterPressed = H0.b_2.a(H0.f_2.a(event.getKeyCode()), H0.b_2.j);
+               final boolean enterPressed = H0.b_2.a(H0.f_2.a(event.getKeyCode()), H0.b_2.j) || H0.b_2.a(H0.f_2.a(event.getKeyCode()), H0.b_2.v);
                final ControllerType keyMap = this.keyMap;
-               // The b_2.j key counts as confirm even when the controller map has no CONFIRM flag
-               // for it.
+               // The center and Enter keys (b_2.j, b_2.v) count as confirm even when the controller map has no
+               // CONFIRM flag for them.
                final boolean confirm = enterPressed || AppUtils.hasControllerActionFlag(H0.f_2.a(event.getKeyCode()), ButtonKind.CONFIRM, keyMap);
                final boolean back = AppUtils.hasControllerActionFlag(H0.f_2.a(event.getKeyCode()), ButtonKind.BACK, keyMap);
                boolean consumed = true;

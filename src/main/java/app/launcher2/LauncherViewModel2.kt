@@ -160,6 +160,10 @@ class LauncherViewModel2 internal constructor(
 
     /** Starts the Android catalog's first load (StartupCoroutine), applies the saved preferences, loads the metadata and the game directory and the series collections, then starts [profileStore]. */
     suspend fun loadInitialData() {
+        // Beside the preferences hydrate, as in the startup sequence: the settings edits start being saved, the battery and
+        // connectivity monitors are refreshed (PreferencesHydrateLaunch).
+        val startTime = System.currentTimeMillis()
+        scope.launch { PreferencesHydrateLaunch(startTime, this@LauncherViewModel2)() }
         scope.launch { StartupCoroutine(this@LauncherViewModel2)(this) }
         // The preferences hydrate goes first, as in the startup sequence; its failure is only logged.
         runCatching { PerformanceTracker.measure(name = "startup.preferences_hydrate", block = PreferencesHydrateBlock(this)) }

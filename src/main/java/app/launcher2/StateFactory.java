@@ -62,9 +62,13 @@ public final class StateFactory implements ResourceProvider {
             case 2:
                 comp = screen;
                 // The import dialog closes through ShellActionLambda 15 (tab), the wizard's fields
-                // open in the field editor (ComposeContentLambda 3).
+                // open in the field editor (ComposeContentLambda 3); once a tracked list is saved the
+                // master items are built again at once (the Software section's items of the tracked apps).
                 return new SoftwareInstaller(comp.state, comp.context,
-                        comp.tab, new TrackedAppsStore(comp.state, comp.context, comp.preferencesRepository),
+                        comp.tab, new TrackedAppsStore(comp.state, comp.context, comp.preferencesRepository, prefs -> {
+                            comp.itemFilter.owner.shellRouter().getCoordinator().getShellViewModel().scheduleRebuild(prefs, true);
+                            return Unit.INSTANCE;
+                        }),
                         (kotlin.jvm.functions.Function4) new ComposeContentLambda(3, comp));
 
             default:

@@ -73,6 +73,8 @@ class LauncherShellViewModel(
             withContext(Dispatchers.Default) {
                 masterItemsRepo.rebuildMasterItems(currentSettings, prefs, lastRefresh)
             }
+            // The rebuilt sections are shown (the open folder's items too), as the log folder's refresh does.
+            publishState(computeSections(masterItemsRepo.snapshot()))
         } catch (e: Exception) {
             MiscUtils.logFailure("Debounced rebuild failed: ", e.message, "LauncherShellViewModel")
         }

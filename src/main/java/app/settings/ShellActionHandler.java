@@ -397,8 +397,9 @@ public final class ShellActionHandler {
                     this.softwareManager.refreshAll();
                     return;
                 }
+                // The import wizard opens afresh at its first step (its route follows the wizard state).
                 if (stableId.equals("software_import")) {
-                    nav.openOptions(true);
+                    this.softwareManager.resetChoice();
                     return;
                 }
                 if (stableId.equals("privacy_permissions")) {

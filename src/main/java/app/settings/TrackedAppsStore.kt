@@ -5,6 +5,7 @@ import app.launcher2.LauncherState
 import app.launcher2.SettingsState
 import app.launcher2.copy
 import app.preferences.ScraperRepository
+import app.preferences.UserPreferences
 import app.shellaccess.toUserPreferences
 import app.update.TrackedSoftwareApp
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +15,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings store of the tracked apps (the software installer's appStore): a new tracked list
- * goes into the launcher state's settings and, when the flag is set, into the saved preferences.
+ * goes into the launcher state's settings and, when the flag is set, into the saved preferences;
+ * [applySaved] then gets them (the master items, with the Software section's items, are built again).
  */
 class TrackedAppsStore internal constructor(
     private val state: MutableStateFlow<LauncherState>,
     private val scope: CoroutineScope,
     private val repository: ScraperRepository,
+    private val applySaved: (UserPreferences) -> Unit,
 ) : (List<TrackedSoftwareApp>, Boolean) -> Unit {
     override fun invoke(apps: List<TrackedSoftwareApp>, persist: Boolean) {
         state.update { it.copy(settings = it.settings.withTrackedApps(apps)) }
@@ -27,6 +30,7 @@ class TrackedAppsStore internal constructor(
         val settings = state.value.settings
         scope.launch {
             runCatching { repository.update { saved -> settings.toUserPreferences(saved) } }
+                .onSuccess { applySaved(it) }
                 .onFailure { DiagnosticsLog.logEntry("TrackedApps", "ERROR: saving the tracked apps failed: ${it.message}") }
         }
     }

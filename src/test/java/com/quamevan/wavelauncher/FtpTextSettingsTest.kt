@@ -12,6 +12,7 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 import keyboard.ErrorCode
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The FTP page's text rows: the shared folder, port and password typed on the keyboard are what the server takes. */
+/** The FTP page's text rows: the shared folder, port and password typed on the keyboard are what the server takes, and are saved. */
 @RunWith(RobolectricTestRunner::class)
 class FtpTextSettingsTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -66,6 +67,10 @@ class FtpTextSettingsTest {
         assertTrue(idleUntil { runCatching { ServerSocket(port).close() }.isFailure })
         assertTrue(logIn(port, password))
         service.destroy()
+
+        // What was typed is saved: a new start reads it back.
+        val ftp = startHome().viewModel.stateView.value.settings.fileServices.ftp
+        assertEquals(listOf(tmp.root.absolutePath, port, password), listOf(ftp.sharedPath, ftp.port, ftp.password))
     }
 
     /** Logs in over implicit FTPS as the default user. */
