@@ -18,6 +18,8 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     // A fresh start: the shared view-model store outlives the activity (and the test) in its companion.
     TopScreenActivity.dispatcher.clear()
     forgetStorageFolder()
+    // So are the file provider's roots, kept by authority from the first test that asked for a file's uri (its files folder).
+    androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     // So is the app's notification queue: a toast that showed when an earlier test ended is still its current one.
     val queue = app.model.ControllerGlobals.notificationQueue
     kotlinx.coroutines.runBlocking { while (queue.current.value != null) queue.clear() }
