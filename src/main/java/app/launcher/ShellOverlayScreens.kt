@@ -346,7 +346,9 @@ fun MetadataEditorScreen(viewModel: LauncherShellViewModel) {
         if (!ui.isSaving) app.launcher2.ActionContinuation(29, ui, viewModel).invoke(rowKey(row))
     }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The focus comes back when the keyboard or the file picker over the page closes (each takes it while it shows).
+    val covered = state.keyboardState != null || state.uiNavigation.containsRoute("task-picker")
+    LaunchedEffect(covered) { if (!covered) runCatching { focus.requestFocus() } }
     // A medium's pick request (editorEvents) opens the file picker; the picked file is staged for it (DispatchLambda 0).
     LaunchedEffect(editor) {
         editor.editorEvents.collect { request ->

@@ -1,11 +1,15 @@
 package com.quamevan.wavelauncher
 
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
 import app.files.FileExplorerState
 import app.files.ReadyState
 import app.launcher2.SidebarLevelState
 import app.launcher2.getPrimarySpec
-import app.launcher2.saveFields
+import app.model.ButtonKind
 import app.model.LauncherItem
+import app.telnefen.data.getControllerActionKeys
 import app.ui.sidebar.selectSideMenuEntry
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -65,8 +69,12 @@ class EditorCoverImportTest {
         val cover = { shell.stateView.value.testScraperUiState?.firstQueueItem()?.currentCoverUrl.orEmpty() }
         assertTrue(cover(), idleUntil { cover().contains("metadata_editor") })
 
+        // The editor takes the keys again once the picker has closed: Start saves.
+        idleUntilStill(activity)
+        val start = Key(getControllerActionKeys(ButtonKind.START, shell.stateView.value.settings.getControllerType()).first().a).nativeKeyCode
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, start))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, start))
         val editor = getPrimarySpec(shell)
-        editor.saveFields()
         assertTrue(idleUntil { editor.metadataStore.loadMetadata(game.gamePath)?.coverNormalFile != null })
         assertArrayEquals(image.readBytes(), editor.metadataStore.resolveFile(editor.metadataStore.loadMetadata(game.gamePath)!!.coverNormalFile)!!.readBytes())
     }

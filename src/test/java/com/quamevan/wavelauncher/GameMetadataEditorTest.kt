@@ -1,16 +1,21 @@
 package com.quamevan.wavelauncher
 
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.SidebarLevelState
+import app.launcher2.getMessageDialogs
 import app.launcher2.getPlayerState
 import app.launcher2.getPrimarySpec
 import app.launcher2.getTextStyleSpec
 import app.launcher2.saveFields
 import app.libraryaccess.libraryStore
+import app.model.ButtonKind
 import app.model.LauncherItem
 import app.settings.KeyboardScreenState
+import app.telnefen.data.getControllerActionKeys
 import app.ui.sidebar.selectSideMenuEntry
 import keyboard.ErrorCode
 import keyboard.KeyboardGridKey
@@ -22,6 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The metadata editor (route "metadata-editor") on a scanned game, opened from the edit entry of the game's side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,5 +139,56 @@ class GameMetadataEditorTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertNull(shell.stateView.value.testScraperUiState)
         assertTrue(!shell.stateView.value.uiNavigation.containsRoute("metadata-editor"))
+    }
+
+    @Test
+    fun afterATitleTypedByKeysDownAndConfirmOpenTheNextFieldsKeyboardAndBackLeavesTheEditor() {
+        val (shell, game) = openEditor("Beta Racer")
+        val activity = activity!!
+        fun press(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        fun button(kind: ButtonKind) = Key(getControllerActionKeys(kind, shell.stateView.value.settings.getControllerType()).first().a).nativeKeyCode
+        fun ks() = shell.stateView.value.keyboardState
+        idleUntilStill(activity)
+        // Confirm on the title opens the keyboard; "z" typed on its grid and committed (Start twice) is the title.
+        press(button(ButtonKind.CONFIRM))
+        assertTrue(idleUntil { ks() != null })
+        idleUntilStill(activity)
+        @Suppress("UNCHECKED_CAST")
+        val keys = KeyboardLayouts.keysFor(ks()!!.layout, ks()!!.inputMode) as List<List<KeyboardGridKey>>
+        val row = keys.indexOfFirst { r -> r.any { it.output == "z" } }
+        val column = keys[row].indexOfFirst { it.output == "z" }
+        repeat(40) {
+            when {
+                ks()!!.gridRow > row -> press(KeyEvent.KEYCODE_DPAD_UP)
+                ks()!!.gridRow < row -> press(KeyEvent.KEYCODE_DPAD_DOWN)
+                ks()!!.gridColumn > column -> press(KeyEvent.KEYCODE_DPAD_LEFT)
+                ks()!!.gridColumn < column -> press(KeyEvent.KEYCODE_DPAD_RIGHT)
+            }
+        }
+        press(button(ButtonKind.CONFIRM))
+        repeat(2) { press(button(ButtonKind.START)) }
+        assertTrue(idleUntil { ks() == null })
+        assertEquals("Beta Racerz", shell.stateView.value.testScraperUiState!!.metadataFields.title)
+        idleUntilStill(activity)
+        // The editor takes the keys again: Down and Confirm open the keyboard on the developer field; Back closes it.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(button(ButtonKind.CONFIRM))
+        assertTrue(shell.stateView.value.uiNavigation.toString(), idleUntil { ks() != null })
+        assertEquals("developer", ks()!!.fieldKey)
+        idleUntilStill(activity)
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { ks() == null })
+        idleUntilStill(activity)
+        // Back asks the discard question; Confirm answers its first action (Yes) and the editor is gone.
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { getMessageDialogs(shell).visibleState.value == true })
+        idleUntilStill(activity)
+        press(button(ButtonKind.CONFIRM))
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("metadata-editor") })
+        assertNull(getPrimarySpec(shell).metadataStore.loadMetadata(game.gamePath)?.title)
     }
 }
