@@ -537,14 +537,15 @@ public abstract class EsdeInventoryScreenKt {
                 actions = EmptyList.INSTANCE;
             }
 
-            // The job is remembered without keys and launched with a constant key, so it starts
-            // once when the screen enters and is not restarted when the state changes.
+            // The focus comes back when the file picker over the page closes (it takes it while it shows).
+            boolean covered = ((app.launcher2.LauncherState) FlowStates.collect(viewModel.stateView, composer).getValue()).uiNavigation.containsRoute("task-picker");
+            boolean coveredChanged = composer.changed(covered);
             Object focusEffect = composer.rememberedValue();
-            if (focusEffect == emptySlot) {
-                focusEffect = new EsdeSuspendJob(focusHandle, null);
+            if (coveredChanged || focusEffect == emptySlot) {
+                focusEffect = new EsdeSuspendJob(covered ? null : focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            ComposerUtils.launchedEffect(composer, (Function2) focusEffect, UnitValue.instance);
+            ComposerUtils.launchedEffect(composer, (Function2) focusEffect, covered);
 
             // The scroll job restarts when the action count or the busy flag changes. Its
             // remembered block is rebuilt when the list instance or busy changes, so it always

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import app.softwareupdate.ui.LauncherItemViews;
 
 /**
- * Coroutine body that runs w_2.a once on the captured state and then finishes.
+ * Coroutine body that runs w_2.a once on the captured state (none while the page is covered) and then finishes.
  */
 public final class EsdeSuspendJob extends i_2 implements Function2 {
     public final androidx.compose.ui.focus.FocusRequester state;
@@ -50,7 +50,7 @@ public final class EsdeSuspendJob extends i_2 implements Function2 {
     public final Object s(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        w_2.a(this.state);
+        if (this.state != null) w_2.a(this.state);
         return Unit.INSTANCE;
     }
 }

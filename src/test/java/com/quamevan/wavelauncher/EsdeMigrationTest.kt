@@ -1,6 +1,8 @@
 package com.quamevan.wavelauncher
 
 import android.graphics.Bitmap
+import android.os.Looper
+import android.view.KeyEvent
 import app.files.AccessCaps
 import app.files.FileExplorerState
 import app.files.PickedEntry
@@ -13,6 +15,7 @@ import app.metadata.MediaFileTask
 import app.pointer.AppMetadataStore
 import app.preferences.SafePreferences
 import app.refresh.RefreshTask
+import migration.esde.CancelledState
 import migration.esde.CompletedState
 import migration.esde.DiscoveryFailed
 import migration.esde.EntryStatus
@@ -29,7 +32,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** The ES-DE import from the start: gamelist metadata, media of several kinds, the scraper account; and its faults. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +168,34 @@ class EsdeMigrationTest {
         assertEquals(false, plan.inventoryComplete)
         assertEquals(1, plan.inventoryIssueCount)
         assertEquals(listOf("ps3"), plan.items.filter { it.category == MigrationCategory.SYSTEM_EMULATORS && it.field == null }.map { it.sourceSystem })
+    }
+
+    @Test
+    fun afterTheFolderPickerIsLeftWithBackConfirmOnTheInventoryOpensItAgain() {
+        grantAllFilesAccess()
+        val activity = startHome()
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        activateWaveLauncherItem(shell, "wave_migration_esde")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("esde-inventory") })
+        idleUntilStill(activity)
+        fun press(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        fun pickerOpen() = shell.stateView.value.uiNavigation.containsRoute("task-picker")
+        // Confirm on "select source" opens the folder picker; Back at its roots leaves it, the pick cancelled.
+        press(KeyEvent.KEYCODE_BUTTON_A)
+        assertTrue(idleUntil { pickerOpen() })
+        idleUntilStill(activity)
+        press(KeyEvent.KEYCODE_BACK)
+        assertTrue(idleUntil { !pickerOpen() && shell.getEsdeMigration().state.value is CancelledState })
+        idleUntilStill(activity)
+        press(KeyEvent.KEYCODE_BUTTON_A)
+        assertTrue("the inventory takes the keys again", idleUntil { pickerOpen() })
+        press(KeyEvent.KEYCODE_BACK)
     }
 
     /** Opens esde-inventory from the Wave Launcher row and picks [root] in the folder picker. */
