@@ -293,12 +293,15 @@ public abstract class IxreZaScreenKt {
             // with 3 games is clamped to 2.
             int lastIndex = games.size() - 1;
             ShortcutEntry selected = (ShortcutEntry) T5.r_2.H0(o6.l_2.j(focusIndex, 0, lastIndex < 0 ? 0 : lastIndex), games);
+            // The focus comes back when the keyboard over the page closes (it takes it while it shows).
+            boolean covered = ((app.launcher2.LauncherState) stateCollectAsStateWithLifecycle.getValue()).keyboardState != null;
+            boolean coveredChanged = impl.g(covered);
             Object valueQ7 = impl.Q();
-            if (valueQ7 == composeEmptySlot) {
-                valueQ7 = new app.manual.CacheWarmUpJob(focusRequester, null);
+            if (coveredChanged || valueQ7 == composeEmptySlot) {
+                valueQ7 = new app.manual.CacheWarmUpJob(covered ? null : focusRequester, null);
                 impl.m0(valueQ7);
             }
-            a0.s_2.g(impl, (kotlin.jvm.functions.Function2) valueQ7, S5.F_2.a);
+            a0.s_2.g(impl, (kotlin.jvm.functions.Function2) valueQ7, covered);
             Integer integerValueOf = games.size();
             boolean gamesChanged = impl.h(games);
             Object valueQ8 = impl.Q();

@@ -17,7 +17,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import Z5.SuspendLambda;
 
 /**
- * Coroutine body that requests focus once for the captured FocusRequester and completes without suspending.
+ * Coroutine body that requests focus once for the captured FocusRequester (none while the page is covered) and completes without suspending.
  */
 public final class CacheWarmUpJob extends SuspendLambda implements Function2 {
     public final FocusRequester store;
@@ -45,7 +45,7 @@ public final class CacheWarmUpJob extends SuspendLambda implements Function2 {
         // This runs before warmUp, so a failed resume result is thrown before any warm-up work
         // starts.
         LauncherItemViews.rethrowFailure(obj);
-        u0.w_2.a(this.store);
+        if (this.store != null) u0.w_2.a(this.store);
         return Unit.INSTANCE;
     }
 }
