@@ -4120,12 +4120,15 @@ public abstract class TelneFenScreenKt {
             // A value of 2048 in these bits means the tablet flag differs from the previous pass.
             // Effects that capture tablet are rebuilt only then, or on the first pass.
             int tabletChanged = dirtyFlags & 0x1c00;
+            // The focus comes back when the loading dialog over the store closes (it takes it while it shows).
+            Boolean dialogShown = (Boolean) errorVisible.getValue();
+            boolean dialogChanged = composer.g(dialogShown);
             Object focusEffectSlot = composer.Q();
-            if (tabletChanged == 2048 || focusEffectSlot == empty) {
-                focusEffectSlot = new CloseSuspendLambda(tablet, focusRequester, null);
+            if (tabletChanged == 2048 || dialogChanged || focusEffectSlot == empty) {
+                focusEffectSlot = new CloseSuspendLambda(tablet || dialogShown, focusRequester, null);
                 composer.m0(focusEffectSlot);
             }
-            a0.s_2.h(tabletKey, compactKey, (i6.e_2) focusEffectSlot, composer);
+            a0.s_2.i(tabletKey, compactKey, dialogShown, (i6.e_2) focusEffectSlot, composer);
             Object launchEffectSlot = composer.Q();
             if (launchEffectSlot == empty) {
                 launchEffectSlot = new PrefetchSuspendLambda(2, null);

@@ -1,9 +1,14 @@
 package com.quamevan.wavelauncher
 
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.launcher2.getPlayerState
 import app.telnefen.data.DownloadQueue
 import app.telnefen.data.DownloadStatus
+import app.telnefen.data.Failed
 import app.telnefen.data.LoadState
 import app.telnefen.data.Ready
 import app.telnefen.data.StoreRepository
@@ -86,6 +91,54 @@ class SingleScreenStoreTest {
         fun item() = (DownloadQueue.queue.value as List<TelneFenDownloadItem>).singleOrNull { it.entryId == "gamma" }
         assertTrue(idleUntil { item()?.status == DownloadStatus.COMPLETED })
         assertArrayEquals(apk, File(item()!!.path).readBytes())
+        server.close()
+    }
+
+    @Test
+    fun afterTheLoadingDialogOfARetryClosesTheRailMovesByKeys() {
+        var answers = 0
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            // The first load fails; the retried one takes a while, as over a network, and brings the catalog.
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (answers++ == 0) return MockResponse.Builder().code(500).build()
+                Thread.sleep(400)
+                return MockResponse.Builder().body("""{"version":2,"apps":[],"games":[{"id":"alpha","name":"Alpha Quest","categories":["Action"],"artifacts":[]}]}""").build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("wave_store_catalog_url", server.url("/catalog.json").toString()).commit()
+        TelneFenRepository.initialized = false
+        StoreRepository.storeState.value = LoadState.Loading
+        val activity = startHome()
+        val shell = activity.viewModel
+        activateWaveLauncherItem(shell, "wave_store_single_screen")
+        assertTrue(idleUntil { StoreRepository.storeState.value is Failed })
+        idleUntilStill(activity)
+        // A tap on the load error's Retry loads again, under the store's loading dialog.
+        val retry = app.text.StringResources.get(app.resources.CommonStrings.getRetry())
+        var tapped = false
+        fun node(n: SemanticsNode, clickable: SemanticsNode?) {
+            val here = if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable
+            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == retry } == true
+            if (!tapped && shows && here != null) tapped = here.config[SemanticsActions.OnClick].action?.invoke() == true
+            n.children.forEach { node(it, here) }
+        }
+        fun view(v: android.view.View) {
+            if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode, null)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        assertTrue(tapped)
+        val dialogTitle = app.text.StringResources.get(app.resources.StoreStrings.errorTitle())
+        assertTrue(idleUntil { dialogTitle in shownTexts(activity) })
+        assertTrue(idleUntil { StoreRepository.storeState.value is Ready && dialogTitle !in shownTexts(activity) })
+        idleUntilStill(activity)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        runLooperFor(300)
+        assertEquals("the rail moves from Games to Apps", 1, shell.stateView.value.telneFenSelectedTab)
         server.close()
     }
 }
