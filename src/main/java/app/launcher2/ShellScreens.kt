@@ -87,7 +87,9 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
     var focused by remember(item.id) { mutableStateOf(firstFocusable) }
     val close = { viewModel.getDiscoveryState().clear() }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The focus comes back when the keyboard over the page closes (it takes it while it shows).
+    val covered = state.keyboardState != null
+    LaunchedEffect(covered) { if (!covered) runCatching { focus.requestFocus() } }
     Box(
         Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f))
             .focusRequester(focus).focusable().onKeyEvent { event ->

@@ -1,17 +1,24 @@
 package com.quamevan.wavelauncher
 
-import app.launcher2.getPlayerState
-import app.model.LauncherItem
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
+import app.model.AdvancedSettingsRow
+import app.model.ButtonKind
+import app.telnefen.data.getControllerActionKeys
 import com.quamevan.wavelauncher.feature.fileservice.FileServiceForegroundService
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.ServerSocket
 import java.security.cert.X509Certificate
+import java.time.Duration
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
-import keyboard.ErrorCode
+import keyboard.KeyboardGridKey
+import keyboard.KeyboardLayouts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,51 +29,93 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import screens.countLeadingInfoRows
 
-/** The FTP page's text rows: the shared folder, port and password typed on the keyboard are what the server takes, and are saved. */
+/** The FTP page's text rows, by keys: the shared folder, port and password typed on the keyboard are what the server takes, and are saved. */
 @RunWith(RobolectricTestRunner::class)
 class FtpTextSettingsTest {
     @get:Rule val tmp = TemporaryFolder()
 
     @Test
-    fun aPortAndPasswordTypedOnTheKeyboardLetAClientLogIn() {
+    fun aPortAndPasswordTypedByKeysLetAClientLogInAndBackLeavesThePage() {
         val port = ServerSocket(0).use { it.localPort }
         val password = "keyboardpassword"
-        val shell = startHome().viewModel
-        // Settings > Network > FTP, as activating the entries does.
-        fun row(id: String) = (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)[id].orEmpty()
-        assertTrue(idleUntil { row("Settings").isNotEmpty() })
-        val home = shell.assetState
-        val handler = shell.launchTransitionHost().lazyService1.value as app.settings.ShellActionHandler
-        while (home.moveSelection(false)) Unit
-        while (shell.stateView.value.navigation.selectedCategoryId != "Settings") assertTrue(home.moveSelection(true))
-        assertTrue(home.selectItem("set_network"))
-        handler.launchItem(null)
-        assertTrue(idleUntil { home.selectItem("filesvc_ftp") })
-        handler.launchItem(null)
-        assertTrue(idleUntil { shell.stateView.value.advancedSettingsItem?.id == "filesvc_ftp" })
-
-        // Enter on a text row (the page's key handler) opens the keyboard on its field; its value is cleared and the text typed.
-        fun type(rowKey: String, text: String) {
-            shell.getSettingsController().openOption("filesvc_ftp", rowKey)
-            assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/filesvc_ftp/$rowKey") })
-            val keyboard = getPlayerState(shell)
-            while (shell.stateView.value.keyboardState!!.draftText.isNotEmpty()) keyboard.handleKey(ErrorCode.BACKSPACE)
-            keyboard.insertText(text)
-            keyboard.handleKey(ErrorCode.ENTER)
-            assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
-            shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+        val activity = startHome()
+        val shell = activity.viewModel
+        (shell.onboardingLazy.value as app.settings.OnboardingViewModel).stop()
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.isMenuOnly() })
+        idleUntilStill(activity)
+        fun press(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        type("sharedPath", tmp.root.absolutePath)
+        fun button(kind: ButtonKind) = Key(getControllerActionKeys(kind, shell.stateView.value.settings.getControllerType()).first().a).nativeKeyCode
+        // Settings > Network > FTP by the main menu's keys.
+        fun navigation() = shell.stateView.value.navigation
+        val categories = (shell.stateView.value.categories as List<app.model.LauncherCategory>).map { it.id }
+        while (navigation().selectedCategoryId != "Settings")
+            press(if (categories.indexOf(navigation().selectedCategoryId) < categories.indexOf("Settings")) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT)
+        fun enter(id: String) {
+            assertTrue(id, idleUntil { shell.stateView.value.items.any { it.id == id } })
+            val ids = shell.stateView.value.items.map { it.id }
+            while (navigation().selectedItemId != id)
+                press(if (ids.indexOf(navigation().selectedItemId) < ids.indexOf(id)) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+        enter("set_network")
+        enter("filesvc_ftp")
+        assertTrue(idleUntil { shell.stateView.value.uiNavigation.containsRoute("advanced-settings/filesvc_ftp") })
+        idleUntilStill(activity)
+
+        // Up and Down move over the rows, from the first below the INFO rows; Enter on a text row opens the keyboard on
+        // its field, where Clear empties it, the text is typed on the grid (L2 for the symbols) and START twice commits it.
+        val rows = (shell.shellLazy.value as app.settings.ServiceSettingsModel).buildServiceItems("filesvc_ftp").filterIsInstance<AdvancedSettingsRow>()
+        var focused = rows.countLeadingInfoRows()
+        fun moveTo(rowKey: String) {
+            val to = rows.indexOfFirst { it.key == rowKey }
+            while (focused < to) { press(KeyEvent.KEYCODE_DPAD_DOWN); focused++ }
+            while (focused > to) { press(KeyEvent.KEYCODE_DPAD_UP); focused-- }
+        }
+        fun ks() = shell.stateView.value.keyboardState!!
+        fun type(rowKey: String, text: String) {
+            moveTo(rowKey)
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertTrue(rowKey, idleUntil { shell.stateView.value.uiNavigation.containsRoute("keyboard/filesvc_ftp/$rowKey") })
+            repeat(ks().draftText.length) { press(button(ButtonKind.CLEAR)) }
+            for (c in text) {
+                fun grid() = KeyboardLayouts.keysFor(ks().layout, ks().inputMode) as List<List<KeyboardGridKey>>
+                if (grid().none { r -> r.any { it.output == c.toString() } }) press(KeyEvent.KEYCODE_BUTTON_L2)
+                val row = grid().indexOfFirst { r -> r.any { it.output == c.toString() } }
+                val column = grid()[row].indexOfFirst { it.output == c.toString() }
+                while (ks().gridRow > row) press(KeyEvent.KEYCODE_DPAD_UP)
+                while (ks().gridRow < row) press(KeyEvent.KEYCODE_DPAD_DOWN)
+                while (ks().gridColumn > column) press(KeyEvent.KEYCODE_DPAD_LEFT)
+                while (ks().gridColumn < column) press(KeyEvent.KEYCODE_DPAD_RIGHT)
+                press(KeyEvent.KEYCODE_DPAD_CENTER)
+            }
+            assertEquals(text, ks().draftText)
+            press(button(ButtonKind.START))
+            press(button(ButtonKind.START))
+            assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
+            idleUntilStill(activity)
+        }
         type("port", port.toString())
+        type("sharedPath", tmp.root.absolutePath)
         type("password", password)
 
-        shell.getSettingsController().openOption("filesvc_ftp", "enabled")
+        // Enter on `enabled` starts the server; Back then leaves the page.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+        moveTo("enabled")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null })
         val service = Robolectric.buildService(FileServiceForegroundService::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create().startCommand(0, 1)
         assertTrue(idleUntil { runCatching { ServerSocket(port).close() }.isFailure })
         assertTrue(logIn(port, password))
         service.destroy()
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { !shell.stateView.value.uiNavigation.containsRoute("advanced-settings") })
 
         // What was typed is saved: a new start reads it back.
         val ftp = startHome().viewModel.stateView.value.settings.fileServices.ftp
