@@ -118,7 +118,7 @@ public final class SuspendTask implements Function0, app.functions.ResourceProvi
                     ((Function1) receiver).invoke((String) argument);
                     return Unit.INSTANCE;
                 case 9:
-                    ((Function1) receiver).invoke((StoreSection) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((StoreSection) argument);
                     return Unit.INSTANCE;
                 case 11:
                     return ((Regex) receiver).find((CharSequence) argument);

@@ -118,19 +118,7 @@ class SingleScreenStoreTest {
         idleUntilStill(activity)
         // A tap on the load error's Retry loads again, under the store's loading dialog.
         val retry = app.text.StringResources.get(app.resources.CommonStrings.getRetry())
-        var tapped = false
-        fun node(n: SemanticsNode, clickable: SemanticsNode?) {
-            val here = if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable
-            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == retry } == true
-            if (!tapped && shows && here != null) tapped = here.config[SemanticsActions.OnClick].action?.invoke() == true
-            n.children.forEach { node(it, here) }
-        }
-        fun view(v: android.view.View) {
-            if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode, null)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
-        }
-        view(activity.window.decorView)
-        assertTrue(tapped)
+        assertTrue(tap(activity, retry))
         val dialogTitle = app.text.StringResources.get(app.resources.StoreStrings.errorTitle())
         assertTrue(idleUntil { dialogTitle in shownTexts(activity) })
         assertTrue(idleUntil { StoreRepository.storeState.value is Ready && dialogTitle !in shownTexts(activity) })
@@ -140,5 +128,49 @@ class SingleScreenStoreTest {
         runLooperFor(300)
         assertEquals("the rail moves from Games to Apps", 1, shell.stateView.value.telneFenSelectedTab)
         server.close()
+    }
+
+    @Test
+    fun aTapOnTheRailsRefreshRowLoadsTheCatalogAgain() {
+        var loads = 0
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                loads++
+                return MockResponse.Builder().body("""{"version":2,"apps":[],"games":[{"id":"alpha","name":"Alpha Quest","categories":["Action"],"artifacts":[]}]}""").build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("wave_store_catalog_url", server.url("/catalog.json").toString()).commit()
+        TelneFenRepository.initialized = false
+        StoreRepository.storeState.value = LoadState.Loading
+        val activity = startHome()
+        activateWaveLauncherItem(activity.viewModel, "wave_store_single_screen")
+        assertTrue(idleUntil { StoreRepository.storeState.value is Ready })
+        idleUntilStill(activity)
+        assertEquals(1, loads)
+        // The Refresh row is not on the rail's key path (up and down step from Games to Downloads): a tap on it.
+        val refresh = app.text.StringResources.get(app.resources.LocalizedStrings.getStoreRefresh())
+        assertTrue(tap(activity, refresh))
+        assertTrue(idleUntil { loads == 2 && StoreRepository.storeState.value is Ready })
+        server.close()
+    }
+
+    /** Taps the clickable node that holds the given text, as a finger would; true when one took the tap. */
+    private fun tap(activity: android.app.Activity, text: String): Boolean {
+        var tapped = false
+        fun node(n: SemanticsNode, clickable: SemanticsNode?) {
+            val here = if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable
+            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            if (!tapped && shows && here != null) tapped = here.config[SemanticsActions.OnClick].action?.invoke() == true
+            n.children.forEach { node(it, here) }
+        }
+        fun view(v: android.view.View) {
+            if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode, null)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return tapped
     }
 }
