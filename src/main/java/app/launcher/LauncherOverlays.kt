@@ -58,7 +58,7 @@ import app.ui.theme.ShadowedLabel
 /**
  * The overlay stack over the launcher screen: each overlay screen fades in while the launcher state
  * shows it (its ScreenState flag, which needs both the state and the route), in the order they
- * stack: the first-start setup wizard, the software import wizard, the software check, the GDU scan, the software details, the
+ * stack: the first-start setup wizard, the software import wizard, the software check, the GDU scan, the software details and downloads, the
  * metadata editor, the scraper results, the about credits, the avatar editor, the crop editor and
  * the store and the log viewer, then the music and video players, with the photo viewer over all. The screens are the ScreenLambda cases of the shell.
  */
@@ -74,6 +74,7 @@ fun launcherScreenOverlays(viewModel: LauncherShellViewModel, composer: Any, cha
             OverlayLayer(screen.selection, ScreenLambda(viewModel, 5))
             OverlayLayer(screen.gduScanVisible, ScreenLambda(viewModel, 7))
             OverlayLayer(screen.softwareDetailsVisible, ScreenLambda(viewModel, 8))
+            AnimatedVisibility(screen.softwareDownloadVisible, enter = fadeIn(), exit = fadeOut()) { app.launcher2.SoftwareDownloadScreen(viewModel) }
             OverlayLayer(screen.items, ScreenLambda(viewModel, 9))
             OverlayLayer(screen.background, ScreenLambda(viewModel, 10))
             // The advanced settings page, which is also the scraper-language editor (its route scraper-languages: ScreenState.title).

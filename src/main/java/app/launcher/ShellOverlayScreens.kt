@@ -100,7 +100,9 @@ fun SoftwareDetailsScreen(viewModel: LauncherShellViewModel) {
     val notChecked = AppResourceStringsKt.stringResource(ArtworkUtils.softwareDetailsNotChecked.value)
     val close = { viewModel.stateFlow.update { it.copy(selectedSoftwareDetailsApp = null) } }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The focus comes back when the software downloads over the page close (they take it while they show).
+    val covered = state.softwareDownloadSession != null
+    LaunchedEffect(covered) { if (!covered) runCatching { focus.requestFocus() } }
     Box(
         Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.78f))
             .focusRequester(focus).focusable().onKeyEvent { event ->

@@ -2,9 +2,14 @@ package com.quamevan.wavelauncher
 
 import android.content.Intent
 import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.nativeKeyCode
 import app.launcher2.LauncherState
+import app.model.ButtonKind
 import app.model.LauncherItem
+import app.settings.OnboardingViewModel
 import app.settings.ShellActionHandler
+import app.telnefen.data.getControllerActionKeys
 import app.update.AddMode
 import app.update.TrackedSoftwareApp
 import mockwebserver3.Dispatcher
@@ -21,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Software section from the start: "software_import" opens the import wizard, one Enter a step imports the emulation
- * pack (from the release host, a local server here), and the pack's apps are items whose install, details and remove run.
+ * pack (from the release host, a local server here), and the pack's apps are items whose install, details and remove run;
+ * the details' Confirm shows the downloads over the page, and after their Back the page and then the menu take the keys.
  */
 @RunWith(RobolectricTestRunner::class)
 class SoftwareImportTest {
@@ -56,6 +62,8 @@ class SoftwareImportTest {
         val handler = shell.launchTransitionHost().lazyService1.value as ShellActionHandler
         val home = shell.assetState
         fun state() = shell.stateView.value as LauncherState
+        // The first-start setup done, its layer leaves the keys to the menu.
+        (shell.onboardingLazy.value as OnboardingViewModel).stop()
         assertTrue(idleUntil { (shell.mediaHolder.items.value as Map<String, List<LauncherItem>>)["Settings"].orEmpty().any { it.id == "set_software" } })
         while (home.moveSelection(false)) Unit
         while (state().navigation.selectedCategoryId != "Settings") assertTrue(home.moveSelection(true))
@@ -66,10 +74,13 @@ class SoftwareImportTest {
         assertTrue(idleUntil { state().uiNavigation.containsRoute("software-import") })
 
         // One Enter a step: import, the emulation pack, the single-screen pack.
-        fun enter(next: AddMode?) {
+        fun press(code: Int) {
             runLooperFor(300)
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        fun enter(next: AddMode?) {
+            press(KeyEvent.KEYCODE_ENTER)
             assertTrue(idleUntil { state().softwareImportWizard?.step == next })
         }
         assertEquals(AddMode.ROOT_CHOICE, state().softwareImportWizard?.step)
@@ -95,9 +106,19 @@ class SoftwareImportTest {
         assertTrue(home.selectItem("sw_app_info_org.example.tool"))
         handler.launchItem(null)
         assertTrue(idleUntil { state().selectedSoftwareDetailsApp?.packageId == "org.example.tool" })
+        // Confirm on the details shows the downloads over the page; Back closes them, the next Back the page, then Confirm is the menu's.
+        fun button(kind: ButtonKind) = Key(getControllerActionKeys(kind, state().settings.onScreenControllerType).first().a).nativeKeyCode
+        press(button(ButtonKind.CONFIRM))
+        assertTrue(idleUntil { state().uiNavigation.containsRoute("software-download") && downloads.size == 2 && state().softwareDownloadSession?.queuedDownloads?.isEmpty() == true })
+        assertEquals("application/vnd.android.package-archive", shadowOf(context).nextStartedActivity.type)
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { state().softwareDownloadSession == null })
+        press(button(ButtonKind.BACK))
+        assertTrue(idleUntil { state().selectedSoftwareDetailsApp == null })
 
         assertTrue(home.selectItem("sw_app_remove_org.example.tool"))
-        handler.launchItem(null)
+        press(button(ButtonKind.CONFIRM))
+        runLooperFor(300)
         val uninstall = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_DELETE, uninstall.action)
         assertEquals("package:org.example.tool", uninstall.dataString)
