@@ -95,6 +95,8 @@ class SettingsEntriesTest {
         pick(shell, picked)
         val stored = File(File(shell.resolveMetadataRoot(), "backgrounds"), "Beach.png").canonicalFile.absolutePath
         assertTrue(idleUntil { shell.stateView.value.settings.customBackgroundPath == stored })
+        // The new start reads what was saved: the picture's path is saved after the style.
+        assertTrue(idleUntil { app.preferences.UserPreferencesStore(activity).load().customBackgroundPath == stored })
 
         val again = startHome { it.categories.isNotEmpty() }
         assertEquals("Custom", again.viewModel.stateView.value.settings.themeStyle)
