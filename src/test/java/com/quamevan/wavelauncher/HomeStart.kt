@@ -28,7 +28,6 @@ fun startHome(ready: (LauncherState) -> Boolean = { it.categories.isNotEmpty() }
     val pacedBefore = org.robolectric.shadows.ShadowChoreographer.isPaused()
     val frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay()
     pacedFrames()
-    unscheduleLostTraversals()
     val activity = Robolectric.buildActivity(TopScreenActivity::class.java).setup().get()
     // The shell's coroutines run on after the test until the next start clears them; what they then read of the
     // test's resources finds no instrumentation. That is not the app's crash: the app's handler gets the rest.
@@ -226,21 +225,3 @@ fun answerRoleChecks(vararg roles: String) {
     }
 }
 
-
-/**
- * A window that an earlier test left with a traversal scheduled lost its sync barrier when the main looper was reset
- * between the tests; removing that window later would remove the barrier again (an IllegalStateException in doDie).
- * Such a window is marked as having no traversal scheduled; a barrier still in the queue is left as it is.
- */
-private fun unscheduleLostTraversals() {
-    fun field(owner: String, name: String) = Class.forName(owner).getDeclaredField(name).apply { isAccessible = true }
-    val next = field("android.os.Message", "next")
-    val queued = generateSequence(field("android.os.MessageQueue", "mMessages").get(android.os.Looper.getMainLooper().queue) as android.os.Message?) { next.get(it) as android.os.Message? }
-        .filter { it.target == null }.map { it.arg1 }.toSet()
-    val scheduled = field("android.view.ViewRootImpl", "mTraversalScheduled")
-    val barrier = field("android.view.ViewRootImpl", "mTraversalBarrier")
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    for (root in field("android.view.WindowManagerGlobal", "mRoots").get(global) as List<*>) {
-        if (scheduled.getBoolean(root) && barrier.getInt(root) !in queued) scheduled.setBoolean(root, false)
-    }
-}
