@@ -163,6 +163,7 @@ public final class m_2 implements i6.a_2 {
                     }
                     // One row past the limit marks a cut-off listing.
                     if (list.size() == 50001) {
+                        entries.remove(entries.size() - 1);
                         return new TruncatedListing(entries);
                     }
                     return new CompleteResult2(entries);
