@@ -11,9 +11,9 @@ private suspend fun stopPlaybackIfIdle(
 ) {
     if ((startRequest.isPlaying || startRequest.isBuffering) && startRequest.currentItem == null) {
         kotlinx.coroutines.delay(2200)
-        // After 2200 ms only whether playback is still active is rechecked, not whether a current
-        // item has appeared.
-        if ((currentState.value.isPlaying || currentState.value.isBuffering)) {
+        // After 2200 ms both whether playback is still active and whether a current
+        // item has appeared are rechecked.
+        if ((currentState.value.isPlaying || currentState.value.isBuffering) && currentState.value.currentItem == null) {
             viewModel.mediaCommands().dispatch(MediaActionFunction(0))
         }
     }
