@@ -53,6 +53,8 @@ public final class NinePatchBitmapDrawable extends Drawable {
         if (dstCenterWidth <= 0 || dstCenterHeight <= 0) {
             return;
         }
+        int saveCount = canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         Rect srcTopLeft = new Rect(0, 0, left, top);
         Rect dstTopLeft = new Rect(0, 0, left, top);
         Paint paint = this.paint;
@@ -69,6 +71,7 @@ public final class NinePatchBitmapDrawable extends Drawable {
         canvas.drawBitmap(this.bitmap, new Rect(0, srcBottom, left, height), new Rect(0, dstBottom, left, boundsHeight), paint);
         canvas.drawBitmap(this.bitmap, new Rect(left, srcBottom, srcRight, height), new Rect(left, dstBottom, dstRight, boundsHeight), paint);
         canvas.drawBitmap(this.bitmap, new Rect(srcRight, srcBottom, width, height), new Rect(dstRight, dstBottom, boundsWidth, boundsHeight), paint);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
