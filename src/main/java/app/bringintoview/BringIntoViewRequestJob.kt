@@ -58,13 +58,13 @@ class BringIntoViewRequestJob(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
                                     var last = requests.n - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.l[index] as y.f_2).b.cancel(cause)
+                                            (requests.l[last] as y.f_2).b.cancel(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
