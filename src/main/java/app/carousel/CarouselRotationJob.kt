@@ -15,9 +15,10 @@ class CarouselRotationJob(
         if (!autoRotate) return
         while (scope.isActive) {
             delay(2200)
+            if (items.isEmpty()) continue
             // Holds the outgoing index during the 800 ms animation.
             shownIndex.value = selectedIndex.value
-            // Wraps to 0 past the last item; empty items throws ArithmeticException.
+            // Wraps to 0 past the last item.
             selectedIndex.value = ((selectedIndex.value as Int) + 1) % items.size
             isAnimating.value = true
             delay(800)
