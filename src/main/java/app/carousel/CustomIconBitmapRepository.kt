@@ -506,15 +506,16 @@ internal object CustomIconBitmapRepository {
                 val thumb = runCatching {
                     ctx.contentResolver.loadThumbnail(
                         fileUri,
-                        Size(512, 176),
+                        Size(512, 512),
                         null
                     )
                 }.getOrNull()
                 if (thumb != null) {
-                    // This bitmap is saved and returned without the 512 scale that the other
-                    // sources get.
-                    thumb.saveBitmapAsJpeg(cacheDir, cachedFile, file, cacheKey)
-                    thumb
+                    // This bitmap gets the same 512 scale as the other sources before it is saved
+                    // and returned.
+                    MediaFileUtils.scaleBitmap(thumb, 512).also { scaled ->
+                        scaled.saveBitmapAsJpeg(cacheDir, cachedFile, file, cacheKey)
+                    }
                 } else {
                     val mediaStoreProjection = arrayOf(MediaStore.Video.Media._ID)
                     val mediaStoreIdLookup = ctx.contentResolver.query(
