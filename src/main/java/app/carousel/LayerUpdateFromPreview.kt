@@ -28,6 +28,7 @@ class LayerUpdateFromPreview(
                 spinnerDue.value = false
                 waitOver.value = true
             } else {
+                spinnerDue.value = false
                 waitOver.value = false
                 delay(VisibilityUpdater.SPINNER_DELAY_MS)
                 spinnerDue.value = true
