@@ -229,7 +229,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                 composer2.m0(cM7);
             }
             a0.s_2.k((i6.a_2) cM7, composer2);
-            boolean changed17 = composer2.f(listStateVal) | composer2.f(listItems) | composer2.c(maxWidth) | composer2.c(0.0F) | composer2.c(spacing) | composer2.c(itemSpacing) | composer2.c(startPadding);
+            boolean changed17 = composer2.f(listStateVal) | composer2.f(listItems) | composer2.c(maxWidth) | composer2.c(0.0F) | composer2.c(spacing) | composer2.c(itemSpacing) | composer2.c(startPadding) | composer2.c(this.columnWidth) | composer2.c(expandedHeight);
             Object cM8 = composer2.Q();
             float columnWidth = this.columnWidth;
             if (changed17 || cM8 == empty) {
