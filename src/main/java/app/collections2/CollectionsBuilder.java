@@ -220,7 +220,9 @@ public final class CollectionsBuilder {
                     if (obj == null) {
                         obj = CryptoUtils.putNewArrayList(linkedHashMap, str2);
                     }
-                    ((List) obj).add(it3);
+                    if (!((List) obj).contains(it3)) {
+                        ((List) obj).add(it3);
+                    }
                 }
             }
         }
@@ -257,14 +259,16 @@ public final class CollectionsBuilder {
                     if (obj2 == null) {
                         obj2 = CryptoUtils.putNewArrayList(linkedHashMap, str4);
                     }
-                    ((List) obj2).add(it7);
+                    if (!((List) obj2).contains(it7)) {
+                        ((List) obj2).add(it7);
+                    }
                 }
             }
         }
         ArrayList shared = new ArrayList<>();
         for (Object o : (Iterable) linkedHashMap.entrySet()) {
-            // Each entry in names adds the item once, so a name repeated in one series string, or
-            // an item reached through both lists, counts twice toward this threshold of two.
+            // Each item is held at most once per series, so a name repeated in one series string, or
+            // an item reached through both lists, counts once toward this threshold of two.
             if (((List) ((Map.Entry) o).getValue()).size() >= 2) {
                 shared.add(o);
             }
@@ -311,7 +315,7 @@ public final class CollectionsBuilder {
             if (str5 == null) {
                 str5 = key;
             }
-            // The count includes duplicate entries of the same item.
+            // The count holds each item once.
             String subtitle = ByteReader.pluralize(items2.size(), "game", "games");
             ItemType itemType = ItemType.PLATFORM_FOLDER;
             ArtTypeInfo artTypeInfo = ArtTypeInfo.LOADING;
