@@ -109,7 +109,7 @@ class CoverGridKeyHandler(
             return true
         }
 
-        if (MiscUtils.containsId(key.keyCode, getProfileKeys(ControllerButtonCode.R2, keys))) {
+        if (MiscUtils.containsId(key.keyCode, getProfileKeys(ControllerButtonCode.R1, keys))) {
             if (row.value < (rows.size - 1)) {
                 // Paging stops at the last row, e.g. row 8 of 10 rows goes to 9.
                 row.value = (row.value + 4).coerceAtMost(rows.size - 1)
