@@ -8,12 +8,13 @@ internal suspend fun downloadSourceToTempFile(url: String): File? {
     val bytes = ImageUtils.downloadBytes(url = url)
         ?.takeIf { it.isNotEmpty() }
         ?: return null
-    // Takes the text after the last dot, dropping query and fragment; e.g. "a.JPG?x=1" gives
-    // "jpg", and lengths outside 2..5 fall back to png.
+    // Takes the text after the last dot of the last path segment, dropping query and fragment;
+    // e.g. "a.JPG?x=1" gives "jpg", and lengths outside 2..5 fall back to png.
     val originalName = url
         .substringAfter("://")
         .substringBefore('?')
         .substringBefore('#')
+        .substringAfterLast('/')
         .substringAfterLast('.', "")
         .lowercase(Locale.ROOT)
         .takeIf { it.length in 2..5 }
