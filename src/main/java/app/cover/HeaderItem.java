@@ -33,8 +33,8 @@ public final class HeaderItem extends ArtListEntry {
 
     public final int hashCode() {
         // Combines the fields in order with multiplier 31: ((label * 31) + sectionKind) * 31 +
-        // iconSource. sectionKind must be non-null here.
-        return this.iconSource.hashCode() + ((this.sectionKind.hashCode() + (this.label.hashCode() * 31)) * 31);
+        // iconSource. A null sectionKind counts as 0.
+        return this.iconSource.hashCode() + (((this.sectionKind == null ? 0 : this.sectionKind.hashCode()) + (this.label.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
