@@ -78,9 +78,10 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
         } else {
             querySuffix = "";
         }
-        // With no '.' found, the whole base becomes the stem and the extension stays empty.
-        int indexOfChar = StringUtils.indexOfChar(substringBefore, '.', 0, 6);
-        if (indexOfChar >= 0) {
+        // With no '.' in the last path segment, the whole base becomes the stem and the extension
+        // stays empty.
+        int indexOfChar = substringBefore.lastIndexOf('.');
+        if (indexOfChar > substringBefore.lastIndexOf('/')) {
             substring2 = substringBefore.substring(0, indexOfChar);
             j6.m_2.e(substring2, "substring(...)");
             substring = substringBefore.substring(indexOfChar + 1);
@@ -91,7 +92,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
         }
         // Animated avatars ("a_" hashes) also get .gif and .webp candidates
         U5.c_2 candidateUrls = AppUtils.newListBuilder();
-        if (StringUtils.startsWith(avatarUrl, "a_", false) && !substring.equals("gif")) {
+        if (StringUtils.startsWith(StringUtils.substringAfterLast(substring2, '/', substring2), "a_", false) && !substring.equals("gif")) {
             candidateUrls.add(substring2 + ".gif" + querySuffix);
         }
         // The list order is the try order: .gif, then the URL as given (only when it has an
@@ -100,7 +101,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
         if (substring.length() > 0) {
             candidateUrls.add(avatarUrl);
         }
-        if (StringUtils.startsWith(avatarUrl, "a_", false) && !substring.equals("webp")) {
+        if (StringUtils.startsWith(StringUtils.substringAfterLast(substring2, '/', substring2), "a_", false) && !substring.equals("webp")) {
             candidateUrls.add(substring2 + ".webp" + querySuffix);
         }
         U5.c_2 list = AppUtils.buildImmutableList(candidateUrls);
