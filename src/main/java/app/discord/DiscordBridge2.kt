@@ -55,7 +55,7 @@ class DiscordBridge2 internal constructor(
     private var retryCount = 0
     private var retryDelay = 0L
     private var lastUpdateMillis = 0L
-    private var ready = true
+    private var ready = false
         internal var enabled = true
     // The state poll's bookkeeping (statePollingCoroutine).
     internal var lastStateHash = 0
@@ -123,6 +123,7 @@ class DiscordBridge2 internal constructor(
                 "token_expired" -> refreshToken()
                 "error" -> {
                     Log.e("DiscordBridge", "Discord error event: ${event.message}")
+                    authInProgress.set(false)
                     stateFlow.value = DiscordSocialState.`copy$default`(stateFlow.value, null, null, null, event.message, 2047)
                     val hasStoredToken = preferencesRepository.delegate?.let { it.getAccessToken().isNotBlank() } ?: false
                     // A refresh is scheduled only when the refresh failed, no access token is
@@ -132,7 +133,7 @@ class DiscordBridge2 internal constructor(
                     }
                     if (event.message.contains("Unable to resolve large image asset", ignoreCase = true)) {
                         // The failed key is remembered and the last presence is sent again with
-                        // only the large asset dropped. The small asset is kept.
+                        // only the large asset dropped. The small asset is kept unless it failed too.
                         val failedKey = parseFailedAsset(event.message, "large")
                         if (failedKey != null) {
                             failedAssetKeys.add(failedKey)
@@ -140,7 +141,7 @@ class DiscordBridge2 internal constructor(
                             val attempt = lastPresence
                             if (attempt != null) {
                                 Log.v("DiscordBridge", "Retrying presence without large asset: title='${attempt.title}'")
-                                DiscordNativeBindings.updateGamePresence(attempt.title, attempt.subtitle, null, attempt.largeText, attempt.smallAssetKey, attempt.startTimestamp, attempt.showInvite)
+                                DiscordNativeBindings.updateGamePresence(attempt.title, attempt.subtitle, null, attempt.largeText, attempt.smallAssetKey?.takeIf { it !in failedAssetKeys }, attempt.startTimestamp, attempt.showInvite)
                             }
                         }
                     }
@@ -153,7 +154,7 @@ class DiscordBridge2 internal constructor(
                             val attempt = lastPresence
                             if (attempt != null) {
                                 Log.v("DiscordBridge", "Retrying presence without small asset: title='${attempt.title}'")
-                                DiscordNativeBindings.updateGamePresence(attempt.title, attempt.subtitle, attempt.largeAssetKey, attempt.largeText, null, attempt.startTimestamp, attempt.showInvite)
+                                DiscordNativeBindings.updateGamePresence(attempt.title, attempt.subtitle, attempt.largeAssetKey?.takeIf { it !in failedAssetKeys }, attempt.largeText, null, attempt.startTimestamp, attempt.showInvite)
                             }
                         }
                     }
@@ -165,8 +166,8 @@ class DiscordBridge2 internal constructor(
     // Zahodí uložené tokeny a spustí novú OAuth autorizáciu.
     internal suspend fun startFreshAuthorization(reason: String) {
         try {
-            // Only one fresh authorization may run at a time. The flag is cleared at the end of
-            // persistAuth or when starting fails.
+            // Only one fresh authorization may run at a time. The flag is cleared when persistAuth
+            // handles an auth event, on a native error event, or when starting fails.
             if (!authInProgress.compareAndSet(false, true)) return
             val generation = authGeneration.incrementAndGet()
             tokenRefreshing.set(false)
@@ -253,6 +254,7 @@ class DiscordBridge2 internal constructor(
         Log.v("DiscordBridge", "persistAuth called, token blank: ${event.accessToken.isBlank()}, refresh blank: ${event.refreshToken.isBlank()}, expiresIn: ${event.expiresInSeconds}")
         if (event.accessToken.isBlank()) {
             Log.w("DiscordBridge", "persistAuth: access token is blank, skipping")
+            authInProgress.set(false)
             return
         }
         authMutex.withLock {
@@ -260,6 +262,7 @@ class DiscordBridge2 internal constructor(
             // discarded without saving tokens.
             if (!authorizing.get()) {
                 Log.v("DiscordBridge", "Ignoring auth event after logout")
+                authInProgress.set(false)
                 return
             }
             // The expiry is kept in epoch seconds. For example, now = 1000 s and expiresIn = 3600
