@@ -108,7 +108,7 @@ internal class TransformFunction(private val kind: Int) : (Any?) -> Any? {
                         // A count with the top bit set is negative and is rejected, as is one
                         // running past the end.
                         if (len <= 0 || 28 + len * 2 > data.size) null else {
-                            var p = String(data, 28, len * 2, Charsets.UTF_16LE)
+                            var p = String(data, 28, len * 2, Charsets.UTF_16LE).trimEnd('\u0000')
                             // Only the last segment is kept, under either separator style.
                             p = p.substringAfterLast('\\', p)
                             p = p.substringAfterLast('/', p)
@@ -116,7 +116,7 @@ internal class TransformFunction(private val kind: Int) : (Any?) -> Any? {
                         }
                     }
                 }.getOrNull()
-                var rel = den ?: f.name.removePrefix("\$R")
+                var rel = den ?: if (f.name.startsWith("\$R", ignoreCase = true)) f.name.drop(2) else f.name
                 // A name of exactly "$R" would otherwise leave an empty label.
                 if (rel.isBlank()) rel = f.name
                 return ChildEntry(f, rel)
