@@ -89,7 +89,7 @@ public abstract class MetadataStore {
             return "JINGLE";
         }
         if (StringUtils2.startsWith(trimmed, "audio_sound_", true)) {
-            String upperCase = StringUtils.removePrefix(trimmed, "audio_sound_").toUpperCase(Locale.ROOT);
+            String upperCase = trimmed.substring("audio_sound_".length()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             return upperCase;
         }
