@@ -18,6 +18,9 @@ private suspend fun archiveEntryScanner(
                 FileUtils.normalizeArchivePath(header.fileName),
                 header.isDirectory,
                 header.uncompressedSize,
+                "",
+                0L,
+                -1L,
             )
         }
         val expected = kind.map { entry ->
