@@ -200,7 +200,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         } catch (e: Throwable) {
             throw handleError(e, password != null)
         } finally {
-            withContext(Dispatchers.IO) {
+            withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) {
                 if (stageOwned) {
                     deleteFile(stagePath)
                 }
