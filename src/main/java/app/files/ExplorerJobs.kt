@@ -134,13 +134,17 @@ fun launchDelete(viewModel: ExplorerViewModel, target: ExplorerTarget): Job =
     viewModel.viewScope.launch {
         runOperation(viewModel, ArchiveMode.DELETE) { operation ->
             val policy = ExplorerViewModel.buildSnapshot(viewModel)
+            var failed = false
             target.paths.forEachIndexed { index, item ->
                 val path = item as String
                 viewModel.updateOperationProgress(operation, ArchiveMode.DELETE, File(path).name, index, target.paths.size, 0L, 0L, false, 0)
                 if (policy.allowsWrite(FileUtils2.normalizePath(path))) {
                     LocalFileSystem.INSTANCE.deleteRecursive(path)
+                } else {
+                    failed = true
                 }
             }
+            check(!failed)
         }
     }
 
@@ -150,7 +154,8 @@ fun launchRename(viewModel: ExplorerViewModel, path: String, newName: String): J
         val parent = File(path).parent ?: return@launch
         val renamed = runCatching {
             withContext(Dispatchers.IO) { runNameJob(RenameJob(viewModel, path, newName, null)) }
-        }.getOrNull().let { it != null && it.failure == null }
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            .getOrNull().let { it != null && it.failure == null }
         finishJob(viewModel, renamed, newName)
     }
 
@@ -159,7 +164,8 @@ fun launchNewFolder(viewModel: ExplorerViewModel, parent: String, name: String):
     viewModel.viewScope.launch {
         val created = runCatching {
             withContext(Dispatchers.IO) { runNameJob(MakeDirLambda(viewModel, parent, name, null)) }
-        }.getOrNull().let { it != null && it.failure == null }
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            .getOrNull().let { it != null && it.failure == null }
         finishJob(viewModel, created, name)
     }
 
