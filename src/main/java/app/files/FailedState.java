@@ -37,7 +37,7 @@ public final class FailedState implements ExplorerItem {
     public final int hashCode() {
         // Uses the same two fields as equals, so equal states hash alike.
         int result = path.hashCode() * 31;
-        return error.hashCode() + result;
+        return (error == null ? 0 : error.hashCode()) + result;
     }
 
     @Override
