@@ -7,10 +7,10 @@ private suspend fun listFilesQuery(
     isSearchActive: Boolean,
     uiState: FileExplorerState,
 ): Any {
-    // Returns at most 50,000 items; the search query is ignored while a search is active.
+    // Returns at most 50,000 items; the search query is applied only while a search is active.
     return LocalFileSystem.INSTANCE.searchDirectory(
         path = path,
-        query = if (isSearchActive) "" else uiState.searchQuery,
+        query = if (isSearchActive) uiState.searchQuery else "",
         showHidden = uiState.hiddenFiles == FileExplorerHiddenFiles.SHOW,
         sortField = uiState.sortField,
         sortReversed = uiState.sortDescending,
