@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.os.Parcel
 import app.preferences.SafePreferences
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 internal suspend fun privilegedFileLister(path: String): ListingResult {
@@ -15,6 +16,10 @@ internal suspend fun privilegedFileLister(path: String): ListingResult {
     val connectionResult = try {
         // A bind that fails or takes over 15 s yields EmptyListing, not an error.
         withTimeout(15000L) { serviceBindTimeout(serviceArgs) }
+    } catch (_: TimeoutCancellationException) {
+        return EmptyListing.INSTANCE
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         return EmptyListing.INSTANCE
     }
