@@ -12,7 +12,7 @@ internal suspend fun ExplorerViewModel.restoreRunner(
     // Both access checks must pass before any file work; a refusal ends the restore with nothing
     // changed.
     if (!requestFileAccess(continuation, listOf(sourcePath))) return
-    if (!confirmWriteAccess(continuation, listOf(sourcePath))) return
+    if (!confirmWriteAccess(continuation, listOf(destPath))) return
     // The state is checked again after the prompts, because it may no longer be active.
     if (!isActive(state)) return
 
