@@ -20,7 +20,7 @@ class ZipExportCoroutine(
             val sourceFs = withContext(Dispatchers.IO) {
                 host.openStorage()
             }
-            if (!(sourceFs.canAccess(normalizePath(sourcePath)) && FileUtils.isContentUri(sourcePath))) {
+            if (!(sourceFs.canAccess(normalizePath(sourcePath)) && !FileUtils.isContentUri(sourcePath))) {
                 throw PickerException(ErrorCode2.ACCESS)
             }
             val firstPath = request.source.paths.first()
