@@ -550,16 +550,21 @@ public abstract class StorageManager2 {
         LibraryDatabase libraryDatabase = new LibraryDatabase(database, absolutePath);
         // Statements run in order: tables, then migrations, then indexes. Afterwards user_version
         // is set to 6 on every open. The database file is created if it does not exist.
-        for (String statement : (List<String>) DatabaseSchema.CREATE_STATEMENTS) {
-            libraryDatabase.execute(statement);
+        try {
+            for (String statement : (List<String>) DatabaseSchema.CREATE_STATEMENTS) {
+                libraryDatabase.execute(statement);
+            }
+            for (String statement : (List<String>) DatabaseSchema.MIGRATION_STATEMENTS) {
+                libraryDatabase.execute(statement);
+            }
+            for (String statement : (List<String>) DatabaseSchema.INDEX_STATEMENTS) {
+                libraryDatabase.execute(statement);
+            }
+            libraryDatabase.execute("PRAGMA user_version = 6");
+        } catch (Throwable e) {
+            database.close();
+            throw e;
         }
-        for (String statement : (List<String>) DatabaseSchema.MIGRATION_STATEMENTS) {
-            libraryDatabase.execute(statement);
-        }
-        for (String statement : (List<String>) DatabaseSchema.INDEX_STATEMENTS) {
-            libraryDatabase.execute(statement);
-        }
-        libraryDatabase.execute("PRAGMA user_version = 6");
         return libraryDatabase;
     }
 
