@@ -40,9 +40,9 @@ public final class AndroidAppCatalog {
     }
 
     public final int hashCode() {
-        // hashCode dereferences androidFolder without a null check, so it must be non-null for
-        // hashing. A null remotePlayFolder adds 0.
-        int iHashWithList = MiscUtils.hashWithList((this.androidFolder.hashCode() + MiscUtils.hashSet(this.emulatorPackageNames, this.apps.hashCode() * 31, 31)) * 31, this.tvItems, 31);
+        // A null androidFolder adds 0.
+        // A null remotePlayFolder adds 0.
+        int iHashWithList = MiscUtils.hashWithList(((this.androidFolder == null ? 0 : this.androidFolder.hashCode()) + MiscUtils.hashSet(this.emulatorPackageNames, this.apps.hashCode() * 31, 31)) * 31, this.tvItems, 31);
         LauncherItem launcherItem = this.remotePlayFolder;
         return iHashWithList + (launcherItem == null ? 0 : launcherItem.hashCode());
     }
