@@ -1014,9 +1014,11 @@ public abstract class AppArtworkCache {
                 if (files != null) {
                     for (File oldIcon : files) {
                         String name = oldIcon.getName();
-                        // Older icons are found by the package-name prefix followed by '_'. The
-                        // file for the current update time is kept.
-                        if (name.startsWith(packageName + "_") && !Objects.equals(oldIcon.getName(), iconFile.getName())) {
+                        // Older icons are found by the package-name prefix followed by '_' and an
+                        // update time. The file for the current update time is kept.
+                        if (name.startsWith(packageName + "_")
+                                && name.substring(packageName.length() + 1).matches("-?\\d+\\.png")
+                                && !Objects.equals(oldIcon.getName(), iconFile.getName())) {
                             oldIcon.delete();
                         }
                     }
