@@ -548,7 +548,7 @@ public abstract class ArchiveExtractor {
                                         }
                                         String fileName = decodeEntryName(entry.getName());
                                         String entryExt = fileName != null
-                                                ? r6.l_2.q0(fileName, '.', fileName).toLowerCase(Locale.ROOT)
+                                                ? r6.l_2.q0(fileName, '.', "").toLowerCase(Locale.ROOT)
                                                 : null;
                                         if (extensions.contains(entryExt)) {
                                             match = entry;
