@@ -329,14 +329,16 @@ public final class ByteReader {
             try {
                 org.json.JSONObject root = new org.json.JSONObject(file.getValue());
                 org.json.JSONObject platform = root.getJSONObject("platform");
-                java.util.ArrayList<String> androidIds = readEmulators(root.optJSONArray("androidEmulators"), emulators);
-                java.util.ArrayList<String> desktopIds = readEmulators(root.optJSONArray("desktopEmulators"), emulators);
+                java.util.LinkedHashMap<String, app.model.EmulatorDef> fileEmulators = new java.util.LinkedHashMap<>();
+                java.util.ArrayList<String> androidIds = readEmulators(root.optJSONArray("androidEmulators"), fileEmulators);
+                java.util.ArrayList<String> desktopIds = readEmulators(root.optJSONArray("desktopEmulators"), fileEmulators);
                 String id = platform.getString("id");
                 platforms.put(id, new PlatformDef(id, platform.getString("shortname"), platform.getString("name"),
                         strings(platform.getJSONArray("folderNames")), strings(platform.getJSONArray("extensions")),
                         androidIds, strings(platform.optJSONArray("retroAchievementIds")),
                         platform.has("screenScraperId") && !platform.isNull("screenScraperId") ? platform.getInt("screenScraperId") : null,
                         desktopIds));
+                emulators.putAll(fileEmulators);
             } catch (org.json.JSONException e) {
                 android.util.Log.e("WaveLauncher_SCAN", "Invalid platform definition " + file.getKey() + ": " + e.getMessage());
             }
