@@ -30,7 +30,7 @@ class DiscImageReader {
         // Full box: size, type, version 0, 24-bit flags, payload.
         fun fullBox(flags: Int, type: String, payload: ByteArray): ByteArray =
             toBigEndian64(payload.size + 12L) + type.encodeToByteArray() + byteArrayOf(0) +
-                byteArrayOf(0, 0, (flags and 0xFF).toByte()) + payload
+                byteArrayOf(((flags ushr 16) and 0xFF).toByte(), ((flags ushr 8) and 0xFF).toByte(), (flags and 0xFF).toByte()) + payload
 
         // Index of the first occurrence of pattern at or after fromIndex, or -1.
         fun indexOf(data: ByteArray, pattern: ByteArray, fromIndex: Int): Int {
@@ -210,7 +210,7 @@ class DiscImageReader {
                     // if any block fails.
                     File.createTempFile("psp_cso_", ".iso").apply {
                         deleteOnExit()
-                        val ok = RandomAccessFile(this, "rw").use { out ->
+                        val ok = try { RandomAccessFile(this, "rw").use { out ->
                             out.setLength(totalBytes)
                             val lbas = (totalBytes / 2048L).toInt()
                             val sectorsPerBlock = blockSize / 2048
@@ -279,6 +279,9 @@ class DiscImageReader {
                                 }
                             }
                             true
+                        }
+                        } catch (e: Exception) {
+                            delete(); throw e
                         }
                         // This return leaves openDisc itself, because use and apply are inline.
                         if (!ok) { delete(); return null }
