@@ -172,7 +172,11 @@ public abstract class IconPackLoader {
             int identifier = resources.getIdentifier("appfilter", "xml", packageName);
             if (identifier != 0) {
                 XmlResourceParser xml = resources.getXml(identifier);
-                arrayList.addAll(parseAppFilter(xml));
+                try {
+                    arrayList.addAll(parseAppFilter(xml));
+                } finally {
+                    xml.close();
+                }
             }
             resourceResult = S5.F_2.a;
         } catch (Throwable error) {
