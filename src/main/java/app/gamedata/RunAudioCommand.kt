@@ -14,11 +14,11 @@ import java.util.concurrent.CompletableFuture
 class RunAudioCommand(private val commandParts: List<String>, private val tag: String){
     suspend operator fun invoke() : ExternalCommandResult? {
         val futureResult = CompletableFuture<ExternalCommandResult>()
-        // Parts containing whitespace are wrapped in double quotes with inner quotes
+        // Parts containing whitespace or quotes are wrapped in double quotes with inner quotes
         // backslash-escaped, so the splitter below keeps each as one argument; e.g. ["-i", "my
         // song.mp3"] becomes -i "my song.mp3".
         val command = commandParts.joinToString(" ") { part ->
-            if (part.any { it.isWhitespace() }) {
+            if (part.any { it.isWhitespace() || it == '\'' || it == '"' }) {
                 "\"" + part.replace("\"", "\\\"") + "\""
             } else {
                 part
@@ -42,6 +42,11 @@ class RunAudioCommand(private val commandParts: List<String>, private val tag: S
                             result.add(current.toString())
                             current.clear()
                         }
+                    }
+                    // An escaped double quote inside double quotes replaces its backslash.
+                    ch == '"' && prev == '\\' && insideDouble -> {
+                        current.setLength(current.length - 1)
+                        current.append(ch)
                     }
                     // A quote of the other kind inside quotes is kept literally; the enclosing
                     // quotes themselves are dropped from the argument.
