@@ -80,6 +80,7 @@ public final class GraphicControlStripper extends ForwardingSource {
                         // Drops the original packed byte and delay. The transparent index and
                         // terminator stay buffered and are copied on a later pass.
                         buffer4.skip(3);
+                        j9 += 3;
                     }
                 }
             }
