@@ -95,7 +95,7 @@ public class O_2 {
     /** ImageBitmap(width, height, config). */
     public static ImageBitmap g(int width, int height, int config) {
         try {
-            return (ImageBitmap) IMAGE_BITMAP.invokeExact(width, height, config, true, ColorSpaces.INSTANCE.getSrgb());
+            return (ImageBitmap) IMAGE_BITMAP.invokeExact(width, height, config, true, (ColorSpace) ColorSpaces.INSTANCE.getSrgb());
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
