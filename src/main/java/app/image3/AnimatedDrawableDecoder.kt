@@ -2,6 +2,7 @@ package app.image3
 
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
+import app.gif.AnimationCallbacks
 import app.image.ImageOptions
 import app.image.decode.DecodeResult
 import app.image.decode.ImageDecoder
@@ -48,7 +49,7 @@ class AnimatedDrawableDecoder(
                     // Callbacks are registered on the main thread; immediate skips a redispatch
                     // when the caller is already there.
                     withContext(Dispatchers.Main.immediate) {
-                        AnimatedCallbackRegistration(anim, onAnimationStart, onAnimationEnd)
+                        anim.registerAnimationCallback(AnimationCallbacks(onAnimationStart, onAnimationEnd))
                     }
                 }
             }?.let { anim ->
