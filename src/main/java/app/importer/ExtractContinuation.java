@@ -30,11 +30,20 @@ public final class ExtractContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws PickerException, BudgetExceededException, AppException, IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resumed call before extractEntry is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return ArchiveExtractor.extractEntry(this.archive, null, null, 0L, 0L, null, this);
+        try {
+            return ArchiveExtractor.extractEntry(this.archive, null, null, 0L, 0L, null, this);
+        } catch (Exception e) {
+            throw ExtractContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
