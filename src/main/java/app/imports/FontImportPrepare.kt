@@ -6,6 +6,7 @@ import app.launcher2.getSessionRepo
 import app.pointer.AppMetadataStore
 import app.launcher2.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import x6.O_2
 import java.util.function.Supplier
 
@@ -33,7 +34,11 @@ val LauncherShellViewModel.launcherConfig: Supplier<ImportConfig>
     get() = Supplier {
         synchronized(importConfigs) {
             importConfigs.getOrPut(this) {
-                val launcher = CoroutineLauncher(androidx.lifecycle.V_2.g(this))
+                val shellScope = androidx.lifecycle.V_2.g(this)
+                val launcher = CoroutineLauncher(shellScope)
+                shellScope.coroutineContext[Job]?.invokeOnCompletion {
+                    synchronized(importConfigs) { importConfigs.remove(this) }
+                }
                 ImportConfig(ImportStore(AppMetadataStore(this, assetState.state, launcher) { resolveMetadataRoot() }))
             }
         }
