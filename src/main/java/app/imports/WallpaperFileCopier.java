@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 
 /**
- * Suspending lambda that copies the picked entry into "custom_media" under the cache directory and
+ * Suspending lambda that copies the picked entry into "custom_media" under the files directory and
  * returns the new File.
  */
 public final class WallpaperFileCopier extends SuspendingLambda implements Function2 {
@@ -50,9 +50,9 @@ public final class WallpaperFileCopier extends SuspendingLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(result);
-        // Android may delete cache-directory files when storage runs low, so the copy is not
-        // permanent.
-        File dir = new File(context.getCacheDir(), "custom_media");
+        // Files-directory contents are kept until the app is uninstalled or its data is cleared, so
+        // the copy stays available.
+        File dir = new File(context.getFilesDir(), "custom_media");
         // Does nothing when the directory already exists; its result is not checked.
         dir.mkdirs();
         PickedEntry entry = this.entry;
