@@ -12,14 +12,18 @@ public final class SequenceIterator implements Iterator {
 
   @Override
   public final boolean hasNext() {
-    // hasNext advances by calling setKey and caches the result, and next returns that cached
-    // value. A null from setKey ends the iteration.
-    owner.stateBitmap = owner.setKey();
+    // hasNext advances by calling setKey only when nothing is cached, and next returns and clears
+    // that cached value. A null from setKey ends the iteration.
+    if (owner.stateBitmap == null) {
+      owner.stateBitmap = owner.setKey();
+    }
     return owner.stateBitmap != null;
   }
 
   @Override
   public final Object next() {
-    return owner.stateBitmap != null ? owner.stateBitmap : owner.setKey();
+    Object result = owner.stateBitmap != null ? owner.stateBitmap : owner.setKey();
+    owner.stateBitmap = null;
+    return result;
   }
 }
