@@ -23,6 +23,7 @@ internal class ApplyBackgroundLoad(private val errorMessage: MutableState<in Str
         errorMessage.value = null
         imageBytes.value = null
         bitmap.value = null
+        imageName.value = null
         withContext(Dispatchers.IO) {
             LoadBackgroundImage(settings).invoke()
         }.onSuccess { loaded ->
