@@ -185,12 +185,12 @@ public final class AvatarKeyHandler implements i6.c_2 {
                             int nextRow = it.gridRow + 1;
                             ArrayList rowCounts = it.rowCounts();
                             // Moving past a section's last row enters row 0 of the next section.
-                            // The column is capped at (count - 1) % 9 of that section.
+                            // The column is capped at the last item of that section's first row.
                             if (nextRow >= ((Number) (section >= 0 && section < rowCounts.size() ? rowCounts.get(section) : defaultRows)).intValue()) {
                                 int nextSection = section + 1;
                                 if (nextSection < itemCounts.size()) {
-                                    int lastCol = (((Number) (nextSection >= 0 && nextSection < itemCounts.size() ? itemCounts.get(nextSection) : defaultCount)).intValue()
-                                            - 1) % 9;
+                                    int lastCol = o6.l_2.j(((Number) (nextSection >= 0 && nextSection < itemCounts.size() ? itemCounts.get(nextSection) : defaultCount)).intValue(),
+                                            0, 9) - 1;
                                     it = AvatarEditorNavState.copy$default(it, null, nextSection, 0, col > lastCol ? lastCol : col, false, 71);
                                 } else {
                                     // Moving down from the last row of the last section lands on
