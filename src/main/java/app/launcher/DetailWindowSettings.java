@@ -41,10 +41,10 @@ public final class DetailWindowSettings {
 
     @Override
     public final int hashCode() {
-        // The hash is mode's hash times 31 plus fieldVisibility's hash, over the same fields
-        // equals compares.
+        // The hash is mode's hash times 31 plus fieldVisibility's hash (0 when null), over the
+        // same fields equals compares.
         int hash = mode.hashCode() * 31;
-        return fieldVisibility.hashCode() + hash;
+        return (fieldVisibility == null ? 0 : fieldVisibility.hashCode()) + hash;
     }
 
     @Override
