@@ -129,7 +129,12 @@ public final class EvravioPlayCoroutine extends SuspendLambda implements Functio
                                     // volume changes do not affect this playback.
                                     float volume = soundPlayer.getVolume(SoundId.EVRAVIO);
                                     MediaPlayer mediaPlayer = new MediaPlayer();
-                                    mediaPlayer.setDataSource(file.getAbsolutePath());
+                                    try {
+                                        mediaPlayer.setDataSource(file.getAbsolutePath());
+                                    } catch (Throwable th) {
+                                        mediaPlayer.release();
+                                        throw th;
+                                    }
                                     mediaPlayer.setOnPreparedListener(new EvravioPreparedListener(file, mediaPlayer, soundPlayer, startDelay, volume));
                                     mediaPlayer.setOnCompletionListener(new EvravioCompletionListener(soundPlayer, mediaPlayer));
                                     mediaPlayer.setOnErrorListener(new PlaybackErrorListener(0, soundPlayer, mediaPlayer));
