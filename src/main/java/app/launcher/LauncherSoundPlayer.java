@@ -110,13 +110,18 @@ public final class LauncherSoundPlayer {
                         mediaPlayer.release();
                     }
                     MediaPlayer player = new MediaPlayer();
-                    player.setDataSource(file.getAbsolutePath());
-                    player.setOnCompletionListener(new PlayerCompletionListener(this, soundId));
-                    player.setOnErrorListener(new PlayerErrorListener(this, soundId));
-                    player.setOnPreparedListener(new VolumeOnPreparedListener(clampedVolume));
-                    // Preparation is asynchronous; the prepared listener applies the volume, and
-                    // the player is stored before it has started.
-                    player.prepareAsync();
+                    try {
+                        player.setDataSource(file.getAbsolutePath());
+                        player.setOnCompletionListener(new PlayerCompletionListener(this, soundId));
+                        player.setOnErrorListener(new PlayerErrorListener(this, soundId));
+                        player.setOnPreparedListener(new VolumeOnPreparedListener(clampedVolume));
+                        // Preparation is asynchronous; the prepared listener applies the volume, and
+                        // the player is stored before it has started.
+                        player.prepareAsync();
+                    } catch (Throwable setupError) {
+                        player.release();
+                        throw setupError;
+                    }
                     players.put(soundId, player);
                     result = Unit.INSTANCE;
                 } catch (Throwable th2) {
@@ -268,6 +273,7 @@ public final class LauncherSoundPlayer {
                                 fileOutputStream.close();
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(inputStream, th);
+                                cached.delete();
                                 throw th;
                             }
                             inputStream.close();
