@@ -3,6 +3,7 @@ package app.launcher
 import app.files.FileUtils2.imageExtensions
 import app.graphics.ImageResource
 import app.launcher2.CropEditorTarget
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ import java.io.File
 internal class LoadBackgroundImage(private val settings: CropEditorTarget) {
     /**
      * Every error, including the missing-file and format checks below, comes back as a failed
-     * Result instead of being thrown.
+     * Result instead of being thrown; cancellation is rethrown.
      */
     suspend fun invoke(): Result<Triple<ByteArray, String, ImageResource>> = try {
         val file = File(settings.sourcePath).takeIf { it.isFile }
@@ -25,6 +26,8 @@ internal class LoadBackgroundImage(private val settings: CropEditorTarget) {
             (BitmapDecoder(bytes, null) as suspend CoroutineScope.() -> ImageResource?)(this)
         } ?: error("The background image could not be read.")
         Result.success(Triple(bytes, extension, opaque))
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         Result.failure(error)
     }
