@@ -62,7 +62,7 @@ public final class RenderedScreenBinding {
     @Override
     public final int hashCode() {
         // Every field feeds the hash, so bindings that are equal under equals also hash equally.
-        return this.customBackgroundPath.hashCode() + CanvasStateKt.combineHash(this.backgroundType, this.sceneRole.hashCode() * 31, 31);
+        return this.customBackgroundPath.hashCode() + CanvasStateKt.combineHash(this.backgroundType, (this.sceneRole == null ? 0 : this.sceneRole.hashCode()) * 31, 31);
     }
 
     @Override
