@@ -31,6 +31,7 @@ public final class ScreenContent implements Function2 {
    public final long updatingVersion;
    public final LauncherLayoutConfig uiOptions;
    public final Modifier userContentLetter;
+   private final int changed;
 
    public ScreenContent(LauncherShellViewModel historyEntries, boolean canOpenMenu, LogSource editingList, DetailViewState editingListItem, MutableState previewSelectedVersion, DetailViewState menuOverlayContent, boolean remixSupportedRecorders, boolean uninstallGzip, boolean remixSupportedOperations, boolean remixSupportedResolutions, boolean remixSupportedVersions, boolean remixRating, boolean detailsFullyExpanded, long updatingVersion, LauncherLayoutConfig uiOptions, Modifier userContentLetter, int changed) {
       this.historyEntries = historyEntries;
@@ -49,6 +50,7 @@ public final class ScreenContent implements Function2 {
       this.updatingVersion = updatingVersion;
       this.uiOptions = uiOptions;
       this.userContentLetter = userContentLetter;
+      this.changed = changed;
    }
 
    @Override
@@ -60,7 +62,7 @@ public final class ScreenContent implements Function2 {
    }
 
    public final void invoke(Presets composer, int changed) {
-      int flags = ComposerUtils.changedFlags(24577);
+      int flags = ComposerUtils.changedFlags(this.changed | 1);
       // Arguments must follow detailsSection's parameter order exactly. There are many adjacent
       // booleans, so a swap still compiles and only shows up as wrong behaviour.
       LauncherUtils.detailsSection(this.historyEntries, this.canOpenMenu, this.editingList, this.editingListItem, this.previewSelectedVersion, this.menuOverlayContent, this.remixSupportedRecorders, this.uninstallGzip, this.remixSupportedOperations, this.remixSupportedResolutions, this.remixSupportedVersions, this.remixRating, this.detailsFullyExpanded, this.updatingVersion, this.uiOptions, this.userContentLetter, composer, flags);
