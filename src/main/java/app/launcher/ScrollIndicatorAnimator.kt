@@ -49,6 +49,12 @@ internal class ScrollIndicatorAnimator(
                 // animation stopped midway.
                 animator.snapTo(0f)
                 animator.animateTo(1f, slideSpec)
+            } else if (labelState.value != null) {
+                animator.snapTo(1f)
+                animator.animateTo(0f, slideSpec)
+                labelState.value = null
+            } else {
+                animator.snapTo(0f)
             }
         } else if (direction < 0) {
             if (item != null) {
