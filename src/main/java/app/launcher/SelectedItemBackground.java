@@ -45,7 +45,7 @@ public final class SelectedItemBackground {
 
     @Override
     public int hashCode() {
-        int hash = this.path.hashCode();
+        int hash = this.path == null ? 0 : this.path.hashCode();
         hash = (hash * 31) + this.type.hashCode();
         // A null mediaKind adds 0, which matches areEqual treating two nulls as equal in equals.
         hash = (hash * 31) + (this.mediaKind == null ? 0 : this.mediaKind.hashCode());
