@@ -48,11 +48,10 @@ internal class PollPlaybackPosition(
                 // The first step assumes 16 ms. Later steps use the elapsed time clamped to 1–100
                 // ms. At rate -4 with 250 ms elapsed, that is 100 ms, so the seek is 400 ms back.
                 val frameDeltaMs = if (lastSyntheticFrame == 0L) 16L else (nowMs - lastSyntheticFrame).coerceIn(1L, 100L)
+                val durationMs = VideoPlayerScreenKt.getDurationOrZero(player)
+                val targetMs = player.currentPosition + (rate * frameDeltaMs).toLong()
                 player.seekTo(
-                    (player.currentPosition + (rate * frameDeltaMs).toLong()).coerceIn(
-                        0L,
-                        VideoPlayerScreenKt.getDurationOrZero(player).coerceAtLeast(1L) - 1L,
-                    ),
+                    if (durationMs > 0L) targetMs.coerceIn(0L, durationMs - 1L) else targetMs.coerceAtLeast(0L),
                 )
                 lastSyntheticFrame = nowMs
             }
