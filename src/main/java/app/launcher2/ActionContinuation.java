@@ -415,7 +415,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             break;
                     }
                     String str6 = str5;
-                    String withDefaultExtension = StringUtils.replaceAfterLast(str4, '.', str5);
+                    String withDefaultExtension = kotlin.text.StringsKt.substringAfterLast(str4, '.', "");
                     Locale locale = Locale.ROOT;
                     String lowerCase = withDefaultExtension.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
