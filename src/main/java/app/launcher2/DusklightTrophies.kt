@@ -400,6 +400,8 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
                     // Any status other than 200, redirects included, counts as a failure.
                     if (connection.responseCode != 200) {
                         DiagnosticsLog.logEntry("DebugScraperManager", "Download failed (" + url + "): " + connection.responseCode)
+                        connection.errorStream?.close()
+                        connection.disconnect()
                         return false
                     }
                     val input = connection.inputStream
