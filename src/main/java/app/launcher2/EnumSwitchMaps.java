@@ -58,7 +58,7 @@ public abstract class EnumSwitchMaps {
         try {
             themeModes[0] = 1;
         } catch (NoSuchFieldError e) {}
-        SORT_ORDER_MAP = themeModes;
+        SORT_ORDER_MAP = sortOrders;
         int[] viewModes = new int[ViewMode.values().length];
         try {
             viewModes[0] = 1;
