@@ -753,6 +753,7 @@ public final class HomeViewModel2 {
         Object expected;
         LauncherState current;
         do {
+            changed = false;
             stateStore = (MutableStateFlow) this._state;
             expected = stateStore.getValue();
             current = (LauncherState) expected;
