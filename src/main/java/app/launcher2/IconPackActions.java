@@ -96,6 +96,7 @@ public final class IconPackActions implements Function1 {
                         if (identifier != 0) {
                             XmlResourceParser xml = resources.getXml(identifier);
                             Intrinsics.checkNotNullExpressionValue(xml, "getXml(...)");
+                            try {
                             // Event 1 is END_DOCUMENT and event 2 is START_TAG, so only the start
                             // of each item element is read.
                             for (int eventType = xml.getEventType(); eventType != 1; eventType = xml.next()) {
@@ -108,6 +109,9 @@ public final class IconPackActions implements Function1 {
                                         drawables.add(attributeValue);
                                     }
                                 }
+                            }
+                            } finally {
+                                xml.close();
                             }
                         }
                     } catch (Throwable th) {
