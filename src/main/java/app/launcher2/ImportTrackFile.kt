@@ -89,7 +89,7 @@ private suspend fun importDraft(
     val draft = File(folder, if (convertible) "$stem.jpg" else if (extension.isEmpty()) stem else "$stem.$extension")
     try {
         if (convertible) {
-            draft.writeBytes(ImageHeaders.convertImage(FileUtils.readBytes(entry, maxBytes), extension))
+            draft.writeBytes(ImageHeaders.convertImage(FileUtils.readBytes(entry, minOf(maxBytes, 16L * 1024 * 1024)), extension))
         } else {
             FileUtils.checkAccess(entry)
             FileUtils.openStream(entry.entryId).use { input ->
