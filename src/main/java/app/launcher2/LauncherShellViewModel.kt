@@ -883,9 +883,12 @@ class LauncherShellViewModel(
             )
             return
         }
+        // A call while a compression is still running leaves that run in place and starts nothing.
+        if (compressJob?.isActive == true) {
+            return
+        }
         val flow = stateFlow
-        // The flag is set before the job launches. A new call replaces compressJob without
-        // cancelling the previous one.
+        // The flag is set before the job launches.
         flow.value = flow.value.copy(isRecompressingAssets = true)
         compressJob = viewModelScope.launch(Dispatchers.IO) { runMediaCompression() }
     }
