@@ -190,7 +190,7 @@ public final class MetadataEditorController {
         String coverUrl = entry != null && entry.coverUrl != null ? entry.coverUrl : "";
         String sound = entry != null && entry.soundFile != null ? new java.io.File(entry.soundFile).getName() : "";
         ScraperQueueItem queueItem = new ScraperQueueItem(key, title, platformId, coverPathFor(controller, entry, MediaSlot.COVER_NORMAL),
-                null, coverPathFor(controller, entry, MediaSlot.GAME_BG), entry != null ? entry.displayPlatformId : null);
+                coverPathFor(controller, entry, MediaSlot.COVER_FOCUSED), coverPathFor(controller, entry, MediaSlot.GAME_BG), entry != null ? entry.displayPlatformId : null);
         TestScraperUiState editor = new TestScraperUiState(java.util.Collections.singletonList(queueItem),
                 new ScraperMetadataFields(title, description, developer, coverUrl, sound), new java.util.ArrayList(), java.util.Collections.emptyList());
         MutableStateFlow flow = controller.state;
