@@ -59,10 +59,10 @@ public final class MetadataEditorSession {
         // Each step multiplies by 31 before the next field is added, so field order changes the
         // result. Changing stagedImages after this session is used as a hash key changes its hash.
         int result = this.appKey.hashCode() * 31;
-        int withEntry = (this.originalEntry.hashCode() + result) * 31;
+        int withEntry = ((this.originalEntry == null ? 0 : this.originalEntry.hashCode()) + result) * 31;
         int withPlatform = HashCodes.combine(this.platformId, withEntry, 31);
         int withIdentifier = HashCodes.combine(this.identifier, withPlatform, 31);
-        return this.stagedImages.hashCode() + withIdentifier;
+        return (this.stagedImages == null ? 0 : this.stagedImages.hashCode()) + withIdentifier;
     }
 
     @Override
