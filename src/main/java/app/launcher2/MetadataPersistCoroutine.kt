@@ -15,8 +15,9 @@ internal class MetadataPersistCoroutine(
             ItemConsumer(repository, name, 2),
             WaveStateUpdater(metadata, 1),
         ).onFailure {
-            // A persist failure is only logged, and run() still completes normally.
-            MiscUtils.logPair("Failed to persist metadata for ", name, "message", "ERROR: ", "MetadataEditor")
+            // A persist failure is logged and then rethrown to the caller of run().
+            MiscUtils.logPair("Failed to persist metadata for ", "$name: ${it.message}", "message", "ERROR: ", "MetadataEditor")
+            throw it
         }
     }
 }
