@@ -71,10 +71,12 @@ public final class ModelProvider implements ResourceProvider.Create {
                 // combined.
                 AppSortConfig.loadOverrides();
                 MutableStateFlow appsState = appCatalogStore.appsState;
-                AndroidAppCatalog catalog = (AndroidAppCatalog) appsState.getValue();
-                // compareAndSet with expected null stores the combined value only while the flow
-                // still holds null; a non-null value is left in place.
-                appsState.compareAndSet(null, ByteReader.combine(catalog.apps, catalog.emulatorPackageNames));
+                AndroidAppCatalog catalog;
+                // compareAndSet with the catalog just read stores the combined value, retrying if
+                // the flow changed meanwhile; a null flow is left in place.
+                do {
+                    catalog = (AndroidAppCatalog) appsState.getValue();
+                } while (catalog != null && !appsState.compareAndSet(catalog, ByteReader.combine(catalog.apps, catalog.emulatorPackageNames)));
                 synchronized (appCatalogStore.lock) {
                     // Incremented by one inside the store's lock so two concurrent bumps cannot
                     // lose a step.
