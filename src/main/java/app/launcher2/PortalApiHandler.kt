@@ -543,7 +543,7 @@ internal class PortalApiHandler(
                 created = synchronized(LibraryDatabaseOpener.LOCK) {
                     val current = LibraryDatabaseOpener.openDatabases[path]
                     // The copy is written to "<path>.recovery" only after isIntegrityOk passes.
-                    current == null || (current.isIntegrityOk() && LibraryDatabaseOpener.writeVerifiedCopy(current, File("$path.recovery")))
+                    current != null && current.isIntegrityOk() && LibraryDatabaseOpener.writeVerifiedCopy(current, File("$path.recovery"))
                 }
             }
         }
