@@ -1,6 +1,7 @@
 package app.launcher2
 
 import app.gamedata.DiagnosticsLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LauncherShellViewModel.recordPromptAttempt(scope: CoroutineScope, key: String) {
@@ -9,6 +10,7 @@ internal suspend fun LauncherShellViewModel.recordPromptAttempt(scope: Coroutine
         storageManager.send(app.files.StoreKeyOperation(key, 8))
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         DiagnosticsLog.logEntry("Permissions", "Failed to record prompt attempt for $key: ${error.message}")
     }
