@@ -23,7 +23,7 @@ public final class ReplaceSection implements SectionMutation {
 
     public final int hashCode() {
         // The hash is 31 times the sectionId hash plus the items hash, so hashes 2 and 5 give 67.
-        return this.items.hashCode() + (this.sectionId.hashCode() * 31);
+        return this.items.hashCode() + ((this.sectionId == null ? 0 : this.sectionId.hashCode()) * 31);
     }
 
     public final String toString() {
