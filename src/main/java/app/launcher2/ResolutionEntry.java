@@ -35,9 +35,9 @@ public final class ResolutionEntry {
 
     @Override
     public final int hashCode() {
-        // hashCode calls input.hashCode directly, so hashing needs a non-null input, while equals
-        // accepts null.
-        int hash = this.input.hashCode() * 31;
+        // hashCode treats a null input as 0, so hashing accepts a null input, as equals
+        // does.
+        int hash = (this.input == null ? 0 : this.input.hashCode()) * 31;
         return this.result.hashCode() + MiscUtils.hashSet(this.roots, hash, 31);
     }
 
