@@ -37,13 +37,13 @@ internal class ScanRootTask(
         if (!isOurs) return
 
         // Bump rescan generation
-        scanner.generation++
+        val generationAtBump = ++scanner.generation
 
         // Reload only the affected root
         scanner.reloadKind(root)
-        // Captured after the reload, so any rescan that bumps the generation later makes every
-        // publish and save below skip.
-        val generationAfterReload = scanner.generation
+        // Captured at the bump before the reload, so any rescan that bumps the generation later
+        // makes every publish and save below skip.
+        val generationAfterReload = generationAtBump
 
         val s = scanner.appState.value.settings
         val includeHidden = s.showNomediaFolders || s.showHiddenTemporarily
