@@ -175,10 +175,9 @@ class ScraperViewModel(
      */
     fun clearPick() {
         val ref = store.state
-        val current = ref.value
-        val res = current.scraperResultsState ?: return
-        val field = res.focusedField ?: return
         ref.update { st ->
+            val res = st.scraperResultsState ?: return@update st
+            val field = res.focusedField ?: return@update st
             var newRes = res
             val key = newRes.getCurrentGameKey()
             if (key != null) {
