@@ -491,10 +491,10 @@ public abstract class SettingsMenuBuilder {
         String appText2;
         switch (coverLayoutDirection) {
             case LEFT:
-                appText2 = "Left";
+                appText2 = AppResourceStringsKt.appText(LocaleStrings.getLeft());
                 break;
             default:
-                appText2 = "Right";
+                appText2 = AppResourceStringsKt.appText(ListGroups.getRight());
                 break;
         }
         builder.add(textOption("display_cover_layout", appText6, appText7, appText2, AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocaleStrings.getLeft()), AppResourceStringsKt.appText(ListGroups.getRight())}), null, 224));
