@@ -66,7 +66,7 @@ public final class StateFactory implements ResourceProvider {
                 // master items are built again at once (the Software section's items of the tracked apps).
                 return new SoftwareInstaller(comp.state, comp.context,
                         comp.tab, new TrackedAppsStore(comp.state, comp.context, comp.preferencesRepository, prefs -> {
-                            comp.itemFilter.owner.shellRouter().getCoordinator().getShellViewModel().scheduleRebuild(prefs, true);
+                            screen.itemFilter.owner.shellRouter().getCoordinator().getShellViewModel().scheduleRebuild(prefs, true);
                             return Unit.INSTANCE;
                         }),
                         (kotlin.jvm.functions.Function4) new ComposeContentLambda(3, comp));
