@@ -251,8 +251,8 @@ public abstract class AppUtils {
         float scale = (float) Math.pow(10.0f, decimals);
         float scaled = value * scale;
         int rounded = (int) scaled;
-        if (scaled - rounded >= 0.5f) {
-            rounded++;
+        if (Math.abs(scaled - rounded) >= 0.5f) {
+            rounded += scaled < 0.0f ? -1 : 1;
         }
         float result = rounded / scale;
         return decimals > 0 ? String.valueOf(result) : String.valueOf((int) result);
