@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
-/** 在 Lifecycle.State.DESTROYED 的 repeatOnLifecycle 中收集 action，并把值写入当前 state。 */
+/** 在 Lifecycle.State.STARTED 的 repeatOnLifecycle 中收集 action，并把值写入当前 state。 */
 class LifecycleScopeLauncher<T>(
     private val lifecycle: Lifecycle,
     private val action: Flow<T>,
@@ -15,7 +15,7 @@ class LifecycleScopeLauncher<T>(
         val state = this
         // repeatOnLifecycle suspends until the lifecycle is destroyed, so launch() does not return
         // before then.
-        lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             with(ConditionalRunner(action, state)) { run() }
         }
     }
