@@ -119,8 +119,9 @@ public final class LoopingVideoPlayer {
         boolean initialMuted = muted;
 
         Object result;
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setSurface(surface);
             player.setDataSource(container.getContext(), mediaUri);
             player.setLooping(true);
@@ -141,6 +142,13 @@ public final class LoopingVideoPlayer {
             j6.m_2.f(message, "message");
             DiagnosticsLog.logEntry("LoopingMedia", "ERROR: " + message);
             mediaPlayer = null;
+            if (player != null) {
+                try {
+                    player.release();
+                } catch (Throwable releaseError) {
+                    LauncherItemViews.toFailure(releaseError);
+                }
+            }
         }
         // Release the local Surface wrapper.
         surface.release();
