@@ -57,7 +57,11 @@ object ImageUtils {
             connection.readTimeout = readTimeoutMs
             // HttpURLConnection throws when reading inputStream on an error status, so those
             // responses also return null.
-            connection.inputStream.bufferedReader().readText()
+            try {
+                connection.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             null
         }
@@ -84,10 +88,16 @@ object ImageUtils {
                 connection.connectTimeout = connectTimeoutMs
                 connection.readTimeout = readTimeoutMs
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-                val writer = OutputStreamWriter(connection.outputStream)
-                writer.write(postData)
-                writer.flush()
-                connection.inputStream.bufferedReader().readText()
+                try {
+                    val writer = OutputStreamWriter(connection.outputStream)
+                    writer.use {
+                        writer.write(postData)
+                        writer.flush()
+                    }
+                    connection.inputStream.bufferedReader().use { it.readText() }
+                } finally {
+                    connection.disconnect()
+                }
             } catch (e: Exception) {
                 null
             }
@@ -637,8 +647,8 @@ object ImageUtils {
                         // The first backslash switches from the substring fast path to a builder
                         // seeded with everything read so far. Later stretches between escapes are
                         // appended from chunkStart.
-                        escaped = escaped ?: StringBuilder(position.element - startOffset + 16)
-                            .append(json, startOffset, position.element)
+                        escaped = (escaped ?: StringBuilder(position.element - startOffset + 16))
+                            .append(json, chunkStart, position.element)
                         position.element++
                         if (position.element >= json.length) error("Unterminated JSON escape")
                         when (val escapedChar = json[position.element]) {
