@@ -35,7 +35,7 @@ public final class OpfResult {
     @Override
     public final int hashCode() {
         // Combines bookMeta and coverId with 31, in the same order that equals compares them.
-        return this.bookMeta.hashCode() * 31 + this.coverId.hashCode();
+        return this.bookMeta.hashCode() * 31 + (this.coverId == null ? 0 : this.coverId.hashCode());
     }
 
     @Override
