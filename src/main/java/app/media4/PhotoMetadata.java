@@ -84,7 +84,7 @@ public final class PhotoMetadata {
     public final int hashCode() {
         // Each field is folded in with 31, in the same order as equals. For width 2 and height 3,
         // the fold starts at 2 * 31 + 3 = 65.
-        return (((((((((Integer.hashCode(this.width) * 31 + Integer.hashCode(this.height)) * 31 + this.dateTaken.hashCode()) * 31 + this.cameraMake.hashCode()) * 31 + this.cameraModel.hashCode()) * 31 + this.orientation.hashCode()) * 31 + this.aperture.hashCode()) * 31 + this.exposureTime.hashCode()) * 31 + this.iso.hashCode()) * 31 + this.focalLength.hashCode()) * 31 + this.gps.hashCode();
+        return (((((((((Integer.hashCode(this.width) * 31 + Integer.hashCode(this.height)) * 31 + (this.dateTaken == null ? 0 : this.dateTaken.hashCode())) * 31 + (this.cameraMake == null ? 0 : this.cameraMake.hashCode())) * 31 + (this.cameraModel == null ? 0 : this.cameraModel.hashCode())) * 31 + (this.orientation == null ? 0 : this.orientation.hashCode())) * 31 + (this.aperture == null ? 0 : this.aperture.hashCode())) * 31 + (this.exposureTime == null ? 0 : this.exposureTime.hashCode())) * 31 + (this.iso == null ? 0 : this.iso.hashCode())) * 31 + (this.focalLength == null ? 0 : this.focalLength.hashCode())) * 31 + this.gps.hashCode();
     }
 
     @Override
