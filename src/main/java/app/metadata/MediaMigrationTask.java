@@ -92,8 +92,8 @@ public final class MediaMigrationTask implements Function0 {
                         if (refPath != null && !StringUtils.isBlank(refPath)) {
                             // Backslashes become '/', so Windows-style references split the same
                             // way as others.
-                            String name = StringUtils.substringAfterLast(StringUtils2.replaceChar(refPath, '\\', '/'), '/');
-                            String parent = StringUtils.substringBeforeLast(name, '/', name);
+                            String name = StringUtils2.replaceChar(refPath, '\\', '/');
+                            String parent = StringUtils.substringAfterLast(name, '/');
                             String targetPath = null;
                             // Only file names of the media pattern are moved; other references are
                             // left as they are and keep their current path.
@@ -104,7 +104,7 @@ public final class MediaMigrationTask implements Function0 {
                                 String stemOrBlank = StringUtils.substringBeforeLast(parent, '.', "");
                                 String stem = StringUtils.isBlank(stemOrBlank) ? (String) null : stemOrBlank;
                                 if (stem != null) {
-                                    String folder = StringUtils.substringAfter(name, '/', "");
+                                    String folder = StringUtils.substringBeforeLast(name, '/', "");
                                     int i = 0;
                                     for (int charIndex = 0; charIndex < folder.length(); charIndex++) {
                                         if (folder.charAt(charIndex) == '/') {
@@ -246,9 +246,9 @@ public final class MediaMigrationTask implements Function0 {
                 List startNode = new ArrayList(CollectionUtils.collectionSizeOrDefault(fileNode, 10));
                 Iterator pathIterator = fileNode.iterator();
                 while (pathIterator.hasNext()) {
-                    // Only the last path segment of each reference is kept, so it is compared as a
-                    // name without folders.
-                    startNode.add(StringUtils.substringAfterLast(StringUtils2.replaceChar((String) pathIterator.next(), '\\', '/'), '/'));
+                    // The whole reference is kept with '/' separators, so it is compared as a
+                    // path relative to the media root.
+                    startNode.add(StringUtils2.replaceChar((String) pathIterator.next(), '\\', '/'));
                 }
                 Set keepNames = CollectionConversions.toSet(startNode);
                 // Bottom-up order visits files before their folder, so folders can be emptied
