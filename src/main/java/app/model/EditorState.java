@@ -102,7 +102,7 @@ public final class EditorState {
     public int hashCode() {
         int originalHash = this.original.hashCode() * 31;
         int draftHash = (this.draft.hashCode() + originalHash) * 31;
-        int navigationHash = (this.navigationProfile.hashCode() + draftHash) * 31;
+        int navigationHash = ((this.navigationProfile == null ? 0 : this.navigationProfile.hashCode()) + draftHash) * 31;
         String token = this.deviceToken;
         // The hash folds the fields in declaration order, and a null deviceToken adds 0.
         int identifyingHash = HashSupport.addBooleanHash((navigationHash + (token == null ? 0 : token.hashCode())) * 31, 31, this.identifying);
