@@ -46,7 +46,7 @@ public final class FileServiceServerConfig {
         // field falls back to its default, such as connectionLimit 4 and socketTimeoutSeconds 60.
         this.enabled = (presentMask & 1) == 0 ? false : enabled;
         this.autoStart = (presentMask & 2) == 0 ? false : autoStart;
-        this.port = (presentMask & 4) == 0 ? 0 : port;
+        this.port = (presentMask & 4) == 0 ? 2121 : port;
         this.sharedPath = (presentMask & 8) == 0 ? "/storage" : sharedPath;
         this.username = (presentMask & 0x10) == 0 ? "wavelauncher" : username;
         this.password = (presentMask & 0x20) == 0 ? "" : password;
