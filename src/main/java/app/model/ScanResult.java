@@ -28,7 +28,7 @@ public final class ScanResult {
 
     @Override
     public final int hashCode() {
-        return this.scanLog.hashCode() + (this.directory.hashCode() * 31);
+        return this.scanLog.hashCode() + ((this.directory == null ? 0 : this.directory.hashCode()) * 31);
     }
 
     @Override
