@@ -7,9 +7,13 @@ public final class DayOfWeekNames extends NamedPattern {
     public final NameTable dayNames;
 
     public DayOfWeekNames(NameTable names) {
-        Intrinsics.checkNotNullParameter(names, "names");
-        super(PairingLimited.LETTERS, names.values, "dayOfWeekName");
+        super(PairingLimited.LETTERS, checkedNames(names).values, "dayOfWeekName");
         dayNames = names;
+    }
+
+    private static NameTable checkedNames(NameTable names) {
+        Intrinsics.checkNotNullParameter(names, "names");
+        return names;
     }
 
     @Override
