@@ -618,7 +618,7 @@ class TaggedPayload
 				val loadIamf = builderClass.getMethod("build").invoke(builder) as e2.a_2
 				arrayList.add(extensionRendererIndex++, loadIamf)
 				a2.a_2.g("DefaultRenderersFactory", "Loaded IamfAudioRenderer.")
-			} catch (unused: ReflectiveOperationException) {
+			} catch (unused: ClassNotFoundException) {
 			} catch (e: Exception) {
 				throw IllegalStateException("Error instantiating IAMF extension", e)
 			}
