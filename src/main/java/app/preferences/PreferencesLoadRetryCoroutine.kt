@@ -24,6 +24,10 @@ private suspend fun loadPreferencesWithRetry(store: UserPreferencesStore): UserP
 
         UserPreferences()
     } catch (
+        error: kotlinx.coroutines.CancellationException,
+    ) {
+        throw error
+    } catch (
         error: Exception,
     ) {
         Log.e(
