@@ -292,9 +292,9 @@ public abstract class SettingsUtils {
             if (!Intrinsics.areEqual(keyboardModeList, keyboardModes)) {
                 changed = true;
             }
-            // Any controllerType other than PLAYSTATION always forces a copy, even when no other
-            // value changed.
-            boolean needsCopy = changed || controllerType != ControllerType.PLAYSTATION;
+            // The remaining values below can also force a copy when they differ from the stored
+            // ones.
+            boolean needsCopy = changed;
             if (resolvedConfirmLayout != confirmButtonLayout) {
                 needsCopy = true;
             }
