@@ -209,6 +209,9 @@ public abstract class LocalizedStrings2 {
         linkedHashMap.put("collection_lastplayed_desc", (B_2) collectionLastplayedDesc.getValue());
         linkedHashMap.put("collection_trophy_desc", (B_2) collectionTrophyDesc.getValue());
         linkedHashMap.put("collections", getCollections());
+        linkedHashMap.put("favorites", (B_2) favorites.getValue());
+        linkedHashMap.put("last_played", (B_2) lastPlayed.getValue());
+        linkedHashMap.put("add_game_directory", (B_2) addGameDirectory.getValue());
         linkedHashMap.put("collections_desc", (B_2) collectionsDesc.getValue());
         linkedHashMap.put("collections_folder", (B_2) collectionsFolder.getValue());
         linkedHashMap.put("color", (B_2) color.getValue());
