@@ -51,7 +51,7 @@ object RoleCheckCoordinator {
                     val backoffDelay = retryAfter.coerceIn(1000L, 120000L)
                     // maxOf never shortens a backoff that is already recorded.
                     rateLimitUntil = maxOf(rateLimitUntil, System.currentTimeMillis() + backoffDelay)
-                    delay(retryAfter)
+                    delay(backoffDelay)
                     response = fetchGuildMember(tokenProvider())
                     // Still rate limited: remember the backoff and give up for now.
                     if (response != null && response.statusCode == 429) {
