@@ -554,14 +554,14 @@ public final class TaskRunnable implements Runnable {
                     // Cancellation gives result code 1. ExecutionException or InterruptedException
                     // gives -1. Any other exception is rethrown and the receiver is never sent
                     // anything.
-                    sessionResult = (V1_2) resultFuture.l;
+                    sessionResult = (V1_2) resultFuture.get();
                     Y1.g_2.z(sessionResult, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     a2.a_2.k("MediaSessionLegacyStub", "Custom command cancelled", e);
                     sessionResult = new V1_2(1);
                 } catch (Exception e) {
                     if (!(e instanceof ExecutionException) && !(e instanceof InterruptedException)) {
-                        throw e;
+                        throw (RuntimeException) e;
                     }
                     a2.a_2.k("MediaSessionLegacyStub", "Custom command failed", e);
                     sessionResult = new V1_2(-1);
