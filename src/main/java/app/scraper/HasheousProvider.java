@@ -121,6 +121,9 @@ public final class HasheousProvider implements ScraperProvider {
          if (element instanceof JsonObject) {
             entries:
             for (Map.Entry entry : (Set<Map.Entry>)((Map)element).entrySet()) {
+               if (out.size() >= 8) {
+                  break;
+               }
                String childKey = (String)entry.getKey();
                JsonElement value = (JsonElement)entry.getValue();
                // Keys are lowercased with Locale.ROOT so that key matching does not vary with the
