@@ -302,7 +302,10 @@ public final class ImageUrlExtractor {
                         if (thumbArray != null) {
                             JsonElement firstThumb = (JsonElement) CollectionUtils.getOrNull(0, thumbArray);
                             if (firstThumb != null) {
-                                thumbUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstThumb));
+                                try {
+                                    thumbUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstThumb));
+                                } catch (Exception e4) {
+                                }
                             }
                         }
                     }
@@ -317,7 +320,10 @@ public final class ImageUrlExtractor {
                         if (fullArray != null) {
                             JsonElement firstFull = (JsonElement) CollectionUtils.getOrNull(0, fullArray);
                             if (firstFull != null) {
-                                fullUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstFull));
+                                try {
+                                    fullUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstFull));
+                                } catch (Exception e6) {
+                                }
                             }
                         }
                     }
@@ -535,7 +541,7 @@ public final class ImageUrlExtractor {
         // Undoes JSON escapes first, then entities. &amp; goes before &quot;, so "&amp;quot;"
         // becomes '"' and is later cut at.
         if (raw != null && (decoded = StringUtils.trim(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(raw, "\\u003d", "=", false), "\\u0026", "&", false), "\\u0025", "%", false), "\\/", "/", false), "&amp;", "&", false), "&quot;", "\"", false)).toString()) != null) {
-            String stripped = StringUtils.removeSurrounding(StringUtils.substringAfter(decoded, "\""), "\"");
+            String stripped = StringUtils.removeSurrounding(decoded.startsWith("\"") ? StringUtils.substringAfter(decoded, "\"") : decoded, "\"");
             // Cut off any trailing markup or JSON that follows the URL.
             String beforeQuote = StringUtils.substringBefore(stripped, '\"', stripped);
             String beforeTag = StringUtils.substringBefore(beforeQuote, "<", beforeQuote);
