@@ -49,7 +49,9 @@ public final class ScrapeTelemetry {
 
     public static void start(String path) {
         m_2.f(path, "path");
-        attempts.clear();
+        synchronized (attempts) {
+            attempts.clear();
+        }
         // The map is replaced, but attempts is cleared in place, because that list is final and is
         // also the lock recordAttempt takes.
         resultsBySource = new LinkedHashMap<>();
