@@ -1,13 +1,14 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * State of GameListResult.fetch across suspensions, keeping the source filter and name.
  */
-public final class ScraperFetchContinuation2 extends Continuation {
+public final class ScraperFetchContinuation2 extends ContinuationImpl {
     public final GameListResult owner;
     public Object result;
     public int resumeState;
