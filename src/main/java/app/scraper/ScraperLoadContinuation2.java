@@ -1,6 +1,7 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.lang.ItemHolder;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Saved state of GameListResult.load between suspensions; cursor, results and scraper keep values
  * that must outlive one resume.
  */
-public final class ScraperLoadContinuation2 extends Continuation {
+public final class ScraperLoadContinuation2 extends ContinuationImpl {
     public ItemHolder cursor;
     public final GameListResult owner;
     public Object result;
