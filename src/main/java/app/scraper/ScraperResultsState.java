@@ -242,7 +242,7 @@ public final class ScraperResultsState {
         Intrinsics.checkNotNullParameter(searchQuery, "iconPackPickerSearchQuery");
         Intrinsics.checkNotNullParameter(pickerItems, "iconPackPickerItems");
         Intrinsics.checkNotNullParameter(filteredItems, "filteredIconPackPickerItems");
-        return new ScraperResultsState(newGames, newGameIndexByPath, newCurrentIndex, newSkippedIndices, newSavedIndices, newSelectedCandidates, newCoverSelections, newClearedCoverFields, newManualInputs, newFocusedField, newKeyboardOpen, kField, newCoverSelectorOpen, newCoverSelectorType, newIsLoading, newLoadingText, pendingSources, newSourceOutcomes, widenings, newDraletor, newBackground, newIsSaving, newCandidatePickerOpen, newCandidatePickerField, newCandidatePickerFocus, newIconPackPickerOpen, newIconPackPickerSource, searchQuery, focusIndex, pickerItems, filteredItems);
+        return new ScraperResultsState(newGames, newGameIndexByPath, newCurrentIndex, newSkippedIndices, newSavedIndices, newSelectedCandidates, newCoverSelections, newClearedCoverFields, newManualInputs, newFocusedField, newKeyboardOpen, kField, newCoverSelectorOpen, newCoverSelectorType, newIsLoading, newLoadingText, pendingSources, newSourceOutcomes, widenings, newDraletor, newBackground, newIsSaving, newCandidatePickerOpen, newCandidatePickerField, newCandidatePickerFocus, newIconPackPickerOpen, newIconPackPickerSource, searchQuery, focusIndex, pickerItems, filteredItems, scraperResultsState.refineRequested, scraperResultsState.refineQuery);
     }
 
     /**
