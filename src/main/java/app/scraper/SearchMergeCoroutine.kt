@@ -27,7 +27,7 @@ private class SearchMergeCoroutine(
         // Too few results: retry with the quoted title, platform and console id.
         if (bodyResp.size + fallbackUrl.size < 8 && includeFallback) {
             val firstTitle = titles.firstOrNull()
-            val encoded = CryptoUtils.urlEncode("\"${firstTitle ?: query}\"${if (firstTitle != null) " $platform" else ""} ${options.platformId}")
+            val encoded = CryptoUtils.urlEncode("\"${firstTitle ?: query}\"${if (firstTitle != null && platform != null) " $platform" else ""} ${options.platformId}")
             val a = async { CleanTitleSearchTask(client, encoded, options)() }
             val b = async { TitleSearchTask(client, encoded, options)() }
             bodyResp += a.await()
