@@ -125,8 +125,7 @@ open class SteamGridDbClient : ScraperProvider {
             // The lock is not held during the network search. Two concurrent searches for the same
             // name can both query, and the later write wins.
             synchronized(lock) {
-                // containsKey is needed because a search that found nothing is stored as null.
-                // That cached miss comes back as an empty list without another request.
+                // Only a search that found a match is stored, so a miss is searched again.
                 if (searchCache.containsKey(key)) {
                     return@withContext listOfNotNull(searchCache[key])
                 }
@@ -144,8 +143,11 @@ open class SteamGridDbClient : ScraperProvider {
                 "Searched for '$name', found ${if (found != null) 1 else 0} results",
             )
 
-            synchronized(lock) {
-                searchCache[key] = found
+            // A miss may come from a transient failure, so only a match is stored.
+            if (found != null) {
+                synchronized(lock) {
+                    searchCache[key] = found
+                }
             }
             listOfNotNull(found)
         }
