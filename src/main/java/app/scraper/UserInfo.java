@@ -59,8 +59,8 @@ public final class UserInfo {
     @Override
     public final int hashCode() {
         // Folds id, level, maxThreads, requestsToday and maxRequests in declaration order with
-        // multiplier 31. id is dereferenced, so a null id throws here.
-        int hash = StringUtils.addStringHash(this.maxRequests, StringUtils.addStringHash(this.requestsToday, StringUtils.addStringHash(this.maxThreads, StringUtils.addStringHash(this.level, this.id.hashCode() * 31, 31), 31), 31), 31);
+        // multiplier 31. A null id counts as 0.
+        int hash = StringUtils.addStringHash(this.maxRequests, StringUtils.addStringHash(this.requestsToday, StringUtils.addStringHash(this.maxThreads, StringUtils.addStringHash(this.level, (this.id == null ? 0 : this.id.hashCode()) * 31, 31), 31), 31), 31);
         int withPremium = CanvasStateKt.addBooleanHash(hash, 31, this.premium);
         String str = this.memberSince;
         // A null memberSince adds 0; userName is added last without a further multiply.
