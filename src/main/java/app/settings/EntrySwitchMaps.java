@@ -34,6 +34,6 @@ public abstract class EntrySwitchMaps {
         try {
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$config$EntryKind = is1;
+        $SwitchMap$app$config$EntryKind = is;
     }
 }
