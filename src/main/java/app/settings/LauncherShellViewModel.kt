@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 class LauncherShellViewModel(
@@ -168,21 +169,29 @@ class LauncherShellViewModel(
      * pendingPrefs collapse into one rebuild with the latest prefs.
      */
     fun scheduleRebuild(prefs: UserPreferences, immediate: Boolean) {
-        if (immediate) {
-            rebuildJob?.cancel()
-            pendingPrefs = null
-            rebuildJob = taskTracker.launchIn("rebuildMasterItemsImmediately", Dispatchers.Default) { rebuildMasterItems(prefs) }
-            return
-        }
-        pendingPrefs = prefs
-        if (rebuildJob?.isActive == true) return
-        rebuildJob = taskTracker.launchIn("rebuildMasterItemsDebounced", Dispatchers.Default) {
-            // Cleared before rebuilding. It is null if an immediate call has already taken over.
-            val incomingPrefs = pendingPrefs
-            if (incomingPrefs != null) {
+        synchronized(this) {
+            if (immediate) {
+                rebuildJob?.cancel()
                 pendingPrefs = null
-                rebuildMasterItems(incomingPrefs)
+                rebuildJob = taskTracker.launchIn("rebuildMasterItemsImmediately", Dispatchers.Default) { rebuildMasterItems(prefs) }
+                return
             }
+            pendingPrefs = prefs
+            if (rebuildJob?.isActive == true) return
+            var launched: Job? = null
+            launched = taskTracker.launchIn("rebuildMasterItemsDebounced", Dispatchers.Default) {
+                // Cleared before each rebuild. It is null if an immediate call has already taken over.
+                while (true) {
+                    val incomingPrefs = synchronized(this@LauncherShellViewModel) {
+                        val next = pendingPrefs?.takeIf { isActive }
+                        if (next != null) pendingPrefs = null
+                        else if (rebuildJob === launched) rebuildJob = null
+                        next
+                    } ?: break
+                    rebuildMasterItems(incomingPrefs)
+                }
+            }
+            rebuildJob = launched
         }
     }
 
