@@ -11,8 +11,8 @@ public final class ResolvedEmulatorSelection {
     public final String selectedName;
 
     /**
-     * Only selectedName goes through Intrinsics.f. hashCode calls matchedId.hashCode() directly,
-     * so matchedId must also be non-null.
+     * Only selectedName goes through Intrinsics.f. matchedId may be null; hashCode treats a null
+     * matchedId as 0.
      */
     public ResolvedEmulatorSelection(String matchedId, String selectedName) {
         Intrinsics.f(selectedName, "selectedName");
@@ -41,7 +41,7 @@ public final class ResolvedEmulatorSelection {
     @Override
     public final int hashCode() {
         // 31 * matchedId hash + selectedName hash, matching the two fields compared in equals.
-        return this.selectedName.hashCode() + (this.matchedId.hashCode() * 31);
+        return this.selectedName.hashCode() + ((this.matchedId == null ? 0 : this.matchedId.hashCode()) * 31);
     }
 
     @Override
