@@ -2,6 +2,7 @@ package app.settings
 
 import app.gamedata.DiagnosticsLog
 import app.media3.ImageUtils
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.cancellation.CancellationException
@@ -74,7 +75,7 @@ class ScrapeSession(
             showFailureNotice()
         } finally {
             ImageUtils.releaseScrapeWakeLock()
-            showFinalMessage()
+            withContext(NonCancellable) { showFinalMessage() }
         }
     }
 
