@@ -140,8 +140,8 @@ public final class ScraperResultsController {
             }
             if (str2 != null) {
                 ScrapeRequestTracker tracker = this.requestTracker;
-                String token = this.requestToken;
                 synchronized (tracker.lock) {
+                    String token = this.requestToken;
                     String sessionId = (String) tracker.sessionId;
                     // Forwarded only for the tracker's current session, and only on the removal
                     // that actually takes this id out of its pending set.
@@ -213,8 +213,8 @@ public final class ScraperResultsController {
         if (j6.m_2.b(obj, getActiveRequestId())) {
             if (this.hasPendingSources) {
                 ScrapeRequestTracker tracker = this.requestTracker;
-                String token = this.requestToken;
                 synchronized (tracker.lock) {
+                    String token = this.requestToken;
                     // The list is dropped if it is empty, if the tracker's session differs from
                     // requestToken, or if every tracked source has already answered.
                     if (!((Collection) list).isEmpty()) {
@@ -410,6 +410,7 @@ public final class ScraperResultsController {
             synchronized (tracker.lock) {
                 sessionId = UUID.randomUUID().toString();
                 tracker.sessionId = sessionId;
+                this.requestToken = sessionId;
                 // The tracker gets its own set, so its removals never touch this controller's
                 // pendingSourceIds. Result counts are cleared so an earlier session's counts
                 // cannot decide SUCCESS or NO_MATCH.
