@@ -167,6 +167,7 @@ class SoftwareInstaller(
      * APK is downloaded with its progress shown and handed to the system installer.
      */
     suspend fun processQueue() {
+        val queueJob = currentCoroutineContext()[Job]
         try {
             while (true) {
                 val session = state.value.softwareDownloadSession ?: return
@@ -213,7 +214,7 @@ class SoftwareInstaller(
                 }
             }
         } finally {
-            downloadJob = null
+            if (downloadJob === queueJob) downloadJob = null
         }
     }
 
