@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend continuation for a SourceProvider request.
  */
-public final class SourceRequestContinuation extends Continuation {
+public final class SourceRequestContinuation extends Z5.c_2 {
     public Object result;
     public int stateFlags;
     public final SourceProvider source;
