@@ -30,6 +30,7 @@ public final class OptionItemContent implements Function2 {
    public final boolean isActive;
    public final boolean isHighlighted;
    public final int count;
+   private final int changed;
 
    public OptionItemContent(final String title, final String subtitle, final List options, final String hint, final Function0 onSelect, final boolean isCheckable, final boolean isMultiline, final boolean isDisabled, final boolean isReadOnly, final ControllerType config, final boolean isActive, final boolean isHighlighted, final int i, final int count) {
       this.title = title;
@@ -45,16 +46,17 @@ public final class OptionItemContent implements Function2 {
       this.isActive = isActive;
       this.isHighlighted = isHighlighted;
       this.count = count;
+      this.changed = i;
    }
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
       final Presets composer = (Presets) o;
       ((Integer) o2).getClass();
-      // The changed flags always come from a fixed constant. count is run through
+      // The changed flags come from the captured constructor argument. count is run through
       // updateChangedFlags and passed as the default flags. The Integer argument is cast only,
       // never read.
-      final int changedFlags = ComposerUtils.updateChangedFlags(805306369);
+      final int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
       final int defaultFlags = ComposerUtils.updateChangedFlags(this.count);
       AppUtils.MessageDialogScreen(this.title, this.subtitle, this.options, this.hint, this.onSelect, this.isCheckable, this.isMultiline, this.isDisabled, this.isReadOnly, this.config, this.isActive, this.isHighlighted, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;
