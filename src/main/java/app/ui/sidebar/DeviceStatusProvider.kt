@@ -120,9 +120,9 @@ class DeviceStatusProvider(context: Context) {
                 false
             }
 
-            // Connected devices are checked only when the adapter is enabled and BLUETOOTH_CONNECT
-            // is granted. Otherwise, and on any exception, the result is false.
-            val anyConnected = if (enabled && ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+            // Connected devices are checked only when the adapter is enabled and, on API 31 and
+            // later, BLUETOOTH_CONNECT is granted. Otherwise, and on any exception, the result is false.
+            val anyConnected = if (enabled && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)) {
                 try {
                     listOf(
                         BluetoothProfile.A2DP,
