@@ -104,10 +104,12 @@ public abstract class FocusedLabelKt {
         } else if ((changed1 & 0xc00) == 0) {
             dirty1 |= composerImpl.d(marqueeDelay) ? 2048 : unchangedDelay;
         }
-        // The textAlign group is always marked unchanged without a comparison, because textAlign
-        // is overwritten when defaults are applied.
-        if ((changed1 & 0x6000) == 0) {
-            dirty1 |= 0x2000;
+        // The textAlign group is compared like the other supplied parameters.
+        int defaultTextAlign = defaults & 0x4000;
+        if (defaultTextAlign != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.d(textAlign) ? 16384 : 8192;
         }
         int defaultEmphasized = defaults & 0x8000;
         if (defaultEmphasized != 0) {
@@ -131,8 +133,8 @@ public abstract class FocusedLabelKt {
             if ((changed & 1) != 0 && !composerImpl.B()) {
                 composerImpl.W();
                 resolvedTextStyle = textStyle;
-                // The textAlign flags (0xe000) are dropped before they are forwarded, since the
-                // value here is not compared.
+                // The textAlign flags (0xe000) are dropped before they are forwarded, so glowLabel
+                // compares the value itself.
                 dirty1Defaults = dirty1 & ~0xe000;
                 resolvedCapacity = capacity;
             } else {
@@ -169,12 +171,12 @@ public abstract class FocusedLabelKt {
                 }
                 l1.y_2.Companion.getClass();
                 dirty1Defaults = dirty1 & ~0xe000;
-                // On this path textAlign becomes 5 whatever the caller passed.
+                // On this path an omitted textAlign becomes 5; a passed one is kept.
+                if (defaultTextAlign != 0) {
+                    textAlign = 5;
+                }
                 if (defaultEmphasized != 0) {
-                    textAlign = 5;
                     emphasized = false;
-                } else {
-                    textAlign = 5;
                 }
             }
             composerImpl.q();
