@@ -117,6 +117,18 @@ class DiscordAccountTest {
     }
 
     @Test
+    fun aFreshAuthorizationAnsweredWithoutATokenLetsTheNextOneStart() {
+        val session = handlerOf(startHome().also { this.activity = it }).discord.getSession()
+        val generation = session.authGeneration.get()
+        runBlocking { app.discord.DiscordBridge2.restartAuthorization(session, "role check") }
+        assertEquals(generation + 1, session.authGeneration.get())
+        // The SDK answers the sign-in with no token: that authorization is over, so the next one starts.
+        runBlocking { session.persistAuth(authEvent("")) }
+        runBlocking { app.discord.DiscordBridge2.restartAuthorization(session, "role check") }
+        assertEquals(generation + 2, session.authGeneration.get())
+    }
+
+    @Test
     fun signingOutClearsTheTokensAndALateAuthEventStoresNone() {
         val activity = startHome().also { this.activity = it }
         val discord = handlerOf(activity).discord
