@@ -46,7 +46,7 @@ suspend fun FileTransfer.copyFiles (
 		if (source.isDirectory) {
 			if (existing != null && !existing.isDirectory) {
 				if (context != OperationContext.OVERWRITE_ALL) return false
-				runCatching { fileSystem.deleteRecursive(destination) }.getOrElse { throw Failure(RenameError.DELETE_FAILED, destination) }
+				runCatching { fileSystem.deleteRecursive(destination) }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it; throw Failure(RenameError.DELETE_FAILED, destination) }
 			}
 			if (existing == null || !existing.isDirectory) {
 				runCatching { LocalFileSystem.createDirectory(destination) }.getOrElse { throw Failure(RenameError.CREATE_FAILED, destination) }
@@ -61,7 +61,7 @@ suspend fun FileTransfer.copyFiles (
 		if (existing != null) {
 			if (context != OperationContext.OVERWRITE_ALL) return false
 			if (existing.isDirectory) throw Failure(RenameError.OVERWRITE_UNSUPPORTED, destination)
-			runCatching { fileSystem.deleteRecursive(destination) }.getOrElse { throw Failure(RenameError.DELETE_FAILED, destination) }
+			runCatching { fileSystem.deleteRecursive(destination) }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it; throw Failure(RenameError.DELETE_FAILED, destination) }
 		}
 		progress(filesDone, source.name, 0L)
 		try {
@@ -130,6 +130,7 @@ suspend fun FileTransfer.copyFiles (
 			}
 			if (move) {
 				runCatching { fileSystem.deleteRecursive(path) }.getOrElse {
+					if (it is kotlinx.coroutines.CancellationException) throw it
 					return OperationOutcome(completed, skipped, RenameError.SOURCE_KEPT, path, null)
 				}
 			}
