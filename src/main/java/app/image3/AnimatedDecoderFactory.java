@@ -10,6 +10,8 @@ import app.fetch.DecodeRequest;
 
 import app.image.ImageOptions;
 
+import java.io.IOException;
+
 import okio.BufferedSource;
 
 /**
@@ -36,7 +38,9 @@ public final class AnimatedDecoderFactory implements DecoderFactory {
         // 0 to 20 so getByte(20) is in range. Short inputs fail the checks instead of throwing.
         BufferedSource src = source.source();
         // GIF, WebP whose VP8X header has bit 0x02 set at offset 20, and (API 30+) ftyp-based images
-        boolean isAnimated =
+        boolean isAnimated;
+        try {
+            isAnimated =
                 src.rangeEquals(0, HttpRequest.GIF89_MAGIC)
                         || src.rangeEquals(0, HttpRequest.GIF87_MAGIC)
                         || (src.rangeEquals(0, HttpRequest.RIFF_MAGIC)
@@ -52,6 +56,9 @@ public final class AnimatedDecoderFactory implements DecoderFactory {
                                         || src.rangeEquals(8, HttpRequest.AVIF_BRAND)
                         )
                         );
+        } catch (IOException e) {
+            isAnimated = false;
+        }
         // The decoder gets the same ImageSource the checks peeked at.
         return isAnimated
                 ? new AnimatedDrawableDecoder(request.source, options, isPreApi34)
