@@ -160,4 +160,19 @@ class AvatarEditorTest {
         val store = app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication())
         assertTrue(idleUntil { store.load().primaryUserAvatarPath == imported })
     }
+
+    @Test
+    fun downFromTheBundledAvatarsLastRowKeepsTheColumnInTheFullFirstRowOfThePsnAvatars() {
+        val activity = openAvatarEditor()
+        val shell = activity.viewModel
+        // Down three times: the bundled avatars' last row (27 avatars, three full rows); Right eight times: its ninth cell;
+        // Down: the PSN avatars' first row, nine cells wide, in the same column. Confirm takes it, Start twice saves.
+        repeat(3) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(8) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(2) { press(activity, button(shell, ButtonKind.START)) }
+        assertTrue("the editor closes", idleUntil { !shell.stateView.value.uiNavigation.containsRoute("avatar-editor") })
+        assertEquals(AvatarPaths.psnAvatarPaths[8], shell.stateView.value.settings.primaryUserAvatarPath)
+    }
 }
