@@ -2,6 +2,7 @@ package app.launcher2
 
 import app.actions.MiscUtils
 import app.files.StoreKeyOperation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,7 @@ class PersistLinkedFolder(
         runCatching {
             repository.appState.storageManager.send(StoreKeyOperation(folderPath, 5))
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             MiscUtils.logMessage("Failed to persist linked folder: ", e.message, "Dusklight")
         }
 
