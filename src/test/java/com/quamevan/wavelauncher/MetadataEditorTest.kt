@@ -121,4 +121,17 @@ class MetadataEditorTest {
         val stored = getPrimarySpec(shell).metadataStore.loadMetadata(key)?.gameBgFile
         assertTrue(stored.toString(), stored != null && stored != background)
     }
+
+    /** The editor's queue entry shows the app's stored focused cover beside its normal cover. */
+    @Test
+    fun theEditorShowsTheAppsStoredFocusedCover() {
+        val shell = openEditor { shell ->
+            @Suppress("UNCHECKED_CAST")
+            (getPrimarySpec(shell).metadataCache as kotlinx.coroutines.flow.MutableStateFlow<Map<String, app.metadata.AppMetadataEntry>>).value +=
+                (key to app.metadata.AppMetadataEntry("Puzzle", null, null, "android", "/covers/normal.png", null, "/covers/focused.png", null, null, 0))
+        }
+        val item = shell.stateView.value.testScraperUiState!!.queue[0] as app.scraper.ScraperQueueItem
+        assertEquals("/covers/normal.png", item.currentCoverUrl)
+        assertEquals("/covers/focused.png", item.currentIconUrl)
+    }
 }
