@@ -18,12 +18,12 @@ suspend fun DeviceStatusProvider.ReceiverRegistrationJob(
 
     val receiver = ConnectivityReceiver(scope, this@ReceiverRegistrationJob)
 
-    // The connection-state action is added only when BLUETOOTH_CONNECT is granted.
+    // The connection-state action is added only when, on API 31 and later, BLUETOOTH_CONNECT is granted.
     val filter = IntentFilter().apply {
         @Suppress("DEPRECATION")
         addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-        if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(ctx, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
             addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
         }
     }
