@@ -25,9 +25,14 @@ public abstract class RichTextParser {
     public static final String decodeHtmlEntities(String $this$decodeHtmlEntities) {
         j6.m_2.f($this$decodeHtmlEntities, "<this>");
         String value = $this$decodeHtmlEntities;
-        // The named entities are applied first, then the decimal "&#NN;" pattern, then the hex
-        // "&#xNN;" pattern, as the nesting shows.
-        return new r6.j_2("&#x([0-9a-fA-F]+);").f(new r6.j_2("&#(\\d+);").f(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(value, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&apos;", "'", false), "&#39;", "'", false), "&nbsp;", " ", false), "\u00a0", " ", false), new ArgMapper(13)), new ArgMapper(14));
+        // The other named entities are applied first. "&amp;" and the decimal "&#NN;" and hex "&#xNN;"
+        // patterns then go in one pass, so an "&" that one of them yields starts no other entity:
+        // "&amp;lt;" gives "&lt;" and "&#38;amp;" gives "&amp;".
+        String named = r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(r6.s_2.A(value, "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&apos;", "'", false), "&#39;", "'", false), "&nbsp;", " ", false), "\u00a0", " ", false);
+        return new r6.j_2("&amp;|&#\\d+;|&#x[0-9a-fA-F]+;").f(named, match -> {
+            String entity = ((kotlin.text.MatchResult) match).getValue();
+            return entity.equals("&amp;") ? "&" : new r6.j_2("&#x([0-9a-fA-F]+);").f(new r6.j_2("&#(\\d+);").f(entity, new ArgMapper(13)), new ArgMapper(14));
+        });
     }
 
     public static final String normalizeWhitespace(String $this$normalizeWhitespace) {
