@@ -69,9 +69,9 @@ internal class ApkDownloader(
                     }
                 }
             }
-        } catch (cancelled: CancellationException) {
+        } catch (failure: Throwable) {
             runCatching { outputFile.delete() }
-            throw cancelled
+            throw failure
         } finally {
             connection.disconnect()
         }
