@@ -157,7 +157,7 @@ object GitHubReleaseSource {
                     val host = base.substringAfter("://", base).substringBefore('/', base.substringAfter("://", base))
                     "$scheme://$host$raw"
                 }
-                else -> base.substringBefore('?', base).substringBeforeLast('/', base) + "/" + raw
+                else -> base.substringBefore('?', base).let { page -> if ('/' in page.substringAfter("://", page)) page.substringBeforeLast('/', page) else page } + "/" + raw
             }
         }
         // Raw URLs are appended after href links, so they only affect order when sorting is
@@ -416,7 +416,7 @@ object GitHubReleaseSource {
         val code = withContext(Dispatchers.IO) { requestHead(url, emptyMap()) }.statusCode
         // Any failure counts as unreachable, and only 2xx statuses count as reachable.
         code in 200..299
-    }.getOrDefault(false)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
 
     // SoftwareUpdateHelper.fetchRemoteData (Java) takes its continuation as a parameter.
     private suspend fun fetchRemoteData(url: String, headers: Map<String, String>): SoftwareHttpResponse =
