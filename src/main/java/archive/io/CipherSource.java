@@ -65,8 +65,20 @@ public final class CipherSource implements ByteSource {
         Arrays.fill(inputBlock, 0, alignedRead, (byte) 0);
         int read = source.read(inputBlock, alignedRead);
         if (read < 0) read = 0;
-        // Only whole blocks reach the cipher. A read of 20 bytes decrypts 16, and the other 4 are
-        // dropped.
+        while ((read & 15) != 0) {
+            int need = 16 - (read & 15);
+            if (scratch == null || scratch.length < need) {
+                scratch = new byte[16];
+            }
+            int more = source.read(scratch, need);
+            if (more <= 0) {
+                break;
+            }
+            System.arraycopy(scratch, 0, inputBlock, read, more);
+            read += more;
+        }
+        // Only whole blocks reach the cipher. A short read is topped up to a block boundary; bytes
+        // short of a whole block at the end of the source are dropped.
         int blockBytes = read & ~15;
         if (blockBytes <= 0) {
             return copied;
