@@ -37,7 +37,7 @@ public final class RarExtendedHeader extends RarHeader {
 
                     // A zero dataSize skips the extra-area walk entirely.
                     if (extHeader.dataSize != 0L) {
-                        int end = extHeader.flags;
+                        int end = buf.length;
                         // The extra area is taken as the dataSize bytes that end at end.
                         int offset = end - (int) extHeader.dataSize;
                         // Walks the extra-area records while at least two bytes remain
