@@ -85,9 +85,10 @@ class BottomScreenActivity : ComponentActivity() {
             // A pending evravio runs now if the default display is on;
             // otherwise it is deferred until onResume sees the display on.
             val needsEvravioNow = evravioPending && !BootDisplay.isOff(defaultDisplay)
-            // True only when a evravio is pending but the default display is off; onResume clears
-            // it once this display is not off.
-            activity.deferredEvravio = evravioPending && !needsEvravioNow
+            // True only when a evravio is pending and enabled but the default display is off;
+            // onResume clears it once this display is not off.
+            activity.deferredEvravio = evravioPending && !needsEvravioNow &&
+                settings.preferences?.evravioEnabled == true
 
             // The view model is shared with the top screen through its store owner.
             val owner = TopScreenActivity.viewModelOwner
@@ -400,7 +401,7 @@ class BottomScreenActivity : ComponentActivity() {
             // screen, even if it is no longer pending.
             deferredEvravio = false
             val evravioReen = BootDisplay.isEvravioPending()
-            if (evravioReen) {
+            if (evravioReen && viewModel.stateView.value.evravioStartEpochMs == 0L) {
                 Log.d("BottomScreen", "Display is now ON, starting deferred evravio sequence")
                 ColdbootSequence.of(viewModel).let { ColdbootRunner.run(it, 3) }
             }
