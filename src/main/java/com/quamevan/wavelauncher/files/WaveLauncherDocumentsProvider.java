@@ -26,6 +26,7 @@ import app.provider.Capabilities;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -290,7 +291,15 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
                throw new FileNotFoundException("Invalid file name: " + displayName);
             } else {
                File parentFile = file.getParentFile();
-               File target = getUniqueFile(parentFile == null ? getBaseDirectory() : parentFile, displayName, getMimeTypeForFile(file))
+               File parentDir = parentFile == null ? getBaseDirectory() : parentFile;
+               String trimmedName = StringsKt.trim(displayName).toString();
+               File sameName = new File(parentDir, trimmedName);
+               // The same name, or a change of letter case only, keeps the name instead of
+               // clashing with the file itself; another file of exactly that name is not replaced.
+               File target = (trimmedName.equalsIgnoreCase(file.getName())
+                     && (!sameName.exists() || file.exists() && Files.isSameFile(sameName.toPath(), file.toPath()))
+                     ? sameName
+                     : getUniqueFile(parentDir, displayName, getMimeTypeForFile(file)))
                   .getCanonicalFile();
                File baseDirectory = getBaseDirectory();
                File targetParent = target.getParentFile();
