@@ -239,17 +239,17 @@ public abstract class FileExplorerModals {
             // These indices count every entry, Properties included, while the label list above
             // skips Properties. The two line up only while Properties entries come after all other
             // actions.
-            ArrayList enabledIndices = new ArrayList<>();
+            ArrayList disabledIndices = new ArrayList<>();
             int index = 0;
             for (Object item : iterable) {
                 ExplorerMenuEntry entry = (ExplorerMenuEntry) item;
-                if (entry.enabled && entry.action != ActionType.PROPERTIES) {
-                    enabledIndices.add(index);
+                if (!entry.enabled && entry.action != ActionType.PROPERTIES) {
+                    disabledIndices.add(index);
                 }
                 index++;
             }
-            Set enabledSet = T5.r_2.l1(enabledIndices);
-            SidebarLevel menuLevel = new SidebarLevel(labels, focusIndex, null, enabledSet, sidebarLabels, null, sidebarKeys,
+            Set disabledSet = T5.r_2.l1(disabledIndices);
+            SidebarLevel menuLevel = new SidebarLevel(labels, focusIndex, null, disabledSet, sidebarLabels, null, sidebarKeys,
                     sidebarDetails, null, null, null, null, null, null, true, null, null, null, null, false, false, null,
                     4177700);
             if (a0.t_2.c()) {
