@@ -104,6 +104,9 @@ public final class FileSequencer {
                 nextVolumeName = sb2.toString();
             }
         }
+        if (nextVolumeName == null) {
+            return null;
+        }
         return new FileSequencer(new File(nextVolumeName));
     }
 }
