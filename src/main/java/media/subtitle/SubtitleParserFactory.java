@@ -118,6 +118,12 @@ public class SubtitleParserFactory implements org.slf4j.ILoggerFactory, Subtitle
                 // checkState instead of storing the image.
                 Assertions.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
                 itemBundle.putByteArray(androidx.media3.common.util.Util.intToStringMaxRadix(18), byteArrayOutputStream.toByteArray());
+                // Only the PNG bytes are kept; the Bitmap object itself is not marshalled.
+                for (String key : new ArrayList<String>(itemBundle.keySet())) {
+                    if (itemBundle.get(key) == bitmap) {
+                        itemBundle.remove(key);
+                    }
+                }
             }
             arrayList.add(itemBundle);
         }
