@@ -336,7 +336,8 @@ public final class CollectionSync {
    }
 
    /**
-    * Returns counts for the import, or null when the index had to change but could not be written.
+    * Returns counts for the import, or null when the stored index could not be read, or when the
+    * index had to change but could not be written.
     * The incoming list built here is used only for the member counts at the end.
     */
    public final EsdeCustomCollectionApplyResult sync(ArrayList collections, EsdeMigrationMode policy) {
@@ -369,7 +370,12 @@ public final class CollectionSync {
          }
       }
 
-      CustomCollectionSnapshot existingSnapshot = this.loadIndex();
+      CustomCollectionSnapshot existingSnapshot;
+      try {
+         existingSnapshot = this.readIndex();
+      } catch (Throwable error) {
+         return null;
+      }
       // Passes the raw list; mergeCollections repeats the filtering and parsing itself.
       CustomCollectionSnapshot mergedSnapshot = mergeCollections(collections, policy, existingSnapshot);
       Iterable existing = (Iterable) existingSnapshot.collections;
@@ -455,6 +461,19 @@ public final class CollectionSync {
       }
 
       return new EsdeCustomCollectionApplyResult(imported, updated, unchanged, memberCount, unresolvedCount);
+   }
+
+   private CustomCollectionSnapshot readIndex() throws IOException {
+      File file = this.metadataFile();
+      if (file != null && file.isFile()) {
+         String text = e6.k.s0(file, r6.a_2.a);
+         CustomCollectionSnapshot snapshot = (CustomCollectionSnapshot) this.json.a(text, CustomCollectionSnapshot.Companion.serializer());
+         if (snapshot != null) {
+            return sanitizeIndex(snapshot);
+         }
+      }
+
+      return new CustomCollectionSnapshot(3, null);
    }
 
    /**
