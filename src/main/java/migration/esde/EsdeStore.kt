@@ -13,10 +13,11 @@ class EsdeStore(@JvmField val sourceRoot: File, @JvmField val esdeDir: File, set
 
     @JvmField
     val romRoot: File? = settings["ROMDirectory"]?.takeIf { it.isNotBlank() }
-        ?.let { File(it.replace("~", System.getProperty("user.home") ?: "~")) }
+        ?.let { File(if (it.startsWith("~")) it.replaceFirst("~", System.getProperty("user.home") ?: "~") else it) }
         ?: listOf(File(sourceRoot, "ROMs"), File(esdeDir.parentFile ?: sourceRoot, "ROMs")).firstOrNull { it.isDirectory }
 
     @JvmField
-    val mediaRoot: File = settings["MediaDirectory"]?.takeIf { it.isNotBlank() }?.let(::File)
+    val mediaRoot: File = settings["MediaDirectory"]?.takeIf { it.isNotBlank() }
+        ?.let { File(if (it.startsWith("~")) it.replaceFirst("~", System.getProperty("user.home") ?: "~") else it) }
         ?: File(esdeDir, "downloaded_media")
 }
