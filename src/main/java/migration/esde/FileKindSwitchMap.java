@@ -43,7 +43,7 @@ public abstract class FileKindSwitchMap {
             // this write throws out of bounds.
             entryTypeMap[21] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$migration$esde$SourceObjectKind = entryTypeMap;
+        $SwitchMap$migration$esde$SourceObjectKind = objectKindMap;
     }
 
     public FileKindSwitchMap() {
