@@ -307,7 +307,7 @@ class LibrarySnapshotBuilder(
         fun countByCategory(status: EntryStatus) = plan.items.filter { it.status == status }.groupingBy { it.category }.eachCount()
         val typedGames = gamelistEntries.filter { it.kind == EntryKind.GAME }
         val metadataPending = countPending(metadata)
-        val gameIdentityPending = countPending(gameIdentities)
+        val gameIdentityPending = countPending(boundGameIdentities)
         // Positional, in EsdeMigrationReview's order: plan, metadata fields, games (romCount),
         // credentials, excluded artifacts, the three counts by category, baseline played games and
         // play time, complete, reported inventory issues.
