@@ -5,6 +5,7 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.attribute.BasicFileAttributes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
@@ -50,6 +51,7 @@ internal class LocalFileAccess : EsdeFileAccess {
                 else AvailableArtifact(output.toByteArray())
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             BoundedReadState.Unreadable
         }
     }
@@ -115,6 +117,7 @@ internal class LocalFileAccess : EsdeFileAccess {
                 }
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             return DirectoryListing.Unreadable
         }
         // A full page triggers a second pass that checks for at least one more child.
