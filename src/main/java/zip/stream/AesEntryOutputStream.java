@@ -16,7 +16,7 @@ import d7.l_2;
  */
 public final class AesEntryOutputStream extends EncryptingOutputStream {
     // 16-byte write buffer
-    public byte[] buffer;
+    public byte[] buffer = new byte[16];
     // Number of valid bytes currently in buffer (0-16)
     public int bufferedCount;
 
