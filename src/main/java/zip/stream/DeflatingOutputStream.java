@@ -11,8 +11,8 @@ import java.util.zip.Deflater;
  */
 public final class DeflatingOutputStream extends ArtGroupEntry {
     // Buffer for deflate output blocks
-    public byte[] buffer;
-    public Deflater deflater;
+    public byte[] buffer = new byte[4096];
+    public Deflater deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
 
     @Override
     public void write(byte[] data) throws IOException {
