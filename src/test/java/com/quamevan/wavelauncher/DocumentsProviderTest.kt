@@ -58,6 +58,23 @@ class DocumentsProviderTest {
     }
 
     @Test
+    fun aRenameToTheSameNameInAnotherCaseKeepsTheName() {
+        grantAllFilesAccess()
+        startHome()
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val base = File(Environment.getExternalStorageDirectory(), "WaveLauncher").canonicalFile
+        File(base, "notes.txt").writeText("hello")
+        val id = "wave:" + Base64.encodeToString("notes.txt".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        val renamed = DocumentsContract.renameDocument(resolver, DocumentsContract.buildDocumentUri(authority, id), "Notes.txt")
+        assertNotNull(renamed)
+        assertTrue(children(resolver, "wave-root").toString(), children(resolver, "wave-root").contains("Notes.txt"))
+        // Another file of exactly the new name is kept: the renamed one takes a free name.
+        File(base, "notes.txt").writeText("other")
+        DocumentsContract.renameDocument(resolver, renamed!!, "notes.txt")
+        assertEquals("other", File(base, "notes.txt").readText())
+    }
+
+    @Test
     fun aDocumentIdThatClimbsOutOfTheLauncherFolderIsRefused() {
         grantAllFilesAccess()
         startHome()
