@@ -193,6 +193,16 @@ class ExplorerActionMenuTest {
         assertEquals("a.txt", selected())
     }
 
+    @Test
+    fun theMenuDrawsAnEnabledActionBrightAndNotAsDisabled() {
+        open()
+        openMenu("a.txt")
+        // Rename is enabled on a file: its row is drawn at the full or normal alpha, not the 0.35 of a disabled row.
+        val rename = appText(FileExplorerStrings2.actionLabelFourth.value)
+        assertTrue(idleUntil { laidOut(); textAlpha(rename) != null })
+        assertTrue(textAlpha(rename)!! > 0.5f)
+    }
+
     /** Starts, opens the explorer from its main-menu item (as a supporter) on a folder the test makes. */
     private fun open() {
         grantAllFilesAccess()
@@ -300,6 +310,25 @@ class ExplorerActionMenuTest {
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) relayout(v.getChildAt(i))
         }
         relayout(activity.window.decorView)
+    }
+
+    /** The alpha of the colour the node showing [text] draws it in; null while none shows it. */
+    private fun textAlpha(text: String): Float? {
+        var alpha: Float? = null
+        fun node(n: SemanticsNode) {
+            if (alpha == null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) {
+                val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+                n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+                alpha = layouts.firstOrNull()?.layoutInput?.style?.color?.alpha
+            }
+            n.children.forEach { node(it) }
+        }
+        fun view(v: android.view.View) {
+            if (v is androidx.compose.ui.node.RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return alpha
     }
 
     /** Runs the click action of the node showing [text] (or of its nearest clickable parent); whether there was one. */
