@@ -26,6 +26,7 @@ import migration.esde.EsdeReady
 import migration.esde.PartialState
 import migration.esde.ReviewingState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,5 +131,17 @@ class EsdeCollectionsTest {
         assertEquals(EsdeCollectionStatus.RESOLVED, stored()["A.sfc"])
         sync.sync(favourites(member("C.sfc", EsdeCollectionStatus.DANGLING)), EsdeMigrationMode.OVERWRITE)
         assertEquals(mapOf("C.sfc" to EsdeCollectionStatus.DANGLING), stored())
+    }
+
+    @Test
+    fun anUnreadableStoredIndexIsLeftAsItIs() {
+        val dir = java.nio.file.Files.createTempDirectory("esde-collections").toFile()
+        val index = File(dir, "esde-custom-collections.json").apply { writeText("{\"collections\": [") }
+        val member = EsdeCollectionMembership(MigrationIds.hash("member", "snes", "A.sfc").take(32), "snes", "./A.sfc", EsdeCollectionStatus.RESOLVED)
+        val favourites = arrayListOf(EsdeCollection(MigrationIds.hash("collection", "Favourites").take(32), "Favourites",
+            EsdeCollectionKind.CUSTOM, "custom/Favourites", listOf(member)))
+        // The sync fails instead of writing over an index it could not read.
+        assertNull(CollectionSync { dir.path }.sync(favourites, EsdeMigrationMode.MERGE))
+        assertEquals("{\"collections\": [", index.readText())
     }
 }
