@@ -72,6 +72,25 @@ class EsdeApplyTest {
         assertEquals(record.coverNormalFile, store.query(MediaFileTask(store, records.keys.single(), 3)).single().destinationPath)
     }
 
+    @Test
+    fun aRomDirectorySettingWithATildeInsideItsPathFindsTheRoms() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val picked = File(app.filesDir, "picked-short-names")
+        val roms = File(picked, "GAMES~1")
+        File(roms, "snes").mkdirs()
+        File(roms, "snes/Mario.sfc").writeBytes(byteArrayOf(1, 2, 3))
+        File(picked, "ES-DE/gamelists/snes").mkdirs()
+        File(picked, "ES-DE/gamelists/snes/gamelist.xml").writeText(
+            "<?xml version=\"1.0\"?>\n<gameList><game><path>./Mario.sfc</path><name>Super Mario World</name></game></gameList>"
+        )
+        File(picked, "ES-DE/settings").mkdirs()
+        File(picked, "ES-DE/settings/es_settings.xml").writeText(
+            "<?xml version=\"1.0\"?>\n<string name=\"ROMDirectory\" value=\"${roms.path}\" />\n"
+        )
+        val inventory = RomResolver.resolveSystemAssets(picked.path, null, null)!!
+        assertEquals(EntryStatus.FOUND, inventory.entries.single().status)
+    }
+
     /** The apply side's state once done says so, or after ten seconds. */
     private suspend fun settle(viewModel: EsdeInventoryViewModel, done: (Any?) -> Boolean): Any? {
         repeat(500) {
