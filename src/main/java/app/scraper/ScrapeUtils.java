@@ -53,14 +53,13 @@ public abstract class ScrapeUtils {
      * Unescape common HTML entities.
      */
     public static String unescapeHtml(String html) {
-        // Replacing "&amp;" first means "&amp;lt;" ends up as "<". Moving that replacement last
-        // would leave "&lt;".
+        // "&amp;" is replaced last, so "&amp;lt;" ends up as "&lt;" and not "<".
         String result = html;
-        result = StringUtils2.replace(result, "&amp;", "&", false);
         result = StringUtils2.replace(result, "&quot;", "\"", false);
         result = StringUtils2.replace(result, "&#39;", "'", false);
         result = StringUtils2.replace(result, "&lt;", "<", false);
         result = StringUtils2.replace(result, "&gt;", ">", false);
+        result = StringUtils2.replace(result, "&amp;", "&", false);
         return result;
     }
 
