@@ -45,8 +45,8 @@ class ScrapeSaveTest {
     }
 
     /** ScreenScraper's api2 answering "Alpha Quest" with one game whose name has an HTML entity and doubled spaces; its box art served unless [coverServed] is false. */
-    private fun startServer(coverServed: Boolean) {
-        fun game() = """{"id":"301","noms":[{"region":"wor","text":"Alpha &amp; Omega  Quest"}],"synopsis":[{"langue":"en","text":"About it."}],""" +
+    private fun startServer(coverServed: Boolean, title: String = "Alpha &amp; Omega  Quest") {
+        fun game() = """{"id":"301","noms":[{"region":"wor","text":"$title"}],"synopsis":[{"langue":"en","text":"About it."}],""" +
             """"developpeur":{"id":"7","text":"Dev 301"},"medias":[{"type":"box-2D","region":"wor","url":"${server.url("/media/box301.png")}"}]}"""
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
@@ -158,6 +158,20 @@ class ScrapeSaveTest {
         assertArrayEquals(png, store.resolveFile(saved.coverNormalFile)!!.readBytes())
         assertEquals(server.url("/media/box301.png").toString(), saved.coverUrl)
         assertNull(shell.stateView.value.scraperResultsState)
+    }
+
+    /** A title whose entity is itself escaped ("&amp;lt;") is saved with that entity as text: "&lt;3", not "<3". */
+    @Test
+    fun anEscapedEntityInTheTitleIsSavedAsText() {
+        startServer(coverServed = true, title = "Alpha &amp;lt;3&amp;gt; Quest")
+        val shell = scrapeSnesGames().viewModel
+        val path = shell.stateView.value.scraperResultsState!!.currentGame!!.gamePath
+        val scraper = getCurrentState(shell)
+        val store = scraper.store.appMetadataStore
+        scraper.applyChanges()
+
+        assertTrue("the record is saved", idleUntil { store.loadMetadata(path)?.title?.contains("3") == true })
+        assertEquals("Alpha &lt;3&gt; Quest", store.loadMetadata(path)!!.title)
     }
 
     /** A chosen cover the server cannot give fails the save as a whole: the game's record keeps its title and has no cover. */
