@@ -97,4 +97,24 @@ class SoftwareUpdateTest {
         assertEquals("", failed.selectedAssetUrl)
         server.close()
     }
+
+    /** An HTML source whose page URL has no path after the host: a relative link on it resolves against the host. */
+    @Test
+    fun aRelativeLinkOnAPageWithoutAPathResolvesAgainstItsHost() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                MockResponse.Builder().body("""<html><a href="tool-2.1.apk">new</a></html>""").build()
+        }
+        server.start()
+        val page = server.url("/").toString().removeSuffix("/")
+        val tool = TrackedSoftwareApp("org.example.tool", "Tool", page, SourceType.HTML, "", 0, "{}",
+            emptyList<String>(), false, "1.0", "1.0", "", "", "", "", emptyList<String>(), "", 0L, "", "", null)
+        val settings = app.update.GitHubReleaseSource.parseAppConfig("""{"versionExtractionRegEx":"tool-([0-9.]+)\\.apk"}""")
+
+        val resolved = kotlinx.coroutines.runBlocking { app.update.GitHubReleaseSource.resolveDownloadInfo(tool, settings) }
+        assertEquals("$page/tool-2.1.apk", resolved.selectedAssetUrl)
+        assertEquals("2.1", resolved.latestVersion)
+        server.close()
+    }
 }
