@@ -117,4 +117,28 @@ class SoftwareUpdateTest {
         assertEquals("2.1", resolved.latestVersion)
         server.close()
     }
+
+    /** A download that the server refuses counts as failed and leaves no partial file in the cache's software-updates folder. */
+    @Test
+    fun aFailedDownloadLeavesNoFileBehind() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse.Builder().code(404).build()
+        }
+        server.start()
+        val shell = startHome().viewModel
+        // The download view's indeterminate progress asks for a frame from every frame.
+        pacedFrames()
+        val installer = (shell.launchTransitionHost().lazyService1.value as ShellActionHandler).softwareManager
+        val app = TrackedSoftwareApp("org.example.tool", "Tool", "https://github.com/example/tool", SourceType.GITHUB, "", 0, "{}",
+            emptyList<String>(), false, "1.0", "2.1", server.url("/files/tool-2.1.apk").toString(), "tool-2.1.apk", "", "",
+            emptyList<String>(), "", 0L, "", "", null)
+        installer.appStore(listOf(app), false)
+        installer.install(app)
+
+        assertTrue(idleUntil { (installer.state.value as LauncherState).softwareDownloadSession?.failedDownloads == 1 })
+        val updates = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "software-updates")
+        assertEquals(emptyList<String>(), updates.list().orEmpty().toList())
+        server.close()
+    }
 }
