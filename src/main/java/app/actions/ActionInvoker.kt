@@ -37,7 +37,7 @@ import app.model.LauncherTopAction
 import app.model.ScannedGame
 import app.files.normalizePath
 import app.resources.ArtworkUtils
-import app.resources.LocalizedStrings2
+import app.resources.LocalizedStrings
 import app.scraper.ScraperResultsState
 import app.scraper.copy
 import app.settings.ApplyPackageFilter as IconPackSearchTask
@@ -310,7 +310,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     val emulatorPlatformId = "platform_$platformKey"
                     val imagePath = platformImagePath(platformKey)
                     val coverUrl = emuRepo2.resolveCoreName(platformKey, null)
-                    val supportedEmulatorIds = listOf(appText(LocalizedStrings2.getChooseEmulator()))
+                    val supportedEmulatorIds = listOf(appText(LocalizedStrings.getChooseEmulator()))
                     val topActions =
                         listOf(
                             LauncherTopAction(

@@ -21,7 +21,7 @@ import app.launcher.jobs.VideoPlayerScreenKt;
 import app.resources.CommonStrings;
 import app.resources.ExtraStrings2;
 import app.resources.FileStrings;
-import app.resources.LocalizedStrings2;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.ui.sidebar.FocusedLabelKt;
@@ -230,7 +230,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     }
                     // Cases 7, 8 and 9 differ only in the string passed. The trailing 262142 and
                     // the zero and null arguments stay identical across them.
-                    C0_2.b(AppResourceStringsKt.appText(LocalizedStrings2.getConfirm()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                    C0_2.b(AppResourceStringsKt.appText(LocalizedStrings.getConfirm()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                             262142);
                     if (a0.t_2.c()) {
                         a0.t_2.d();

@@ -1015,7 +1015,7 @@ public final class UiContentLambda implements i6.f_2 {
                         composer.p(false);
                     }
                     C.b_2.d(composer, J0_2.h(modifierCompanion, 24));
-                    String label = t5.k.c((J8.B_2) app.resources.LocalizedStrings2.compressingAssets.getValue());
+                    String label = t5.k.c((J8.B_2) app.resources.LocalizedStrings.compressingAssets.getValue());
                     long labelSize = l6.a_2.Y(22);
                     e1.F_2.Companion.getClass();
                     LauncherFont.ShadowedText(label, null, 0L, labelSize, e1.F_2.t, 0, 0, 0L, null, null, composer, 27648, 998);

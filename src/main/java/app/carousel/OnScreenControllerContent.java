@@ -49,7 +49,7 @@ import app.node.NodeSetter;
 import app.preconditions.PreconditionChecks;
 import app.preferences.OnScreenControllerSize;
 import o6.RangesKt;
-import app.resources.LocalizedStrings2;
+import app.resources.LocalizedStrings;
 import app.resources.UiStrings2;
 import app.ui.util.StringResource;
 import app.launcher.util2.LauncherUiUtils;
@@ -217,11 +217,11 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             // input/onscreen_controller/<layout>/<button>.webp. Every button and the d-pad are
             // looked up under that folder.
             String l2Path = "input/onscreen_controller/" + layout + "/l2.webp";
-            String l2Label = AppResourceStringsKt.appText((StringResource) LocalizedStrings2.controllerButtonL2.getValue());
+            String l2Label = AppResourceStringsKt.appText((StringResource) LocalizedStrings.controllerButtonL2.getValue());
             ControllerButton leftTrigger = ControllerButton.LEFT_TRIGGER;
             Function2 onInput = this.$onInput;
             LauncherUiUtils.onScreenAssetButton(l2Path, l2Label, leftTrigger, shoulderButtonSize, onInput, null, true, $composer, 1573248, 32);
-            LauncherUiUtils.onScreenAssetButton(StringUtils.concat("input/onscreen_controller/", layout, "/l1.webp"), AppResourceStringsKt.appText((StringResource) LocalizedStrings2.controllerButtonL1.getValue()), ControllerButton.LEFT_BUMPER, shoulderButtonSize, onInput, null, true, $composer, 1573248, 32);
+            LauncherUiUtils.onScreenAssetButton(StringUtils.concat("input/onscreen_controller/", layout, "/l1.webp"), AppResourceStringsKt.appText((StringResource) LocalizedStrings.controllerButtonL1.getValue()), ControllerButton.LEFT_BUMPER, shoulderButtonSize, onInput, null, true, $composer, 1573248, 32);
             // Closes the left shoulder row; the d-pad then sits under it in the left column.
             $composer.end(true);
             LauncherUiUtils.onScreenDirectionPad("input/onscreen_controller/" + layout + "/dpad.webp", padSize, onInput, $composer, 0);
@@ -250,7 +250,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             CanvasStateKt.setKeyHashAndInsert(compositeKeyHash4, $composer, setCompositeKeyHash, $composer, inserter);
             ComposerUtils.set($composer, setModifier, menuRowModifier);
             LauncherUiUtils.onScreenAssetButton("input/onscreen_controller/" + layout + "/select.webp", AppResourceStringsKt.appText(UiStrings2.select()), ControllerButton.SELECT, menuButtonSize, onInput, null, false, $composer, 384, 96);
-            LauncherUiUtils.onScreenAssetButton(StringUtils.concat("input/onscreen_controller/", layout, "/start.webp"), AppResourceStringsKt.appText((StringResource) LocalizedStrings2.controllerButtonStart.getValue()), ControllerButton.START, menuButtonSize, onInput, null, false, $composer, 384, 96);
+            LauncherUiUtils.onScreenAssetButton(StringUtils.concat("input/onscreen_controller/", layout, "/start.webp"), AppResourceStringsKt.appText((StringResource) LocalizedStrings.controllerButtonStart.getValue()), ControllerButton.START, menuButtonSize, onInput, null, false, $composer, 384, 96);
             // Closes the select/start row.
             $composer.end(true);
             float weight = 1.0f;
@@ -287,8 +287,8 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             ComposerUtils.set($composer, setCompositionLocals, localMap6);
             CanvasStateKt.setKeyHashAndInsert(compositeKeyHash6, $composer, setCompositeKeyHash, $composer, inserter);
             ComposerUtils.set($composer, setModifier, rightShoulderModifier);
-            LauncherUiUtils.onScreenAssetButton("input/onscreen_controller/" + layout + "/r1.webp", AppResourceStringsKt.appText((StringResource) LocalizedStrings2.controllerButtonR1.getValue()), ControllerButton.RIGHT_BUMPER, shoulderButtonSize, onInput, null, true, $composer, 1573248, 32);
-            LauncherUiUtils.onScreenAssetButton(StringUtils.concat("input/onscreen_controller/", layout, "/r2.webp"), AppResourceStringsKt.appText((StringResource) LocalizedStrings2.controllerButtonR2.getValue()), ControllerButton.RIGHT_TRIGGER, shoulderButtonSize, onInput, null, true, $composer, 1573248, 32);
+            LauncherUiUtils.onScreenAssetButton("input/onscreen_controller/" + layout + "/r1.webp", AppResourceStringsKt.appText((StringResource) LocalizedStrings.controllerButtonR1.getValue()), ControllerButton.RIGHT_BUMPER, shoulderButtonSize, onInput, null, true, $composer, 1573248, 32);
+            LauncherUiUtils.onScreenAssetButton(StringUtils.concat("input/onscreen_controller/", layout, "/r2.webp"), AppResourceStringsKt.appText((StringResource) LocalizedStrings.controllerButtonR2.getValue()), ControllerButton.RIGHT_TRIGGER, shoulderButtonSize, onInput, null, true, $composer, 1573248, 32);
             // Closes the right shoulder row; the face-button cluster goes under it in the
             // still-open right column.
             $composer.end(true);

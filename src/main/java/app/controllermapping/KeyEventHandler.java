@@ -22,7 +22,7 @@ import app.gamedata.DiagnosticsLog;
 import x6.MutableStateFlow;
 
 import app.resources.ListGroups;
-import app.resources.LocalizedStrings2;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 
 import input.KeyEventInput;
@@ -252,7 +252,7 @@ public final class KeyEventHandler implements Function1 {
                             MessageDialogViewModel messageDialogViewModel = launcherShellViewModel.getDialogs();
                             String title = AppResourceStringsKt.resolve(StringTable.resetTitle());
                             String message = AppResourceStringsKt.resolve((StringResource) StringTable.resetMessage.getValue());
-                            String confirm = AppResourceStringsKt.resolve(LocalizedStrings2.confirmLabel());
+                            String confirm = AppResourceStringsKt.resolve(LocalizedStrings.confirmLabel());
                             String cancel = AppResourceStringsKt.resolve(ListGroups.cancelLabel());
                             // Shows a reset dialog, passing an ActionTask built from the view
                             // model, item and row.

@@ -46,8 +46,7 @@ import app.resources.CommonStrings;
 import app.resources.FileStrings;
 import app.resources.ListGroups;
 import app.resources.LocaleKeys;
-import app.resources.LocalizedStrings2;
-import app.resources.LocalizedStrings4;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
@@ -1518,11 +1517,11 @@ public abstract class ScraperScreenKt {
             CanvasStateKt.applyCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized2);
             String backGlyph = LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label;
-            String backLabel = AppResourceStringsKt.stringResource(LocalizedStrings2.back());
+            String backLabel = AppResourceStringsKt.stringResource(LocalizedStrings.back());
             int shiftedDirty = $dirty >> 6;
             LauncherItemViews.buttonHint(backGlyph, backLabel, onOption, $composer, 384);
             LauncherItemViews.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CLEAR, controllerType).label,
-                    AppResourceStringsKt.stringResource(LocalizedStrings2.clear()), onOption, $composer, 384);
+                    AppResourceStringsKt.stringResource(LocalizedStrings.clear()), onOption, $composer, 384);
             LauncherItemViews.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.SELECT, controllerType).label,
                     AppResourceStringsKt.stringResource((StringResource) ListGroups.select.getValue()), onOption,
                     $composer, 384);
@@ -3161,7 +3160,7 @@ public abstract class ScraperScreenKt {
     public static final String fieldLabel(String field) {
         switch (field) {
             case "description":
-                return AppResourceStringsKt.stringResource(LocalizedStrings4.description());
+                return AppResourceStringsKt.stringResource(LocalizedStrings.description());
             case "coverUrl":
                 return AppResourceStringsKt.stringResource((StringResource) UiStrings.cover.getValue());
             case "developer":
@@ -3169,7 +3168,7 @@ public abstract class ScraperScreenKt {
             case "sound":
                 return AppResourceStringsKt.stringResource((StringResource) UiStrings2.sound.getValue());
             case "title":
-                return AppResourceStringsKt.stringResource(LocalizedStrings4.title());
+                return AppResourceStringsKt.stringResource(LocalizedStrings.title());
             default:
                 break;
         }

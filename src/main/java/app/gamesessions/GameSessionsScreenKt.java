@@ -4,7 +4,6 @@ import a0.q1_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import a0.q1_2;
 import app.actions.GraphicsLayerBlock;
 import app.language.AppResourceStringsKt;
 import app.model.ButtonKind;
@@ -14,11 +13,8 @@ import app.resources.ExtraStrings2;
 import app.ui.sidebar.SidebarActions;
 import app.ui.theme.LauncherFont;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 import app.animation2.AnimatedFloat;
 import app.animation2.AnimationSpecs;
@@ -61,13 +57,10 @@ import w.Z0_2;
 import app.graphics.ColorOpsCompanion;
 import androidx.compose.ui.graphics.Shape;
 import app.input.KeyFlags;
-import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
 import app.launcher.SoundManager;
 import app.ui2.LauncherUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.model.ButtonKind;
-import app.model.ControllerType;
 import app.model.TimeFormat;
 import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
@@ -75,69 +68,40 @@ import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.preconditions.PreconditionChecks;
 import o6.RangesKt;
-import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.time.InstantFactory;
 import app.time.SystemZones;
 import kotlin.Pair;
 import app.ui.util.StringResource;
 import svg.StringUtils;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
-import java.util.NoSuchElementException;
 import app.actions.MiscUtils;
 import app.launcher.ActionInvoker;
-import app.launcher.SoundManager;
 import app.cover.ScraperOptionsLambda;
 import app.importer.KeyEventHandler;
-import app.model.ButtonKind;
-import app.model.ControllerType;
 import app.model.SoundId;
 import canvas.CanvasStateKt;
 import resources.ErrorStrings;
 import app.resources.ListGroups;
-import app.resources.LocalizedStrings2;
-import app.resources.StringTable;
-import app.ui.theme.LauncherFont;
+import app.resources.LocalizedStrings;
 import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import w.Z0_2;
 import app.launcher.ResourceProvider;
-import a0.q1_2;
-import java.util.ArrayList;
-import java.util.List;
-import w.Z0_2;
 import app.actions.ActionLambda;
 import app.actions.HeatmapContentLambda;
-import app.actions.MiscUtils;
 import app.animation2.AnimatableKt;
-import app.animation2.Easing;
 import app.animation2.KeyframeSpec;
 import app.animation2.RepeatMode;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
-import app.core2.ComposeTracing;
-import app.core2.ComposerImpl;
-import app.core2.ComposerUtils;
-import app.core2.Presets;
 import app.core2.ScopeUpdate;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxKt2;
-import app.dispatch.ColumnPolicy;
 import app.dispatch.DashboardScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
-import app.dispatch.SizeModifiers;
 import app.dispatch.VerticalArrangement;
 import app.exceptions.ExceptionWrapper;
 import app.files.ScreenLambda;
 import app.flow2.ComposedModifier;
 import app.flow2.HorizontalAlignment;
-import app.flow2.Modifier;
-import app.flow2.ModifierCompanion;
 import app.foundation.BorderModifier;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -146,74 +110,24 @@ import app.graphics.ColorOps;
 import app.composehelp.ComposeHelpers;
 import app.runtime.ComposableLambdaFactory;
 import kotlin.Unit;
-import app.language.AppResourceStringsKt;
 import app.launcher.LauncherEasing;
-import app.launcher.SoundManager;
 import app.layout.ContentScales;
-import androidx.compose.ui.layout.MeasurePolicy;
 import material.Divider;
-import app.model.ControllerType;
 import app.model.DateFormat;
-import app.model.TimeFormat;
-import app.node.ComposeNodeKt;
 import app.node.NodeAction;
-import app.node.NodeFactory;
 import app.node.NodeUpdater;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
 import app.ui.sidebar.FocusedLabelKt;
-import app.ui.util.StringResource;
-import app.ui2.LauncherUtils;
 import fileexplorer.ui.ComposableLambda;
-import java.util.ArrayList;
-import a0.q1_2;
 import res.SessionStrings;
 import res.SessionStringsExtra;
-import w.Z0_2;
-import a0.q1_2;
 import drawing.DrawLambdas;
-import app.resources.ExtraStrings2;
-import app.ui.theme.LauncherFont;
-import java.util.ArrayList;
-import java.util.List;
-import a0.q1_2;
-import app.crypto.CryptoUtils;
-import app.language.AppResourceStringsKt;
 import app.launcher.LauncherScreenContent;
 import app.model.ArtTypeInfo;
-import app.resources.ExtraStrings2;
-import app.resources.StringTable;
-import app.ui.theme.LauncherFont;
-import app.ui.util.StringResource;
-import java.util.ArrayList;
-import java.util.Iterator;
-import a0.q1_2;
-import app.model.ButtonKind;
-import app.model.ControllerType;
-import app.resources.ExtraStrings2;
 import app.resources.LocaleKeys;
-import app.resources.LocalizedStrings2;
-import app.ui.sidebar.SidebarActions;
-import app.ui.theme.LauncherFont;
 import fileexplorer.ui.AnimatedContentTransform;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.NoSuchElementException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import w.Z0_2;
-import app.language.AppResourceStringsKt;
-import app.language.LanguagePreferences;
-import app.resources.ExtraStrings2;
-import app.resources.StringTable;
-import app.model.TimeFormat;
 import app.library.data.LibraryUtils;
-import a0.q1_2;
-import app.actions.GraphicsLayerBlock;
-import java.util.List;
-import app.ui.theme.LauncherFont;
 
 /**
  * Shared colours and sizes, plus three UI pieces of the game sessions screen. SecondaryTextColor,
@@ -2560,7 +2474,7 @@ public abstract class GameSessionsScreenKt
             X.M_2.b(null, dividerThickness, dividerColor, composer, 432, 1);
             // (i5 >> 9) & 1022 carries controllerType, z and z2 into slots 0 to 2. i6 & 57344
             // takes resources, shifted from slot 1 to slot 4, which is its argument position.
-            SimpleBottomRail(controllerType, z, z2, t5.k.c(LocalizedStrings2.getClose()), resources, composer, ((i5 >> 9) & 1022) | (i6 & 57344));
+            SimpleBottomRail(controllerType, z, z2, t5.k.c(LocalizedStrings.getClose()), resources, composer, ((i5 >> 9) & 1022) | (i6 & 57344));
             if (CanvasStateKt.endLoop(composer, true, true)) {
                 a0.t_2.d();
             }
@@ -3486,7 +3400,7 @@ public abstract class GameSessionsScreenKt
             // Shifting by three moves controllerType, isEnabled and isSelected into bits 1–9.
             // Shifting by 12 moves resourceProvider from bits 1–3 to bits 13–15, which is slot 4.
             // The label's slot stays zero.
-            SimpleBottomRail(controllerType, isEnabled, isSelected, AppResourceStringsKt.placeholder(LocalizedStrings2.backLabel()), resourceProvider, composerImpl, ((iChanged >> 3) & 1022) | ((iChanged << 12) & 57344));
+            SimpleBottomRail(controllerType, isEnabled, isSelected, AppResourceStringsKt.placeholder(LocalizedStrings.backLabel()), resourceProvider, composerImpl, ((iChanged >> 3) & 1022) | ((iChanged << 12) & 57344));
             // This closes the outer column and the box. A true result pairs the trace end with the
             // start above.
             if (ComposeHelpers.endNodesAndCheckTrace(composerImpl, true, true)) {
@@ -5213,7 +5127,7 @@ public abstract class GameSessionsScreenKt
             // outer row.
             startRestartGroup.p(true);
             startRestartGroup.p(true);
-            SidebarActions.drawControllerButtonHint(ButtonKind.BACK, controllerType, t5.k.c(LocalizedStrings2.getClose()),
+            SidebarActions.drawControllerButtonHint(ButtonKind.BACK, controllerType, t5.k.c(LocalizedStrings.getClose()),
                     C.b_2.u(w.A_2.k(modifierCompanion, false, null, onBack, 15), spacing, 0.0F, 2), 0.0F,
                     0.0F, null, showHintLabels, compactHints, 0L, 0, false, null, startRestartGroup, hintFlags, 0, 15984);
             // Closes the outer row. The start and end calls must stay balanced with the node

@@ -18,7 +18,7 @@ import app.node.NodeConstructor;
 import app.ui.util.StringResource;
 import app.resources.ExtraStrings2;
 import app.resources.LocaleKeys;
-import app.resources.LocalizedStrings4;
+import app.resources.LocalizedStrings;
 import app.resources.UiStrings;
 import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public final class SessionListContent implements Function3 {
                 long headerColor = GameSessionsScreenKt.accentColor2;
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 LauncherFont.ShadowedText(dateHeader, rowScope.weight(modifierCompanion, 1.0f, true), headerColor, headerSize, fontWeight, 0, 0, 0L, null, null, composerImpl, 28032, 992);
-                String timeHeader = AppResourceStringsKt.appText((StringResource) LocalizedStrings4.timeFormat.getValue());
+                String timeHeader = AppResourceStringsKt.appText((StringResource) LocalizedStrings.timeFormat.getValue());
                 long timeHeaderSize = LauncherUtils.packInt(9);
                 LauncherFont.ShadowedText(timeHeader, rowScope.weight(modifierCompanion, 1.0f, true), headerColor, timeHeaderSize, fontWeight, 0, 0, 0L, null, null, composerImpl, 28032, 992);
                 String appText = AppResourceStringsKt.appText(UiStrings.getDisplayDetailPlaytime());

@@ -21,7 +21,7 @@ import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.resources.FileExplorerStrings2;
 import app.resources.ListGroups;
-import app.resources.LocalizedStrings2;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
@@ -309,7 +309,7 @@ public abstract class ArchiveBrowserScreenKt {
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, rowMaterialized);
             ButtonKind confirmKind = ButtonKind.CONFIRM;
-            String selectLabel = AppResourceStringsKt.resolve(LocalizedStrings2.selectLabel());
+            String selectLabel = AppResourceStringsKt.resolve(LocalizedStrings.selectLabel());
             // Dimmed when nothing openable is selected.
             float alpha = canSelect ? 0.72F : 0.35F;
             float hintPadding = 8;

@@ -8,9 +8,7 @@ import app.resources.ListGroups;
 import app.resources.LocaleKeys;
 import app.resources.LocaleStrings;
 import app.resources.LocalizedStrings;
-import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
-import app.resources.LocalizedStrings4;
 import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
@@ -76,11 +74,11 @@ public abstract class OptionNormalizer {
     * still resolves to its label's sound.
     */
    public static final String normalizeEvravioSound(String value) {
-      if (matchesLocalized(value, "Default [3.0]", LocalizedStrings2.getEvravioDefault3())) {
+      if (matchesLocalized(value, "Default [3.0]", LocalizedStrings.getEvravioDefault3())) {
          return "default";
-      } else if (matchesLocalized(value, "Default [1.0]", LocalizedStrings2.getEvravioDefault1())) {
+      } else if (matchesLocalized(value, "Default [1.0]", LocalizedStrings.getEvravioDefault1())) {
          return "evravio/evravio_2.wav";
-      } else if (matchesLocalized(value, "Default [0.9]", LocalizedStrings2.getEvravioDefault09())) {
+      } else if (matchesLocalized(value, "Default [0.9]", LocalizedStrings.getEvravioDefault09())) {
          return "evravio/evravio_1.wav";
       } else {
          // The path is trimmed, backslashes become slashes and leading slashes are dropped. For
@@ -148,7 +146,7 @@ public abstract class OptionNormalizer {
     */
    public static final String normalizeGameFolderType(String value) {
       if (!value.equals("Folder") && !matchesLocalized(value, "Folder", FileStrings.getFolder())) {
-         if (!value.equals("Category") && !matchesLocalized(value, "Category", (TextResource)LocalizedStrings2.categoryLabel.getValue())) {
+         if (!value.equals("Category") && !matchesLocalized(value, "Category", (TextResource)LocalizedStrings.categoryLabel.getValue())) {
             if (!value.equals("In Game Folder") && !matchesLocalized(value, "In Game Folder", (TextResource)LocalizedStrings3.inGameFolder.getValue())) {
                if (!value.equals("As Category") && !matchesLocalized(value, "As Category", (TextResource)StringTable.asCategory.getValue())) {
                   if (!value.equals("Directly in Games") && !matchesLocalized(value, "Directly in Games", (TextResource)LocaleKeys.directlyInGames.getValue())) {
@@ -209,10 +207,10 @@ public abstract class OptionNormalizer {
     */
    public static final String normalizeConfirmButton(String value) {
       value = StringUtils.trim(value).toString();
-      if (!Objects.equals(value, "BOTTOM_CONFIRM") && !matchesLocalized(value, "Bottom Button Confirms", (TextResource)LocalizedStrings2.controllerControlsBottom.getValue())) {
-         if (!Objects.equals(value, "RIGHT_CONFIRM") && !matchesLocalized(value, "Right Button Confirms", (TextResource)LocalizedStrings2.controllerControlsRight.getValue())) {
+      if (!Objects.equals(value, "BOTTOM_CONFIRM") && !matchesLocalized(value, "Bottom Button Confirms", (TextResource)LocalizedStrings.controllerControlsBottom.getValue())) {
+         if (!Objects.equals(value, "RIGHT_CONFIRM") && !matchesLocalized(value, "Right Button Confirms", (TextResource)LocalizedStrings.controllerControlsRight.getValue())) {
             // Custom input and any unrecognized value both end as "Custom".
-            return Objects.equals(value, "CUSTOM") || matchesLocalized(value, "Custom", (TextResource)LocalizedStrings2.controllerControlsCustom.getValue()) ? "Custom" : "Custom";
+            return Objects.equals(value, "CUSTOM") || matchesLocalized(value, "Custom", (TextResource)LocalizedStrings.controllerControlsCustom.getValue()) ? "Custom" : "Custom";
          } else {
             return "Right Button Confirms";
          }
@@ -338,7 +336,7 @@ public abstract class OptionNormalizer {
     */
    public static final String normalizeFavoriteLabel(String value) {
       if (!value.equals("Favorite") && !matchesLocalized(value, "Add to Favorites", UiStrings.getFavorite())) {
-         return !value.equals("Unfavorite") && !matchesLocalized(value, "Remove from Favorites", LocalizedStrings4.getUnfavorite()) ? value : "Remove from Favorites";
+         return !value.equals("Unfavorite") && !matchesLocalized(value, "Remove from Favorites", LocalizedStrings.getUnfavorite()) ? value : "Remove from Favorites";
       } else {
          return "Add to Favorites";
       }
@@ -467,7 +465,7 @@ public abstract class OptionNormalizer {
    public static final String normalizeFolderVisibility(String value) {
       if (!value.equals("Hide") && !matchesLocalized(value, "Hide", LocalizedStrings3.getHide())) {
          if (!value.equals("Folder") && !matchesLocalized(value, "Folder", FileStrings.getFolder())) {
-            if (!value.equals("Category") && !matchesLocalized(value, "Category", (TextResource)LocalizedStrings2.categoryLabel.getValue())) {
+            if (!value.equals("Category") && !matchesLocalized(value, "Category", (TextResource)LocalizedStrings.categoryLabel.getValue())) {
                if (!value.equals("In Game Folder") && !matchesLocalized(value, "In Game Folder", (TextResource)LocalizedStrings3.inGameFolder.getValue())) {
                   if (!value.equals("As Category") && !matchesLocalized(value, "As Category", (TextResource)StringTable.asCategory.getValue())) {
                      switch (value) {
@@ -603,7 +601,7 @@ public abstract class OptionNormalizer {
     * Returns the caller's fallback unchanged when the value names neither screen.
     */
    public static final String normalizeScreen(String value, String fallback) {
-      return !value.equals("Top Screen") && !matchesLocalized(value, "Top Screen", LocalizedStrings4.getTopScreen())
+      return !value.equals("Top Screen") && !matchesLocalized(value, "Top Screen", LocalizedStrings.getTopScreen())
          ? (value.equals("Bottom Screen") || matchesLocalized(value, "Bottom Screen", StringTable.getBottomScreen()) ? "Bottom Screen" : fallback)
          : "Top Screen";
    }

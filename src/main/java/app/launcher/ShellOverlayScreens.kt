@@ -57,7 +57,7 @@ import app.update.ManualSoftwareDraft
 import app.update.SoftwareImportWizardState
 import app.resources.ArtworkUtils
 import app.resources.LocalizedStrings3
-import app.resources.LocalizedStrings4
+import app.resources.LocalizedStrings
 import app.resources.StringTable
 import app.ui.sidebar.SidebarActions
 import app.ui.theme.ShadowedLabel
@@ -154,7 +154,7 @@ fun SoftwareDetailsScreen(viewModel: LauncherShellViewModel) {
                 }
                 app.releaseDate?.takeIf { it.isNotBlank() }?.let { ShadowedLabel(it, 14f, color = Color.White.copy(alpha = 0.72f)) }
                 app.sourceUrl?.takeIf { it.isNotBlank() }?.let { ShadowedLabel(it, 14f, color = Color.White.copy(alpha = 0.72f), maxLines = 2) }
-                CommonUtils.SoftwareDetailRow(AppResourceStringsKt.stringResource(LocalizedStrings4.status.value), app.getStatusText(), currentComposer, 0)
+                CommonUtils.SoftwareDetailRow(AppResourceStringsKt.stringResource(LocalizedStrings.status.value), app.getStatusText(), currentComposer, 0)
                 app.lastError?.takeIf { it.isNotBlank() }?.let { ShadowedLabel(it, 14f, color = Color(0xFFFF8A80), maxLines = 3) }
                 app.changelog?.takeIf { it.isNotBlank() }?.let {
                     Spacer(Modifier.height(8.dp))
@@ -295,7 +295,7 @@ private fun ManualForm(
         LauncherItemViews.ManualToggleRow(
             "Track only", draft.trackOnly, focused == 8, { run(8) { imports.updateTitle("trackOnly") } }, currentComposer, 0,
         )
-        FormRow(AppResourceStringsKt.stringResource(LocalizedStrings4.versionRegex.value), draft.versionExtractionRegEx.orEmpty(), focused == 9) {
+        FormRow(AppResourceStringsKt.stringResource(LocalizedStrings.versionRegex.value), draft.versionExtractionRegEx.orEmpty(), focused == 9) {
             run(9) { imports.importFieldFromSource("versionExtractionRegEx") }
         }
         FormRow("APK filter", draft.apkFilterRegEx.orEmpty(), focused == 10) {

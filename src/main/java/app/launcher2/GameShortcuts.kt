@@ -4,7 +4,7 @@ import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
 import app.resources.LocalizedStrings3
-import app.resources.LocalizedStrings4
+import app.resources.LocalizedStrings
 import app.resources.resolveResource
 
 /**
@@ -26,7 +26,7 @@ object GameShortcuts {
         ),
         launcherItem(
             id = "game_trophies",
-            title = resolveResource(LocalizedStrings4.getTrophyCollection()),
+            title = resolveResource(LocalizedStrings.getTrophyCollection()),
             type = ItemType.FOLDER,
             art = ArtTypeInfo.TROPHY_COLLECTION,
             content = emptyList(),

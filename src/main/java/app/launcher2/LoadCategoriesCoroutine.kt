@@ -12,7 +12,7 @@ import app.model.LauncherCategory
 import app.model.LauncherItem
 import app.resources.LocaleKeys
 import app.resources.LocalizedStrings3
-import app.resources.LocalizedStrings4
+import app.resources.LocalizedStrings
 import app.resources.ResourceBindings
 import app.art.platformArtPath
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -61,7 +61,7 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 						LauncherItem(
 							id = "developer_demo_game_${platform.id}_$gameNumber",
 							title = formatString(LocalizedStrings3.demoGameTitle, index),
-							subtitle = formatPlural(LocalizedStrings4.demoGameSubtitle, subtitleQuantity, subtitleQuantity),
+							subtitle = formatPlural(LocalizedStrings.demoGameSubtitle, subtitleQuantity, subtitleQuantity),
 							type = ItemType.GAME,
 							artType = ArtTypeInfo.GAME_PLACEHOLDER,
 							platformId = platform.id,
@@ -111,7 +111,7 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 							LauncherItem(
 								id = multiDiscId,
 								title = multiDiscTitle,
-								subtitle = formatPlural(LocalizedStrings4.demoDiscCount, discCount, discCount),
+								subtitle = formatPlural(LocalizedStrings.demoDiscCount, discCount, discCount),
 								type = ItemType.FOLDER,
 								artType = ArtTypeInfo.GAME_PLACEHOLDER,
 								children = discs,
@@ -126,7 +126,7 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 					LauncherItem(
 						id = "developer_demo_platform_$platformId",
 						title = platform.name,
-						subtitle = formatPlural(LocalizedStrings4.demoPlatformGameCount, games.size, games.size),
+						subtitle = formatPlural(LocalizedStrings.demoPlatformGameCount, games.size, games.size),
 						type = ItemType.PLATFORM_FOLDER,
 						artType = ArtTypeInfo.GAME,
 						children = games,
@@ -160,7 +160,7 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 			"Music" -> {
 				val mediaItems = DeveloperDemoData.createMediaItems(name, "MUSIC", ArtTypeInfo.MUSIC)
 				val playlistTitle = formatString(LocalizedStrings3.demoNumberedTitle, name, 999)
-				val playlistSubtitle = formatPlural(LocalizedStrings4.demoTrackCount, 999, 999)
+				val playlistSubtitle = formatPlural(LocalizedStrings.demoTrackCount, 999, 999)
 				val tracks = (1..999).map { trackNumber ->
 					LauncherItem(
 						id = "developer_demo_music_playlist_track_$trackNumber",

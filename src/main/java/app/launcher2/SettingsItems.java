@@ -89,8 +89,8 @@ public final class SettingsItems {
             items.add(scraperEntry(ids[i], title, null, icons[i]));
         }
         // The artwork recompression (its page's start recompresses the stored covers: app.settings.COMPRESS_PAGE).
-        items.add(scraperEntry("scraper_compress", app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings2.compressAssets.getValue()),
-                app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings2.compressAssetsDesc.getValue()), app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
+        items.add(scraperEntry("scraper_compress", app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings.compressAssets.getValue()),
+                app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings.compressAssetsDesc.getValue()), app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
         if (gameIds != null && !gameIds.isEmpty()) {
             items.add(scraperEntry("scraper_game_assets", "Game Assets", null, app.model.ArtTypeInfo.ACCOUNT_GAME_ASSETS));
         }

@@ -54,9 +54,7 @@ import app.resources.ListGroups;
 import app.resources.LocaleKeys;
 import app.resources.LocaleStrings;
 import app.resources.LocalizedStrings;
-import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
-import app.resources.LocalizedStrings4;
 import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
@@ -155,8 +153,8 @@ public abstract class SettingsMenuBuilder {
             }
             c_2 profileActions = AppUtils.buildImmutableList(actionsBuilder);
             String typeId = CanvasStateKt.prefixed("controller_profile_type:", profileName);
-            String appText = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearance.getValue());
-            String appText2 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearanceDesc.getValue());
+            String appText = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerButtonAppearance.getValue());
+            String appText2 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerButtonAppearanceDesc.getValue());
             String typeLabel = typeLabel(profile.controllerType);
             EnumEntries typeEntries = ControllerType.entries;
             ArrayList profileOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeEntries, 10));
@@ -172,8 +170,8 @@ public abstract class SettingsMenuBuilder {
             );
 
             String controlsId = CanvasStateKt.prefixed("controller_profile_controls:", profileName);
-            String appText3 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerControls.getValue());
-            String appText4 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerControlsDesc.getValue());
+            String appText3 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerControls.getValue());
+            String appText4 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerControlsDesc.getValue());
             String controlsLabel = controlsLabel(profile.controls);
             EnumEntries controlsEntries = ConfirmButtonLayout.entries;
             ArrayList profileOptions2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(controlsEntries, 10));
@@ -199,7 +197,7 @@ public abstract class SettingsMenuBuilder {
                     false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null, null,
                     -344, -1, 511);
             // The mapping entry opens the profile's controller-mapping page (its advanced settings page).
-            profileChildren[3] = new LauncherItem(CanvasStateKt.prefixed("controller_profile_mapping:", profileName), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerAdvancedMapping.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerAdvancedMappingDesc.getValue()), null, actionType, childArt, null, null, null, 0.0F, 0, null, null, 0.0F, null,
+            profileChildren[3] = new LauncherItem(CanvasStateKt.prefixed("controller_profile_mapping:", profileName), AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerAdvancedMapping.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerAdvancedMappingDesc.getValue()), null, actionType, childArt, null, null, null, 0.0F, 0, null, null, 0.0F, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
                     false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null, null,
                     -344, -1, 511);
@@ -241,8 +239,8 @@ public abstract class SettingsMenuBuilder {
         );
 
         // On-screen controller type
-        String appText8 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearance.getValue());
-        String appText9 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearanceDesc.getValue());
+        String appText8 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerButtonAppearance.getValue());
+        String appText9 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerButtonAppearanceDesc.getValue());
         String typeLabel2 = typeLabel(s.onScreenControllerType);
         EnumEntries typeEntries2 = ControllerType.entries;
         ArrayList profileOptions3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeEntries2, 10));
@@ -256,8 +254,8 @@ public abstract class SettingsMenuBuilder {
         );
 
         // On-screen controller controls
-        String appText10 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerControls.getValue());
-        String appText11 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerControlsDesc.getValue());
+        String appText10 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerControls.getValue());
+        String appText11 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.controllerControlsDesc.getValue());
         String controlsLabel2 = controlsLabel(s.onScreenControllerControls);
         // The on-screen controller offers only the bottom and right confirm layouts. The
         // per-profile menus list every ConfirmButtonLayout entry.
@@ -281,7 +279,7 @@ public abstract class SettingsMenuBuilder {
                 str2 = AppResourceStringsKt.appText(StringTable.getBottomScreen());
                 break;
             default:
-                str2 = AppResourceStringsKt.appText(LocalizedStrings4.getTopScreen());
+                str2 = AppResourceStringsKt.appText(LocalizedStrings.getTopScreen());
                 break;
         }
         LauncherItem onScreenScreen = textOption(
@@ -289,12 +287,12 @@ public abstract class SettingsMenuBuilder {
                 appText12,
                 appText13,
                 str2,
-                AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings4.getTopScreen()), AppResourceStringsKt.appText(StringTable.getBottomScreen())}), null, 160
+                AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings.getTopScreen()), AppResourceStringsKt.appText(StringTable.getBottomScreen())}), null, 160
         );
 
         // On-screen controller opacity
-        String appText14 = AppResourceStringsKt.appText((TextResource) LocalizedStrings4.touchControllerOpacity.getValue());
-        String appText15 = AppResourceStringsKt.appText((TextResource) LocalizedStrings4.touchControllerOpacityDesc.getValue());
+        String appText14 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.touchControllerOpacity.getValue());
+        String appText15 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.touchControllerOpacityDesc.getValue());
         // The stored opacity is clamped to 0.1..1.0 before scaling, so the label never drops below
         // 10% or rises above 100%. The percentage is truncated, not rounded: 0.5 gives "50%", and
         // any stored value under 0.1 gives "10%".
@@ -333,7 +331,7 @@ public abstract class SettingsMenuBuilder {
                 str3 = AppResourceStringsKt.appText(StringTable.getBottomScreen());
                 break;
             default:
-                str3 = AppResourceStringsKt.appText(LocalizedStrings4.getTopScreen());
+                str3 = AppResourceStringsKt.appText(LocalizedStrings.getTopScreen());
                 break;
         }
         // The keyboard's screen, then its test (ShellActionHandler's keyboard_test: a field typed with the keyboard).
@@ -343,7 +341,7 @@ public abstract class SettingsMenuBuilder {
                         appText17b,
                         appText17c,
                         str3,
-                        AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings4.getTopScreen()), AppResourceStringsKt.appText(StringTable.getBottomScreen())}), null, 160
+                        AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings.getTopScreen()), AppResourceStringsKt.appText(StringTable.getBottomScreen())}), null, 160
                 ),
                 new LauncherItem("keyboard_test", AppResourceStringsKt.appText(app.resources.SettingsStrings.keyboardTest.getValue()), "", null, ItemType.ACTION, artTypeInfo3, null,
                         null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null,
@@ -475,7 +473,7 @@ public abstract class SettingsMenuBuilder {
         NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
         c_2 builder = AppUtils.newListBuilder();
         String appText4 = AppResourceStringsKt.appText((TextResource) CommonStrings.uiScaleLabel.getValue());
-        String appText5 = AppResourceStringsKt.appText((TextResource) LocalizedStrings4.uiScaleDesc.getValue());
+        String appText5 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.uiScaleDesc.getValue());
         String label = s.uiScalePreset.label;
         EnumEntries entries = UiScalePreset.entries;
         ArrayList presets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
@@ -500,7 +498,7 @@ public abstract class SettingsMenuBuilder {
         builder.add(textOption("display_cover_layout", appText6, appText7, appText2, AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocaleStrings.getLeft()), AppResourceStringsKt.appText(ListGroups.getRight())}), null, 224));
         ItemType actionType;
         ArtTypeInfo artTypeInfo;
-        builder.add(new LauncherItem("display_layout_collections", AppResourceStringsKt.appText(LocalizedStrings2.getCollections()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionsDesc.getValue()), null,
+        builder.add(new LauncherItem("display_layout_collections", AppResourceStringsKt.appText(LocalizedStrings.getCollections()), AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionsDesc.getValue()), null,
                 actionType = ItemType.ACTION, artTypeInfo = ArtTypeInfo.SETTINGS_DEFAULT, null, null, null, 0.0F, 0, null, null, 0.0F, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false,
                 null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, null, null, -88, -1, 511));
@@ -527,7 +525,7 @@ public abstract class SettingsMenuBuilder {
                     AppResourceStringsKt.appText(categoryVisibility.labelRes),
                     AppResourceStringsKt.appText(hiddenCategoryIds.contains(categoryVisibility.categoryId) ? LocalizedStrings3.getHidden() : UiStrings2.getShown()),
                     AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(UiStrings2.getShown()), AppResourceStringsKt.appText(LocalizedStrings3.getHidden())}),
-                    AppResourceStringsKt.appText((TextResource) LocalizedStrings2.categoryVisibilityDesc.getValue()), categoryVisibility.icon, null, 192
+                    AppResourceStringsKt.appText((TextResource) LocalizedStrings.categoryVisibilityDesc.getValue()), categoryVisibility.icon, null, 192
             ));
         }
         return categoryOptions;
@@ -540,7 +538,7 @@ public abstract class SettingsMenuBuilder {
      */
     public static final List buildCollectionEntries(SettingsState s, List activeCollections) {
         NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
-        List modeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayFolder()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayCategory.getValue()), AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide())});
+        List modeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayFolder()), AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionDisplayCategory.getValue()), AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayHide())});
         String favoritesLabel = AppResourceStringsKt.appText(UiStrings.getFavorites());
         Map displayModes = s.collectionDisplayModes;
         CollectionDisplayMode favoritesMode = (CollectionDisplayMode) displayModes.get("favorites");
@@ -548,9 +546,9 @@ public abstract class SettingsMenuBuilder {
         // Without a saved mode, favorites defaults to the folder label. Last played and the
         // collections folder default to hide, and the trophy collection defaults to folder.
         if (favoritesMode == null || (app5 = collectionTypeLabel(favoritesMode)) == null) {
-            app5 = AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayFolder());
+            app5 = AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayFolder());
         }
-        String favoritesDesc = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionFavoritesDesc.getValue());
+        String favoritesDesc = AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionFavoritesDesc.getValue());
         ArtTypeInfo folderArt = ArtTypeInfo.DEFAULT_FOLDER;
         // Flags 128 is 0x80: neither 0x20 nor 0x40 is set, so both the art type and the icon path
         // are kept.
@@ -559,29 +557,29 @@ public abstract class SettingsMenuBuilder {
         CollectionDisplayMode lastPlayedMode = (CollectionDisplayMode) displayModes.get("lastplayed");
         String app4;
         if (lastPlayedMode == null || (app4 = collectionTypeLabel(lastPlayedMode)) == null) {
-            app4 = AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide());
+            app4 = AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayHide());
         }
-        AdvancedSettingsRow lastPlayedItem = optionItem("lastplayed", lastPlayedLabel, app4, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionLastplayedDesc.getValue()), folderArt,
+        AdvancedSettingsRow lastPlayedItem = optionItem("lastplayed", lastPlayedLabel, app4, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionLastplayedDesc.getValue()), folderArt,
                 "collections/lastplayed.png", 128);
-        String trophyLabel = AppResourceStringsKt.appText(LocalizedStrings4.getTrophyCollection());
+        String trophyLabel = AppResourceStringsKt.appText(LocalizedStrings.getTrophyCollection());
         CollectionDisplayMode trophyMode = (CollectionDisplayMode) displayModes.get("trophy_collection");
         String app3;
         if (trophyMode == null || (app3 = collectionTypeLabel(trophyMode)) == null) {
-            app3 = AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayFolder());
+            app3 = AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayFolder());
         }
-        AdvancedSettingsRow trophyItem = optionItem("trophy_collection", trophyLabel, app3, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionTrophyDesc.getValue()),
+        AdvancedSettingsRow trophyItem = optionItem("trophy_collection", trophyLabel, app3, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionTrophyDesc.getValue()),
                 ArtTypeInfo.TROPHY_COLLECTION, "launcher_icons/game_trophycollection.png", 128);
-        String collectionsLabel = AppResourceStringsKt.appText(LocalizedStrings2.getCollections());
+        String collectionsLabel = AppResourceStringsKt.appText(LocalizedStrings.getCollections());
         CollectionDisplayMode collectionsMode = (CollectionDisplayMode) displayModes.get("collections_folder");
         String app2;
         if (collectionsMode == null || (app2 = collectionTypeLabel(collectionsMode)) == null) {
-            app2 = AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide());
+            app2 = AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayHide());
         }
         List fixedItems = AppUtils.listOfNonEmpty(new AdvancedSettingsRow[]{favoritesItem, lastPlayedItem, trophyItem,
-                optionItem("collections_folder", collectionsLabel, app2, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionFolderDesc.getValue()), folderArt,
+                optionItem("collections_folder", collectionsLabel, app2, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionFolderDesc.getValue()), folderArt,
                 "collections/default.png", 128)});
-        List customModeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayInGameFolder.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayAsCategory.getValue()),
-                AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide())});
+        List customModeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionDisplayInGameFolder.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionDisplayAsCategory.getValue()),
+                AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayHide())});
         List sortedWith = CollectionUtils2.sortedWith((Iterable) activeCollections, new SettingsMenuOrder(17, null));
         ArrayList customEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
         for (LauncherItem collection : (Iterable<LauncherItem>) sortedWith) {
@@ -591,9 +589,9 @@ public abstract class SettingsMenuBuilder {
             String value;
             // Custom collections without a saved mode default to the in-game-folder label.
             if (collectionMode == null || (value = collectionTypeLabel(collectionMode)) == null) {
-                value = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayInGameFolder.getValue());
+                value = AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionDisplayInGameFolder.getValue());
             }
-            customEntries.add(optionItem(id, label, value, customModeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionCustomDesc.getValue()), collection.iconKey, collection.customIconPath, 128));
+            customEntries.add(optionItem(id, label, value, customModeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionCustomDesc.getValue()), collection.iconKey, collection.customIconPath, 128));
         }
         // The divider is added only when there are custom collections, so the fixed rows are never
         // followed by a trailing divider.
@@ -746,13 +744,13 @@ public abstract class SettingsMenuBuilder {
         TextResource value;
         switch (controls.ordinal()) {
             case 0:
-                value = (TextResource) LocalizedStrings2.controllerControlsBottom.getValue();
+                value = (TextResource) LocalizedStrings.controllerControlsBottom.getValue();
                 break;
             case 1:
-                value = (TextResource) LocalizedStrings2.controllerControlsRight.getValue();
+                value = (TextResource) LocalizedStrings.controllerControlsRight.getValue();
                 break;
             case 2:
-                value = (TextResource) LocalizedStrings2.controllerControlsCustom.getValue();
+                value = (TextResource) LocalizedStrings.controllerControlsCustom.getValue();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1112,15 +1110,15 @@ public abstract class SettingsMenuBuilder {
         // This array order is only the declaration order. buildCategories re-sorts these before
         // display.
         CategoryVisibility[] categories = new CategoryVisibility[10];
-        categories[0] = new CategoryVisibility("system_category_users", "Users", LocalizedStrings2.getCategoryUsers(), ArtTypeInfo.USERS);
-        categories[1] = new CategoryVisibility("system_category_wave_launcher", "Wave Launcher", LocalizedStrings2.getCategoryWaveLauncher(), ArtTypeInfo.WAVE_LAUNCHER);
-        categories[2] = new CategoryVisibility("system_category_photo", "Photo", LocalizedStrings2.getCategoryPhoto(), ArtTypeInfo.PHOTO);
-        categories[3] = new CategoryVisibility("system_category_music", "Music", LocalizedStrings2.getCategoryMusic(), ArtTypeInfo.MUSIC);
-        categories[4] = new CategoryVisibility("system_category_video", "Video", LocalizedStrings2.getCategoryVideo(), ArtTypeInfo.VIDEO);
+        categories[0] = new CategoryVisibility("system_category_users", "Users", LocalizedStrings.getCategoryUsers(), ArtTypeInfo.USERS);
+        categories[1] = new CategoryVisibility("system_category_wave_launcher", "Wave Launcher", LocalizedStrings.getCategoryWaveLauncher(), ArtTypeInfo.WAVE_LAUNCHER);
+        categories[2] = new CategoryVisibility("system_category_photo", "Photo", LocalizedStrings.getCategoryPhoto(), ArtTypeInfo.PHOTO);
+        categories[3] = new CategoryVisibility("system_category_music", "Music", LocalizedStrings.getCategoryMusic(), ArtTypeInfo.MUSIC);
+        categories[4] = new CategoryVisibility("system_category_video", "Video", LocalizedStrings.getCategoryVideo(), ArtTypeInfo.VIDEO);
         categories[5] = new CategoryVisibility("system_category_books", "Books", StringTable.getCategoryBooks(), ArtTypeInfo.BOOKS);
-        categories[6] = new CategoryVisibility("system_category_tv", "TV", LocalizedStrings2.getCategoryTv(), ArtTypeInfo.TV);
-        CategoryVisibility gameCategory = new CategoryVisibility("system_category_game", "Game", LocalizedStrings2.getCategoryGame(), ArtTypeInfo.GAME);
-        CategoryVisibility networkCategory = new CategoryVisibility("system_category_browser", "Network", LocalizedStrings2.getCategoryNetwork(), ArtTypeInfo.NETWORK);
+        categories[6] = new CategoryVisibility("system_category_tv", "TV", LocalizedStrings.getCategoryTv(), ArtTypeInfo.TV);
+        CategoryVisibility gameCategory = new CategoryVisibility("system_category_game", "Game", LocalizedStrings.getCategoryGame(), ArtTypeInfo.GAME);
+        CategoryVisibility networkCategory = new CategoryVisibility("system_category_browser", "Network", LocalizedStrings.getCategoryNetwork(), ArtTypeInfo.NETWORK);
         CategoryVisibility friendsCategory = new CategoryVisibility("system_category_friends", "Friends", (TextResource) LocalizedStrings3.friends.getValue(), ArtTypeInfo.FRIENDS);
         categories[7] = gameCategory;
         categories[8] = networkCategory;

@@ -120,7 +120,7 @@ fun AdvancedSettingsScreen(viewModel: LauncherShellViewModel) {
                         rows.getOrNull(focused)?.takeIf { it.key == "platform_name" || it.key.startsWith("emu_platform_") || it.key.startsWith("emu_game_") }?.let {
                             MessageDialogViewModel.show(getMessageDialogs(viewModel), app.language.AppResourceStringsKt.resolve(app.resources.StringTable.resetTitle()),
                                 app.language.AppResourceStringsKt.resolve(app.resources.StringTable.resetMessage.value), app.actions.ActionTask(viewModel, item, it, 21),
-                                app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings2.confirmLabel()), app.language.AppResourceStringsKt.resolve(app.resources.ListGroups.cancelLabel()), 72)
+                                app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings.confirmLabel()), app.language.AppResourceStringsKt.resolve(app.resources.ListGroups.cancelLabel()), 72)
                         }
                         true
                     }

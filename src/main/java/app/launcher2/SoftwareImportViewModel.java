@@ -7,7 +7,7 @@ import app.launcher.FlowBuilder;
 import app.language.AppResourceStringsKt;
 import app.resources.CommonStrings;
 import app.resources.LocalizedStrings3;
-import app.resources.LocalizedStrings4;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.resources.UiStrings2;
 import app.settings.LoadInstalledAppsJobKt;
@@ -119,7 +119,7 @@ public final class SoftwareImportViewModel {
                 sourceText = draft.author;
                 break;
             case "versionExtractionRegEx":
-                label = AppResourceStringsKt.appText((StringResource) LocalizedStrings4.versionRegex.getValue());
+                label = AppResourceStringsKt.appText((StringResource) LocalizedStrings.versionRegex.getValue());
                 sourceText = draft.versionExtractionRegEx;
                 break;
             case "name":

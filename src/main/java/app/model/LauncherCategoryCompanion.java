@@ -3,7 +3,7 @@ package app.model;
 import J8.B_2;
 import app.exceptions.AppUtils;
 import app.language.AppResourceStringsKt;
-import app.resources.LocalizedStrings2;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import java.util.List;
 
@@ -14,16 +14,16 @@ public final class LauncherCategoryCompanion {
      * moving a category means updating both lists together.
      */
     public static List defaultCategories() {
-        B_2 userFallback = LocalizedStrings2.getCategoryUsers();
-        B_2 settingsFallback = (B_2) LocalizedStrings2.categorySettings.getValue();
-        B_2 photoFallback = LocalizedStrings2.getCategoryPhoto();
-        B_2 musicFallback = LocalizedStrings2.getCategoryMusic();
-        B_2 videoFallback = LocalizedStrings2.getCategoryVideo();
+        B_2 userFallback = LocalizedStrings.getCategoryUsers();
+        B_2 settingsFallback = (B_2) LocalizedStrings.categorySettings.getValue();
+        B_2 photoFallback = LocalizedStrings.getCategoryPhoto();
+        B_2 musicFallback = LocalizedStrings.getCategoryMusic();
+        B_2 videoFallback = LocalizedStrings.getCategoryVideo();
         B_2 booksFallback = (B_2) StringTable.getCategoryBooks();
-        B_2 tvFallback = LocalizedStrings2.getCategoryTv();
-        B_2 gameFallback = LocalizedStrings2.getCategoryGame();
-        B_2 networkFallback = LocalizedStrings2.getCategoryNetwork();
-        B_2 waveLauncherFallback = LocalizedStrings2.getCategoryWaveLauncher();
+        B_2 tvFallback = LocalizedStrings.getCategoryTv();
+        B_2 gameFallback = LocalizedStrings.getCategoryGame();
+        B_2 networkFallback = LocalizedStrings.getCategoryNetwork();
+        B_2 waveLauncherFallback = LocalizedStrings.getCategoryWaveLauncher();
         B_2 friendsFallback = (B_2) StringTable.categoryFriends.getValue();
         // Mask 48 includes bit 32, so every default category gets a null customIconPath whatever
         // is passed.

@@ -13,7 +13,7 @@ import app.language.AppResourceStringsKt
 import app.launcher.LambdaDispatcher
 import app.launcher2.LauncherShellViewModel
 import app.resources.CommonStrings
-import app.resources.LocalizedStrings4
+import app.resources.LocalizedStrings
 import app.resources.StringResources
 import app.resources.UiStrings2
 import app.softwareupdate.ui.LauncherItemViews
@@ -72,7 +72,7 @@ private fun ManualSoftwareForm(draft: ManualSoftwareDraft, focusIndex: Int, host
             Triple("author", text(StringResources.author), draft.author),
             Triple("iconUrl", "iconUrl", draft.iconUrl),
             Triple("categories", text(StringResources.categories), draft.categories?.joinToString(", ")),
-            Triple("versionExtractionRegEx", text(LocalizedStrings4.versionRegex), draft.versionExtractionRegEx),
+            Triple("versionExtractionRegEx", text(LocalizedStrings.versionRegex), draft.versionExtractionRegEx),
             Triple("apkFilterRegEx", text(StringResources.apkFilter), draft.apkFilterRegEx),
         )
         moreFields.forEachIndexed { offset, (key, label, value) ->

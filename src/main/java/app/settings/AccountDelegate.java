@@ -20,7 +20,6 @@ import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import app.crypto.CryptoUtils;
 import u6.u_2;
-import app.coroutines.Dispatchers;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,7 +28,6 @@ import app.gamedata.DiagnosticsLog;
 import app.language.AppResourceStringsKt;
 import app.launcher2.LauncherState;
 import app.launcher2.ShellCommandLambda;
-import java.util.List;
 import app.model.AdvancedSettingsRow;
 import app.model.LauncherItem;
 import app.model.OptionType;
@@ -37,7 +35,6 @@ import app.preferences.AppPreferences;
 import app.resources.CommonStrings;
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings;
-import app.resources.LocalizedStrings4;
 import app.resources.StringTable;
 import kotlinx.coroutines.CoroutineScope;
 import app.scraper.GameHashManager;
@@ -99,8 +96,8 @@ public final class AccountDelegate {
         this.refresher = refresher;
         // The field key is used both as the storage key and as the row key, so renaming it orphans
         // saved values and breaks row clicks.
-        AccountLoginField[] retroAchievementsFields = {new AccountLoginField("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new AccountLoginField("apiKey", AppResourceStringsKt.appText((StringResource) LocalizedStrings.webApiKey.getValue()), Boolean.TRUE)};
-        AccountLoginField[] screenScraperFields = {new AccountLoginField("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new AccountLoginField("password", AppResourceStringsKt.appText((StringResource) CommonStrings.password.getValue()), Boolean.TRUE)};
+        AccountLoginField[] retroAchievementsFields = {new AccountLoginField("username", AppResourceStringsKt.appText(LocalizedStrings.getUsername()), Boolean.FALSE), new AccountLoginField("apiKey", AppResourceStringsKt.appText((StringResource) LocalizedStrings.webApiKey.getValue()), Boolean.TRUE)};
+        AccountLoginField[] screenScraperFields = {new AccountLoginField("username", AppResourceStringsKt.appText(LocalizedStrings.getUsername()), Boolean.FALSE), new AccountLoginField("password", AppResourceStringsKt.appText((StringResource) CommonStrings.password.getValue()), Boolean.TRUE)};
         AccountLoginField steamGridDbField = new AccountLoginField("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE);
         this.serviceDefinitions = MapUtils.mapOf(new Pair("acct_retroachievements", AppUtils.listOfNonEmpty(retroAchievementsFields)), new Pair("acct_screenscraper", AppUtils.listOfNonEmpty(screenScraperFields)), new Pair("acct_steamgriddb", AppUtils.singletonListOf(steamGridDbField)), new Pair("acct_thegamesdb", AppUtils.singletonListOf(new AccountLoginField("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE))));
         // Without a secure store nothing is read here, and edits are kept only in memory.

@@ -8,6 +8,6 @@ const val COMPRESS_PAGE = "scraper_compress"
 
 /** The compress page's row: the start, which recompresses the stored artwork (the shell's startCompress). */
 fun compressPageRows(): List<AdvancedSettingsRow> = listOf(
-    AdvancedSettingsRow(key = "compress_start", label = app.language.appText(app.resources.LocalizedStrings2.compressAssets.value!!), value = "",
+    AdvancedSettingsRow(key = "compress_start", label = app.language.appText(app.resources.LocalizedStrings.compressAssets.value!!), value = "",
         kind = OptionType.ACTION)
 )

@@ -714,7 +714,7 @@ public final class GameCategoryDelegate {
             unhideEntriesHandler.invoke(update);
         }
         kotlin.collections.builders.ListBuilder children = D3.j_2.y();
-        String addTitle = t5.k.c(app.resources.LocalizedStrings2.addGameDirectory.getValue());
+        String addTitle = t5.k.c(app.resources.LocalizedStrings.addGameDirectory.getValue());
         ItemType actionType = ItemType.ACTION;
         ArtTypeInfo addIcon = ArtTypeInfo.ADD;
         // Fixed action entries come first: add directory, then metadata scraping, then the medium
@@ -1348,7 +1348,7 @@ public final class GameCategoryDelegate {
             }
         }
         if (Objects.equals(favoritesLabel, "Folder") && !((Collection) sortedFavorites).isEmpty()) {
-            String favoritesTitle = t5.k.c(app.resources.LocalizedStrings2.favorites.getValue());
+            String favoritesTitle = t5.k.c(app.resources.LocalizedStrings.favorites.getValue());
             String favoritesCount = ByteReader.pluralize(sortedFavorites.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
             ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
@@ -1360,7 +1360,7 @@ public final class GameCategoryDelegate {
                     -67240152, -1, 511));
         }
         if (Objects.equals(lastPlayedLabel, "Folder") && !((Collection) recentlyPlayed).isEmpty()) {
-            String lastPlayedTitle = t5.k.c(app.resources.LocalizedStrings2.lastPlayed.getValue());
+            String lastPlayedTitle = t5.k.c(app.resources.LocalizedStrings.lastPlayed.getValue());
             String lastPlayedCount = ByteReader.pluralize(recentlyPlayed.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
             ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
@@ -1379,7 +1379,7 @@ public final class GameCategoryDelegate {
         // The collections folder needs at least one collection not labelled "Hide", and the folder
         // label must be "Folder".
         if (!shownCollections.isEmpty() && !Objects.equals(folderLabel, "Category") && Objects.equals(folderLabel, "Folder")) {
-            String collectionsTitle = t5.k.c(app.resources.LocalizedStrings2.collections.getValue());
+            String collectionsTitle = t5.k.c(app.resources.LocalizedStrings.collections.getValue());
             String collectionsCount = ByteReader.pluralize(shownCollections.size(), "collection", "collections");
             ItemType folderType = ItemType.FOLDER;
             ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;

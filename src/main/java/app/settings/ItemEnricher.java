@@ -17,7 +17,7 @@ import app.model.ItemType;
 import app.model.LauncherItem;
 import app.model.ScannedGame;
 import app.pointer.AppMetadataStore;
-import app.resources.LocalizedStrings4;
+import app.resources.LocalizedStrings;
 import app.resources.UiStrings;
 import app.romtitle.RomTitleUtils;
 import app.collections2.CollectionsBuilder;
@@ -768,7 +768,7 @@ public final class ItemEnricher {
                      // Each favorite action is replaced by the localized opposite of the current
                      // state: "Remove" when the item is a favorite, otherwise "Add". A null action
                      // list stays null.
-                     action = AppResourceStringsKt.resolve(favorite.booleanValue() ? LocalizedStrings4.removeFromFavorites() : UiStrings.addToFavorites());
+                     action = AppResourceStringsKt.resolve(favorite.booleanValue() ? LocalizedStrings.removeFromFavorites() : UiStrings.addToFavorites());
                   }
                   updatedActions.add(action);
                }

@@ -21,7 +21,7 @@ internal val themeColors: List<String>
 /** The page's rows (its lost builder's): the style and the colour, each with its values and the current one. */
 fun themePageRows(settings: SettingsState): List<AdvancedSettingsRow> = listOf(
     AdvancedSettingsRow(key = "theme_style", label = "Theme Style", value = settings.themeStyle, kind = OptionType.OPTION, options = themeStyles),
-    AdvancedSettingsRow(key = "theme_color", label = app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings2.color.value),
+    AdvancedSettingsRow(key = "theme_color", label = app.language.AppResourceStringsKt.resolve(app.resources.LocalizedStrings.color.value),
         value = settings.themeColor, kind = OptionType.OPTION, options = themeColors),
 )
 

@@ -19,9 +19,7 @@ import app.resources.FileStrings;
 import app.resources.LocaleKeys;
 import app.resources.LocaleStrings;
 import app.resources.LocalizedStrings;
-import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
-import app.resources.LocalizedStrings4;
 import resources.MigrationPermissionStrings;
 import app.resources.MigrationStrings;
 import resources.PlatformStrings;
@@ -525,10 +523,10 @@ public final class ResourceFactory implements ResourceProvider.Create {
         // value of an existing key but keeps its first position. So if two sources share a key,
         // the later call decides the value while the earlier insertion decides where it appears
         // when iterating.
-        LocalizedStrings4.populate(linkedHashMap);
+        LocalizedStrings.populate(linkedHashMap);
         LocalizedStrings.populateStrings(linkedHashMap);
         StringTable.populate(linkedHashMap);
-        LocalizedStrings2.fillStrings(linkedHashMap);
+        LocalizedStrings.fillStrings(linkedHashMap);
         LocaleKeys.fillMap(linkedHashMap);
         UiStrings.populate(linkedHashMap);
         FileExplorerStrings2.addEntries(linkedHashMap);

@@ -106,7 +106,7 @@ import app.playback.PlayerSurfaceLambda;
 import app.preconditions.PreconditionChecks;
 
 import app.resources.ListGroups;
-import app.resources.LocalizedStrings2;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
@@ -266,7 +266,7 @@ public abstract class VideoPlayerScreenKt {
                     null, 0.0F, 0.0F, null, confirmBackSwapped, alternateButtonIcons, 0L, 0, false, null, composer,
                     hintFlags, 0, 15992);
             SidebarActions.buttonHint(ButtonKind.SIDEBAR, controllerType,
-                    AppResourceStringsKt.appText((StringResource) LocalizedStrings2.sidebar.getValue()), null, 0.0F,
+                    AppResourceStringsKt.appText((StringResource) LocalizedStrings.sidebar.getValue()), null, 0.0F,
                     0.0F, null, confirmBackSwapped, alternateButtonIcons, 0L, 0, false, null, composer, hintFlags, 0,
                     15992);
             SidebarActions.buttonHint(ButtonKind.SELECT, controllerType,

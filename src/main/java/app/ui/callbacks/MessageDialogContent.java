@@ -23,7 +23,7 @@ import app.language.AppResourceStringsKt;
 import ranges.FloatMath;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.resources.LocalizedStrings2;
+import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.resources.UiStrings2;
 import app.runtime.ComposableLambdaFactory;
@@ -238,7 +238,7 @@ public final class MessageDialogContent implements Function3 {
             AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label, AppResourceStringsKt.appText(UiStrings2.getSelect()), null, composerImpl, 0, 4);
             PaddingLayouts.spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 12));
             // The back hint reads Back when onDismiss is set and Close when it is null.
-            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label, AppResourceStringsKt.appText(this.onDismiss != null ? StringTable.getBack() : LocalizedStrings2.getClose()), null, composerImpl, 0, 4);
+            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label, AppResourceStringsKt.appText(this.onDismiss != null ? StringTable.getBack() : LocalizedStrings.getClose()), null, composerImpl, 0, 4);
             // p(true) closes the row node, and p(false) closes the compact group opened by c0.
             composerImpl.p(true);
             composerImpl.p(false);

@@ -70,7 +70,7 @@ class CompressAssetsTest {
 
         assertTrue(idleUntil { activity.row("Network").any { it.id == COMPRESS_PAGE } })
         val entry = activity.row("Network").first { it.id == COMPRESS_PAGE }
-        assertEquals(app.language.appText(app.resources.LocalizedStrings2.compressAssets.value!!), entry.displayName)
+        assertEquals(app.language.appText(app.resources.LocalizedStrings.compressAssets.value!!), entry.displayName)
         while (shell.assetState.moveSelection(false)) Unit
         while (shell.stateView.value.navigation.selectedCategoryId != "Network") assertTrue(shell.assetState.moveSelection(true))
         assertTrue(shell.assetState.selectItem(COMPRESS_PAGE))

@@ -2,8 +2,7 @@ package com.quamevan.wavelauncher.service;
 
 import app.ui.util.StringResource;
 
-import app.resources.LocalizedStrings2;
-import app.resources.LocalizedStrings4;
+import app.resources.LocalizedStrings;
 
 import android.graphics.drawable.Icon;
 import android.service.quicksettings.Tile;
@@ -22,8 +21,8 @@ public final class ForceCloseTileService extends TileService {
         if (qsTile != null) {
             // 2 is Tile.STATE_ACTIVE.
             qsTile.setState(2);
-            qsTile.setLabel(AppResourceStringsKt.appText((StringResource) LocalizedStrings4.tileForceStop.getValue()));
-            qsTile.setSubtitle(AppResourceStringsKt.appText(LocalizedStrings2.categoryWaveLauncher()));
+            qsTile.setLabel(AppResourceStringsKt.appText((StringResource) LocalizedStrings.tileForceStop.getValue()));
+            qsTile.setSubtitle(AppResourceStringsKt.appText(LocalizedStrings.categoryWaveLauncher()));
             qsTile.setIcon(Icon.createWithResource(this, 2131165277));
             qsTile.updateTile();
         }
@@ -37,8 +36,8 @@ public final class ForceCloseTileService extends TileService {
             // 0 is Tile.STATE_UNAVAILABLE. It is pushed with updateTile before the kill, because
             // nothing after killProcess runs.
             qsTile.setState(0);
-            qsTile.setLabel(AppResourceStringsKt.appText((StringResource) LocalizedStrings4.tileForceStop.getValue()));
-            qsTile.setSubtitle(AppResourceStringsKt.appText((StringResource) LocalizedStrings4.tileStopping.getValue()));
+            qsTile.setLabel(AppResourceStringsKt.appText((StringResource) LocalizedStrings.tileForceStop.getValue()));
+            qsTile.setSubtitle(AppResourceStringsKt.appText((StringResource) LocalizedStrings.tileStopping.getValue()));
             qsTile.updateTile();
         }
         android.os.Process.killProcess(android.os.Process.myPid());
