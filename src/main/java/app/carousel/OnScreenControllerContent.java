@@ -50,7 +50,7 @@ import app.preconditions.PreconditionChecks;
 import app.preferences.OnScreenControllerSize;
 import o6.RangesKt;
 import app.resources.LocalizedStrings;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.ui.util.StringResource;
 import app.launcher.util2.LauncherUiUtils;
 import svg.StringUtils;
@@ -249,7 +249,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             ComposerUtils.set($composer, setCompositionLocals, localMap4);
             CanvasStateKt.setKeyHashAndInsert(compositeKeyHash4, $composer, setCompositeKeyHash, $composer, inserter);
             ComposerUtils.set($composer, setModifier, menuRowModifier);
-            LauncherUiUtils.onScreenAssetButton("input/onscreen_controller/" + layout + "/select.webp", AppResourceStringsKt.appText(UiStrings2.select()), ControllerButton.SELECT, menuButtonSize, onInput, null, false, $composer, 384, 96);
+            LauncherUiUtils.onScreenAssetButton("input/onscreen_controller/" + layout + "/select.webp", AppResourceStringsKt.appText(UiStrings.select()), ControllerButton.SELECT, menuButtonSize, onInput, null, false, $composer, 384, 96);
             LauncherUiUtils.onScreenAssetButton(StringUtils.concat("input/onscreen_controller/", layout, "/start.webp"), AppResourceStringsKt.appText((StringResource) LocalizedStrings.controllerButtonStart.getValue()), ControllerButton.START, menuButtonSize, onInput, null, false, $composer, 384, 96);
             // Closes the select/start row.
             $composer.end(true);

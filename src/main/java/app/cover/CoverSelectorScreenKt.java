@@ -42,7 +42,6 @@ import app.preferences.AndroidContextHolder;
 
 import app.resources.StringTable;
 import app.resources.UiStrings;
-import app.resources.UiStrings2;
 
 import app.scraper.CoverAssetCandidate;
 import app.scraper.CoverPickerBrowseRequest;
@@ -1164,7 +1163,7 @@ public abstract class CoverSelectorScreenKt {
             C0_2.s(composer, hintsHash, composer, composer, hintsMaterialized);
             // Confirm and Back always show; Clear only shows when clearable.
             coverButtonHint(ButtonIcons.forButton(ButtonKind.CONFIRM, controllerType).getResource(),
-                    t5.k.c(UiStrings2.getConfirm()), composer, 0);
+                    t5.k.c(UiStrings.getConfirm()), composer, 0);
             coverButtonHint(ButtonIcons.forButton(ButtonKind.BACK, controllerType).getResource(),
                     t5.k.c(StringTable.getBack()), composer, 0);
             if (clearable) {

@@ -21,7 +21,7 @@ import app.media3.ImageUtils;
 import app.model.ControllerButtonCode;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.scraper.ScraperResultsState;
 import app.settings.PlayerStateHolder;
 import app.ui.util.StringResource;
@@ -226,7 +226,7 @@ public final class IconPackKeyHandler implements Function1 {
         if (soundmanager != null) {
             soundmanager.playDecide();
         }
-        FieldEditorViewModel.openEditor(this.host.coverSelectorHost().keyboardSurfaceViewModel, "search", AppResourceStringsKt.getAppText((StringResource) UiStrings2.searchTitle.getValue()), this.pack.iconPackPickerSearchQuery, "icon_pack_search", null, (i6.c_2) new ActionInvoker(this.host, 5)::invoke, false, null, 208);
+        FieldEditorViewModel.openEditor(this.host.coverSelectorHost().keyboardSurfaceViewModel, "search", AppResourceStringsKt.getAppText((StringResource) UiStrings.searchTitle.getValue()), this.pack.iconPackPickerSearchQuery, "icon_pack_search", null, (i6.c_2) new ActionInvoker(this.host, 5)::invoke, false, null, 208);
         return true;
     }
 

@@ -49,7 +49,6 @@ import app.resources.LocaleKeys;
 import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.resources.UiStrings;
-import app.resources.UiStrings2;
 import app.scraper.AssetType;
 import app.scraper.CoverAssetCandidate;
 import app.scraper.GameAssetsPlatform;
@@ -824,7 +823,7 @@ public abstract class ScraperScreenKt {
             CanvasStateKt.applyCompositeKeyHash(keyHash10, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized10);
             LauncherItemViews.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
-                    AppResourceStringsKt.stringResource(UiStrings2.confirm()), scaleDp, $composer, 384);
+                    AppResourceStringsKt.stringResource(UiStrings.confirm()), scaleDp, $composer, 384);
             LauncherItemViews.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
                     AppResourceStringsKt.stringResource(StringTable.back()), scaleDp, $composer, 384);
             $composer.p(true);
@@ -1423,7 +1422,7 @@ public abstract class ScraperScreenKt {
             CanvasStateKt.applyCompositeKeyHash(keyHash8, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized8);
             CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
-                    AppResourceStringsKt.stringResource(UiStrings2.confirm()), $composer, 0);
+                    AppResourceStringsKt.stringResource(UiStrings.confirm()), $composer, 0);
             CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
                     AppResourceStringsKt.stringResource(StringTable.back()), $composer, 0);
             CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.SIDEBAR, controllerType).label,
@@ -1541,7 +1540,7 @@ public abstract class ScraperScreenKt {
             a0.s_2.M($composer, setLocalMap, localMap3);
             CanvasStateKt.applyCompositeKeyHash(keyHash3, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized3);
-            String skipLabel = AppResourceStringsKt.stringResource(UiStrings2.skip());
+            String skipLabel = AppResourceStringsKt.stringResource(UiStrings.skip());
             String skipGlyph = LaunchErrorFactory.buttonGlyph(ButtonKind.SKIP, controllerType).label;
             // Focus index 5 is skip and 7 the primary button, matching dispatchFieldAction.
             boolean skipFocused = index == 5;
@@ -3166,7 +3165,7 @@ public abstract class ScraperScreenKt {
             case "developer":
                 return AppResourceStringsKt.stringResource((StringResource) UiStrings.developer.getValue());
             case "sound":
-                return AppResourceStringsKt.stringResource((StringResource) UiStrings2.sound.getValue());
+                return AppResourceStringsKt.stringResource((StringResource) UiStrings.sound.getValue());
             case "title":
                 return AppResourceStringsKt.stringResource(LocalizedStrings.title());
             default:

@@ -6,7 +6,7 @@ import app.ui.util.StringResource;
 
 import app.collections.CollectionUtils2;
 
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.resources.LocalizedStrings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public abstract class WarningCatalog {
      * Order matters: labels and localizedLabels follow it index for index. canonicalLabel relies
      * on "Anti-Piracy" and "Photosensitivity" being present.
      */
-    public static final List definitions = AppUtils.listOf(new WarningDefinition[]{new WarningDefinition("None", (StringResource) LocalizedStrings.noneWarningLabel.getValue(), null, null), new WarningDefinition("Anti-Piracy", (StringResource) UiStrings2.antiPiracyLabel.getValue(), (StringResource) UiStrings2.antiPiracyTitle.getValue(), (StringResource) UiStrings2.antiPiracyBody.getValue()), new WarningDefinition("Photosensitivity", (StringResource) LocalizedStrings.photosensitivityLabel.getValue(), (StringResource) LocalizedStrings.photosensitivityTitle.getValue(), (StringResource) LocalizedStrings.photosensitivityBody.getValue()), new WarningDefinition("Health & Safety", (StringResource) LocalizedStrings.healthSafetyLabel.getValue(), (StringResource) LocalizedStrings.healthSafetyTitle.getValue(), (StringResource) LocalizedStrings.healthSafetyBody.getValue())});
+    public static final List definitions = AppUtils.listOf(new WarningDefinition[]{new WarningDefinition("None", (StringResource) LocalizedStrings.noneWarningLabel.getValue(), null, null), new WarningDefinition("Anti-Piracy", (StringResource) UiStrings.antiPiracyLabel.getValue(), (StringResource) UiStrings.antiPiracyTitle.getValue(), (StringResource) UiStrings.antiPiracyBody.getValue()), new WarningDefinition("Photosensitivity", (StringResource) LocalizedStrings.photosensitivityLabel.getValue(), (StringResource) LocalizedStrings.photosensitivityTitle.getValue(), (StringResource) LocalizedStrings.photosensitivityBody.getValue()), new WarningDefinition("Health & Safety", (StringResource) LocalizedStrings.healthSafetyLabel.getValue(), (StringResource) LocalizedStrings.healthSafetyTitle.getValue(), (StringResource) LocalizedStrings.healthSafetyBody.getValue())});
     public static final ArrayList labels;
 
     static {

@@ -11,7 +11,7 @@ import app.preferences.FileExplorerSortField;
 import app.resources.CommonStrings;
 import app.resources.FileExplorerStrings2;
 import app.resources.FileStrings;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -875,7 +875,7 @@ public class ExplorerViewModel {
         if (this.textEditor == null) {
             return;
         }
-        this.textEditor.invoke(AppResourceStringsKt.appText(UiStrings2.getSearch()), state.searchQuery, Boolean.FALSE,
+        this.textEditor.invoke(AppResourceStringsKt.appText(UiStrings.getSearch()), state.searchQuery, Boolean.FALSE,
                 (i6.c_2) query -> {
                     while (true) {
                         Object current = this.stateFlow.getValue();

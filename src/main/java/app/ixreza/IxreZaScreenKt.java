@@ -35,7 +35,7 @@ import app.media4.MediaSortComparator;
 import app.resources.CommonStrings;
 import app.resources.ListGroups;
 import app.resources.StringTable;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 
 import app.ui.theme.LauncherFont;
 
@@ -396,7 +396,7 @@ public abstract class IxreZaScreenKt {
             a0.s_2.M(impl, setLocalMap, rowLocalMap);
             CanvasStateKt.setCompositeKeyHash(hashCode2, impl, setHashKey, impl, applyHashKey);
             a0.s_2.M(impl, setModifier, rowMaterialized);
-            String searchLabel = AppResourceStringsKt.getString(UiStrings2.getSearch());
+            String searchLabel = AppResourceStringsKt.getString(UiStrings.getSearch());
             androidx.compose.ui.text.font.FontWeight bold = e1.F_2.t;
             long accent = accentColor;
             C0_2.b(searchLabel, null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
@@ -493,7 +493,7 @@ public abstract class IxreZaScreenKt {
         FieldEditorViewModel.openEditor(
                 ShellPlayerAccessorsKt.getPlaybackState(viewModel),
                 "psvita_shortcut_search",
-                AppResourceStringsKt.getString(UiStrings2.getSearch()),
+                AppResourceStringsKt.getString(UiStrings.getSearch()),
                 (String) queryState.getValue(),
                 "psvita_shortcut_search",
                 null,

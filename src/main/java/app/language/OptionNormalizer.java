@@ -11,7 +11,6 @@ import app.resources.LocalizedStrings;
 import app.resources.LocalizedStrings3;
 import app.resources.StringTable;
 import app.resources.UiStrings;
-import app.resources.UiStrings2;
 import app.ui.util.TextResource;
 
 import regex.MatchResultHolder;
@@ -563,10 +562,10 @@ public abstract class OptionNormalizer {
     */
    public static final String normalizeOrientation(String value) {
       if (!value.equals("Auto") && !matchesLocalized(value, "Auto", StringTable.getAuto())) {
-         if (!value.equals("Portrait") && !matchesLocalized(value, "Portrait", UiStrings2.getScreenOrientationPortrait())) {
-            if (!value.equals("Inverted Portrait") && !matchesLocalized(value, "Inverted Portrait", UiStrings2.getScreenOrientationInvertedPortrait())) {
-               if (!value.equals("Inverted Landscape") && !matchesLocalized(value, "Inverted Landscape", UiStrings2.getScreenOrientationInvertedLandscape())) {
-                  if (!value.equals("Landscape") && !matchesLocalized(value, "Landscape", UiStrings2.getScreenOrientationLandscape())) {
+         if (!value.equals("Portrait") && !matchesLocalized(value, "Portrait", UiStrings.getScreenOrientationPortrait())) {
+            if (!value.equals("Inverted Portrait") && !matchesLocalized(value, "Inverted Portrait", UiStrings.getScreenOrientationInvertedPortrait())) {
+               if (!value.equals("Inverted Landscape") && !matchesLocalized(value, "Inverted Landscape", UiStrings.getScreenOrientationInvertedLandscape())) {
+                  if (!value.equals("Landscape") && !matchesLocalized(value, "Landscape", UiStrings.getScreenOrientationLandscape())) {
                      String lower = StringUtils.trim(value).toString().toLowerCase(Locale.ROOT);
                      switch (lower) {
                         case "portrait":
@@ -777,7 +776,7 @@ public abstract class OptionNormalizer {
       return value.equals("Show") ? true : (
             value.equals("Hide")
                ? false
-               : (matchesLocalized(value, "Show", UiStrings2.getShow()) ? true : (matchesLocalized(value, "Hide", LocalizedStrings3.getHide()) ? false : false))
+               : (matchesLocalized(value, "Show", UiStrings.getShow()) ? true : (matchesLocalized(value, "Hide", LocalizedStrings3.getHide()) ? false : false))
          );
    }
 

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.language.AppResourceStringsKt;
 import app.resources.ResourceBindings;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.settings.ScraperResultsController;
 import app.ui.util.PluralResource;
 import app.ui.util.StringResource;
@@ -48,7 +48,7 @@ public final class ResultActionLambda implements Function2 {
                 int trophyCount = count;
                 int elapsedMs = ((Integer) obj2).intValue();
                 x6.F_2 messages = owner.dialogEvents;
-                String title = AppResourceStringsKt.getString((StringResource) UiStrings2.warningTitle.getValue());
+                String title = AppResourceStringsKt.getString((StringResource) UiStrings.warningTitle.getValue());
                 // trophyCount picks the plural form. The elapsed time is shown in whole seconds,
                 // truncated, so 2500 ms becomes 2.
                 String message = AppResourceStringsKt.getPluralString((PluralResource) ResourceBindings.countWarning.getValue(), trophyCount,

@@ -2,7 +2,7 @@ package app.launcher2
 
 import androidx.lifecycle.ViewModel
 import app.language.AppResourceStringsKt
-import app.resources.UiStrings2
+import app.resources.UiStrings
 import app.romtitle.RomTitleUtils
 import app.scraper.IndexedCandidate
 import app.scraper.ScraperFieldGroups
@@ -256,7 +256,7 @@ class ScraperViewModel(
         // Open the refine search text input
         store.openTextInput(
             "refine_search",
-            AppResourceStringsKt.getString(UiStrings2.getSearch()),
+            AppResourceStringsKt.getString(UiStrings.getSearch()),
             query,
             "scraper_refine_search",
             ScraperCallback(store, 0),

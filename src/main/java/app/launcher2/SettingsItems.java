@@ -194,7 +194,7 @@ public final class SettingsItems {
                                 app.language.AppResourceStringsKt.resolve(app.resources.FileStrings.fontDesc.getValue()), settings.fontType, app.model.ItemType.ACTION, app.model.ArtTypeInfo.SETTINGS_THEME, null))),
                 // The sound section: the background music, the jingle and one "audio_sound_<SoundId>" entry a UI sound, each
                 // showing its source ("default", "none" or a file); the handler opens their side menu.
-                menuItem("set_audio", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings2.sound.getValue()), null, null,
+                menuItem("set_audio", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings.sound.getValue()), null, null,
                         app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_SOUND, audioItems(settings)),
                 // The accessories section: the controller profiles, the on-screen controller and the keyboards.
                 menuItem("set_accessories", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.accessoriesSettings.getValue()),

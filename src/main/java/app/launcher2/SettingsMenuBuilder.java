@@ -57,7 +57,6 @@ import app.resources.LocalizedStrings;
 import app.resources.LocalizedStrings3;
 import app.resources.StringTable;
 import app.resources.UiStrings;
-import app.resources.UiStrings2;
 import kotlin.text.StringsKt;
 import app.ui.util.TextResource;
 
@@ -386,8 +385,8 @@ public abstract class SettingsMenuBuilder {
                     // Only the system keyboard source gets the enable-Wave-keyboard (the system's input method
                     // settings) and select-default-keyboard actions. The other sources are empty folders.
                     if (mode == KeyboardMode.SYSTEM) {
-                        String appText20 = AppResourceStringsKt.appText((TextResource) UiStrings2.selectDefaultKeyboard.getValue());
-                        String appText21 = AppResourceStringsKt.appText((TextResource) UiStrings2.selectDefaultKeyboardAvailableDesc.getValue());
+                        String appText20 = AppResourceStringsKt.appText((TextResource) UiStrings.selectDefaultKeyboard.getValue());
+                        String appText21 = AppResourceStringsKt.appText((TextResource) UiStrings.selectDefaultKeyboardAvailableDesc.getValue());
                         ItemType itemType5 = ItemType.ACTION;
                         sourceChildren = AppUtils.listOfNonEmpty(new LauncherItem[]{new LauncherItem("enable_wave_keyboard", AppResourceStringsKt.appText(UiStrings.enableWaveKeyboard.getValue()),
                                 AppResourceStringsKt.appText(UiStrings.enableWaveKeyboardAvailableDesc.getValue()), null, itemType5, artTypeInfo4, null,
@@ -523,8 +522,8 @@ public abstract class SettingsMenuBuilder {
             categoryOptions.add(optionItem(
                     categoryVisibility.itemId,
                     AppResourceStringsKt.appText(categoryVisibility.labelRes),
-                    AppResourceStringsKt.appText(hiddenCategoryIds.contains(categoryVisibility.categoryId) ? LocalizedStrings3.getHidden() : UiStrings2.getShown()),
-                    AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(UiStrings2.getShown()), AppResourceStringsKt.appText(LocalizedStrings3.getHidden())}),
+                    AppResourceStringsKt.appText(hiddenCategoryIds.contains(categoryVisibility.categoryId) ? LocalizedStrings3.getHidden() : UiStrings.getShown()),
+                    AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(UiStrings.getShown()), AppResourceStringsKt.appText(LocalizedStrings3.getHidden())}),
                     AppResourceStringsKt.appText((TextResource) LocalizedStrings.categoryVisibilityDesc.getValue()), categoryVisibility.icon, null, 192
             ));
         }
@@ -607,8 +606,8 @@ public abstract class SettingsMenuBuilder {
         NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
         NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
         c_2 builder = AppUtils.newListBuilder();
-        String appText2 = AppResourceStringsKt.appText((TextResource) UiStrings2.screenOrientation.getValue());
-        String appText3 = AppResourceStringsKt.appText((TextResource) UiStrings2.screenOrientationDesc.getValue());
+        String appText2 = AppResourceStringsKt.appText((TextResource) UiStrings.screenOrientation.getValue());
+        String appText3 = AppResourceStringsKt.appText((TextResource) UiStrings.screenOrientationDesc.getValue());
         String appText;
         // Orientation is mapped by ordinal 0 to 4. Reordering or adding enum constants changes the
         // label shown, or makes the default branch throw.
@@ -617,16 +616,16 @@ public abstract class SettingsMenuBuilder {
                 appText = AppResourceStringsKt.appText(StringTable.getAuto());
                 break;
             case 1:
-                appText = AppResourceStringsKt.appText(UiStrings2.getScreenOrientationLandscape());
+                appText = AppResourceStringsKt.appText(UiStrings.getScreenOrientationLandscape());
                 break;
             case 2:
-                appText = AppResourceStringsKt.appText(UiStrings2.getScreenOrientationPortrait());
+                appText = AppResourceStringsKt.appText(UiStrings.getScreenOrientationPortrait());
                 break;
             case 3:
-                appText = AppResourceStringsKt.appText(UiStrings2.getScreenOrientationInvertedLandscape());
+                appText = AppResourceStringsKt.appText(UiStrings.getScreenOrientationInvertedLandscape());
                 break;
             case 4:
-                appText = AppResourceStringsKt.appText(UiStrings2.getScreenOrientationInvertedPortrait());
+                appText = AppResourceStringsKt.appText(UiStrings.getScreenOrientationInvertedPortrait());
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -634,8 +633,8 @@ public abstract class SettingsMenuBuilder {
         // The options are listed Auto, Portrait, Landscape, Inverted Portrait, Inverted Landscape.
         // This is not the ordinal order used in the switch above, so an index into this list is
         // not the orientation's ordinal.
-        List orientationOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(StringTable.getAuto()), AppResourceStringsKt.appText(UiStrings2.getScreenOrientationPortrait()), AppResourceStringsKt.appText(UiStrings2.getScreenOrientationLandscape()),
-                AppResourceStringsKt.appText(UiStrings2.getScreenOrientationInvertedPortrait()), AppResourceStringsKt.appText(UiStrings2.getScreenOrientationInvertedLandscape())});
+        List orientationOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(StringTable.getAuto()), AppResourceStringsKt.appText(UiStrings.getScreenOrientationPortrait()), AppResourceStringsKt.appText(UiStrings.getScreenOrientationLandscape()),
+                AppResourceStringsKt.appText(UiStrings.getScreenOrientationInvertedPortrait()), AppResourceStringsKt.appText(UiStrings.getScreenOrientationInvertedLandscape())});
         ArtTypeInfo artTypeInfo = ArtTypeInfo.SETTINGS_DEFAULT;
         builder.add(textOption(
                 "display_screen_orientation",

@@ -9,7 +9,7 @@ import app.resources.CommonStrings;
 import app.resources.LocalizedStrings3;
 import app.resources.LocalizedStrings;
 import app.resources.StringTable;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.settings.LoadInstalledAppsJobKt;
 import app.settings.SoftwareInstaller;
 import app.ui.util.StringResource;
@@ -123,7 +123,7 @@ public final class SoftwareImportViewModel {
                 sourceText = draft.versionExtractionRegEx;
                 break;
             case "name":
-                label = AppResourceStringsKt.appText((StringResource) UiStrings2.softwareName.getValue());
+                label = AppResourceStringsKt.appText((StringResource) UiStrings.softwareName.getValue());
                 sourceText = draft.name;
                 break;
             case "categories":

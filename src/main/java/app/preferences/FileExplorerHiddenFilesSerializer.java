@@ -3,7 +3,7 @@ package app.preferences;
 import app.exceptions.ExceptionWrapper;
 import app.language.OptionNormalizer;
 import app.resources.LocalizedStrings3;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
@@ -44,7 +44,7 @@ public final class FileExplorerHiddenFilesSerializer implements L6.KSerializer {
         // Only an exact or localized match for Show yields SHOW; every other string becomes Hide.
         if (!string.equals("Show") && !OptionNormalizer.matches(string, "Show", LocalizedStrings3.getShow())) {
             if (!string.equals("Hide")) {
-                OptionNormalizer.matches(string, "Hide", UiStrings2.getHide());
+                OptionNormalizer.matches(string, "Hide", UiStrings.getHide());
             }
             string = "Hide";
         } else {

@@ -15,7 +15,7 @@ import app.launcher2.LauncherShellViewModel
 import app.resources.CommonStrings
 import app.resources.LocalizedStrings
 import app.resources.StringResources
-import app.resources.UiStrings2
+import app.resources.UiStrings
 import app.softwareupdate.ui.LauncherItemViews
 import app.update.ManualSoftwareDraft
 import app.update.SourceType
@@ -52,7 +52,7 @@ private fun ManualSoftwareForm(draft: ManualSoftwareDraft, focusIndex: Int, host
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         val composer = currentComposer
         val fields = listOf(
-            Triple("name", text(UiStrings2.softwareName), draft.name),
+            Triple("name", text(UiStrings.softwareName), draft.name),
             Triple("packageId", text(CommonStrings.packageId), draft.packageId),
             Triple("sourceUrl", "sourceUrl", draft.sourceUrl),
         )

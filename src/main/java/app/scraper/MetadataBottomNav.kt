@@ -17,7 +17,7 @@ import app.gamesessions.PaneItemLambda
 import app.language.AppResourceStringsKt
 import app.model.ButtonKind
 import app.model.ControllerType
-import app.resources.UiStrings2
+import app.resources.UiStrings
 import app.softwareupdate.ui.LauncherItemViews
 
 /**
@@ -45,7 +45,7 @@ fun MetadataBottomNav(
                     ).invoke(this, page, currentComposer, 0)
                 }
                 LauncherItemViews.NavButton(
-                    AppResourceStringsKt.appText(UiStrings2.getSelect()), false, enabled && !state.isSaving, scale,
+                    AppResourceStringsKt.appText(UiStrings.getSelect()), false, enabled && !state.isSaving, scale,
                     { Unit }, { onConfirm.invoke() },
                     LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label, currentComposer, 384,
                 )

@@ -19,7 +19,7 @@ import app.discord.DiscordSocialState;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.resources.LocaleKeys;
 import app.resources.CommonStrings;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.resources.SettingsStrings;
 import app.update.TrackedSoftwareApp;
 import app.gamedata.DiagnosticsLog;
@@ -337,7 +337,7 @@ public final class ShellActionHandler {
                     return;
                 }
                 if (stableId.equals("net_search")) {
-                    settingsDialog.o("search_query", AppResourceStringsKt.resolve(UiStrings2.internetSearch()), "", "internet_search", null);
+                    settingsDialog.o("search_query", AppResourceStringsKt.resolve(UiStrings.internetSearch()), "", "internet_search", null);
                     return;
                 }
                 if (stableId.equals("net_scrape_metadata")) {

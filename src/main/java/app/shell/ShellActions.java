@@ -17,7 +17,7 @@ public final class ShellActions {
      */
     public static void handle(LauncherShellViewModel viewModel, MutableState query, FocusIndexState listFocus) {
         String draft = (String) query.getValue();
-        String label = app.language.AppResourceStringsKt.getString(app.resources.UiStrings2.getSearch());
+        String label = app.language.AppResourceStringsKt.getString(app.resources.UiStrings.getSearch());
         i6.c_2 onCommit = text -> {
             query.setValue((String) text);
             listFocus.setIndex(0);

@@ -37,7 +37,7 @@ import app.resources.FileExplorerStrings2;
 import app.resources.FileStrings;
 import app.resources.LocalizedStrings3;
 import app.resources.StringTable;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
@@ -201,7 +201,7 @@ public abstract class FileExplorerFilterScreenKt {
                 // the value switch below, unless both switches get a case for it.
                 switch (filter.ordinal()) {
                     case 0:
-                        title = AppResourceStringsKt.appText(UiStrings2.getSearch());
+                        title = AppResourceStringsKt.appText(UiStrings.getSearch());
                         break;
                     case 1:
                         title = AppResourceStringsKt.appText((J8.B_2) FileExplorerStrings2.filterSortField.getValue());
@@ -226,17 +226,17 @@ public abstract class FileExplorerFilterScreenKt {
                     // When this check on the query holds, the search label is shown in place of
                     // the query.
                     if (r6.l_2.V(value)) {
-                        value = AppResourceStringsKt.appText(UiStrings2.getSearch());
+                        value = AppResourceStringsKt.appText(UiStrings.getSearch());
                     }
                 } else if (filter == FilterKind.HIDDEN_FILES) {
                     // The value reads Show only for SHOW. Any other setting reads as Hide.
-                    value = AppResourceStringsKt.appText(hiddenFiles == FileExplorerHiddenFiles.SHOW ? UiStrings2.getShow() : LocalizedStrings3.getHide());
+                    value = AppResourceStringsKt.appText(hiddenFiles == FileExplorerHiddenFiles.SHOW ? UiStrings.getShow() : LocalizedStrings3.getHide());
                 } else if (gameOrdered) {
                     value = AppResourceStringsKt.appText((J8.B_2) FileExplorerStrings2.gameOrder.getValue());
                 } else {
                     switch (filter.ordinal()) {
                         case 0:
-                            value = AppResourceStringsKt.appText(UiStrings2.getSearch());
+                            value = AppResourceStringsKt.appText(UiStrings.getSearch());
                             break;
                         case 1:
                             value = FileExplorerScreenKt.sortFieldLabel(state.getSortField());
@@ -256,7 +256,7 @@ public abstract class FileExplorerFilterScreenKt {
                             break;
                         }
                         case 4:
-                            value = AppResourceStringsKt.appText(hiddenFiles == FileExplorerHiddenFiles.SHOW ? UiStrings2.getShow() : LocalizedStrings3.getHide());
+                            value = AppResourceStringsKt.appText(hiddenFiles == FileExplorerHiddenFiles.SHOW ? UiStrings.getShow() : LocalizedStrings3.getHide());
                             break;
                         default:
                             throw new D3.k(0);

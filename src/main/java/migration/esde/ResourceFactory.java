@@ -26,7 +26,6 @@ import resources.PlatformStrings;
 import app.resources.ResourceBindings;
 import app.resources.StringTable;
 import app.resources.UiStrings;
-import app.resources.UiStrings2;
 import app.core2.ComposeTracing;
 import tokens.SettingKeys;
 import units.Capacity;
@@ -534,7 +533,7 @@ public final class ResourceFactory implements ResourceProvider.Create {
         LocalizedStrings3.addAll(linkedHashMap);
         LocaleStrings.populate(linkedHashMap);
         MigrationStrings.populate(linkedHashMap);
-        UiStrings2.addStrings(linkedHashMap);
+        UiStrings.addStrings(linkedHashMap);
         // The map stays mutable, and it is a separate instance per call, so a caller that edits it
         // affects no other caller.
         return linkedHashMap;

@@ -109,7 +109,6 @@ import app.resources.ListGroups;
 import app.resources.LocalizedStrings;
 import app.resources.StringTable;
 import app.resources.UiStrings;
-import app.resources.UiStrings2;
 
 import app.scraper.FunctionDispatcher;
 import fileexplorer.ui.SettingLineParser;
@@ -270,7 +269,7 @@ public abstract class VideoPlayerScreenKt {
                     0.0F, null, confirmBackSwapped, alternateButtonIcons, 0L, 0, false, null, composer, hintFlags, 0,
                     15992);
             SidebarActions.buttonHint(ButtonKind.SELECT, controllerType,
-                    AppResourceStringsKt.appText((StringResource) UiStrings2.select.getValue()), null, 0.0F, 0.0F,
+                    AppResourceStringsKt.appText((StringResource) UiStrings.select.getValue()), null, 0.0F, 0.0F,
                     null, confirmBackSwapped, alternateButtonIcons, 0L, 0, false, null, composer, hintFlags, 0, 15992);
             SidebarActions.buttonHint(ButtonKind.START, controllerType, AppResourceStringsKt.appText(ListGroups.start()),
                     null, 0.0F, 0.0F, null, confirmBackSwapped, alternateButtonIcons, 0L, 0, false, null, composer,

@@ -47,12 +47,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import a0.t0_2;
-import a0.z0_2;
 import app.composehelp.ComposeHelpers;
 import app.files.ComposeContentLambda;
-import app.ui.theme.LauncherFont;
 import app.resources.CommonStrings;
 import app.resources.StoreStrings;
 import fileexplorer.ui.AnimatedContentTransform;
@@ -61,7 +57,6 @@ import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
 import app.telnefen.data.StoreLoading;
 import app.telnefen.lambdas.StoreEntriesPanelLambda;
-import java.util.List;
 
 import app.graphics.O_2;
 
@@ -108,7 +103,6 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorOps;
 import app.draw.ImageModifiers;
 import app.runtime.ComposableLambdaFactory;
-import app.language.AppResourceStringsKt;
 import app.lazylist.ListKeyHandler;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.lists.ListSupport;
@@ -119,22 +113,13 @@ import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
-import app.resources.LocalizedStrings;
 import app.scraper.FunctionDispatcher;
 import app.compose.SetupCallback;
 import app.shape.ShapeSpec;
-import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.sidebar.SidebarActions;
-import app.ui.theme.LauncherFont;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils;
-import app.telnefen.data.AppUtils;
-import app.telnefen.data.TelneFenArtifact;
-import app.telnefen.data.TelneFenEntry;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Locale;
 
 import regex.StringUtils;
@@ -145,119 +130,56 @@ import regex.StringUtils;
  * with the same arguments.
  */
 
-import C.D0_2;
-import C.F0_2;
-import C.J0_2;
 import C.p0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import app.core2.X_2;
-import a0.q1_2;
-import a0.t0_2;
-import a0.z0_2;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.graphics.O_2;
 
 import app.actions.ActionTask;
 import lambdas.RestartLambda;
-import app.language.AppResourceStringsKt;
 import layouts.LayoutRestartLambda;
 import app.launcher.jobs.VideoPlayerScreenKt;
-import app.resources.LocalizedStrings;
 import resources.StatusStrings;
-import app.resources.StringTable;
-import app.telnefen.data.DownloadStatus;
-import app.telnefen.data.TelneFenDownloadItem;
-import app.ui.theme.LauncherFont;
 
 
-import C.D0_2;
-import C.F0_2;
-import C.J0_2;
-import C.p0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import N0.k0_2;
-import a0.t0_2;
-import a0.z0_2;
-import java.util.List;
-import java.util.Locale;
 
 import app.actions.ComposableSlotLambda;
 import app.launcher.ButtonClickHandler;
 import app.launcher.ComposableDispatchLambda;
-import app.launcher.ResourceProvider;
-import app.ui.theme.LauncherFont;
-import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.theme.TypeBadgeKt;
-import app.telnefen.data.AppUtils;
-import app.telnefen.data.TelneFenArtifact;
-import app.telnefen.data.TelneFenEntry;
 import app.telnefen.data.TelneFenGithub;
 
-import app.graphics.O_2;
 
 
-import C.D0_2;
-import C.F0_2;
-import C.J0_2;
-import C.p0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import a0.q1_2;
-import a0.t0_2;
-import a0.z0_2;
-import java.util.List;
 
-import app.ui.sidebar.SidebarActions;
-import app.telnefen.data.LoadState;
-import app.telnefen.data.TelneFenEntry;
-import app.language.AppResourceStringsKt;
 import app.launcher.ActionInvoker;
 import app.launcher.MultiCaseLambda;
-import app.model.ButtonKind;
-import app.model.ControllerType;
 import resources.DateTimePattern;
-import app.resources.UiStrings2;
-import app.ui.theme.LauncherFont;
-import app.ui2.LauncherUtils;
+import app.resources.UiStrings;
 
 /**
  * Pieces of the wave store screen: footer hints, header with logo and profile, a message panel,
  * and the row that hosts the catalog.
  */
 
-import C.D0_2;
-import C.F0_2;
-import C.J0_2;
-import C.p0_2;
 
 
 import app.actions.DelayedAction;
 
 import drawing.DrawLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import N0.k0_2;
 
-import app.core2.X_2;
-import a0.b0_2;
-import a0.q1_2;
-import a0.t0_2;
-import a0.z0_2;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 import l1.P_2;
 
 import app.dordalio.SuspendTask;
 
 
-import app.ui.sidebar.SelectionOutlineKt;
 
 import restarts.RailRestarter;
 
@@ -268,36 +190,23 @@ import app.resources.SearchStrings;
 import app.transition.L0;
 
 
-import app.graphics.O_2;
-import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Composables for the wave store screen: the section rail and its rows, the search bar, section
  * titles and the screen vignette.
  */
 
-import C.J0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.core2.X_2;
-import a0.b0_2;
 import a0.m1_2;
-import a0.q1_2;
-import a0.t0_2;
-import a0.z0_2;
 
 import app.refresh.RefreshTask;
-import app.model.ControllerType;
 import app.dialogs.ConfirmDialogKt;
 import app.keyboard.KeyboardCallback;
 import app.preferences.InstallMode;
 import app.launcher.DelegatingAction;
-import app.launcher.SoundManager;
 import app.launcher.StateSetter;
 import app.launcher2.FlowCollectorWrapper;
-import app.launcher2.LauncherShellViewModel;
-import app.launcher2.SettingsState;
 import app.ui.state.GraphicsLayerLambda;
 import app.resources.HeaderStrings;
 import app.media4.MediaSortComparator;
@@ -307,27 +216,14 @@ import app.telnefen.actions.SectionSelectAction;
 import app.telnefen.data.DownloadManager;
 import app.telnefen.data.TelneFenFeatured;
 import app.telnefen.data.TelneFenCatalog;
-import app.telnefen.data.Failed;
-import app.telnefen.data.LoadState;
 import app.telnefen.data.Ready;
-import app.telnefen.data.StoreLoading;
 import app.telnefen.data.StoreRepository;
-import app.telnefen.data.TelneFenEntry;
-import app.telnefen.data.TelneFenRepository;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.graphics.O_2;
 
 /**
  * Wave store screen composables.
@@ -2816,7 +2712,7 @@ public abstract class TelneFenScreenKt {
             if (!hideConfirm) {
                 composer.c0(-1680859984);
                 ButtonKind confirmKind = ButtonKind.CONFIRM;
-                String confirmLabel = AppResourceStringsKt.appText(UiStrings2.getSelect());
+                String confirmLabel = AppResourceStringsKt.appText(UiStrings.getSelect());
                 long confirmTextSize = LauncherUtils.packInt(9);
                 int confirmShifted = dirty << 18;
                 // The flag word mirrors ControllerHint's argument slots. dirty << 3 & 0x70 moves

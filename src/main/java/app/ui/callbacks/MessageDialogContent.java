@@ -25,7 +25,7 @@ import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.resources.LocalizedStrings;
 import app.resources.StringTable;
-import app.resources.UiStrings2;
+import app.resources.UiStrings;
 import app.runtime.ComposableLambdaFactory;
 import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
@@ -235,7 +235,7 @@ public final class MessageDialogContent implements Function3 {
             // for the column. The setter order is otherwise the same.
             CanvasStateKt.insertNodeWithHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, inserter);
             ComposerUtils.setValue(composerImpl, setModifier, modifier2);
-            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label, AppResourceStringsKt.appText(UiStrings2.getSelect()), null, composerImpl, 0, 4);
+            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label, AppResourceStringsKt.appText(UiStrings.getSelect()), null, composerImpl, 0, 4);
             PaddingLayouts.spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 12));
             // The back hint reads Back when onDismiss is set and Close when it is null.
             AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label, AppResourceStringsKt.appText(this.onDismiss != null ? StringTable.getBack() : LocalizedStrings.getClose()), null, composerImpl, 0, 4);
