@@ -5,7 +5,7 @@ import app.resources.GeneratedStrings;
 /**
  * The accessories menu's strings (controllers, keyboards, TV remote and the others folder) as the settings menu
  * reads them: each a key of the generated Res with its records in the strings.commonMain.cvr files, as
- * app.resources.ExtraStrings2 gives them.
+ * app.resources.ExtraStrings gives them.
  */
 public abstract class AccessoryStrings {
     public static final kotlin.Lazy<J8.B_2> controllers = GeneratedStrings.lazyString("accessories_controllers", "ar", 4143L, 63L, "de", 3887L, 47L, "es", 3855L, 39L, "fr", 3915L, 43L, "it", 3867L, 47L, "ja", 4527L, 59L, "ko", 3971L, 47L, "nl", 3575L, 47L, "pl", 5612L, 47L, "pt", 3767L, 43L, "ru", 8516L, 63L, "tr", 3695L, 51L, "zh", 3443L, 43L, "", 3431L, 47L);

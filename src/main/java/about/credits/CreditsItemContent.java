@@ -37,7 +37,7 @@ import app.node.ComposeNodeKt;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
 
-import app.resources.ExtraStrings2;
+import app.resources.ExtraStrings;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.util.StringResource;
@@ -158,7 +158,7 @@ public final class CreditsItemContent implements Function3 {
                     ComposerUtils.setCompositeKeyHash(composerImpl2, hashCode2, ComposeNodeKt.SetCompositeKeyHash);
                     ComposerUtils.setNodeInserter(composerImpl2, ComposeNodeKt.SetInserter);
                     ComposerUtils.set(composerImpl2, ComposeNodeKt.SetModifier, modifierMaterialize2);
-                    String strAppText = AppResourceStringsKt.appText((StringResource) ExtraStrings2.creditsRole.getValue(), composerImpl2);
+                    String strAppText = AppResourceStringsKt.appText((StringResource) ExtraStrings.creditsRole.getValue(), composerImpl2);
                     AboutCreditsScreenKt.compactCreditPerson("PixelFern", strAppText, "credits/pixelfern.webp", SizeModifiers.fillMaxWidth(companion3, 1.0f), true, composerImpl2, 28038, 0);
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion3, 1.0f);
                     SpacingDp spaceBy = Alignments.spacedBy(18);

@@ -19,7 +19,7 @@ import androidx.compose.material3.internal.AccessibilityUtilKt;
 import app.language.AppResourceStringsKt;
 import app.launcher.jobs.VideoPlayerScreenKt;
 import app.resources.CommonStrings;
-import app.resources.ExtraStrings2;
+import app.resources.ExtraStrings;
 import app.resources.FileStrings;
 import app.resources.LocalizedStrings;
 import app.resources.StringTable;
@@ -379,7 +379,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     a0.s_2.z($composer, compositeKeyHash, P0.g_2.g);
                     a0.s_2.I($composer, P0.g_2.h);
                     a0.s_2.M($composer, P0.g_2.d, materialized);
-                    AboutCreditsScreenKt.bodyText(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.introText.getValue()), $composer, 0);
+                    AboutCreditsScreenKt.bodyText(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.introText.getValue()), $composer, 0);
                     $composer.p(true);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
@@ -401,7 +401,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.dana.wavelauncher.feature.about.ui.ComposableSingletons$AboutCreditsScreenKt.lambda$-1134049690.<anonymous> (AboutCreditsScreen.kt:348)");
                     }
-                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.closingSectionTitle.getValue()), $composer, 0);
+                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.closingSectionTitle.getValue()), $composer, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -443,7 +443,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.dana.wavelauncher.feature.about.ui.ComposableSingletons$AboutCreditsScreenKt.lambda$1397464291.<anonymous> (AboutCreditsScreen.kt:190)");
                     }
-                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.developerSectionTitle.getValue()), $composer, 0);
+                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.developerSectionTitle.getValue()), $composer, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -506,7 +506,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.dana.wavelauncher.feature.about.ui.ComposableSingletons$AboutCreditsScreenKt.lambda$281496165.<anonymous> (AboutCreditsScreen.kt:204)");
                     }
-                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.teamSectionTitle.getValue()), $composer, 0);
+                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.teamSectionTitle.getValue()), $composer, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -587,7 +587,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.dana.wavelauncher.feature.about.ui.ComposableSingletons$AboutCreditsScreenKt.lambda$-834471961.<anonymous> (AboutCreditsScreen.kt:225)");
                     }
-                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.thirdSectionTitle.getValue()), $composer, 0);
+                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.thirdSectionTitle.getValue()), $composer, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -608,7 +608,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.dana.wavelauncher.feature.about.ui.ComposableSingletons$AboutCreditsScreenKt.lambda$-1950440087.<anonymous> (AboutCreditsScreen.kt:287)");
                     }
-                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.fourthSectionTitle.getValue()), $composer, 0);
+                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.fourthSectionTitle.getValue()), $composer, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -629,7 +629,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.dana.wavelauncher.feature.about.ui.ComposableSingletons$AboutCreditsScreenKt.lambda$-18081564.<anonymous> (AboutCreditsScreen.kt:325)");
                     }
-                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.resourcesSectionTitle.getValue()), $composer, 0);
+                    AboutCreditsScreenKt.creditDivider(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.resourcesSectionTitle.getValue()), $composer, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -677,13 +677,13 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     a0.s_2.M($composer, P0.g_2.d, materialized);
                     // Each description is resolved just before its own entry, so both lookups
                     // happen while the block opened by f0 is still open.
-                    String ps3WikiDescription = AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.ps3DevWikiDescription.getValue());
+                    String ps3WikiDescription = AppResourceStringsKt.appText((J8.B_2) ExtraStrings.ps3DevWikiDescription.getValue());
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
                     AboutCreditsScreenKt.compactCreditPerson("PS3 Developer Wiki", ps3WikiDescription, "credits/ps3_dev_wiki.webp",
                             new p0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, $composer, 390, 16);
-                    String ffmpegDescription = AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.ffmpegDescription.getValue());
+                    String ffmpegDescription = AppResourceStringsKt.appText((J8.B_2) ExtraStrings.ffmpegDescription.getValue());
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -1165,7 +1165,7 @@ public final class UiContentLambda implements i6.f_2 {
                                     if (ordinal != 3) {
                                         throw new D3.k(0);
                                     }
-                                    header = (J8.B_2) app.resources.ExtraStrings2.activityEarlier.getValue();
+                                    header = (J8.B_2) app.resources.ExtraStrings.activityEarlier.getValue();
                                 } else {
                                     header = (J8.B_2) app.resources.StringResources.activityThisWeek.getValue();
                                 }
@@ -1187,8 +1187,8 @@ public final class UiContentLambda implements i6.f_2 {
                         C.b_2.d(composer, J0_2.r(modifierCompanion, 8));
                         // Exactly one session uses the singular text. Zero and every larger count
                         // use the formatted text with the count.
-                        String countText = groupSessions.size() == 1 ? t5.k.c((J8.B_2) app.resources.ExtraStrings2.activitySession.getValue())
-                                : t5.k.d((J8.B_2) app.resources.ExtraStrings2.activitySessions.getValue(), Integer.valueOf(groupSessions.size()));
+                        String countText = groupSessions.size() == 1 ? t5.k.c((J8.B_2) app.resources.ExtraStrings.activitySession.getValue())
+                                : t5.k.d((J8.B_2) app.resources.ExtraStrings.activitySessions.getValue(), Integer.valueOf(groupSessions.size()));
                         long countSize = l6.a_2.Y(9);
                         LauncherFont.ShadowedText(countText, null, app.gamesessions.GameSessionsScreenKt.BarLabelColor, countSize, null, 0, 0, 0L, null, null, composer,
                                 3456, 1010);

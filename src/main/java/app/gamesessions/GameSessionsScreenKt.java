@@ -9,7 +9,7 @@ import app.language.AppResourceStringsKt;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import static app.gamesessions.RankedListCardKt.RankedListCard;
-import app.resources.ExtraStrings2;
+import app.resources.ExtraStrings;
 import app.ui.sidebar.SidebarActions;
 import app.ui.theme.LauncherFont;
 import java.util.ArrayList;
@@ -447,7 +447,7 @@ public abstract class GameSessionsScreenKt
                 }
 
                 composerImpl.c0(-1614381988);
-                String emptyText = t5.k.c(ExtraStrings2.getActivityNoSessionsLast30());
+                String emptyText = t5.k.c(ExtraStrings.getActivityNoSessionsLast30());
                 long emptyTextSize = l6.a_2.Y(12);
                 LauncherFont.ShadowedText(emptyText, null, BarLabelColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.p(false);
@@ -1012,8 +1012,8 @@ public abstract class GameSessionsScreenKt
             // is set up. Its restart variant is 0, while the normal path uses 1.
             if (list.isEmpty()) {
                 impl.c0(1168646446);
-                EmptyStateBlock(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.emptySessionsTitle.getValue()),
-                        AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.emptySessionsMessage.getValue()), impl, 0);
+                EmptyStateBlock(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.emptySessionsTitle.getValue()),
+                        AppResourceStringsKt.appText((J8.B_2) ExtraStrings.emptySessionsMessage.getValue()), impl, 0);
                 impl.p(false);
                 if (a0.t_2.c()) {
                     a0.t_2.d();
@@ -1255,7 +1255,7 @@ public abstract class GameSessionsScreenKt
             // NoSuchElementException when there are no elements.
             if (list.isEmpty()) {
                 impl.c0(-427672186);
-                String appText = AppResourceStringsKt.appText(ExtraStrings2.emptyTrendText());
+                String appText = AppResourceStringsKt.appText(ExtraStrings.emptyTrendText());
                 long fontSize = l6.a_2.Y(12);
                 LauncherFont.ShadowedText(appText, null, SECONDARY_TEXT_COLOR, fontSize, null, 0, 0, 0L, null, null, impl, 3456,
                         1010);
@@ -1679,7 +1679,7 @@ public abstract class GameSessionsScreenKt
                     }
                 }
                 composerImpl.startReplaceableGroup(1213005534);
-                String emptyText = AppResourceStringsKt.appText((StringResource) ExtraStrings2.weekdayBarsEmpty.getValue());
+                String emptyText = AppResourceStringsKt.appText((StringResource) ExtraStrings.weekdayBarsEmpty.getValue());
                 long emptyTextSize = LauncherUtils.sp(12);
                 LauncherFont.ShadowedText(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.end(false);
@@ -1785,17 +1785,17 @@ public abstract class GameSessionsScreenKt
         // computed. This also avoids dividing by zero below.
         if (previous <= 0) {
             if (difference == 0) {
-                String text = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaNoData.getValue());
+                String text = AppResourceStringsKt.appText((StringResource) ExtraStrings.deltaNoData.getValue());
                 return new Pair(text, null);
             }
             Object formatted = formatter.invoke(difference);
-            String newLabel = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaNew.getValue());
+            String newLabel = AppResourceStringsKt.appText((StringResource) ExtraStrings.deltaNew.getValue());
             String text = "+" + formatted + " (" + newLabel + ")";
             Boolean increased = Boolean.TRUE;
             return new Pair(text, increased);
         }
         if (difference == 0) {
-            String text = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaUnchanged.getValue());
+            String text = AppResourceStringsKt.appText((StringResource) ExtraStrings.deltaUnchanged.getValue());
             return new Pair(text, null);
         }
         // The percentage is taken relative to previous and rounded. For example, current 150 and
@@ -2085,7 +2085,7 @@ public abstract class GameSessionsScreenKt
             // The tab order fixes the subMode values used below and in selectedItem: index 1 pairs
             // with topGames and index 2 with sessions.
             List listOfNonEmpty = D3.j_2.O(new String[]{t5.k.c((J8.B_2) StringTable.activityTabOverview.getValue()),
-                    t5.k.c((J8.B_2) StringTable.activityTopGames.getValue()), t5.k.c(ExtraStrings2.getActivitySessions()), t5.k.c((J8.B_2) StringTable.activityTrends.getValue())});
+                    t5.k.c((J8.B_2) StringTable.activityTopGames.getValue()), t5.k.c(ExtraStrings.getActivitySessions()), t5.k.c((J8.B_2) StringTable.activityTrends.getValue())});
             int current = subMode.h();
             boolean z = true;
             // z is true only when the section at subMode 1 or 2 has entries: topGames for 1,
@@ -3817,14 +3817,14 @@ public abstract class GameSessionsScreenKt
             a0.s_2.z(composer, hashCode, P0.g_2.g);
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, columnModifier);
-            String title = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutTitle.getValue());
+            String title = t5.k.c((J8.B_2) ExtraStrings.overviewDonutTitle.getValue());
             long titleSize = l6.a_2.Y(12);
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.s;
             LauncherFont.ShadowedText(title, null, titleColor, titleSize, titleWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 2));
-            String subtitle = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutSubtitle.getValue());
+            String subtitle = t5.k.c((J8.B_2) ExtraStrings.overviewDonutSubtitle.getValue());
             long subtitleSize = l6.a_2.Y(9);
             LauncherFont.ShadowedText(subtitle, null, mutedTextColor, subtitleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 12));
@@ -3879,7 +3879,7 @@ public abstract class GameSessionsScreenKt
                 a0.s_2.z(composer, boxHashCode, P0.g_2.g);
                 a0.s_2.I(composer, P0.g_2.h);
                 a0.s_2.M(composer, P0.g_2.d, boxMaterialized);
-                String emptyMessage = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutEmpty.getValue());
+                String emptyMessage = t5.k.c((J8.B_2) ExtraStrings.overviewDonutEmpty.getValue());
                 long emptySize = l6.a_2.Y(12);
                 LauncherFont.ShadowedText(emptyMessage, null, mutedTextColor, emptySize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                 // Closes the box node, then the empty-branch group.
@@ -4280,7 +4280,7 @@ public abstract class GameSessionsScreenKt
             p0.o_2 companion = p0.r_2.Companion;
             C.b_2.d(composerImplStartRestartGroup, C.J0_2.h(companion, 2));
             LauncherFont.ShadowedText(
-                    AppResourceStringsKt.appText((StringResource) ExtraStrings2.overviewWeekSubtitle.getValue()),
+                    AppResourceStringsKt.appText((StringResource) ExtraStrings.overviewWeekSubtitle.getValue()),
                     null,
                     mutedTextColor,
                     l6.a_2.Y(9),
@@ -4484,7 +4484,7 @@ public abstract class GameSessionsScreenKt
                     a0.s_2.I(composerImplStartRestartGroup, P0.g_2.h);
                     a0.s_2.M(composerImplStartRestartGroup, P0.g_2.d, modifierMaterialize6);
                     LauncherFont.ShadowedText(
-                            AppResourceStringsKt.appText((StringResource) ExtraStrings2.overviewWeekEmpty.getValue()),
+                            AppResourceStringsKt.appText((StringResource) ExtraStrings.overviewWeekEmpty.getValue()),
                             null,
                             mutedTextColor,
                             l6.a_2.Y(12),
@@ -4525,7 +4525,7 @@ public abstract class GameSessionsScreenKt
                 a0.s_2.I(composerImplStartRestartGroup, P0.g_2.h);
                 a0.s_2.M(composerImplStartRestartGroup, P0.g_2.d, modifierMaterialize7);
                 LauncherFont.ShadowedText(
-                        AppResourceStringsKt.appText((StringResource) ExtraStrings2.overviewWeekEmpty.getValue()),
+                        AppResourceStringsKt.appText((StringResource) ExtraStrings.overviewWeekEmpty.getValue()),
                         null,
                         mutedTextColor,
                         l6.a_2.Y(12),
@@ -4649,9 +4649,9 @@ public abstract class GameSessionsScreenKt
             C.b_2.d(composerImplStartRestartGroup, C.J0_2.r(companion, 10));
             String strTrim2 = r6.l_2.A0(displayName).toString();
             // When the trimmed name matches this check, the text from
-            // ExtraStrings2.defaultProfileName() is shown instead.
+            // ExtraStrings.defaultProfileName() is shown instead.
             if (r6.l_2.V(strTrim2)) {
-                shownName = AppResourceStringsKt.appText(ExtraStrings2.defaultProfileName());
+                shownName = AppResourceStringsKt.appText(ExtraStrings.defaultProfileName());
             } else {
                 shownName = strTrim2;
             }
@@ -4798,8 +4798,8 @@ public abstract class GameSessionsScreenKt
             // detail panel below are still drawn with `selectedGame`.
             if (allGames.isEmpty()) {
                 startRestartGroup.c0(-798821644);
-                EmptyStateBlock(t5.k.c((J8.B_2) ExtraStrings2.emptyTitle.getValue()),
-                        t5.k.c((J8.B_2) ExtraStrings2.emptySubtitle.getValue()), startRestartGroup, 0);
+                EmptyStateBlock(t5.k.c((J8.B_2) ExtraStrings.emptyTitle.getValue()),
+                        t5.k.c((J8.B_2) ExtraStrings.emptySubtitle.getValue()), startRestartGroup, 0);
                 startRestartGroup.p(false);
             } else {
                 startRestartGroup.c0(-798638403);
@@ -5085,7 +5085,7 @@ public abstract class GameSessionsScreenKt
             p3.a_2.t(iHashCode2, startRestartGroup, nodeSetter3, startRestartGroup, nodeInserter);
             a0.s_2.M(startRestartGroup, nodeSetter4, modifierC2);
             ButtonKind buttonKind = ButtonKind.PREVIOUS;
-            String strPrevious = t5.k.c((J8.B_2) ExtraStrings2.previousLabel.getValue());
+            String strPrevious = t5.k.c((J8.B_2) ExtraStrings.previousLabel.getValue());
             p0.r_2 modifierPrevious = C.b_2.u(w.A_2.k(modifierCompanion, false, null, onPrevious, 15), spacing, 0.0F, 2);
             // Shifting by 15 moves the `showHintLabels` bits (0x380) to 0x1c00000 and the
             // `compactHints` bits (0x1c00) to 0xe000000. These are the positions the hint call
@@ -5093,7 +5093,7 @@ public abstract class GameSessionsScreenKt
             int shifted = dirty << 15;
             int hintFlags = dirty & 0x70 | 6 | shifted & 0x1c00000 | shifted & 0xe000000;
             SidebarActions.drawControllerButtonHint(buttonKind, controllerType, strPrevious, modifierPrevious, 0.0F, 0.0F, null, showHintLabels, compactHints, 0L, 0, false, null, startRestartGroup, hintFlags, 0, 15984);
-            SidebarActions.drawControllerButtonHint(ButtonKind.NEXT, controllerType, t5.k.c((J8.B_2) ExtraStrings2.nextLabel.getValue()),
+            SidebarActions.drawControllerButtonHint(ButtonKind.NEXT, controllerType, t5.k.c((J8.B_2) ExtraStrings.nextLabel.getValue()),
                     C.b_2.u(w.A_2.k(modifierCompanion, false, null, onNext, 15), spacing, 0.0F, 2), 0.0F, 0.0F, null, showHintLabels, compactHints, 0L, 0, false,
                     null, startRestartGroup, hintFlags, 0, 15984);
             // Only the `canConfirm` change bits are tested here, so the transform is rebuilt only
@@ -5318,7 +5318,7 @@ public abstract class GameSessionsScreenKt
             p0.o_2 modifierCompanion2 = p0.r_2.Companion;
             C.A_2 columnScope = C.A_2.a;
             p0.r_2 modifier9 = C.J0_2.f(C.A_2.a(columnScope, modifierCompanion2, 1.0F), 1.0F);
-            String bestDayTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings2.bestDayLabel.getValue());
+            String bestDayTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings.bestDayLabel.getValue());
             String bestDayValue;
             if (todayBucket != null) {
                 long dayStartMs = todayBucket.dateMs;
@@ -5340,7 +5340,7 @@ public abstract class GameSessionsScreenKt
                 if (valueOf != null) {
                     Object[] formatArgs = new Object[1];
                     int percent = valueOf.intValue();
-                    J8.B_2 deltaFormat = (J8.B_2) ExtraStrings2.bestDayDeltaFormat.getValue();
+                    J8.B_2 deltaFormat = (J8.B_2) ExtraStrings.bestDayDeltaFormat.getValue();
                     formatArgs[0] = percent;
                     deltaText = AppResourceStringsKt.format(deltaFormat, formatArgs);
                     if (deltaText == null) {
@@ -5418,7 +5418,7 @@ public abstract class GameSessionsScreenKt
             int peakShare = totalHourSeconds > 0 ? l6.a_2.t0(peakWindowSeconds * 100.0F / totalHourSeconds) : 0;
             p0.o_2 modifierCompanion3 = p0.r_2.Companion;
             p0.r_2 modifier10 = C.J0_2.f(C.A_2.a(columnScope, modifierCompanion3, 1.0F), 1.0F);
-            String peakTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings2.peakHoursLabel.getValue());
+            String peakTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings.peakHoursLabel.getValue());
             // The end hour wraps, so start 22 gives end 1.
             int peakEnd = (peakStart + 3) % 24;
             E6.p_2 timeZone = E6.o_2.a();
@@ -5431,20 +5431,20 @@ public abstract class GameSessionsScreenKt
             long peakEndMs = LauncherUtils.toInstant(new E6.l_2(today, new E6.n_2(peakEnd, 0, 0, 0)), timeZone).a();
             boolean use24Hour = dateTimeFormat.timeLeadingZero;
             KpiCard(modifier10, peakTitle, LibraryUtils.formatTime(peakStartMs, language, timeFormat, use24Hour) + " \u2013 " + LibraryUtils.formatTime(peakEndMs, language, timeFormat, use24Hour),
-                    AppResourceStringsKt.format((J8.B_2) ExtraStrings2.peakShareFormat.getValue(), peakShare), null, l6.a_2.Y(18), true, composerImpl, 1794048, 0);
+                    AppResourceStringsKt.format((J8.B_2) ExtraStrings.peakShareFormat.getValue(), peakShare), null, l6.a_2.Y(18), true, composerImpl, 1794048, 0);
             HorizontalDivider(composerImpl, 0);
             p0.r_2 modifier11 = C.J0_2.f(C.A_2.a(columnScope, modifierCompanion3, 1.0F), 1.0F);
-            String streakTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings2.streakLabel.getValue());
+            String streakTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings.streakLabel.getValue());
             int streakDays = data.currentStreakDays;
             // A streak of 0 or less shows the "no streak" label instead of a number.
-            String streakValue = streakDays > 0 ? String.valueOf(streakDays) : AppResourceStringsKt.string((J8.B_2) ExtraStrings2.noStreakLabel.getValue());
+            String streakValue = streakDays > 0 ? String.valueOf(streakDays) : AppResourceStringsKt.string((J8.B_2) ExtraStrings.noStreakLabel.getValue());
             GameSession lastPlayed = lastSession(data);
             Number lastPlayedAt = lastPlayed != null ? lastPlayed.endTimeMs : null;
             String lastPlayedSub;
             if (lastPlayedAt != null) {
                 Object[] formatArgs = new Object[1];
                 long lastPlayedMs = lastPlayedAt.longValue();
-                J8.B_2 lastPlayedFormat = (J8.B_2) ExtraStrings2.lastPlayedFormat.getValue();
+                J8.B_2 lastPlayedFormat = (J8.B_2) ExtraStrings.lastPlayedFormat.getValue();
                 // Measured against the remembered nowMs, not a fresh clock reading.
                 formatArgs[0] = relativeDayLabel(lastPlayedMs, nowMs, dateTimeFormat);
                 lastPlayedSub = AppResourceStringsKt.format(lastPlayedFormat, formatArgs);
@@ -5816,12 +5816,12 @@ public abstract class GameSessionsScreenKt
             // dividers.
             if (gameSessionStats == null) {
                 composerImpl.c0(-2110710144);
-                String emptyTitle = t5.k.c((J8.B_2) ExtraStrings2.activityRanking.getValue());
+                String emptyTitle = t5.k.c((J8.B_2) ExtraStrings.activityRanking.getValue());
                 long emptyTitleSize = l6.a_2.Y(11);
                 androidx.compose.ui.text.font.FontWeight font = e1.F_2.r;
                 LauncherFont.ShadowedText(emptyTitle, null, labelColor, emptyTitleSize, font, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 8));
-                String emptyHint = t5.k.c((J8.B_2) ExtraStrings2.activitySelectGame.getValue());
+                String emptyHint = t5.k.c((J8.B_2) ExtraStrings.activitySelectGame.getValue());
                 long emptyHintSize = l6.a_2.Y(12);
                 LauncherFont.ShadowedText(emptyHint, null, accentColor2, emptyHintSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.p(false);
@@ -5891,7 +5891,7 @@ public abstract class GameSessionsScreenKt
                 UniformMetric(0, composerImpl, t5.k.c((J8.B_2) app.resources.StringResources.activityTotal.getValue()), formatMinutes(totalSeconds), modifierB);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB2 = weightScope.b(companion, 1.0f, true);
-                String lastPlayedLabel = t5.k.c((J8.B_2) ExtraStrings2.activityLastPlayed.getValue());
+                String lastPlayedLabel = t5.k.c((J8.B_2) ExtraStrings.activityLastPlayed.getValue());
                 // lastPlayedMs is reduced to an epoch day before formatting, so only the date is
                 // shown and the time of day is dropped.
                 int epochDay = epochDayOf(gameSessionStats.lastPlayedMs);
@@ -5901,7 +5901,7 @@ public abstract class GameSessionsScreenKt
                 UniformMetric(0, composerImpl, lastPlayedLabel, LibraryUtils.formatDate(LauncherUtils.startOfDayInstant(lastPlayedDate, E6.o_2.a()).a(), (String) LanguagePreferences.languageKeyRef.getValue(), sessionDateTimeFormat.dateFormat), modifierB2);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB3 = weightScope.b(companion, 1.0f, true);
-                UniformMetric(0, composerImpl, t5.k.c(ExtraStrings2.getActivitySessions()), String.valueOf(gameSessionStats.sessionCount), modifierB3);
+                UniformMetric(0, composerImpl, t5.k.c(ExtraStrings.getActivitySessions()), String.valueOf(gameSessionStats.sessionCount), modifierB3);
                 composerImpl.p(true);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
                 HorizontalDivider(composerImpl, 0);
@@ -5937,24 +5937,24 @@ public abstract class GameSessionsScreenKt
                 a0.s_2.I(composerImpl, P0.g_2.h);
                 a0.s_2.M(composerImpl, P0.g_2.d, modifierC4);
                 p0.r_2 modifierB4 = weightScope.b(companion, 1.0f, true);
-                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) ExtraStrings2.activityAverage.getValue()), formatMinutes(gameSessionStats.averageSeconds), modifierB4);
+                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) ExtraStrings.activityAverage.getValue()), formatMinutes(gameSessionStats.averageSeconds), modifierB4);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB5 = weightScope.b(companion, 1.0f, true);
-                UniformMetric(0, composerImpl, t5.k.c(ExtraStrings2.getActivityLongest()), formatMinutes(gameSessionStats.longestSeconds), modifierB5);
+                UniformMetric(0, composerImpl, t5.k.c(ExtraStrings.getActivityLongest()), formatMinutes(gameSessionStats.longestSeconds), modifierB5);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB6 = weightScope.b(companion, 1.0f, true);
                 // The percent sign is appended after the share is formatted.
-                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) ExtraStrings2.activityShare.getValue()), P3.C0_2.h(l6.a_2.t0(share), "%"), modifierB6);
+                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) ExtraStrings.activityShare.getValue()), P3.C0_2.h(l6.a_2.t0(share), "%"), modifierB6);
                 composerImpl.p(true);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
                 HorizontalDivider(composerImpl, 0);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
-                String activityTitle = t5.k.c((J8.B_2) ExtraStrings2.activityRecentActivity.getValue());
+                String activityTitle = t5.k.c((J8.B_2) ExtraStrings.activityRecentActivity.getValue());
                 long activityTitleSize = l6.a_2.Y(10);
                 androidx.compose.ui.text.font.FontWeight font4 = e1.F_2.r;
                 LauncherFont.ShadowedText(activityTitle, null, labelColor, activityTitleSize, font4, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 2));
-                String activityHint = t5.k.c((J8.B_2) ExtraStrings2.activityPlaytimePerDayLast7.getValue());
+                String activityHint = t5.k.c((J8.B_2) ExtraStrings.activityPlaytimePerDayLast7.getValue());
                 long activityHintSize = l6.a_2.Y(9);
                 LauncherFont.ShadowedText(activityHint, null, accentColor2, activityHintSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 float smallGap = 8;

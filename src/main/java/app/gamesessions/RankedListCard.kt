@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.language.AppResourceStringsKt
-import app.resources.ExtraStrings2
+import app.resources.ExtraStrings
 
 /**
  * The trends card of the most played games: [title], then one row per game of [games]
@@ -30,7 +30,7 @@ fun RankedListCard(modifier: p0.r_2?, title: String, games: List<*>, composer: a
             BasicText(title, style = TextStyle(color = color(GameSessionsScreenKt.accentColor), fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold), maxLines = 1)
             if (games.isEmpty()) {
-                BasicText(AppResourceStringsKt.appText(ExtraStrings2.emptyTrendText()),
+                BasicText(AppResourceStringsKt.appText(ExtraStrings.emptyTrendText()),
                     style = TextStyle(color = color(GameSessionsScreenKt.SECONDARY_TEXT_COLOR), fontSize = 12.sp))
             }
             games.forEachIndexed { index, item ->

@@ -18,7 +18,7 @@ import app.metadata.LibraryDatabaseOpener;
 import app.metadata.LibraryQuery;
 import app.metadata.PlaySession;
 import app.metadata.PlaytimeEntry;
-import app.resources.ExtraStrings2;
+import app.resources.ExtraStrings;
 import app.sort.KindComparator;
 import app.text.StringConcat;
 import app.time.DateFactory;
@@ -652,7 +652,7 @@ public final class ReadingStatsSource {
                 for (Triple other : (List<Triple>) others) {
                     othersSeconds += ((Number) other.getThird()).intValue();
                 }
-                String othersLabel = AppResourceStringsKt.appText((StringResource) ExtraStrings2.other_label.getValue());
+                String othersLabel = AppResourceStringsKt.appText((StringResource) ExtraStrings.other_label.getValue());
                 ranking = CollectionUtils.plus(ranking,
                         new GamePlaytimeShare(othersSeconds * 100.0F / last30Duration, othersSeconds, "", othersLabel));
             }
@@ -902,7 +902,7 @@ public final class ReadingStatsSource {
             String afterColon = StringUtils.substringAfterLast(afterSlash, ':', afterSlash);
             // An id whose tail is blank is shown with the generic "other" label.
             return StringUtils.isBlank(afterColon)
-                    ? AppResourceStringsKt.appText((StringResource) ExtraStrings2.other_label.getValue())
+                    ? AppResourceStringsKt.appText((StringResource) ExtraStrings.other_label.getValue())
                     : afterColon;
         }
         return title;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;
 import app.ui.util.StringResource;
-import app.resources.ExtraStrings2;
+import app.resources.ExtraStrings;
 import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
@@ -51,12 +51,12 @@ public final class SectionPanelContent implements Function3 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.GameSessionDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:2417)");
                     }
-                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings2.recentActivityTitle.getValue()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl, 28032, 994);
+                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings.recentActivityTitle.getValue()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     // The 2-high spacer keeps the subtitle close to its title. The 10-high spacer
                     // separates the text from the bars, matching the other two sections.
                     PaddingLayouts.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 2));
-                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings2.recentActivitySubtitle.getValue()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
+                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings.recentActivitySubtitle.getValue()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                     PaddingLayouts.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10));
                     // Only the last-seven-days series is passed on. Changing its length changes
                     // how many bars are drawn.
@@ -83,7 +83,7 @@ public final class SectionPanelContent implements Function3 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.GameSessionDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:2425)");
                     }
-                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings2.sessionLengthTitle.getValue()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl2, 28032, 994);
+                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings.sessionLengthTitle.getValue()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl2, 28032, 994);
                     PaddingLayouts.Spacer(composerImpl2, SizeModifiers.height(Modifier.Companion, 10));
                     // The bars come straight from sessionLengthBuckets, so their count follows the
                     // number of buckets.
@@ -108,7 +108,7 @@ public final class SectionPanelContent implements Function3 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.GameSessionDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:2435)");
                     }
-                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings2.weekdayActivityTitle.getValue()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl3, 28032, 994);
+                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings.weekdayActivityTitle.getValue()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl3, 28032, 994);
                     PaddingLayouts.Spacer(composerImpl3, SizeModifiers.height(Modifier.Companion, 10));
                     // Weekday bars read weekdayActivity, and this section has no subtitle, unlike
                     // section 0.

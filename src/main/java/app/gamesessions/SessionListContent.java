@@ -16,7 +16,7 @@ import app.dispatch.SizeModifiers;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeConstructor;
 import app.ui.util.StringResource;
-import app.resources.ExtraStrings2;
+import app.resources.ExtraStrings;
 import app.resources.LocaleKeys;
 import app.resources.LocalizedStrings;
 import app.resources.UiStrings;
@@ -66,7 +66,7 @@ public final class SessionListContent implements Function3 {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.GameSessionDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:2392)");
             }
-            LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.getRecentSessions()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl, 28032, 994);
+            LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings.getRecentSessions()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl, 28032, 994);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             PaddingLayouts.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10));
             ArrayList arrayList = this.$onScroll;
@@ -74,7 +74,7 @@ public final class SessionListContent implements Function3 {
             // between them replaces the slots instead of reusing the other layout's nodes.
             if (arrayList.isEmpty()) {
                 composerImpl.startReplaceGroup(-1025975311);
-                LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings2.emptySessionsText.getValue()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(12), null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
+                LauncherFont.ShadowedText(AppResourceStringsKt.appText((StringResource) ExtraStrings.emptySessionsText.getValue()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(12), null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1025785002);

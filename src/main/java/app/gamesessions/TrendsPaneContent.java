@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import app.language.AppResourceStringsKt;
-import app.resources.ExtraStrings2;
+import app.resources.ExtraStrings;
 import app.resources.StringTable;
 import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
@@ -42,13 +42,13 @@ public final class TrendsPaneContent implements Function3 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.example.wavelauncher.feature.gamesessions.TrendsPane.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:1785)");
                     }
-                    String textGameSessionsTrends = AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.gameSessionsTrends.getValue());
+                    String textGameSessionsTrends = AppResourceStringsKt.appText((J8.B_2) ExtraStrings.gameSessionsTrends.getValue());
                     long jPackInt = LauncherUtils.packInt(12);
                     androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.s;
                     // Titles use packInt(12), weight s and accentColor. The hint below uses
                     // packInt(9), accentColor2 and no weight.
                     LauncherFont.ShadowedText(textGameSessionsTrends, null, GameSessionsScreenKt.accentColor, jPackInt, fontWeight, 0, 0, 0L, null, null, presets, 28032, 994);
-                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.gameSessionsTrendsHint.getValue()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets, 3456, 1010);
+                    LauncherFont.ShadowedText(AppResourceStringsKt.appText((J8.B_2) ExtraStrings.gameSessionsTrendsHint.getValue()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets, 3456, 1010);
                     // A fixed 10 gap separates the text from the chart in all three panels.
                     C.b_2.d(presets, C.J0_2.h(p0.r_2.Companion, 10));
                     GameSessionsScreenKt.drawWeekdayBars(this.viewModel.weekdayActivityRecent, presets, 0);
@@ -71,12 +71,12 @@ public final class TrendsPaneContent implements Function3 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("com.example.wavelauncher.feature.gamesessions.TrendsPane.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:1794)");
                     }
-                    String textActivitySessionLength = AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.activitySessionLength.getValue());
+                    String textActivitySessionLength = AppResourceStringsKt.appText((J8.B_2) ExtraStrings.activitySessionLength.getValue());
                     long jPackInt2 = LauncherUtils.packInt(12);
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = e1.F_2.s;
                     LauncherFont.ShadowedText(textActivitySessionLength, null, GameSessionsScreenKt.accentColor, jPackInt2, fontWeight2, 0, 0, 0L, null, null, presets2, 28032, 994);
                     // Panels 1 and 2 share trendsPeriodHint; only panel 0 has its own hint string.
-                    LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.trendsPeriodHint()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets2, 3456, 1010);
+                    LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings.trendsPeriodHint()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets2, 3456, 1010);
                     C.b_2.d(presets2, C.J0_2.h(p0.r_2.Companion, 10));
                     GameSessionsScreenKt.sessionLengthMiniBars(this.viewModel.trendSessionLengthBuckets, presets2, 0);
                     if (a0.t_2.c()) {
@@ -100,12 +100,12 @@ public final class TrendsPaneContent implements Function3 {
                         a0.t_2.e("com.example.wavelauncher.feature.gamesessions.TrendsPane.<anonymous>.<anonymous> (GameSessionsScreen.kt:1802)");
                     }
                     // This title comes from StringTable, unlike the other two panels, which read
-                    // ExtraStrings2.
+                    // ExtraStrings.
                     String textTopGames = AppResourceStringsKt.appText((J8.B_2) StringTable.activityTopGamesPeriod.getValue());
                     long jPackInt3 = LauncherUtils.packInt(12);
                     androidx.compose.ui.text.font.FontWeight fontWeight3 = e1.F_2.s;
                     LauncherFont.ShadowedText(textTopGames, null, GameSessionsScreenKt.accentColor, jPackInt3, fontWeight3, 0, 0, 0L, null, null, presets3, 28032, 994);
-                    LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.trendsPeriodHint()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets3, 3456, 1010);
+                    LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings.trendsPeriodHint()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets3, 3456, 1010);
                     C.b_2.d(presets3, C.J0_2.h(p0.r_2.Companion, 10));
                     // trendTopGames must be a List, or the cast throws.
                     GameSessionsScreenKt.TrendTopGamesBars((List) this.viewModel.trendTopGames, presets3, 0);

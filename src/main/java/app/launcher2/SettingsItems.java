@@ -197,8 +197,8 @@ public final class SettingsItems {
                 menuItem("set_audio", app.language.AppResourceStringsKt.resolve(app.resources.UiStrings.sound.getValue()), null, null,
                         app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_SOUND, audioItems(settings)),
                 // The accessories section: the controller profiles, the on-screen controller and the keyboards.
-                menuItem("set_accessories", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.accessoriesSettings.getValue()),
-                        app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.accessoriesSettingsDesc.getValue()), null,
+                menuItem("set_accessories", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings.accessoriesSettings.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings.accessoriesSettingsDesc.getValue()), null,
                         app.model.ItemType.FOLDER, app.model.ArtTypeInfo.SETTINGS_ACCESSORIES, SettingsMenuBuilder.buildControllerProfiles(settings)));
     }
 
@@ -279,8 +279,8 @@ public final class SettingsItems {
                 menuItem("wave_migration_esde", app.language.AppResourceStringsKt.resolve(app.resources.MigrationStrings.migrateFromEsDe.getValue()),
                         app.language.AppResourceStringsKt.resolve(resources.EsdeStrings.migrationDesc.getValue()), null, app.model.ItemType.ACTION,
                         app.model.ArtTypeInfo.WAVE_MIGRATION, null),
-                menuItem("wave_about", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.aboutUs.getValue()),
-                        app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings2.aboutUsDesc.getValue()), null, app.model.ItemType.ACTION,
+                menuItem("wave_about", app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings.aboutUs.getValue()),
+                        app.language.AppResourceStringsKt.resolve(app.resources.ExtraStrings.aboutUsDesc.getValue()), null, app.model.ItemType.ACTION,
                         app.model.ArtTypeInfo.ABOUT_US, null),
                 menuItem("wave_logs", app.language.AppResourceStringsKt.resolve(app.resources.LocaleStrings.logs.getValue()),
                         app.language.AppResourceStringsKt.resolve(app.resources.LocaleStrings.logsDesc.getValue()), null, app.model.ItemType.FOLDER,

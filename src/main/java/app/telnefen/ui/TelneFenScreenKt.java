@@ -3676,7 +3676,7 @@ public abstract class TelneFenScreenKt {
             ControllerType controllerType = ((SettingsState) uiState.getValue()).controllerType();
             String configuredTitle = r6.l_2.A0(((SettingsState) uiState.getValue()).primaryUserName).toString();
             // The header shows the profile: a blank name falls back to the default profile name.
-            String title = r6.l_2.V(configuredTitle) ? t5.k.c(app.resources.ExtraStrings2.defaultProfileName()) : configuredTitle;
+            String title = r6.l_2.V(configuredTitle) ? t5.k.c(app.resources.ExtraStrings.defaultProfileName()) : configuredTitle;
             kotlin.enums.EnumEntries sections = StoreSection.entries;
             // The stored tab index is clamped to the valid section range, so a negative setting
             // selects the first section and one past the end selects the last.
