@@ -52,7 +52,7 @@ public abstract class Ps3NotificationToastKt {
         // caller's original i, not the computed flags.
         a0.z0_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new TextContent2(str, j, j2, fontFamily, modifier, i);
+            scopeUpdateT.d = new FadingEdgeTextRestart(str, j, j2, fontFamily, modifier, i);
         }
     }
 

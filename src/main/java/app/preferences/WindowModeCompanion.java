@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Companion exposing the serializer for [WindowMode].
  */
-public final class SettingsCompanion2 {
+public final class WindowModeCompanion {
 
     public final KSerializer<WindowMode> serializer() {
         // Always returns the same shared serializer instance.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for FadingEdgeText holding its text, colours, font and modifier.
  */
-public final class TextContent2 implements Function2 {
+public final class FadingEdgeTextRestart implements Function2 {
     public final String text;
     public final long color;
     public final long backgroundColor;
@@ -14,7 +14,7 @@ public final class TextContent2 implements Function2 {
     public final p0.r_2 modifier;
     public final int changed;
 
-    public TextContent2(String str, long color, long backgroundColor, androidx.compose.ui.text.font.FontWeight fontFamily, p0.r_2 modifier, int changed) {
+    public FadingEdgeTextRestart(String str, long color, long backgroundColor, androidx.compose.ui.text.font.FontWeight fontFamily, p0.r_2 modifier, int changed) {
         this.text = str;
         this.color = color;
         this.backgroundColor = backgroundColor;
