@@ -4,7 +4,7 @@ package app.files
 
 /**
  * The explorer's access level (its ViewMode, FileExplorerState.writeAccess) read again for the state that
- * asked (ExplorerViewModel.saveViewMode, on its frame ResolveContinuation3; RefreshStateJob, delayedRefresh
+ * asked (ExplorerViewModel.saveViewMode, on its frame SaveViewModeContinuation; RefreshStateJob, delayedRefresh
  * after its wait): nothing when the explorer has closed or shows another level since; else as
  * refreshLayerState does.
  */

@@ -1208,7 +1208,7 @@ public class ExplorerViewModel {
 
     /**
      * Reads the access level again into the explorer's state, for the state that asked (ExplorerAccessJobs.saveViewMode;
-     * ResolveContinuation3 is its frame).
+     * SaveViewModeContinuation is its frame).
      */
     public static Object saveViewMode(ExplorerViewModel viewModel, FileExplorerState state, kotlin.coroutines.Continuation completion) {
         return ExplorerAccessJobs.saveViewMode(viewModel, state, completion);

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Suspension state for decodeNext. On resume the call is re-entered with null arguments, and its
  * state is read from here.
  */
-public final class ObserveContinuation2 extends Z5.c_2 {
+public final class DecodeNextContinuation extends Z5.c_2 {
     public i6.f_2 L$0;
     public Iterator L$1;
     public boolean Z$0;
     public Object result;
     public int label;
 
-    public ObserveContinuation2(kotlin.coroutines.Continuation continuation) {
+    public DecodeNextContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Saves loadGames' locals (force flag, iterator, current entry and metadata) between suspensions.
  */
-public final class LoadContinuation2 extends Z5.c_2 {
+public final class RefreshAvailabilityContinuation extends Z5.c_2 {
     public boolean force;
     public Iterator iterator;
     public GameDirectory entry;
@@ -18,7 +18,7 @@ public final class LoadContinuation2 extends Z5.c_2 {
     public int label;
     public final GameDirectoryViewModel viewModel;
 
-    public LoadContinuation2(GameDirectoryViewModel gameDirectoryViewModel, Z5.c_2 continuation) {
+    public RefreshAvailabilityContinuation(GameDirectoryViewModel gameDirectoryViewModel, Z5.c_2 continuation) {
         super(continuation);
         this.viewModel = gameDirectoryViewModel;
     }

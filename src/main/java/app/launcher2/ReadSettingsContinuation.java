@@ -2,14 +2,14 @@ package app.launcher2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class ReadSettingsContinuation extends ContinuationImpl {
     public int labelBits;
     public final SettingsStore owner;
     public D6.a_2 pendingResult;
     public int pendingIndex;
     public Object pendingValue;
 
-    public RetryContinuation4(SettingsStore settingsStore, ContinuationImpl continuation) {
+    public ReadSettingsContinuation(SettingsStore settingsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = settingsStore;
     }

@@ -3,12 +3,12 @@ package app.scraper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LookupContinuation3 extends ContinuationImpl {
+public final class FetchUserProfileContinuation extends ContinuationImpl {
       public Object result;
       public int resultFlags;
       public String key;
 
-      public LookupContinuation3(Continuation completion) {
+      public FetchUserProfileContinuation(Continuation completion) {
             super(completion);
          }
 

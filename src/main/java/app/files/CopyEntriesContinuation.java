@@ -11,7 +11,7 @@ import java.util.List;
  * This frame holds copyEntries' locals across suspension points. Setting the sign bit on label
  * makes the null arguments below be ignored in favour of the saved state.
  */
-public final class ScanContinuation2 extends ContinuationImpl {
+public final class CopyEntriesContinuation extends ContinuationImpl {
 
 	public final LocalFileSystem owner;
 	public int flags;
@@ -39,7 +39,7 @@ public final class ScanContinuation2 extends ContinuationImpl {
 	public int label;
 	public Object result;
 
-	public ScanContinuation2(LocalFileSystem owner, ContinuationImpl continuation) {
+	public CopyEntriesContinuation(LocalFileSystem owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -3,7 +3,7 @@ package app.launcher2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation2 extends ContinuationImpl {
+public final class UploadMediaContinuation extends ContinuationImpl {
 
     public PortalLibraryRow state;
     public String key;
@@ -11,7 +11,7 @@ public final class RefreshContinuation2 extends ContinuationImpl {
     public int label;
     public final PortalApiHandler owner;
 
-    public RefreshContinuation2(PortalApiHandler owner, Continuation completion) {
+    public UploadMediaContinuation(PortalApiHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.scraper;
 
-public final class LookupContinuation2 extends Z5.c_2 {
+public final class FetchGamesContinuation extends Z5.c_2 {
    public Object result;
    public int state;
    public final TheGamesDbClient owner;
 
-   public LookupContinuation2(TheGamesDbClient owner, Z5.c_2 completion) {
+   public FetchGamesContinuation(TheGamesDbClient owner, Z5.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the state of ScreenScraperProvider.fetchGameDetails while it is suspended. The fields keep
  * its locals between resumptions.
  */
-public final class ListContinuation2 extends ContinuationImpl {
+public final class FetchGameDetailsContinuation extends ContinuationImpl {
 
     public List page;
     public Long total;
@@ -17,7 +17,7 @@ public final class ListContinuation2 extends ContinuationImpl {
     public int label;
     public final ScreenScraperProvider owner;
 
-    public ListContinuation2(ScreenScraperProvider screenScraperProvider, ContinuationImpl continuation) {
+    public FetchGameDetailsContinuation(ScreenScraperProvider screenScraperProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = screenScraperProvider;
     }

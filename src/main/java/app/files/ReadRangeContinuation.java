@@ -2,14 +2,14 @@ package app.files;
 
 import java.io.InputStream;
 
-public final class CopyContinuation2 extends Z5.c_2 {
+public final class ReadRangeContinuation extends Z5.c_2 {
     public final RemoteFileSystem fileSystem;
     public InputStream stream;
     public long offset;
     public Object result;
     public int label;
 
-    public CopyContinuation2(RemoteFileSystem fileSystem, Z5.c_2 continuation) {
+    public ReadRangeContinuation(RemoteFileSystem fileSystem, Z5.c_2 continuation) {
         super(continuation);
         this.fileSystem = fileSystem;
     }

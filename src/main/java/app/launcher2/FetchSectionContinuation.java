@@ -2,7 +2,7 @@ package app.launcher2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation3 extends ContinuationImpl {
+public final class FetchSectionContinuation extends ContinuationImpl {
 
     public long startTime;
     public Throwable error;
@@ -10,7 +10,7 @@ public final class RetryContinuation3 extends ContinuationImpl {
     public int label;
     public final MediaLibrary owner;
 
-    public RetryContinuation3(MediaLibrary owner, ContinuationImpl completion) {
+    public FetchSectionContinuation(MediaLibrary owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

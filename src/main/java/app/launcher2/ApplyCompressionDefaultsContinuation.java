@@ -3,14 +3,14 @@ package app.launcher2;
 import app.preferences.ImageCompressionSettings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewModelContinuation2 extends ContinuationImpl {
+public final class ApplyCompressionDefaultsContinuation extends ContinuationImpl {
     public ImageCompressionSettings previousState;
     public ImageCompressionSettings previousValue;
     public Object result;
     public final LauncherShellViewModel viewModel;
     public int label;
 
-    public ViewModelContinuation2(LauncherShellViewModel launcherShellViewModel, ContinuationImpl continuation) {
+    public ApplyCompressionDefaultsContinuation(LauncherShellViewModel launcherShellViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = launcherShellViewModel;
     }

@@ -4,7 +4,7 @@ package app.model;
  * Keeps the locals of the owner's execute call across a suspension, so that execute can pick up
  * where it left off.
  */
-public final class SuspendContinuation2 extends Z5.c_2 {
+public final class ExecuteContinuation extends Z5.c_2 {
 
     public int label;
 
@@ -18,7 +18,7 @@ public final class SuspendContinuation2 extends Z5.c_2 {
 
     public final o4.SuspendingOperation owner;
 
-    public SuspendContinuation2(o4.SuspendingOperation operation, Z5.c_2 continuation) {
+    public ExecuteContinuation(o4.SuspendingOperation operation, Z5.c_2 continuation) {
         super(continuation);
         this.owner = operation;
     }

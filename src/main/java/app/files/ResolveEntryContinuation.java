@@ -2,14 +2,14 @@ package app.files;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation2 extends Z5.c_2 {
+public final class ResolveEntryContinuation extends Z5.c_2 {
     public final RemoteFileSystem fileSystem;
     public Iterator iterator;
     public String name;
     public Object result;
     public int label;
 
-    public IteratorContinuation2(RemoteFileSystem fileSystem, Z5.c_2 continuation) {
+    public ResolveEntryContinuation(RemoteFileSystem fileSystem, Z5.c_2 continuation) {
         super(continuation);
         this.fileSystem = fileSystem;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ResolveContinuation2 extends ContinuationImpl {
+public final class CollectEntriesContinuation extends ContinuationImpl {
 
 	public ArchiveReader2 cause;
 	public ArchiveReader2 owner;
@@ -24,7 +24,7 @@ public final class ResolveContinuation2 extends ContinuationImpl {
 	public int label;
 	public Object result;
 
-	public ResolveContinuation2(Continuation continuation) {
+	public CollectEntriesContinuation(Continuation continuation) {
 		super(continuation);
 	}
 

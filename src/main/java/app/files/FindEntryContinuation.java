@@ -2,13 +2,13 @@ package app.files;
 
 import java.io.File;
 
-public final class FileContinuation2 extends Z5.c_2 {
+public final class FindEntryContinuation extends Z5.c_2 {
     public File file;
     public Object result;
     public int state;
     public final LocalFileSystem owner;
 
-    public FileContinuation2(LocalFileSystem fileSystem, Z5.c_2 continuation) {
+    public FindEntryContinuation(LocalFileSystem fileSystem, Z5.c_2 continuation) {
         super(continuation);
         this.owner = fileSystem;
     }

@@ -3,14 +3,14 @@ package app.scraper;
 /**
  * savedString and savedInt carry state across a suspension of searchGameJson.
  */
-public final class ResolveContinuation2 extends Z5.c_2 {
+public final class SearchGameJsonContinuation extends Z5.c_2 {
    public Object result;
    public int state;
    public String savedString;
    public int savedInt;
    public final ScreenScraperProvider owner;
 
-   public ResolveContinuation2(ScreenScraperProvider owner, Z5.c_2 completion) {
+   public SearchGameJsonContinuation(ScreenScraperProvider owner, Z5.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

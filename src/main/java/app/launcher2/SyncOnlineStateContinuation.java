@@ -1,6 +1,6 @@
 package app.launcher2;
 
-public final class ContinuationState2 extends Z5.c_2 {
+public final class SyncOnlineStateContinuation extends Z5.c_2 {
     public j6.t_2 L$0;
     public j6.t_2 L$1;
     public j6.t_2 L$2;
@@ -8,7 +8,7 @@ public final class ContinuationState2 extends Z5.c_2 {
     public int label;
     public final GameDirectoryViewModel this$0;
 
-    public ContinuationState2(GameDirectoryViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public SyncOnlineStateContinuation(GameDirectoryViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = viewModel;
     }

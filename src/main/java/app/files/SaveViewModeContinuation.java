@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the resume state for ExplorerViewModel.saveViewMode.
  */
-public final class ResolveContinuation3 extends ContinuationImpl {
+public final class SaveViewModeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ExplorerViewModel this$0;
 
-    public ResolveContinuation3(ExplorerViewModel explorerViewModel, ContinuationImpl continuation) {
+    public SaveViewModeContinuation(ExplorerViewModel explorerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = explorerViewModel;
     }
