@@ -12,7 +12,7 @@ import app.draletor.DraletorStateHolder;
 
 import com.quamevan.wavelauncher.feature.fileexplorer.RootDocumentRow;
 
-import app.files.CompleteResult2;
+import app.files.CompleteListing;
 import app.files.PrivilegedFileEntry;
 import app.files.PrivilegedPath;
 import files.RootDocumentUtil;
@@ -166,7 +166,7 @@ public final class m_2 implements i6.a_2 {
                         entries.remove(entries.size() - 1);
                         return new TruncatedListing(entries);
                     }
-                    return new CompleteResult2(entries);
+                    return new CompleteListing(entries);
                 }
                 case 9:
                     return (androidx.compose.ui.text.AnnotatedString) this.m;

@@ -158,7 +158,7 @@ object PrivilegedShellAccess {
     @Suppress("UNCHECKED_CAST")
     suspend fun list(path: String): ShellListing =
         when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PrivilegedShell.runPrivileged(path, cont) }) {
-            is CompleteResult2 -> ShellListingComplete(result.entries as List<PrivilegedFileEntry>)
+            is CompleteListing -> ShellListingComplete(result.entries as List<PrivilegedFileEntry>)
             is TruncatedListing -> ShellListingPartial(result.entries as List<PrivilegedFileEntry>)
             else -> ShellListingFailed
         }

@@ -1,6 +1,6 @@
 package app.files;
 
 /**
- * The result of loading a page: CompleteResult or FailedResult2.
+ * The result of loading a page: CompleteResult or FailedPageResult.
  */
 public interface PageResult {}

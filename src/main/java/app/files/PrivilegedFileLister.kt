@@ -84,8 +84,8 @@ internal suspend fun privilegedFileLister(path: String): ListingResult {
             // A single unreadable record discards the whole listing.
             if (hadParcelingError) return EmptyListing.INSTANCE
             // A count of exactly 50,001 gives TruncatedListing; 50,000 or fewer gives
-            // CompleteResult2.
-            return if (count >= maxEntries + 1) TruncatedListing(entries) else CompleteResult2(entries)
+            // CompleteListing.
+            return if (count >= maxEntries + 1) TruncatedListing(entries) else CompleteListing(entries)
         } finally {
             data.recycle()
             reply.recycle()

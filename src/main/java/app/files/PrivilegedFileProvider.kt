@@ -23,7 +23,7 @@ class PrivilegedFileProvider : ContentSource {
                 // of the returned head.
                 return TruncatedEntries(effectiveDepth, headResults.take(effectiveDepth))
             }
-            is CompleteResult2 -> {
+            is CompleteListing -> {
                 val allResults = result.entries.map { (it as PrivilegedFileEntry).toFileEntry() }
                 // A depth equal to the entry count still counts as complete; only a strictly
                 // larger listing is cut and reported as truncated.
@@ -101,7 +101,7 @@ class PrivilegedFileProvider : ContentSource {
                 val privilegedFile = result.entries.find { (it as PrivilegedFileEntry).name == file.name } as PrivilegedFileEntry? ?: return Unavailable(ErrorCode.IO)
                 Present(privilegedFile.toFileEntry())
             }
-            is CompleteResult2 -> {
+            is CompleteListing -> {
                 val privilegedFile = result.entries.find { (it as PrivilegedFileEntry).name == file.name } as PrivilegedFileEntry? ?: return Unavailable(ErrorCode.IO)
                 Present(privilegedFile.toFileEntry())
             }

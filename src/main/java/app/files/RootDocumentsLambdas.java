@@ -82,7 +82,7 @@ public final class RootDocumentsLambdas implements i6.a_2 {
                 if (rows.size() >= RootDocumentsProtocol.MAX_ROWS) {
                     return new TruncatedListing(entries);
                 }
-                return new CompleteResult2(entries);
+                return new CompleteListing(entries);
             }
             case 9: {
                 // The helper answers with all the columns of each row; the projection is the

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
-import app.files.CompleteResult2
+import app.files.CompleteListing
 import app.files.EmptyListing
 import app.files.ExplorerViewModel
 import app.files.FileExplorerState
@@ -150,7 +150,7 @@ class ExplorerArchiveAndRootHelperTest {
         val rows = RootDocumentsProtocol.INSTANCE.readRows(input)
         RootDocumentsProtocol.INSTANCE.requireEnd(input)
         assertEquals(0, query.waitFor())
-        val entries = (RootDocumentsLambdas(6, rows, null).c() as CompleteResult2).entries.map { it as PrivilegedFileEntry }
+        val entries = (RootDocumentsLambdas(6, rows, null).c() as CompleteListing).entries.map { it as PrivilegedFileEntry }
             .sortedBy { it.name }
         assertEquals(listOf("data.bin", "sub"), entries.map { it.name })
         assertEquals(listOf(false, true), entries.map { it.isDirectory })

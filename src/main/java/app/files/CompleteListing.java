@@ -3,10 +3,10 @@ package app.files;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class CompleteResult2 implements ListingResult {
+public final class CompleteListing implements ListingResult {
     public final List entries;
 
-    public CompleteResult2(AbstractList entries) {
+    public CompleteListing(AbstractList entries) {
         j6.m_2.f(entries, "entries");
         // Stores the caller's list itself, so later changes to that list change this result's
         // equality and hash.
@@ -16,8 +16,8 @@ public final class CompleteResult2 implements ListingResult {
   @Override
   public boolean equals(Object other) {
      if (this == other) return true;
-     if (!(other instanceof CompleteResult2)) return false;
-     CompleteResult2 that = (CompleteResult2) other;
+     if (!(other instanceof CompleteListing)) return false;
+     CompleteListing that = (CompleteListing) other;
         if (!j6.m_2.b(entries, that.entries)) return false;
      return true;
   }

@@ -1,10 +1,10 @@
 package app.files;
 
-public final class FailedResult2 implements PageResult {
+public final class FailedPageResult implements PageResult {
 
     public final ListingError error;
 
-    public FailedResult2(ListingError error) {
+    public FailedPageResult(ListingError error) {
         this.error = error;
     }
 
@@ -15,10 +15,10 @@ public final class FailedResult2 implements PageResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FailedResult2)) {
+        if (!(obj instanceof FailedPageResult)) {
             return false;
         }
-        if (this.error == ((FailedResult2) obj).error) {
+        if (this.error == ((FailedPageResult) obj).error) {
             return true;
         }
         return false;
