@@ -4863,7 +4863,7 @@ public abstract class GameSessionsScreenKt
                 }
                 a0.z0_2 endRestartGroup = startRestartGroup.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SessionListContent2(activityBars, changed, 0);
+                    endRestartGroup.d = new RecentActivityMiniBarsRestart(activityBars, changed, 0);
                     return;
                 }
                 return;
@@ -5023,7 +5023,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionListContent2(activityBars, changed, 1);
+            endRestartGroup.d = new RecentActivityMiniBarsRestart(activityBars, changed, 1);
         }
     }
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * Every pane value makes the same call: recentActivityMiniBars over items with P(1).
  */
-public final class SessionListContent2 implements Function2 {
+public final class RecentActivityMiniBarsRestart implements Function2 {
     public final int pane;
     public final ArrayList items;
 
-    public SessionListContent2(ArrayList arrayList, int i, int i2) {
+    public RecentActivityMiniBarsRestart(ArrayList arrayList, int i, int i2) {
         this.pane = i2;
         this.items = arrayList;
     }
