@@ -5,7 +5,7 @@ import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.launcher2.CommonUtils;
-import app.launcher2.ViewState2;
+import app.launcher2.ShellViewState;
 import app.launcher2.SettingsState;
 
 import app.settings.StateHolder;
@@ -420,7 +420,7 @@ public final class KeyEventHandler implements i6.c_2 {
                                     }
                                     LauncherShellViewModel launcherShellViewModel3 = (LauncherShellViewModel) this.model;
                                     j6.m_2.f(launcherShellViewModel3, "<this>");
-                                    x6.G_2 stateFlow = ((StateHolder) ((ViewState2) launcherShellViewModel3.viewStateLazy.getValue()).filtersLazy.getValue()).state;
+                                    x6.G_2 stateFlow = ((StateHolder) ((ShellViewState) launcherShellViewModel3.viewStateLazy.getValue()).filtersLazy.getValue()).state;
                                     x6.b0_2 flowImpl;
                                     Object value;
                                     // Retry until the state update wins the compare-and-set

@@ -5,9 +5,9 @@ import app.settings.StateHolder;
 
 public final class ChildProvider implements i6.a_2 {
     public final int index;
-    public final ViewState2 source;
+    public final ShellViewState source;
 
-    public ChildProvider(ViewState2 viewState2, int i) {
+    public ChildProvider(ShellViewState viewState2, int i) {
         this.index = i;
         this.source = viewState2;
     }

@@ -32,7 +32,7 @@ public final class FormActionHandler implements i6.h_2 {
                 j6.m_2.f(title, "title");
                 j6.m_2.f(desc, "desc");
                 j6.m_2.f(icon, "icon");
-                NotificationSender.showNotification((NotificationSender) ((ViewState2) shell.viewStateLazy.getValue()).sectionsLazy.getValue(), title, desc, icon, dismissOnTap, toastDurationMs, 976);
+                NotificationSender.showNotification((NotificationSender) ((ShellViewState) shell.viewStateLazy.getValue()).sectionsLazy.getValue(), title, desc, icon, dismissOnTap, toastDurationMs, 976);
                 break;
             }
             case 1: {

@@ -128,7 +128,7 @@ public final class LauncherActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str3, "title");
                 Intrinsics.checkNotNullParameter(str4, "description");
                 // Posts a notification built only from the given title and description.
-                NotificationSender.showNotification((NotificationSender) ((ViewState2) launcherShellViewModel.viewStateLazy.getValue()).sectionsLazy.getValue(), str3, str4, null, false, 0L, 1020);
+                NotificationSender.showNotification((NotificationSender) ((ShellViewState) launcherShellViewModel.viewStateLazy.getValue()).sectionsLazy.getValue(), str3, str4, null, false, 0L, 1020);
                 return unit;
             case 2:
                 PortalPairingChallenge portalPairingChallenge = (PortalPairingChallenge) obj;

@@ -84,7 +84,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 return this.owner.getMetadataStore();
             case 4:
                 LauncherShellViewModel appState2 = this.owner;
-                return new ViewState2(androidx.lifecycle.V_2.g(appState2), x6.FlowHandle.ofState(appState2.stateFlow));
+                return new ShellViewState(androidx.lifecycle.V_2.g(appState2), x6.FlowHandle.ofState(appState2.stateFlow));
             case 5:
                 LauncherShellViewModel appState3 = this.owner;
                 // The mediaHolder state is cast to x6.b0_2. If it holds any other type, this case
@@ -413,7 +413,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState13.getShellState(),
                         appState13.softwareInstaller(),
                         ShellTrophyAccessorsKt.getViewModelSnapshot(appState13),
-                        (StateHolder) ((ViewState2) appState13.viewStateLazy.getValue()).filtersLazy.getValue(),
+                        (StateHolder) ((ShellViewState) appState13.viewStateLazy.getValue()).filtersLazy.getValue(),
                         appState13.getAssetState(),
                         appState13.notificationCenter().eventChannel,
                         new ActionHandler(appState13, 4),

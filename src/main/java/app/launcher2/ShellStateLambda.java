@@ -236,13 +236,13 @@ public final class ShellStateLambda implements Function0 {
 
             case 18:
                 // The notification sender the home coordinator takes (AppContext.stateFlowR): the view state's.
-                return ((ViewState2) owner.viewStateLazy.getValue()).sectionsLazy.getValue();
+                return ((ShellViewState) owner.viewStateLazy.getValue()).sectionsLazy.getValue();
 
             case 19:
                 return (AppSettingsViewModel) ((ScreenComponent) ((GameDirectoryState) owner.graphLazy.getValue()).derivedState.getValue()).packageRepoLazy.getValue();
 
             case 20:
-                return (app.settings.NotificationSender) ((ViewState2) owner.viewStateLazy.getValue()).sectionsLazy.getValue();
+                return (app.settings.NotificationSender) ((ShellViewState) owner.viewStateLazy.getValue()).sectionsLazy.getValue();
 
             case 21:
                 owner.getDiscoveryState().refresh();
