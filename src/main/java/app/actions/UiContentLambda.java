@@ -1225,7 +1225,7 @@ public final class UiContentLambda implements i6.f_2 {
                 return photoControlSubmenu(first, second, third);
             case 22:
                 {
-                    app.settings.ScraperRepository2 queue = (app.settings.ScraperRepository2) value;
+                    app.settings.ScraperResultsRepository queue = (app.settings.ScraperResultsRepository) value;
                     List games = (List) first;
                     boolean refresh = (Boolean) second;
                     Set sources = (Set) third;

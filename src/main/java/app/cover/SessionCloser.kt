@@ -3,10 +3,10 @@ package app.cover
 import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getCurrentState
-import app.settings.ScraperRepository2
+import app.settings.ScraperResultsRepository
 
 internal suspend fun closeSession(viewModel: LauncherShellViewModel) {
-    val selectedSectionId: ScraperRepository2 = getCurrentState(viewModel).store
+    val selectedSectionId: ScraperResultsRepository = getCurrentState(viewModel).store
     // This confirms the current game on the repository taken from the view model's current state.
     selectedSectionId.confirmCurrentGame()
 }

@@ -3,10 +3,10 @@ package app.cover
 import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getCurrentState
-import app.settings.ScraperRepository2
+import app.settings.ScraperResultsRepository
 
 internal suspend fun pingSession(viewModel: LauncherShellViewModel) {
-    val active: ScraperRepository2 = getCurrentState(viewModel).store
+    val active: ScraperResultsRepository = getCurrentState(viewModel).store
     // These are the same steps as refreshSession: take the current repository, then confirm the
     // current game.
     active.confirmCurrentGame()

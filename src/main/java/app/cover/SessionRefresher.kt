@@ -3,10 +3,10 @@ package app.cover
 import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getCurrentState
-import app.settings.ScraperRepository2
+import app.settings.ScraperResultsRepository
 
 internal suspend fun refreshSession(viewModel: LauncherShellViewModel) {
-    val selectedSectionId: ScraperRepository2 = getCurrentState(viewModel).store
+    val selectedSectionId: ScraperResultsRepository = getCurrentState(viewModel).store
     // The repository is looked up from the current state on every call before confirming.
     selectedSectionId.confirmCurrentGame()
 }

@@ -3,7 +3,7 @@ package app.cover
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getCurrentState
 import app.settings.PreviewCacher
-import app.settings.ScraperRepository2
+import app.settings.ScraperResultsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ internal suspend fun cachePreview(
     viewModel: LauncherShellViewModel
 ): Any? {
     // The repository is read from the current state before switching threads.
-    val selectedSectionId: ScraperRepository2 = getCurrentState(viewModel).store
+    val selectedSectionId: ScraperResultsRepository = getCurrentState(viewModel).store
     // Caching runs on the IO dispatcher, and its result is returned as is.
     return withContext(Dispatchers.IO) { PreviewCacher(overrideHtmlString, selectedSectionId).cache() }
 }

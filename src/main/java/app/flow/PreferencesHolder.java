@@ -10,7 +10,7 @@ import svg.LabelData;
 
 import app.launcher2.LauncherState;
 
-import app.settings.ScraperRepository2;
+import app.settings.ScraperResultsRepository;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -239,7 +239,7 @@ public final class PreferencesHolder implements ResourceProvider {
                     }
                 case 11:
                     {
-                        ScraperRepository2 repository = (ScraperRepository2) target;
+                        ScraperResultsRepository repository = (ScraperResultsRepository) target;
                         StateFlow stateFlow = repository.state;
                         MutableStateFlow flow;
                         Object current;

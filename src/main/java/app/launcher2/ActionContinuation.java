@@ -65,7 +65,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import app.settings.CallbackDispatcher;
 import app.settings.KeyboardScreenState;
 import app.settings.PreferencesApplier;
-import app.settings.ScraperRepository2;
+import app.settings.ScraperResultsRepository;
 import app.settings.SettingsItemController;
 import app.softwareupdate.ui.LauncherItemViews;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -648,7 +648,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 return computeSettingsPatch;
             case 10:
                 Dispatcher dispatcher = (Dispatcher) obj2;
-                ScraperRepository2 scraperRepository2 = (ScraperRepository2) obj;
+                ScraperResultsRepository scraperRepository2 = (ScraperResultsRepository) obj;
                 Map committed = (Map) p0;
                 Intrinsics.checkNotNullParameter(committed, "committed");
                 // The committed flag is set before the cache merge, so it is true even while the

@@ -8,7 +8,7 @@ import app.draletor.DraletorStateHolder;
 import app.preferences.SafePreferences;
 import app.scraper.ScraperResultsState;
 import app.settings.OnlineScraperDelegate;
-import app.settings.ScraperRepository2;
+import app.settings.ScraperResultsRepository;
 import app.settings.ScraperResultsController;
 import com.quamevan.wavelauncher.feature.draletor.DraletorForegroundService;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class DemoStateAction implements Function0 {
             // runs afterwards.
             case 1:
                 ScraperResultsController controller = this.owner.getScraper();
-                ScraperRepository2 repository = controller.scraperResults;
+                ScraperResultsRepository repository = controller.scraperResults;
                 ScraperResultsState scraperResults = ((LauncherState) ((StateFlowImpl) repository.state).getValue()).scraperResultsState;
                 if (scraperResults != null) {
                     if (!scraperResults.draletor) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.quamevan.wavelauncher.feature.draletor.DraletorForegroundService;
 
 import app.preferences.SafePreferences;
-import app.settings.ScraperRepository2;
+import app.settings.ScraperResultsRepository;
 import app.settings.ScraperResultsController;
 import app.settings.ScraperStatusModel;
 import app.settings.ScrapeLogModel;
@@ -64,7 +64,7 @@ public final class ScrapeProvider implements i6.a_2 {
                 ShellViewModel shellViewModel4 = this.owner;
                 // The callback with index 8 reports a finished draletor run. Index 10 reads
                 // whether results are loaded.
-                ScraperRepository2 repository = new ScraperRepository2(
+                ScraperResultsRepository repository = new ScraperResultsRepository(
                         shellViewModel4.state,
                         shellViewModel4.appMetadataStore,
                         shellViewModel4.appMetadataCache,
@@ -195,7 +195,7 @@ public final class ScrapeProvider implements i6.a_2 {
                         shellViewModel14.homeCommand,
                         shellViewModel14.preferencesRepository,
                         shellViewModel14.appPreferences,
-                        (ScraperRepository2) shellViewModel14.lazyStoreState.getValue(),
+                        (ScraperResultsRepository) shellViewModel14.lazyStoreState.getValue(),
                         (FileStorageHelper) shellViewModel14.lazyFileStorage.getValue(),
                         shellViewModel14.keyboard,
                         new ScrapeProvider(shellViewModel14, 16),

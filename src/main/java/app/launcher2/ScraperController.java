@@ -7,7 +7,7 @@ import app.pointer.AppMetadataStore;
 import app.preferences.AppPreferences;
 import app.preferences.ScraperRepository;
 import app.settings.KeyboardDelegate;
-import app.settings.ScraperRepository2;
+import app.settings.ScraperResultsRepository;
 import app.settings.FileStorageHelper;
 import j6.m_2;
 
@@ -44,7 +44,7 @@ public final class ScraperController {
 
     public final AppPreferences appPreferences;
 
-    public final ScraperRepository2 scraperResultsDelegate;
+    public final ScraperResultsRepository scraperResultsDelegate;
 
     public final FileStorageHelper scraperSessionDelegate;
 
@@ -63,7 +63,7 @@ public final class ScraperController {
      * through m_2.f. The scope, handlers, providers, icon-pack actions and loading state are
      * stored as given.
      */
-    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, kotlin.jvm.functions.Function0 actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, FileStorageHelper scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, ActionHandler loadingUiState) {
+    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, kotlin.jvm.functions.Function0 actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperResultsRepository scraperRepository2, FileStorageHelper scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, ActionHandler loadingUiState) {
         m_2.f(stateFlow, "state");
         m_2.f(appMetadataStore, "appMetadataStore");
         m_2.f(scraperRepository, "preferencesRepository");

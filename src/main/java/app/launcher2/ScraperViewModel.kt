@@ -9,7 +9,7 @@ import app.scraper.ScraperFieldGroups
 import app.scraper.ScraperResultsState
 import app.scraper.copy
 import app.settings.ScraperCallback
-import app.settings.ScraperRepository2
+import app.settings.ScraperResultsRepository
 import app.settings.saveCurrentGame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 class ScraperViewModel(
     scope: CoroutineScope,
     launcherState: StateFlow<LauncherState>,
-    @JvmField val store: ScraperRepository2,
+    @JvmField val store: ScraperResultsRepository,
     val titleCandidates: DemoStateAction,
     @JvmField val textCandidates: DemoStateAction,
     val pickerOptions: IconPackActions,

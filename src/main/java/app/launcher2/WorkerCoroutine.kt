@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The shell's ShellCommandLambda 24, run in the view model's scope: the app metadata entries
- * (gamesState, the cache ScraperRepository2 reads as appMetadataCache) are read again from the
+ * (gamesState, the cache ScraperResultsRepository reads as appMetadataCache) are read again from the
  * metadata store, so that entries written to the store show in the cache.
  */
 internal class WorkerCoroutine(

@@ -40,9 +40,9 @@ public final class ApplyPackageFilter extends SuspendLambda implements Function2
     public final String query;
     public final List drawables;
     public final String packageName;
-    public final ScraperRepository2 stateHolder;
+    public final ScraperResultsRepository stateHolder;
 
-    public ApplyPackageFilter(String query, List drawables, String packageName, ScraperRepository2 stateHolder,
+    public ApplyPackageFilter(String query, List drawables, String packageName, ScraperResultsRepository stateHolder,
             Continuation continuation) {
         super(2, continuation);
         this.query = query;
@@ -63,7 +63,7 @@ public final class ApplyPackageFilter extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         String packageName = this.packageName;
-        ScraperRepository2 stateHolder = this.stateHolder;
+        ScraperResultsRepository stateHolder = this.stateHolder;
         return new ApplyPackageFilter(query, drawables, packageName, stateHolder, continuation);
     }
 

@@ -23,10 +23,10 @@ import regex.StringUtils;
  */
 public final class AssetCleanupCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final ScraperRepository2 this$0;
+    public final ScraperResultsRepository this$0;
     public final Dispatcher $snapshot;
 
-    public AssetCleanupCoroutine(ScraperRepository2 scraperRepository2, Dispatcher dispatcher, Continuation continuation) {
+    public AssetCleanupCoroutine(ScraperResultsRepository scraperRepository2, Dispatcher dispatcher, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scraperRepository2;
         this.$snapshot = dispatcher;
@@ -56,7 +56,7 @@ public final class AssetCleanupCoroutine extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        ScraperRepository2 scraperRepository2 = this.this$0;
+        ScraperResultsRepository scraperRepository2 = this.this$0;
         String currentPath = StringUtils.trim((String) scraperRepository2.refreshTrigger.invoke()).toString();
         Dispatcher snapshot = this.$snapshot;
         // the shared store only serves the root it was opened for

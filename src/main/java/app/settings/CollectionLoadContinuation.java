@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Suspend continuation for ScraperRepository2.saveUnsavedNonSkipped.
+ * Suspend continuation for ScraperResultsRepository.saveUnsavedNonSkipped.
  */
 public final class CollectionLoadContinuation extends Continuation {
     /**
@@ -27,9 +27,9 @@ public final class CollectionLoadContinuation extends Continuation {
     public ScraperResultsState config;
     public Object result;
     public int stateFlags;
-    public final ScraperRepository2 repo;
+    public final ScraperResultsRepository repo;
 
-    public CollectionLoadContinuation(ScraperRepository2 scraperRepository2, Continuation continuation) {
+    public CollectionLoadContinuation(ScraperResultsRepository scraperRepository2, Continuation continuation) {
         super(continuation);
         this.repo = scraperRepository2;
     }

@@ -5,7 +5,7 @@ import app.scraper.ScrapedGameResult;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend continuation for ScraperRepository2.saveGame.
+ * Suspend continuation for ScraperResultsRepository.saveGame.
  */
 public final class CollectionSyncContinuation extends Continuation {
     /**
@@ -22,9 +22,9 @@ public final class CollectionSyncContinuation extends Continuation {
     public int attempt;
     public Object result;
     public int stateFlags;
-    public final ScraperRepository2 repo;
+    public final ScraperResultsRepository repo;
 
-    public CollectionSyncContinuation(ScraperRepository2 scraperRepository2, Continuation continuation) {
+    public CollectionSyncContinuation(ScraperResultsRepository scraperRepository2, Continuation continuation) {
         super(continuation);
         this.repo = scraperRepository2;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The batch scrape ("draletor"): the scrape page's batch choice (LauncherActionHandler 3's flag) opens a session whose
- * results are marked draletor (ScraperRepository2.startSession): their screen draws the batch's progress dialog, whose
+ * results are marked draletor (ScraperResultsRepository.startSession): their screen draws the batch's progress dialog, whose
  * Minimize (DemoStateAction 1) hides the results (background), marks the progress minimized and starts the foreground
  * service that posts it. Once every source has answered, the games are saved one by one without review.
  */

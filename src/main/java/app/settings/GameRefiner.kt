@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
  * original match. If no source finds anything, the original entry is restored.
  */
 class GameRefiner(
-  private val state: ScraperRepository2,
+  private val state: ScraperResultsRepository,
   private val query: String,
   private val version: Long,
   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
@@ -217,14 +217,14 @@ class GameRefiner(
 // The names GameRefiner reads the scraper session and its records by.
 
 /** The launcher state the session updates. */
-private val ScraperRepository2._state: MutableStateFlow<LauncherState> get() = state
+private val ScraperResultsRepository._state: MutableStateFlow<LauncherState> get() = state
 
 /**
  * The shell's single-source scrape (game, source, query, languages), the suspend function the shell hands
  * the session as its thirteenth constructor argument.
  */
 @Suppress("UNCHECKED_CAST")
-private val ScraperRepository2.storage: suspend (ScannedGame, String, String, List<String>) -> ScrapedGameResult?
+private val ScraperResultsRepository.storage: suspend (ScannedGame, String, String, List<String>) -> ScrapedGameResult?
   get() = rescanDirectory as suspend (ScannedGame, String, String, List<String>) -> ScrapedGameResult?
 
 /** The scraper languages in the user's order. */

@@ -6,7 +6,7 @@ import app.model.ScannedGame;
 import app.player.Dispatcher;
 
 /**
- * Suspend continuation for ScraperRepository2.downloadRemoteAsset.
+ * Suspend continuation for ScraperResultsRepository.downloadRemoteAsset.
  */
 public final class GameSyncContinuation extends Continuation {
     /**
@@ -22,9 +22,9 @@ public final class GameSyncContinuation extends Continuation {
     public boolean ready;
     public Object result;
     public int stateFlags;
-    public final ScraperRepository2 repo;
+    public final ScraperResultsRepository repo;
 
-    public GameSyncContinuation(ScraperRepository2 scraperRepository2, Continuation continuation) {
+    public GameSyncContinuation(ScraperResultsRepository scraperRepository2, Continuation continuation) {
         super(continuation);
         this.repo = scraperRepository2;
     }

@@ -4,7 +4,7 @@ import java.io.File
 
 class PreviewCacher(
   private val preview: String,
-  private val state: ScraperRepository2,
+  private val state: ScraperResultsRepository,
 ) {
   suspend fun cache(): String? {
     if (preview.isBlank()) return null

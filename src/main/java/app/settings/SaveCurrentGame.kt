@@ -27,7 +27,7 @@ import app.player.Dispatcher
  */
 class SaveCurrentGame(
     private val existingGames: MutableMap<String, AppMetadataEntry>?,
-    private val repository: ScraperRepository2,
+    private val repository: ScraperResultsRepository,
     private val scrapedResult: ScrapedGameResult,
     private val resultsState: ScraperResultsState,
     private val dispatcher: Dispatcher,

@@ -29,13 +29,13 @@ import kotlinx.coroutines.withContext
  * cache takes the saved record (commitEntry). Runs off the main thread in the session's scope; a refused write is logged
  * and changes nothing.
  */
-fun ScraperRepository2.saveCurrentGame(results: ScraperResultsState): Job? {
+fun ScraperResultsRepository.saveCurrentGame(results: ScraperResultsState): Job? {
     if (results.currentGame == null) return null
     return scope.launch(Dispatchers.IO) { saveGameEntry(results) }
 }
 
 /** Saves the current game of [results] (see [saveCurrentGame]) and gives the saved record, or null when the save failed. */
-suspend fun ScraperRepository2.saveGameEntry(results: ScraperResultsState): AppMetadataEntry? {
+suspend fun ScraperResultsRepository.saveGameEntry(results: ScraperResultsState): AppMetadataEntry? {
     val game = results.currentGame ?: return null
     return withContext(Dispatchers.IO) {
         val root = (refreshTrigger?.invoke() as String?).orEmpty().trim()
@@ -50,7 +50,7 @@ suspend fun ScraperRepository2.saveGameEntry(results: ScraperResultsState): AppM
 }
 
 /** A record stored under [key] (SaveCurrentGame's persist): the metadata cache takes it. */
-internal fun ScraperRepository2.commitEntry(key: String, entry: AppMetadataEntry) {
+internal fun ScraperResultsRepository.commitEntry(key: String, entry: AppMetadataEntry) {
     @Suppress("UNCHECKED_CAST")
     (appMetadataCache as? MutableStateFlow<Map<String, AppMetadataEntry>>)?.update { it + (key to entry) }
 }
@@ -59,7 +59,7 @@ internal fun ScraperRepository2.commitEntry(key: String, entry: AppMetadataEntry
  * SaveCurrentGame's media step for a picked cover or background ([slot] "cover_normal", "cover_focused" or "game_bg"): the
  * candidate's file is read (downloaded for a web address) and stored in the game's media slot; gives the stored path.
  */
-internal suspend fun ScraperRepository2.resolveSelectedAsset(candidate: CoverAssetCandidate?, slot: String, scanned: ScannedGame,
+internal suspend fun ScraperResultsRepository.resolveSelectedAsset(candidate: CoverAssetCandidate?, slot: String, scanned: ScannedGame,
         dispatcher: Dispatcher): String? {
     val value = candidate?.value ?: return null
     val mediaSlot = FileStore2.slotFromName(slot) ?: return null
@@ -69,24 +69,24 @@ internal suspend fun ScraperRepository2.resolveSelectedAsset(candidate: CoverAss
 }
 
 /** Downloads [url] into the game's media slot [slot] (a MediaSlot's name); gives the stored path, or null when it failed. */
-internal suspend fun ScraperRepository2.downloadRemoteAsset(url: String, slot: String, scanned: ScannedGame, dispatcher: Dispatcher): String? {
+internal suspend fun ScraperResultsRepository.downloadRemoteAsset(url: String, slot: String, scanned: ScannedGame, dispatcher: Dispatcher): String? {
     val mediaSlot = FileStore2.slotFromName(slot) ?: return null
     val bytes = ImageUtils.downloadBytes(url) ?: return null
     return storeMedia(bytes, url.substringBefore('?').substringAfterLast('/'), mediaSlot, scanned)
 }
 
 /** Copies the local [file] into the game's media slot as an [extension] file; gives the stored path, or null when it failed. */
-internal suspend fun ScraperRepository2.writeMediaFromLocal(file: File, slot: MediaSlot, extension: String, scanned: ScannedGame,
+internal suspend fun ScraperResultsRepository.writeMediaFromLocal(file: File, slot: MediaSlot, extension: String, scanned: ScannedGame,
         dispatcher: Dispatcher): String? {
     val bytes = runCatching { file.readBytes() }.getOrNull() ?: return null
     return storeMedia(bytes, file.nameWithoutExtension + "." + extension, slot, scanned)
 }
 
 /**
- * Stores [bytes] in the game's media [slot] through [ScraperRepository2.artworkStore] (the game's metadata entry then names the
+ * Stores [bytes] in the game's media [slot] through [ScraperResultsRepository.artworkStore] (the game's metadata entry then names the
  * file) and gives the path the entry names; null when there is no store or the write failed (logged).
  */
-private suspend fun ScraperRepository2.storeMedia(bytes: ByteArray, name: String, slot: MediaSlot, scanned: ScannedGame): String? {
+private suspend fun ScraperResultsRepository.storeMedia(bytes: ByteArray, name: String, slot: MediaSlot, scanned: ScannedGame): String? {
     val store = artworkStore?.invoke() as ArtworkStore? ?: return null
     val platformId = scanned.mediaIdentifierOverride.orEmpty()
     val key = if (platformId.equals("android", ignoreCase = true)) GameKeys.androidPackageKey(scanned.absolutePath)

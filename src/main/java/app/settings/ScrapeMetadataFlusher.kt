@@ -4,7 +4,7 @@ import app.launcher2.LibraryIndexer
 import kotlinx.coroutines.launch
 
 /** Writes the scrape cache's index once a batch of scraper results is done, in the repository's scope. */
-class ScrapeMetadataFlusher(private val repository: ScraperRepository2) {
+class ScrapeMetadataFlusher(private val repository: ScraperResultsRepository) {
     fun flush() {
         repository.scope.launch { LibraryIndexer.reindex() }
     }

@@ -24,7 +24,7 @@ public final class ScrapeRequestTracker {
     public final Object completionCallback;
     public final Object scrapeLauncher;
 
-    public ScrapeRequestTracker(ScraperRepository2 results) {
+    public ScrapeRequestTracker(ScraperResultsRepository results) {
         this.resultsCallback = new ScraperCallback(results, 1);
         this.outcomeCallback = new ScraperCallback(results, 2);
         this.scrapeLauncher = (ScrapeLauncher) (gamePaths, background, sourceIds) -> results.startSession(gamePaths, background, sourceIds);

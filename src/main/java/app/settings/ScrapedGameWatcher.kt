@@ -11,7 +11,7 @@ import java.io.File
  * file's size and the cover its metadata entry holds. Nothing is recorded while the cache has no
  * directory.
  */
-class ScrapedGameWatcher(private val repository: ScraperRepository2) {
+class ScrapedGameWatcher(private val repository: ScraperResultsRepository) {
     fun markScraped(gamePaths: Set<String>) {
         if (ScrapeCache.cacheDirectory.isBlank()) {
             return

@@ -42,9 +42,9 @@ import regex.StringUtils2;
  */
 public final class ScraperCallback implements ScraperResultsCallback {
     public final int classId;
-    public final ScraperRepository2 owner;
+    public final ScraperResultsRepository owner;
 
-    public ScraperCallback(ScraperRepository2 owner, int classId) {
+    public ScraperCallback(ScraperResultsRepository owner, int classId) {
         this.classId = classId;
         this.owner = owner;
     }
@@ -55,7 +55,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
         int mapCapacity;
         Map baseIndexByPath;
         int i = this.classId;
-        ScraperRepository2 repo = this.owner;
+        ScraperResultsRepository repo = this.owner;
         switch (i) {
             case 0: {
                 String fileName = (String) obj;

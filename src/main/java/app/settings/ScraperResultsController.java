@@ -34,7 +34,7 @@ import java.util.UUID;
  * requestToken equals that session id.
  */
 public final class ScraperResultsController {
-    public final ScraperRepository2 scraperResults;
+    public final ScraperResultsRepository scraperResults;
     public final DemoStateAction clearSearch;
     public final DemoStateAction clearFilters;
     public final DemoStateAction autoDownloadSetting;
@@ -78,7 +78,7 @@ public final class ScraperResultsController {
         this.clearSearch.invoke();
         this.clearFilters.invoke();
         // Cancel the running scrape and drop the results from the launcher state
-        ScraperRepository2 scraperRepository2 = this.scraperResults;
+        ScraperResultsRepository scraperRepository2 = this.scraperResults;
         scraperRepository2.generation += 1L;
         kotlinx.coroutines.Job scrapeJob = scraperRepository2.scrapeJob;
         if (scrapeJob != null) {
@@ -225,7 +225,7 @@ public final class ScraperResultsController {
                     }
                 }
             } else {
-                ScraperRepository2 scraperRepository2 = this.scraperResults;
+                ScraperResultsRepository scraperRepository2 = this.scraperResults;
                 x6.b0_2 stateFlow = x6.FlowHandle.ofState(scraperRepository2.state);
                 ScraperResultsState currentState = ((LauncherState) stateFlow.getValue()).scraperResultsState;
                 // generation is raised only when no search is running. Results streaming into a
@@ -437,7 +437,7 @@ public final class ScraperResultsController {
      */
     public final void updateStatusText(String str) {
         j6.m_2.f(str, "text");
-        ScraperRepository2 scraperRepository2 = this.scraperResults;
+        ScraperResultsRepository scraperRepository2 = this.scraperResults;
         x6.G_2 state = x6.FlowHandle.ofState(scraperRepository2.state);
         LauncherState launcherState;
         x6.b0_2 stateFlow;
@@ -457,7 +457,7 @@ public final class ScraperResultsController {
      * The tracker is built on the same scraperResults. The pending set starts empty and
      * hasPendingSources starts false.
      */
-    public ScraperResultsController(ScraperRepository2 scraperRepository2, DemoStateAction demoStateAction, DemoStateAction demoStateAction2, DemoStateAction demoStateAction3, DemoStateAction demoStateAction4, DemoStateAction demoStateAction5, DemoStateAction demoStateAction6, DemoSyncAction demoSyncAction, DemoStateAction demoStateAction7) {
+    public ScraperResultsController(ScraperResultsRepository scraperRepository2, DemoStateAction demoStateAction, DemoStateAction demoStateAction2, DemoStateAction demoStateAction3, DemoStateAction demoStateAction4, DemoStateAction demoStateAction5, DemoStateAction demoStateAction6, DemoSyncAction demoSyncAction, DemoStateAction demoStateAction7) {
         this.scraperResults = scraperRepository2;
         this.clearSearch = demoStateAction;
         this.clearFilters = demoStateAction2;

@@ -6,7 +6,7 @@ import app.player.Dispatcher;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend continuation for ScraperRepository2.writeMediaFromLocal.
+ * Suspend continuation for ScraperResultsRepository.writeMediaFromLocal.
  */
 public final class ServiceFetchContinuation extends Continuation {
     public Object result;
@@ -16,9 +16,9 @@ public final class ServiceFetchContinuation extends Continuation {
     public Dispatcher mutex;
     public GameDataEntry service;
     public byte[] data;
-    public final ScraperRepository2 repo;
+    public final ScraperResultsRepository repo;
 
-    public ServiceFetchContinuation(ScraperRepository2 scraperRepository2, Continuation continuation) {
+    public ServiceFetchContinuation(ScraperResultsRepository scraperRepository2, Continuation continuation) {
         super(continuation);
         this.repo = scraperRepository2;
     }

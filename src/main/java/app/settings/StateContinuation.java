@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
     public int intSpill;
     public long longSpill;
-    public final ScraperRepository2 owner;
+    public final ScraperResultsRepository owner;
     public Object result;
     public int resultLabel;
 
-    public StateContinuation(ScraperRepository2 owner2, ContinuationImpl continuation) {
+    public StateContinuation(ScraperResultsRepository owner2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner2;
     }

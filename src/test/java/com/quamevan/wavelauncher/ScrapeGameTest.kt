@@ -194,7 +194,7 @@ class ScrapeGameTest {
         val covers = app.scraper.CoverCandidateSet(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
             listOf(url("http://h/a.png"), url(" "), url("http://h/b.png"), url("http://h/a.png")), emptyList<Any>(), emptyList<Any>())
         val result = app.scraper.ScrapedGameResult("/roms/snes/A.sfc", "snes", null, null, app.scraper.ScraperCandidateSet(), covers, null, 4 or 128)
-        val repository = app.settings.ScraperRepository2(null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+        val repository = app.settings.ScraperResultsRepository(null, null, null, null, null, null, null, null, null, null, null, null, null, null)
         val normalized = repository.normalizeResult(result).coverCandidates.coverUrls
         assertEquals(listOf("http://h/a.png", "http://h/b.png"), normalized.map { (it as app.scraper.ScraperCandidate<*>).value })
     }

@@ -88,7 +88,7 @@ class ScraperKeysTest {
 
     /**
      * Skip by keys (down to the skip button, confirm) leaves the game unsaved and moves the results on to the next game, as
-     * the skip button's click does (ScraperRepository2.skipCurrentGame).
+     * the skip button's click does (ScraperResultsRepository.skipCurrentGame).
      */
     @Test
     fun theSkipKeyMovesTheResultsOnToTheNextGame() {

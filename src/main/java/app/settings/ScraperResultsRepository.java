@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * writeMediaFromLocal, confirmCurrentGame, filterGameArt, normalizeResult, onResultsChanged,
  * onStateUpdated, launchAutoAdvance) take types that are not in the build yet and are added with them.
  */
-public final class ScraperRepository2 {
+public final class ScraperResultsRepository {
     /** The launcher state holding the scraper results. */
     public MutableStateFlow<LauncherState> state;
     /** The scope the scrape and refine-search jobs run in. */
@@ -64,7 +64,7 @@ public final class ScraperRepository2 {
      * The shell's wiring (ScrapeProvider 4): after the results are cleared, onCleared reports a finished
      * background scrape (ScrapeProvider 8).
      */
-    public ScraperRepository2(MutableStateFlow state, app.pointer.AppMetadataStore appMetadataStore, StateFlow appMetadataCache,
+    public ScraperResultsRepository(MutableStateFlow state, app.pointer.AppMetadataStore appMetadataStore, StateFlow appMetadataCache,
             Function0 onSelect, Function0 onConfirm, Function0 onDismiss, Function1 onRefresh, Function0 refreshTrigger,
             Function0 onCleared, Function1 addActiveKeys, CoroutineScope scope, Function5 openTextInput,
             kotlin.Function rescanDirectory, Function0 awaitingResults) {
