@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class PathStack {
     private static final Object Companion = new Object();
     public final ArrayList entries = new ArrayList();
-    public final LruCache2 history = new LruCache2(this);
+    public final FolderSelectionHistory history = new FolderSelectionHistory(this);
 
     /**
      * Clears history as well as items, so no entries survive.

@@ -8,12 +8,12 @@ import java.util.Map;
  * was selected when the folder was left, so the folder opens on it again. The map is kept in access
  * order and holds at most {@link #MAX_ENTRIES} folders; the one used longest ago goes first.
  */
-public final class LruCache2 extends LinkedHashMap<String, String> {
+public final class FolderSelectionHistory extends LinkedHashMap<String, String> {
     public static final int MAX_ENTRIES = 64;
 
     public final Object owner;
 
-    public LruCache2(Object owner) {
+    public FolderSelectionHistory(Object owner) {
         super(16, 0.75F, true);
         this.owner = owner;
     }
