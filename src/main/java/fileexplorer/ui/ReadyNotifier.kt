@@ -9,7 +9,7 @@ import app.core.MultiCaseEmitter
 class ReadyNotifier(
     private val enabled: Boolean,
     private val dataSource: LazyGridState,
-    private val cache: SnapshotStateMap<String, Pair2>,
+    private val cache: SnapshotStateMap<String, ListScrollPosition>,
     private val busy: MutableState<Boolean>
 ) {
     suspend fun collect() {

@@ -9,7 +9,7 @@ class RequestDispatcher(
     private val enabled: Boolean,
     private val tag: String?,
     private val sessionState: LazyListState,
-    private val cache: SnapshotStateMap<String, Pair2>,
+    private val cache: SnapshotStateMap<String, ListScrollPosition>,
     private val busy: MutableState<String?>
 ) {
     // Stores the list's scroll position under [tag] while [tag] is the current value of [busy].

@@ -70,7 +70,7 @@ val play = value.second.toInt()
 val currentGameServerId = (tertiary as MutableState<String?>).value
 // Kind 0 stores (index, offset) under payload only while tertiary still equals payload. Values
 // that arrive after the tag changes are dropped.
-if (currentGameServerId == payload as String) { (secondary as SnapshotStateMap<String, Pair2>).put(payload, Pair2(gameServerId, play)) } }
+if (currentGameServerId == payload as String) { (secondary as SnapshotStateMap<String, ListScrollPosition>).put(payload, ListScrollPosition(gameServerId, play)) } }
 
             // Kind 1 ignores the emitted value and rebuilds both lists in payload order, so they
             // stay index-aligned.
