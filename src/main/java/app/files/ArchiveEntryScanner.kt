@@ -28,7 +28,7 @@ private suspend fun archiveEntryScanner(
         }
         // List equality is order-sensitive, so any difference in count, order, name, directory
         // flag or size rejects the archive before copying.
-        if (scanned != expected) throw PickerException(ErrorCode2.CORRUPT)
+        if (scanned != expected) throw PickerException(PickerErrorCode.CORRUPT)
         // Only file entries are copied, in header order.
         zipFile.fileHeaders.filterNot { it.isDirectory }.forEach { header ->
             zipFile.getInputStream(header).use { input ->

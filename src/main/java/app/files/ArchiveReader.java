@@ -52,7 +52,7 @@ public final class ArchiveReader implements StageWriter {
             if (stream.getNextEntry() == null) {
                 // If the archive ends before the index is reached, the archive is reported as
                 // CORRUPT.
-                throw new PickerException(ErrorCode2.CORRUPT, null, 6);
+                throw new PickerException(PickerErrorCode.CORRUPT, null, 6);
             }
             this.position++;
         }

@@ -45,7 +45,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 LocalFileSystem.createDirectory(current)
             } else if (!entry.isDirectory) {
                 // An existing non-directory along the path stops the walk.
-                throw PickerException(ErrorCode2.INVALID_ENTRY)
+                throw PickerException(PickerErrorCode.INVALID_ENTRY)
             }
         }
     }
@@ -60,13 +60,13 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         onProgress: (ArchiveProgress) -> Unit
     ): String {
         if (FileNames.validateFileName(archiveName, emptySet<String>()) != null) {
-            throw PickerException(ErrorCode2.INVALID_ENTRY)
+            throw PickerException(PickerErrorCode.INVALID_ENTRY)
         }
 
         val destination = File(currentDir, archiveName).absolutePath
         // The destination must not exist yet; this is checked before any source is read.
         if (archiveAccess.findEntry(destination) != null) {
-            throw PickerException(ErrorCode2.EXISTS)
+            throw PickerException(PickerErrorCode.EXISTS)
         }
 
         val entries = ArrayList<ArchiveMember>()
@@ -89,7 +89,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 .map { SourceEntry(it.name, it.isDirectory, it.sizeBytes, it.modifiedEpochMs) }
                 .sortedWith(compareBy<SourceEntry> { !it.directory }.thenBy { it.name.lowercase() })
             if (currentListing != snapshotEntries) {
-                throw PickerException(ErrorCode2.CORRUPT)
+                throw PickerException(PickerErrorCode.CORRUPT)
             }
         }
 
@@ -103,7 +103,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         // The intent is recorded before the stage file exists, so a journal failure aborts before
         // anything is written.
         if (!journal.recordIntent(operationId, null, destination, stagePath)) {
-            throw PickerException(ErrorCode2.WRITE)
+            throw PickerException(PickerErrorCode.WRITE)
         }
 
         // True while the staged file still has to be cleaned up
@@ -153,7 +153,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                                 // The byte count must match the size captured during collection,
                                 // or the member is treated as corrupt.
                                 if (copied != entry.size) {
-                                    throw PickerException(ErrorCode2.CORRUPT)
+                                    throw PickerException(PickerErrorCode.CORRUPT)
                                 }
                                 // The source must not have changed while it was being copied
                                 val currentStat = archiveAccess.findEntry(entry.path)
@@ -161,7 +161,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                                     currentStat.sizeBytes != entry.size ||
                                     currentStat.modifiedEpochMs != entry.modified
                                 ) {
-                                    throw PickerException(ErrorCode2.CORRUPT)
+                                    throw PickerException(PickerErrorCode.CORRUPT)
                                 }
                             }
                         }
@@ -171,7 +171,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             }
 
             if (File(stagePath).isFile && !journal.recordStageWritten(File(stagePath), operationId)) {
-                throw PickerException(ErrorCode2.WRITE)
+                throw PickerException(PickerErrorCode.WRITE)
             }
 
             onProgress(ArchiveProgress(ProgressPhase.VERIFYING))
@@ -189,7 +189,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             currentCoroutineContext().ensureActive()
             withContext(Dispatchers.IO) {
                 if (!File(stagePath).renameTo(File(destination))) {
-                    throw PickerException(ErrorCode2.WRITE)
+                    throw PickerException(PickerErrorCode.WRITE)
                 }
             }
 
@@ -222,13 +222,13 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
     ) {
         currentCoroutineContext().ensureActive()
         val stat = reader.archiveAccess.findEntry(currentPath)
-            ?: throw PickerException(ErrorCode2.ACCESS)
+            ?: throw PickerException(PickerErrorCode.ACCESS)
 
         val normalizedName = FileUtils.normalizeArchivePath(parentPrefix)
         // Checked before adding, so at most 100000 members are collected; validateEntries uses the
         // matching limit of more than 100000.
         if (entries.size >= 100000) {
-            throw PickerException(ErrorCode2.SPACE)
+            throw PickerException(PickerErrorCode.SPACE)
         }
 
         // Directories are recorded with size 0.
@@ -244,7 +244,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         // Keyed by canonical path, so reaching the same directory twice, through a link or
         // repeated source paths, is rejected.
         if (!visited.add(FileUtils2.normalizePath(currentPath))) {
-            throw PickerException(ErrorCode2.INVALID_ENTRY)
+            throw PickerException(PickerErrorCode.INVALID_ENTRY)
         }
         // Refuse to archive a directory that holds the archive's own destination
         if (FileUtils2.isChildPath(
@@ -252,7 +252,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 FileUtils2.normalizePath(rootPath)
             )
         ) {
-            throw PickerException(ErrorCode2.INVALID_ENTRY)
+            throw PickerException(PickerErrorCode.INVALID_ENTRY)
         }
 
         // This order fixes the order of members in the archive and must stay identical to the
@@ -331,18 +331,18 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
     // Reads every member of a staged archive back and checks it against the members written
     private suspend fun StageWriter.verify(expected: List<ArchiveMember>) {
         val actual = listEntries() as List<ArchiveMember>
-        if (actual.size != expected.size) throw PickerException(ErrorCode2.CORRUPT)
+        if (actual.size != expected.size) throw PickerException(PickerErrorCode.CORRUPT)
         for (index in actual.indices) {
             currentCoroutineContext().ensureActive()
             val member = actual[index]
             val source = expected[index]
             if (member.name != source.name || member.directory != source.directory) {
-                throw PickerException(ErrorCode2.CORRUPT)
+                throw PickerException(PickerErrorCode.CORRUPT)
             }
             if (member.directory) continue
             val read = kotlin.jvm.internal.Ref.LongRef()
             writeTo(index, OutputStream.nullOutputStream(), ProgressReporter(read, 0L, 0L, { _: Any? -> }, member))
-            if (read.element != source.size) throw PickerException(ErrorCode2.CORRUPT)
+            if (read.element != source.size) throw PickerException(PickerErrorCode.CORRUPT)
         }
     }
 
@@ -355,11 +355,11 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         onProgress: (ArchiveProgress) -> Unit
     ): String {
         if (FileNames.validateFileName(folderName, emptySet<String>()) != null) {
-            throw PickerException(ErrorCode2.INVALID_ENTRY)
+            throw PickerException(PickerErrorCode.INVALID_ENTRY)
         }
         val destination = File(destinationDir, folderName).absolutePath
         if (archiveAccess.findEntry(destination) != null) {
-            throw PickerException(ErrorCode2.EXISTS)
+            throw PickerException(PickerErrorCode.EXISTS)
         }
         val members = listEntries() as List<ArchiveMember>
         validateEntries(members)
@@ -403,7 +403,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         val javaFile = File(sourcePath)
         // Symbolic links are rejected before readability is considered.
         if (Files.isSymbolicLink(javaFile.toPath())) {
-            throw PickerException(ErrorCode2.INVALID_ENTRY)
+            throw PickerException(PickerErrorCode.INVALID_ENTRY)
         }
 
         // A directly readable file is used in place without copying.
@@ -420,7 +420,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             val sourceSize = sourceStat?.sizeBytes ?: 0L
 
             if (sourceSize > FileUtils.getCacheDirectory().usableSpace) {
-                throw PickerException(ErrorCode2.SPACE)
+                throw PickerException(PickerErrorCode.SPACE)
             }
 
             var totalCopied = 0L
@@ -461,10 +461,10 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             val vb = V6.a_2(archiveFile, password)
             try {
                 if (vb.g()) {
-                    throw PickerException(ErrorCode2.UNSUPPORTED)
+                    throw PickerException(PickerErrorCode.UNSUPPORTED)
                 }
                 if (vb.e() && password == null) {
-                    throw PickerException(ErrorCode2.PASSWORD)
+                    throw PickerException(PickerErrorCode.PASSWORD)
                 }
 
                 val entries = vb.a()
@@ -477,7 +477,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                         val externalAttrs =
                             (extra[2].toInt() and 0xFF) or ((extra[3].toInt() and 0xFF) shl 8)
                         if (externalAttrs and 0xF000 == 0xA000) {
-                            throw PickerException(ErrorCode2.INVALID_ENTRY)
+                            throw PickerException(PickerErrorCode.INVALID_ENTRY)
                         }
                     }
                 }
@@ -506,7 +506,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 val entries = buildList {
                     for (item in archive.entries) {
                         if (size >= 100000) {
-                            throw PickerException(ErrorCode2.SPACE)
+                            throw PickerException(PickerErrorCode.SPACE)
                         }
                         add(item)
                     }
@@ -515,7 +515,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 for (entry in entries) {
                     // Reparse points and symbolic links are rejected
                     if (entry.hasWindowsAttributes && ((entry.windowsAttributes and 0x400) != 0 || (entry.windowsAttributes ushr 16 and 0xF000) == 0xA000)) {
-                        throw PickerException(ErrorCode2.INVALID_ENTRY)
+                        throw PickerException(PickerErrorCode.INVALID_ENTRY)
                     }
                 }
 
@@ -534,10 +534,10 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             val vb = Q3.d_2(archiveFile, rarOptions.a())
             try {
                 if (vb.F() && password == null) {
-                    throw PickerException(ErrorCode2.PASSWORD)
+                    throw PickerException(PickerErrorCode.PASSWORD)
                 }
                 if (vb.v()) {
-                    throw PickerException(ErrorCode2.CORRUPT)
+                    throw PickerException(PickerErrorCode.CORRUPT)
                 }
 
                 val entries = vb.t()
@@ -545,12 +545,12 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                     for (entry in entries) {
                         val flags = entry.flags.toInt()
                         if ((flags and 1) != 0 || entry.isSplitAfter) {
-                            throw PickerException(ErrorCode2.UNSUPPORTED)
+                            throw PickerException(PickerErrorCode.UNSUPPORTED)
                         }
                     }
                     for (entry in entries) {
                         if (entry.redirection != null || (entry.fileAttr and 0xF000) == 0xA000) {
-                            throw PickerException(ErrorCode2.INVALID_ENTRY)
+                            throw PickerException(PickerErrorCode.INVALID_ENTRY)
                         }
                     }
                 }
@@ -561,7 +561,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 throw e
             }
         } else {
-            throw PickerException(ErrorCode2.UNSUPPORTED)
+            throw PickerException(PickerErrorCode.UNSUPPORTED)
         }
     }
 
@@ -569,7 +569,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         // Validate archive entries: count limits, compression ratio, duplicates
         fun validateEntries(entries: List<ArchiveMember>) {
             if (entries.size > 100000) {
-                throw PickerException(ErrorCode2.SPACE)
+                throw PickerException(PickerErrorCode.SPACE)
             }
 
             val seen = LinkedHashMap<String, Boolean>()
@@ -583,14 +583,14 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 if (size > 0 && entry.compressedSize >= 0 &&
                     (entry.compressedSize == 0L || size / entry.compressedSize > 1000)
                 ) {
-                    throw PickerException(ErrorCode2.SPACE)
+                    throw PickerException(PickerErrorCode.SPACE)
                 }
                 // Negative sizes are left out of the sum; overflow is reported as SPACE.
                 if (size >= 0) {
                     try {
                         totalSize = Math.addExact(totalSize, size)
                     } catch (e: ArithmeticException) {
-                        throw PickerException(ErrorCode2.SPACE, e)
+                        throw PickerException(PickerErrorCode.SPACE, e)
                     }
                 }
 
@@ -598,7 +598,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 // "a/B.TXT" collide.
                 val normalized = FileUtils.normalizeArchivePath(entry.name).lowercase()
                 if (seen.put(normalized, entry.directory) != null) {
-                    throw PickerException(ErrorCode2.INVALID_ENTRY)
+                    throw PickerException(PickerErrorCode.INVALID_ENTRY)
                 }
             }
 
@@ -609,7 +609,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 var ancestor = key.substringBeforeLast('/', "")
                 while (ancestor.isNotEmpty()) {
                     if (seen[ancestor] == false) {
-                        throw PickerException(ErrorCode2.INVALID_ENTRY)
+                        throw PickerException(PickerErrorCode.INVALID_ENTRY)
                     }
                     ancestor = ancestor.substringBeforeLast('/', "")
                 }
@@ -646,10 +646,10 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             val errorMessage = causeChain.joinToString(" ") { it.toString() }.lowercase()
 
             if (causeChain.any { it is org.apache.commons.compress.MemoryLimitException || it.javaClass.simpleName.contains("Dictionary") }) {
-                return PickerException(ErrorCode2.UNSUPPORTED, error)
+                return PickerException(PickerErrorCode.UNSUPPORTED, error)
             }
             if (causeChain.any { it is org.apache.commons.compress.PasswordRequiredException || it.javaClass.simpleName.contains("PasswordRequired") }) {
-                return PickerException(ErrorCode2.PASSWORD, error)
+                return PickerException(PickerErrorCode.PASSWORD, error)
             }
             // A wrong-password failure becomes WRONG_PASSWORD only when a password was supplied,
             // otherwise PASSWORD.
@@ -659,7 +659,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                             it.javaClass.simpleName.contains("BadPassword")
                 }) {
                 return PickerException(
-                    if (hasPassword) ErrorCode2.WRONG_PASSWORD else ErrorCode2.PASSWORD,
+                    if (hasPassword) PickerErrorCode.WRONG_PASSWORD else PickerErrorCode.PASSWORD,
                     error
                 )
             }
@@ -679,33 +679,33 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                     }.contains("UNSUPPORTED")
                 }
             ) {
-                return PickerException(ErrorCode2.UNSUPPORTED, error)
+                return PickerException(PickerErrorCode.UNSUPPORTED, error)
             }
             if (causeChain.any { it is SecurityException || it is AccessDeniedException } ||
                 errorMessage.contains("permission denied") ||
                 errorMessage.contains("access denied")
             ) {
-                return PickerException(ErrorCode2.ACCESS, error)
+                return PickerException(PickerErrorCode.ACCESS, error)
             }
             if (causeChain.any { it is FileAlreadyExistsException }) {
-                return PickerException(ErrorCode2.EXISTS, error)
+                return PickerException(PickerErrorCode.EXISTS, error)
             }
             if (causeChain.any { it is NoSuchFileException || it is FileNotFoundException }) {
-                return PickerException(ErrorCode2.ACCESS, error)
+                return PickerException(PickerErrorCode.ACCESS, error)
             }
             if (errorMessage.contains("no space") || errorMessage.contains("disk full") ||
                 errorMessage.contains("not enough space")
             ) {
-                return PickerException(ErrorCode2.SPACE, error)
+                return PickerException(PickerErrorCode.SPACE, error)
             }
             // Overflow from Math.addExact in copyStream or totalSize ends up here as SPACE.
             if (causeChain.any { it is ArithmeticException }) {
-                return PickerException(ErrorCode2.SPACE, error)
+                return PickerException(PickerErrorCode.SPACE, error)
             }
             // Anything unrecognised is treated as encrypted-data failure when a password was used,
             // otherwise as corruption.
             return PickerException(
-                if (hasPassword) ErrorCode2.ENCRYPTED_DATA else ErrorCode2.CORRUPT,
+                if (hasPassword) PickerErrorCode.ENCRYPTED_DATA else PickerErrorCode.CORRUPT,
                 error
             )
         }

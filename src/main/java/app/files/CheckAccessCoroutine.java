@@ -36,7 +36,7 @@ public final class CheckAccessCoroutine extends Z5.i_2 implements i6.e_2 {
             // The input is checked against the snapshot rules, while this.path is checked for
             // writability. Failing either check raises ACCESS.
             if (!ExplorerViewModel.buildSnapshot(this.store).isAllowed(FileUtils2.normalizePath(input)) || !FileUtils.isWritable(this.path)) {
-                throw new PickerException(ErrorCode2.ACCESS, null, 6);
+                throw new PickerException(PickerErrorCode.ACCESS, null, 6);
             }
             return S5.F_2.a;
         } catch (Throwable th) {

@@ -10,6 +10,6 @@ private suspend fun cleanupWrapper(store: ArchiveReader2, name: String) {
     } catch (exception: Throwable) {
         // Every other failure, including Errors, is rethrown as a CLEANUP PickerException carrying the
         // name.
-        throw PickerException(ErrorCode2.CLEANUP, exception, name)
+        throw PickerException(PickerErrorCode.CLEANUP, exception, name)
     }
 }

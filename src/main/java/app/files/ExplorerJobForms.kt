@@ -48,7 +48,7 @@ internal suspend fun ArchiveReader2.createZip(
     enforceAccess: CheckAccessCoroutine,
     listener: ActionDispatcher,
 ): String = writeArchive(
-    paths.map { it as String }, currentDir, archiveName ?: throw PickerException(ErrorCode2.INVALID_ENTRY), password,
+    paths.map { it as String }, currentDir, archiveName ?: throw PickerException(PickerErrorCode.INVALID_ENTRY), password,
     enforceAccess.asCheck(), listener.asProgress(),
 )
 
@@ -65,7 +65,7 @@ internal suspend fun ArchiveReader2.extractArchive(
     enforceAccess: CheckAccessCoroutine,
     listener: ActionDispatcher,
 ): String {
-    val name = folderName ?: throw PickerException(ErrorCode2.INVALID_ENTRY)
+    val name = folderName ?: throw PickerException(PickerErrorCode.INVALID_ENTRY)
     var password: CharArray? = null
     var retry = false
     while (true) {
@@ -73,7 +73,7 @@ internal suspend fun ArchiveReader2.extractArchive(
         try {
             return extractArchive(archivePath, destinationDir, name, { given }, enforceAccess.asCheck(), listener.asProgress())
         } catch (e: PickerException) {
-            if (e.errorKind != ErrorCode2.PASSWORD) throw e
+            if (e.errorKind != PickerErrorCode.PASSWORD) throw e
             password = requestPassword(retry) ?: throw e
             retry = true
         } finally {

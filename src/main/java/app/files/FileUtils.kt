@@ -492,7 +492,7 @@ object FileUtils {
             normalized.startsWith('/') ||
             parts.any { it == "." || it == ".." || it.isEmpty() || FileNames.validateFileName(it, emptySet<String>()) != null } ||
             parts.size > 256
-        ) throw PickerException(ErrorCode2.INVALID_ENTRY)
+        ) throw PickerException(PickerErrorCode.INVALID_ENTRY)
         return parts.joinToString("/")
     }
 

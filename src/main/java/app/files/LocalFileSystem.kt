@@ -67,7 +67,7 @@ class LocalFileSystem : ContentSource {
 		@JvmStatic
 		fun runShellChecked (command: String) {
 			if (!PrivilegedShell.isAvailable() || PrivilegedShell.run(command) != 0) {
-				throw PickerException(ErrorCode2.ACCESS)
+				throw PickerException(PickerErrorCode.ACCESS)
 			}
 		}
 		
@@ -172,13 +172,13 @@ class LocalFileSystem : ContentSource {
 			if (file.isDirectory) return
 			val parent = file.parentFile
 			if (parent != null && parent.canWrite()) {
-				if (!file.mkdir()) throw PickerException(ErrorCode2.WRITE)
+				if (!file.mkdir()) throw PickerException(PickerErrorCode.WRITE)
 				return
 			}
-			val parentPath = file.parent ?: throw PickerException(ErrorCode2.INVALID_ENTRY)
+			val parentPath = file.parent ?: throw PickerException(PickerErrorCode.INVALID_ENTRY)
 			val created = FileUtils.canCreateIn(parentPath, file.name)
 			// false means SAF failed; null means SAF does not apply and the shell is tried.
-			if (created == false) throw PickerException(ErrorCode2.WRITE)
+			if (created == false) throw PickerException(PickerErrorCode.WRITE)
 			if (created == null) {
 				runShellChecked("mkdir -- " + shellQuote(path))
 			}
@@ -210,7 +210,7 @@ class LocalFileSystem : ContentSource {
 		}
 		
 		fun rejectSymlink (file: File) {
-			if (Files.isSymbolicLink(file.toPath())) throw PickerException(ErrorCode2.INVALID_ENTRY)
+			if (Files.isSymbolicLink(file.toPath())) throw PickerException(PickerErrorCode.INVALID_ENTRY)
 		}
 		
 		/** Names must be unique when compared case-insensitively. */
@@ -219,7 +219,7 @@ class LocalFileSystem : ContentSource {
 			val names = entries.map { it.name.lowercase(Locale.ROOT) }
 			// Any case-insensitive duplicate, such as "A.txt" and "a.txt", rejects the whole
 			// listing.
-			if (names.toSet().size != entries.size) throw PickerException(ErrorCode2.INVALID_ENTRY)
+			if (names.toSet().size != entries.size) throw PickerException(PickerErrorCode.INVALID_ENTRY)
 		}
 	}
 	
@@ -380,7 +380,7 @@ class LocalFileSystem : ContentSource {
 				checkUniqueNames(listing.entries)
 				return listing.entries
 			}
-			is ShellListingPartial, ShellListingFailed -> throw PickerException(ErrorCode2.ACCESS)
+			is ShellListingPartial, ShellListingFailed -> throw PickerException(PickerErrorCode.ACCESS)
 		}
 	}
 	
@@ -468,20 +468,20 @@ class LocalFileSystem : ContentSource {
 	
 	/** Throws when `target` or a case-insensitive sibling of it already exists. */
 	suspend fun checkNotExists (target: String) {
-		if (findEntry(target) != null) throw PickerException(ErrorCode2.EXISTS)
+		if (findEntry(target) != null) throw PickerException(PickerErrorCode.EXISTS)
 		val file = File(target)
-		val dir = file.parentFile ?: throw PickerException(ErrorCode2.INVALID_ENTRY)
+		val dir = file.parentFile ?: throw PickerException(PickerErrorCode.INVALID_ENTRY)
 		rejectSymlink(dir)
 		val siblings = if (dir.canRead()) dir.listFiles() else null
 		if (siblings != null) {
 			for (sibling in siblings) {
-				if (sibling.name.equals(file.name, ignoreCase = true)) throw PickerException(ErrorCode2.EXISTS)
+				if (sibling.name.equals(file.name, ignoreCase = true)) throw PickerException(PickerErrorCode.EXISTS)
 			}
 			return
 		}
 		// Used when the parent cannot be read directly; this can itself throw an access error.
 		val listed = listDirectory(dir.absolutePath)
-		if (listed.any { it.name.equals(file.name, ignoreCase = true) }) throw PickerException(ErrorCode2.EXISTS)
+		if (listed.any { it.name.equals(file.name, ignoreCase = true) }) throw PickerException(PickerErrorCode.EXISTS)
 	}
 	
 	/** Looks an entry up directly, or through its parent's listing when it cannot be read. */
@@ -522,13 +522,13 @@ class LocalFileSystem : ContentSource {
 			if (document != null) {
 				// createFile may pick a different name when one is taken, so the existing name is
 				// refused first.
-				if (document.findFile(target.name) != null) throw PickerException(ErrorCode2.EXISTS)
+				if (document.findFile(target.name) != null) throw PickerException(PickerErrorCode.EXISTS)
 				val created = document.createFile("application/octet-stream", target.name)
-					?: throw PickerException(ErrorCode2.WRITE)
+					?: throw PickerException(PickerErrorCode.WRITE)
 				val context = AndroidContextHolder.context
 					?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
 				stream = context.contentResolver.openOutputStream(created.uri, "w")
-					?: throw PickerException(ErrorCode2.WRITE)
+					?: throw PickerException(PickerErrorCode.WRITE)
 			}
 		}
 		if (stream != null) return stream
@@ -540,7 +540,7 @@ class LocalFileSystem : ContentSource {
 	suspend fun moveEntry (originPath: String, targetPath: String) {
 		checkNotExists(targetPath)
 		val origin = File(originPath)
-		val targetParent = File(targetPath).parentFile ?: throw PickerException(ErrorCode2.INVALID_ENTRY)
+		val targetParent = File(targetPath).parentFile ?: throw PickerException(PickerErrorCode.INVALID_ENTRY)
 		rejectSymlink(origin)
 		rejectSymlink(targetParent)
 		val originParent = origin.parentFile
@@ -551,13 +551,13 @@ class LocalFileSystem : ContentSource {
 				Files.move(origin.toPath(), File(targetPath).toPath())
 			}
 			catch (e: FileAlreadyExistsException) {
-				throw PickerException(ErrorCode2.EXISTS, e)
+				throw PickerException(PickerErrorCode.EXISTS, e)
 			}
 			return
 		}
 		checkNotExists(targetPath)
 		val renamed = FileUtils.renameDocument(originPath, File(targetPath).name)
-		if (renamed == false) throw PickerException(ErrorCode2.WRITE)
+		if (renamed == false) throw PickerException(PickerErrorCode.WRITE)
 		if (renamed == null) {
 			runShellChecked(
 				"test ! -e " + shellQuote(targetPath) + " && test ! -L " + shellQuote(targetPath) + " && mv -- " + shellQuote(originPath) + " " + shellQuote(targetPath)
@@ -657,11 +657,11 @@ class LocalFileSystem : ContentSource {
 		val parent = root.parentFile
 		if (parent != null && parent.canWrite()) {
 			// deleteRecursively returns false if any part could not be removed.
-			if (root.exists() && !root.deleteRecursively()) throw PickerException(ErrorCode2.CLEANUP)
+			if (root.exists() && !root.deleteRecursively()) throw PickerException(PickerErrorCode.CLEANUP)
 			return
 		}
 		val outcome = FileUtils.deleteEntries(listOf(path)) { _, _ -> }
-		if (outcome?.failure != null) throw PickerException(ErrorCode2.CLEANUP)
+		if (outcome?.failure != null) throw PickerException(PickerErrorCode.CLEANUP)
 		if (outcome == null) {
 			runShellChecked("rm -rf -- " + shellQuote(path))
 		}

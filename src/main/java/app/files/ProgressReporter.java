@@ -32,7 +32,7 @@ public final class ProgressReporter implements Function1 {
             // SPACE.
             if ((this.totalLimit > 0 && addExact > this.totalLimit)
                     || (this.extractLimit > 0 && addExact > this.extractLimit)) {
-                throw new PickerException(ErrorCode2.SPACE, null, 6);
+                throw new PickerException(PickerErrorCode.SPACE, null, 6);
             }
             // Progress reports the running total against totalLimit, not against extractLimit.
             this.sink.invoke(new ArchiveProgress(ProgressPhase.EXTRACTING, this.job.name, addExact, this.totalLimit));

@@ -21,12 +21,12 @@ class ZipExportCoroutine(
                 host.openStorage()
             }
             if (!(sourceFs.canAccess(normalizePath(sourcePath)) && !FileUtils.isContentUri(sourcePath))) {
-                throw PickerException(ErrorCode2.ACCESS)
+                throw PickerException(PickerErrorCode.ACCESS)
             }
             val firstPath = request.source.paths.first()
             val info = withContext(Dispatchers.IO) {
                 fileAccess.describe(firstPath)
-            } ?: throw PickerException(ErrorCode2.ACCESS)
+            } ?: throw PickerException(PickerErrorCode.ACCESS)
             // One path keeps its name, with a file losing its extension ("report.pdf" becomes
             // "report"); several paths share the generic archive name.
             var suggestedName = if (request.source.paths.size > 1) {
@@ -104,7 +104,7 @@ class ZipExportCoroutine(
             val error = e as? PickerException
             if (host.isCurrentSession(session)) {
                 // Failures that are not PickerException appear as a write error.
-                val code = error?.code ?: ErrorCode2.WRITE
+                val code = error?.code ?: PickerErrorCode.WRITE
                 val message = host.errorText(code)
                 val detail = error?.detail?.let { "\n$it" } ?: ""
                 host.showError(message + detail)

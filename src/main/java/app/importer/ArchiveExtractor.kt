@@ -2,7 +2,7 @@ package app.importer
 
 import app.files.ArchiveSource3
 import app.files.DocumentRef
-import app.files.ErrorCode2
+import app.files.PickerErrorCode
 import app.files.FileUtils
 import app.files.FileUtils.normalizeArchivePath
 import app.files.LocalFileSystem
@@ -313,16 +313,16 @@ class ArchiveExtractor {
                         }
                     }
                 }
-        private val ErrorCode2.errorType: ExtractionError
+        private val PickerErrorCode.errorType: ExtractionError
             get() =
                 when (this) {
-                    ErrorCode2.PASSWORD,
-                    ErrorCode2.ENCRYPTED_DATA, -> ExtractionError.PASSWORD_REQUIRED
-                    ErrorCode2.WRONG_PASSWORD -> ExtractionError.WRONG_PASSWORD
-                    ErrorCode2.UNSUPPORTED -> ExtractionError.UNSUPPORTED
-                    ErrorCode2.INVALID_ENTRY -> ExtractionError.INVALID_ENTRY
-                    ErrorCode2.ACCESS -> ExtractionError.ACCESS
-                    ErrorCode2.SPACE -> ExtractionError.OVER_BUDGET
+                    PickerErrorCode.PASSWORD,
+                    PickerErrorCode.ENCRYPTED_DATA, -> ExtractionError.PASSWORD_REQUIRED
+                    PickerErrorCode.WRONG_PASSWORD -> ExtractionError.WRONG_PASSWORD
+                    PickerErrorCode.UNSUPPORTED -> ExtractionError.UNSUPPORTED
+                    PickerErrorCode.INVALID_ENTRY -> ExtractionError.INVALID_ENTRY
+                    PickerErrorCode.ACCESS -> ExtractionError.ACCESS
+                    PickerErrorCode.SPACE -> ExtractionError.OVER_BUDGET
                     else -> ExtractionError.MALFORMED
                 }
         // Copies through a size-limited counter, stopping once the coroutine is cancelled.

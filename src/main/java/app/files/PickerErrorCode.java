@@ -5,7 +5,7 @@ package app.files;
  * cleanup, a corrupt archive, encrypted data, an existing target, an invalid entry, a password
  * needed or wrong, no space left, an unsupported archive, or a failed write.
  */
-public enum ErrorCode2 {
+public enum PickerErrorCode {
     ACCESS,
     CLEANUP,
     CORRUPT,
