@@ -3,6 +3,6 @@ package app.files;
 /**
  * The only thing every file entry must supply is a name.
  */
-public sealed interface FileEntry2 permits Document2, RawFileEntry {
+public sealed interface FileEntry2 permits DocumentFileEntry, RawFileEntry {
     String getName();
 }

@@ -512,7 +512,7 @@ object FileUtils {
 
     fun getFileStat(path: FileEntry): SafMoveSnapshot? =
         when (path) {
-            is Document2 -> queryFileStat(path.file)
+            is DocumentFileEntry -> queryFileStat(path.file)
             is RawFileEntry -> runCatching {
                 val nioPath = path.file.toPath()
                 SafMoveSnapshot(
@@ -621,7 +621,7 @@ object FileUtils {
         var skipped = 0
         for ((index, path) in sourcePaths.withIndex()) {
             val sourceDoc = sourceDocs[index]
-            val source: FileEntry = if (sourceDoc != null) Document2(sourceDoc) else RawFileEntry(File(path))
+            val source: FileEntry = if (sourceDoc != null) DocumentFileEntry(sourceDoc) else RawFileEntry(File(path))
             var originalName = source.name
             if (originalName.isBlank()) originalName = File(path).name
             // Rename to "Name (2)" when copying into the same folder
@@ -703,7 +703,7 @@ object FileUtils {
         // Skip symbolic links
         if (source is RawFileEntry && isSymbolicLink(source.file)) return TempStatus.SKIPPED
         val sourceIsDirectory = when (source) {
-            is Document2 -> source.file.isDirectory
+            is DocumentFileEntry -> source.file.isDirectory
             is RawFileEntry -> source.file.isDirectory
         }
         val existingTarget = parentTargetDoc.findFile(name)
@@ -719,7 +719,7 @@ object FileUtils {
                 partName = "$name.wlpart.$attempt"
             }
             val mimeType = when (source) {
-                is Document2 -> source.file.type ?: "application/octet-stream"
+                is DocumentFileEntry -> source.file.type ?: "application/octet-stream"
                 is RawFileEntry -> when (source.file.name.substringAfterLast('.', "").lowercase(Locale.ROOT)) {
                     "gif" -> "image/gif"
                     "jpg" -> "image/jpeg"
@@ -786,14 +786,14 @@ object FileUtils {
 
         val targetDir = existingTarget ?: parentTargetDoc.createDirectory(name) ?: return TempStatus.FAILED
         val children: List<Any> = when (source) {
-            is Document2 -> source.file.listFiles().toList()
+            is DocumentFileEntry -> source.file.listFiles().toList()
             is RawFileEntry -> source.file.listFiles()?.toList() ?: return TempStatus.FAILED
         }
         var anySkipped = false
         var anyKept = false
         for (child in children) {
             val childEntry: FileEntry = when (child) {
-                is DocumentFile -> Document2(child)
+                is DocumentFile -> DocumentFileEntry(child)
                 is File -> RawFileEntry(child)
                 else -> return TempStatus.FAILED
             }
@@ -826,7 +826,7 @@ object FileUtils {
         val target = File(directory, name)
         if (isSymbolicLink(target)) return TempStatus.SKIPPED
         val sourceIsDirectory = when (source) {
-            is Document2 -> source.file.isDirectory
+            is DocumentFileEntry -> source.file.isDirectory
             is RawFileEntry -> source.file.isDirectory
         }
         val targetExists = target.exists()
@@ -834,7 +834,7 @@ object FileUtils {
         if (sourceIsDirectory) {
             if (!targetExists && !target.mkdirs() && !target.isDirectory) return TempStatus.FAILED
             val children: List<FileEntry> = when (source) {
-                is Document2 -> source.file.listFiles().map { Document2(it) }
+                is DocumentFileEntry -> source.file.listFiles().map { DocumentFileEntry(it) }
                 is RawFileEntry -> source.file.listFiles()?.map { RawFileEntry(it) } ?: return TempStatus.FAILED
             }
             var anySkipped = false
@@ -861,7 +861,7 @@ object FileUtils {
             attempt++
             partial = File(directory, "$name.wlpart.$attempt")
         }
-        val before = if (move && source is Document2) getFileStat(source) else null
+        val before = if (move && source is DocumentFileEntry) getFileStat(source) else null
         var copiedBytes = 0L
         val written = try {
             val expectedSize = getFileSize(source)
@@ -882,7 +882,7 @@ object FileUtils {
                         }
                     }
                 }
-                if ((!move || source !is Document2) && expectedSize != null && partial.length() != expectedSize) {
+                if ((!move || source !is DocumentFileEntry) && expectedSize != null && partial.length() != expectedSize) {
                     false
                 } else {
                     moveIntoPlace(partial, target, targetExists)
@@ -898,7 +898,7 @@ object FileUtils {
         withContext(NonCancellable) { partial.delete() }
         if (!written) return TempStatus.FAILED
 
-        if (move && source is Document2) {
+        if (move && source is DocumentFileEntry) {
             val targetSize = runCatching { Files.size(target.toPath()) }.getOrNull()
             if (!isUnchanged(before, copiedBytes, targetSize, getFileStat(source))) return TempStatus.SOURCE_KEPT
         }
@@ -923,7 +923,7 @@ object FileUtils {
 
     fun deleteSource(entry: FileEntry): Boolean =
         when (entry) {
-            is Document2 -> entry.file.delete()
+            is DocumentFileEntry -> entry.file.delete()
             is RawFileEntry -> if (isSymbolicLink(entry.file)) entry.file.delete() else entry.file.deleteRecursively()
         }
 
@@ -1029,7 +1029,7 @@ object FileUtils {
 
     fun getFileSize(path: FileEntry): Long? {
         return when (path) {
-            is Document2 -> path.file.length().takeIf { it > 0L }
+            is DocumentFileEntry -> path.file.length().takeIf { it > 0L }
             is RawFileEntry -> runCatching { Files.size(path.file.toPath()) }.getOrNull()
         }
     }
@@ -1101,7 +1101,7 @@ object FileUtils {
 
     fun openSourceStream(path: FileEntry): InputStream? =
         when (path) {
-            is Document2 -> (SafePreferences.appContext
+            is DocumentFileEntry -> (SafePreferences.appContext
                 ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()"))
                 .contentResolver
                 .openInputStream(path.file.uri)

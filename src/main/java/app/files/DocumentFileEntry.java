@@ -4,10 +4,10 @@ import androidx.documentfile.provider.DocumentFile;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A single entry of a document tree, backed by a {@link DocumentFile}. */
-public final class Document2 implements FileEntry2 {
+public final class DocumentFileEntry implements FileEntry2 {
     public final DocumentFile file;
 
-    public Document2(DocumentFile file) { Intrinsics.checkNotNullParameter(file, "file"); this.file = file; }
+    public DocumentFileEntry(DocumentFile file) { Intrinsics.checkNotNullParameter(file, "file"); this.file = file; }
 
     /**
      * A null name from the file becomes "", so callers never get null.
@@ -22,10 +22,10 @@ public final class Document2 implements FileEntry2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Document2)) {
+        if (!(other instanceof DocumentFileEntry)) {
             return false;
         }
-        Document2 document2 = (Document2) other;
+        DocumentFileEntry document2 = (DocumentFileEntry) other;
         if (!Intrinsics.areEqual(this.file, document2.file)) {
             return false;
         }
