@@ -5,7 +5,7 @@ import java.util.List;
 import j6.m_2;
 
 /** One row in the jingle index. */
-public final class FileStore2 {
+public final class JingleIndexEntry {
 
     public final String displayName;
     public final String normalizedName;
@@ -13,7 +13,7 @@ public final class FileStore2 {
     public final String regex;         // match pattern (nullable)
     public final List    platformKeys;
 
-    public FileStore2(String displayName, String normalizedName, String file,
+    public JingleIndexEntry(String displayName, String normalizedName, String file,
                 String regex, List platformKeys) {
         this.displayName    = displayName;
         this.normalizedName = normalizedName;
@@ -24,8 +24,8 @@ public final class FileStore2 {
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof FileStore2)) return false;
-        FileStore2 other = (FileStore2) o;
+        if (!(o instanceof JingleIndexEntry)) return false;
+        JingleIndexEntry other = (JingleIndexEntry) o;
         // All five fields take part in equality, matching the fields hashed below. platformKeys is
         // a List, so the same keys in a different order give a different hash.
         if (!m_2.b(displayName,    other.displayName))    return false;
