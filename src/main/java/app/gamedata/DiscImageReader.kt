@@ -1,7 +1,7 @@
 package app.gamedata
 
 import com.quamevan.wavelauncher.gamedata.NativeChdBridge
-import iso.Canvas2
+import iso.IsoDirectoryWalker
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.RandomAccessFile
@@ -111,7 +111,7 @@ class DiscImageReader {
 
         fun readIsoFile(source: RandomAccessSource, p: String): ByteArray? {
             return try {
-                val canvas = Canvas2(source)
+                val canvas = IsoDirectoryWalker(source)
                 val rec = canvas.root()?.let { canvas.findEntry(p, it) } ?: return null
                 // Flag bit 2 marks a directory.
                 if ((rec.flags and 2) != 0) return null

@@ -13,12 +13,12 @@ import java.nio.charset.StandardCharsets;
  * descriptor, a path looked up one component at a time (names compared without case and without
  * their ";1" version), and the bounds check of an entry before it is read.
  */
-public final class Canvas2 {
+public final class IsoDirectoryWalker {
     private static final int SECTOR = 2048;
 
     public final RandomAccessSource source;
 
-    public Canvas2(RandomAccessSource source) {
+    public IsoDirectoryWalker(RandomAccessSource source) {
         this.source = source;
     }
 
