@@ -8,7 +8,7 @@ import app.collections.CollectionUtils2;
 
 import app.firststart.LogDirectorySetting;
 
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 
 import io.FileUtils;
 
@@ -103,7 +103,7 @@ public abstract class EvravioOptions {
     public static final String resolveEvravioWav(String assetPath) {
         Intrinsics.checkNotNullParameter(assetPath, "assetPath");
         String fallback = "evravio/evravio_3.wav";
-        LogDirectorySetting setting = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting setting = StorageManager.resolveDefaultStorage();
         if (setting != null) {
             String root = setting.path;
             if (root != null) {

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.metadata.LibraryDatabaseOpener;
 import app.model.ArtTypeInfo;
 import app.model.GameDirectory;
@@ -225,7 +225,7 @@ public class ExplorerViewModel {
                 libraryRoots.add(FileUtils2.normalizePath(((GameDirectory) directory).absolutePath));
             }
         }
-        LogDirectorySetting storage = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting storage = StorageManager.resolveDefaultStorage();
         String dataRoot = storage != null ? FileUtils2.normalizePath(storage.path) : null;
         LinkedHashSet<String> databaseNames = new LinkedHashSet<>();
         synchronized (LibraryDatabaseOpener.LOCK) {

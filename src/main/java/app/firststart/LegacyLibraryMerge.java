@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The transaction body of StorageManager2.mergeLegacyLibrary: copies each legacy game row that is
+ * The transaction body of StorageManager.mergeLegacyLibrary: copies each legacy game row that is
  * newer than the canonical one, and the legacy play sessions not stored yet. R8 had put it into
  * the lambda group {@code app.launcher.StateTask} (kind 3); the argument order is the same.
  */
@@ -59,7 +59,7 @@ public final class LegacyLibraryMerge implements Function0 {
             for (PlaySessionRow playSessionRow : (List<PlaySessionRow>) sessions) {
                 // add returns false for a known signature, which skips stored sessions and
                 // duplicates within the legacy list.
-                if (known.add(StorageManager2.formatRecordKey(playSessionRow)) && !canonical.insertSession(PlaySessionRow.copy$default(playSessionRow, null, 30))) {
+                if (known.add(StorageManager.formatRecordKey(playSessionRow)) && !canonical.insertSession(PlaySessionRow.copy$default(playSessionRow, null, 30))) {
                     throw new IllegalStateException("Failed to copy legacy session for ".concat(rowKey));
                 }
             }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * The launcher's storage root (where logs, preferences and app data live): its absolute path, the name
- * shown for it and the kind of storage it is on. StorageManager2 resolves and saves it; the first-start
+ * shown for it and the kind of storage it is on. StorageManager resolves and saves it; the first-start
  * setup keeps the chosen one. A value class: equal when all three fields are equal.
  */
 public final class LogDirectorySetting {

@@ -9,7 +9,7 @@ import app.metadata.PlaySessionRow;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function reference to StorageManager2.sessionSignature. Callers share the single
+ * Function reference to StorageManager.sessionSignature. Callers share the single
  * SESSION_SIGNATURE_REF instance.
  */
 public final class SessionSignatureReference extends FunctionReferenceImpl implements Function1 {
@@ -17,7 +17,7 @@ public final class SessionSignatureReference extends FunctionReferenceImpl imple
      * The owner, name and signature values are what identify this reference, so they must match
      * the target method.
      */
-    public static final SessionSignatureReference SESSION_SIGNATURE_REF = new SessionSignatureReference(1, StorageManager2.class, "sessionSignature", "sessionSignature(Lcom/example/wavelauncher/metadata/PlaySessionRow;)Ljava/lang/String;", 1);
+    public static final SessionSignatureReference SESSION_SIGNATURE_REF = new SessionSignatureReference(1, StorageManager.class, "sessionSignature", "sessionSignature(Lcom/example/wavelauncher/metadata/PlaySessionRow;)Ljava/lang/String;", 1);
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
@@ -25,7 +25,7 @@ public final class SessionSignatureReference extends FunctionReferenceImpl imple
         // A null argument throws here before delegating. An argument that is not a PlaySessionRow
         // fails earlier, at the cast.
         Intrinsics.checkNotNullParameter(playSessionRow, "p0");
-        return StorageManager2.formatRecordKey(playSessionRow);
+        return StorageManager.formatRecordKey(playSessionRow);
     }
 
     public SessionSignatureReference(int arity, Class owner, String name, String signature, int flags) {

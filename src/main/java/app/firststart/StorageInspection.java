@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * What the first-start setup found in a chosen storage folder (StorageManager2.scanLibraryFolder):
+ * What the first-start setup found in a chosen storage folder (StorageManager.scanLibraryFolder):
  * how many library folders hold media, the names of the first few, and whether an installation was
  * found. An inspection that failed counts as an empty folder (the no-argument constructor).
  *

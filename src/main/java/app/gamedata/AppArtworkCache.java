@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.functions.ResourceProvider;
 import app.media3.FileNames;
 import app.media3.ImageUtils;
@@ -638,7 +638,7 @@ public abstract class AppArtworkCache {
      */
     public static final List<AndroidAppInfo> getCachedApps() {
         if (SafePreferences.appContext != null) {
-            LogDirectorySetting defaultStorage = StorageManager2.resolveDefaultStorage();
+            LogDirectorySetting defaultStorage = StorageManager.resolveDefaultStorage();
             String key = null;
             if (defaultStorage != null) {
                 String storagePath = defaultStorage.path;
@@ -718,7 +718,7 @@ public abstract class AppArtworkCache {
         }
 
         PackageManager packageManager = context.getPackageManager();
-        LogDirectorySetting defaultStorage = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting defaultStorage = StorageManager.resolveDefaultStorage();
         // Blank storage counts as no storage. Apps are then listed without artwork, and no
         // metadata is read or written.
         String metadataRoot = defaultStorage != null ? defaultStorage.path : null;

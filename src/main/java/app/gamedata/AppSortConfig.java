@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.image2.ResourceMapper;
 import app.preferences.AndroidContextHolder;
 import java.io.BufferedReader;
@@ -96,7 +96,7 @@ public abstract class AppSortConfig {
             entries.put(pkg, new PackageClassification(key, entry2.name));
         }
         PackageClassifier.extraClassifications = entries;
-        LogDirectorySetting dir = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting dir = StorageManager.resolveDefaultStorage();
         File appSortFile = dir != null ? new File(dir.path, "app_sort.json") : null;
         Object sortClassifications;
         // Without a default storage directory, no app_sort.json is read or written.

@@ -3,7 +3,7 @@ package app.gamedata;
 import app.carousel.MediaFileFilter;
 import app.files.NamedThreadFactory;
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.preferences.AndroidContextHolder;
 
 import android.app.ActivityManager;
@@ -272,7 +272,7 @@ public abstract class DiagnosticsLog {
             // file.
             String path = name.startsWith("/") ? name.substring(1) : name;
             // A file in the configured storage directory takes precedence over the bundled asset
-            LogDirectorySetting setting = StorageManager2.resolveDefaultStorage();
+            LogDirectorySetting setting = StorageManager.resolveDefaultStorage();
             String root = setting != null ? setting.path : null;
             if (root != null && !root.isBlank()) {
                 File file = new File(root, path);
@@ -302,7 +302,7 @@ public abstract class DiagnosticsLog {
         try {
             String path = name.startsWith("/") ? name.substring(1) : name;
             // A file in the configured storage directory takes precedence over the bundled asset
-            LogDirectorySetting setting = StorageManager2.resolveDefaultStorage();
+            LogDirectorySetting setting = StorageManager.resolveDefaultStorage();
             String root = setting != null ? setting.path : null;
             if (root != null && !root.isBlank()) {
                 File file = new File(root, path);
@@ -449,7 +449,7 @@ public abstract class DiagnosticsLog {
         // Used both as the fallback location and as the source for moving older logs.
         File defaultLogDir = new File(context.getFilesDir(), "logs");
         File resolved;
-        LogDirectorySetting setting = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting setting = StorageManager.resolveDefaultStorage();
         String dataDir = setting != null ? setting.path : null;
         if (dataDir != null && !dataDir.isBlank()) {
             resolved = new File(dataDir, "logs");

@@ -15,7 +15,7 @@ import app.coroutines.Dispatchers;
 import u6.Job;
 import app.exceptions.AppUtils;
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import j6.Intrinsics;
 import app.io.StreamUtils;
 import U5.c_2;
@@ -203,7 +203,7 @@ public final class LauncherSoundPlayer {
      * extracted to the cache. Last, the candidate directories are searched for fixed file names.
      */
     public final File findSoundFile(String basePath, String soundPath) {
-        LogDirectorySetting setting = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting setting = StorageManager.resolveDefaultStorage();
         Object found = null;
         String rootPath;
         // A missing or blank configured path counts as no root.

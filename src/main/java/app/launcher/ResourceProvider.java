@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.carousel.CustomIconBitmapRepository;
 import app.preferences.AndroidContextHolder;
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 
 import java.io.Closeable;
 import java.io.File;
@@ -333,7 +333,7 @@ public abstract class ResourceProvider {
      */
     public static File resolveExternalFile(String str) {
         String str2;
-        LogDirectorySetting logDirectorySettingResolveDefaultStorage = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting logDirectorySettingResolveDefaultStorage = StorageManager.resolveDefaultStorage();
         if (logDirectorySettingResolveDefaultStorage == null || (str2 = logDirectorySettingResolveDefaultStorage.path) == null || r6.l_2.V(str2)) {
             str2 = null;
         }

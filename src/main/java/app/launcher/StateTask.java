@@ -14,7 +14,7 @@ import app.developer.DeveloperFlows;
 import app.files.FileUtils;
 import app.files.StorageTarget;
 import app.firststart.SessionSignatureReference;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.launcher2.DashboardMenuBuilder;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
@@ -208,7 +208,7 @@ public final class StateTask implements Function0 {
                         // add returns false for a known key, which skips sessions already stored
                         // and duplicates within the legacy list. This matching relies on the
                         // signature reference and formatRecordKey producing the same key form.
-                        if (linkedHashSet.add(StorageManager2.formatRecordKey(playSessionRow)) && !((LibraryDatabase) ((Ref.ObjectRef) extra).element).insertSession(PlaySessionRow.copy(playSessionRow, null, 30))) {
+                        if (linkedHashSet.add(StorageManager.formatRecordKey(playSessionRow)) && !((LibraryDatabase) ((Ref.ObjectRef) extra).element).insertSession(PlaySessionRow.copy(playSessionRow, null, 30))) {
                             throw new IllegalStateException("Failed to copy legacy session for ".concat(rowKey).toString());
                         }
                     }

@@ -50,7 +50,7 @@ internal suspend fun EntryCollector.loadHashLibrary(root: String, files: List<ap
  */
 internal suspend fun EntryCollector.observe(directories: kotlinx.coroutines.flow.StateFlow<List<app.model.GameDirectory>>) {
     directories.collect { dirs ->
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()?.path?.trim().orEmpty()
+        val root = app.firststart.StorageManager.resolveDefaultStorage()?.path?.trim().orEmpty()
         if (root.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
             loadHashLibrary(root, EntryCollector.flattenEntries(dirs) as List<app.model.ScannedGame>)

@@ -15,7 +15,7 @@ import app.firststart.LogDirectorySetting;
 import app.firststart.ReservedFileNames;
 import app.firststart.SetupStep;
 import app.firststart.StorageInspection;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.gamedata.ByteReader;
 import keyboard.support.CandidateTable;
 import app.language.AppLanguageOption;
@@ -362,7 +362,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                     resultOrFailure = LauncherItemViews.toFailure(illegalArgument);
                 } else {
                     LogDirectorySetting newSetting = new LogDirectorySetting(folderPath, entry.displayName, StorageType.INTERNAL);
-                    resultOrFailure = StorageManager2.saveStorageRoot(newSetting);
+                    resultOrFailure = StorageManager.saveStorageRoot(newSetting);
                 }
                 x6.b0_2 setupFlow = ShellScraperAccessorsKt.getSessionState(viewModel).delegate.state;
                 var enableButton = (FirstStartSetupState) setupFlow.getValue();
@@ -373,7 +373,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                     Throwable error = S5.m_2.a(resultOrFailure);
                     if (error == null) {
                         LogDirectorySetting setting = (LogDirectorySetting) resultOrFailure;
-                        Object scanResult = StorageManager2.scanLibraryFolder(setting);
+                        Object scanResult = StorageManager.scanLibraryFolder(setting);
                         // A failed scan falls back to a default StorageInspection rather than
                         // failing the pick.
                         if (S5.m_2.a(scanResult) != null) {

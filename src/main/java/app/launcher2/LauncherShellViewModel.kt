@@ -53,7 +53,7 @@ import app.model.ControllerProfile
 import app.libraryaccess.libraryStore
 import app.media3.ImageCropRegion as CropRegion
 import app.media.StorageChecks
-import app.firststart.StorageManager2 as MetadataRoots
+import app.firststart.StorageManager as MetadataRoots
 import app.model.EmulatorRegistry as ArtworkMaps
 import app.model.LauncherNavigationState as BrowseSelection
 import app.model.ItemType as EntryType

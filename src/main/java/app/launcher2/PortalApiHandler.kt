@@ -24,7 +24,7 @@ import app.metadata.GameKeys
 import app.metadata.LibraryDatabase
 import app.metadata.LibraryDatabaseOpener
 import app.metadata.LibraryQuery
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.launcher.ColorOption
 import app.model.GameDirectory
 import app.model.ScannedPlatform
@@ -1360,7 +1360,7 @@ private val ScannedPlatform.name: String get() = displayName
 private val GameDirectoryViewModel.androidAppScanner: LibraryDatabaseHandle? get() = libraryDatabase()
 private fun <T> LibraryDatabaseHandle.query(block: (LibraryDatabase) -> T): T? = open(block)
 private fun LibraryDatabaseHandle.databaseFile(): File? =
-    StorageManager2.resolveDefaultStorage()?.path?.trim()?.takeIf { it.isNotEmpty() }?.let { File(it, "library.db") }?.takeIf { it.isFile }
+    StorageManager.resolveDefaultStorage()?.path?.trim()?.takeIf { it.isNotEmpty() }?.let { File(it, "library.db") }?.takeIf { it.isFile }
 
 /** Launcher items: the game title over the display name, the cover and artwork paths, trophy fields. */
 private val LauncherItem.displayTitle: String? get() = gameTitle

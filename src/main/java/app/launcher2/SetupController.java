@@ -6,7 +6,7 @@ import app.firststart.LogDirectorySetting;
 import app.firststart.ReservedFileNames;
 import app.firststart.SetupStep;
 import app.firststart.StorageInspection;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.language.AppLanguages;
 import app.language.LanguagePreferences;
 import app.settings.OnboardingViewModel;
@@ -111,7 +111,7 @@ public final class SetupController {
         if (firstStartSetupState == null || firstStartSetupState.isCompleting) {
             return;
         }
-        Object folderResult = StorageManager2.loadStorageRoot();
+        Object folderResult = StorageManager.loadStorageRoot();
         if (folderResult instanceof kotlin.Result.Failure) {
             Throwable error = S5.m_2.a(folderResult);
             String message = error != null ? error.getMessage() : null;
@@ -125,7 +125,7 @@ public final class SetupController {
         }
         LauncherItemViews.throwOnFailure(folderResult);
         LogDirectorySetting logDirectorySetting = (LogDirectorySetting) folderResult;
-        Object inspectionResult = StorageManager2.scanLibraryFolder(logDirectorySetting);
+        Object inspectionResult = StorageManager.scanLibraryFolder(logDirectorySetting);
         // an inspection that failed counts as an empty folder
         if (S5.m_2.a(inspectionResult) != null) {
             inspectionResult = new StorageInspection();

@@ -1,7 +1,7 @@
 package app.media5;
 
 import android.content.Context;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.firststart.LogDirectorySetting;
 import app.library.data.MediaSlot;
 import app.media3.ImageCompressOptions;
@@ -43,7 +43,7 @@ public final class CompressService {
         if (cfg == null || !cfg.enabled) {
             throw new IllegalStateException("Image compression is turned off.");
         }
-        LogDirectorySetting storage = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting storage = StorageManager.resolveDefaultStorage();
         String root = storage != null && storage.path != null ? storage.path.trim() : "";
         if (root.isEmpty()) {
             throw new IllegalStateException("The metadata storage is unavailable.");

@@ -1,6 +1,6 @@
 package app.metadata
 
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.launcher2.PlaytimeSaver
 
 /** Stores the playtime the directory view model records for a game key in the library database. */
@@ -12,7 +12,7 @@ class PlaytimeStore(val preferences: Any?) {
      * False when no root is usable.
      */
     fun save(key: String, minutes: Int): Boolean {
-        val root = StorageManager2.resolveDefaultStorage()?.path?.trim().orEmpty()
+        val root = StorageManager.resolveDefaultStorage()?.path?.trim().orEmpty()
         if (root.isEmpty()) return false
         PlaytimeSaver(LibraryDbFactory(i6.a_2 { root }), key, minutes, null).invokeSuspend(Unit)
         return true

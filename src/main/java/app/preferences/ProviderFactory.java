@@ -1,7 +1,7 @@
 package app.preferences;
 
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import keyboard.KeyboardMode;
 import app.model.DateFormat;
 import app.model.TimecycleMode;
@@ -33,7 +33,7 @@ public final class ProviderFactory implements Function0 {
          case 0: {
             // Case 0 returns user-preferences.json inside the default storage directory. It
             // returns null when there is no setting, the path is null, or the path is blank.
-            LogDirectorySetting setting = StorageManager2.resolveDefaultStorage();
+            LogDirectorySetting setting = StorageManager.resolveDefaultStorage();
             File file;
             if (setting != null) {
                String path = setting.getPath();

@@ -247,7 +247,7 @@ public final class AppCatalogStore {
 
     /** The metadata root the derived covers are stored under (blank when no storage is set up), as the derive job reads it. */
     private static String metadataRootPath() {
-        app.firststart.LogDirectorySetting root = app.firststart.StorageManager2.resolveDefaultStorage();
+        app.firststart.LogDirectorySetting root = app.firststart.StorageManager.resolveDefaultStorage();
         return root != null ? root.path : "";
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 import app.gamedata.AppSortConfig;
 import app.gamedata.AppSortConfig2;
 import app.gamedata.PackageClassifier;
@@ -39,7 +39,7 @@ public final class AppSortStore {
             // Reading, rewriting and republishing the sort table happen under one lock, so
             // concurrent resets don't interleave their read-modify-write of app_sort.json.
             synchronized (AppSortConfig.lock) {
-                LogDirectorySetting logDirectorySettingResolveDefaultStorage = StorageManager2.resolveDefaultStorage();
+                LogDirectorySetting logDirectorySettingResolveDefaultStorage = StorageManager.resolveDefaultStorage();
                 File file;
                 if (logDirectorySettingResolveDefaultStorage != null) {
                     file = new File(logDirectorySettingResolveDefaultStorage.path, "app_sort.json");

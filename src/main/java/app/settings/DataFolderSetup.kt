@@ -3,7 +3,7 @@ package app.settings
 import app.firststart.FirstStartSetupState
 import app.firststart.ReservedFiles
 import app.firststart.SetupError
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.launcher.ActionHandler
 import app.launcher.items.PathChecks
 import app.resources.StringTable
@@ -48,9 +48,9 @@ class DataFolderSetup(
             // A default-storage request wins over a pending location; with neither, the result is
             // null.
             if (initialConfig.pendingDefaultStorageRequested) {
-                StorageManager2.createDefault().getOrThrow()
+                StorageManager.createDefault().getOrThrow()
             } else if (pendingLocation != null) {
-                StorageManager2.prepare(pendingLocation).getOrThrow()
+                StorageManager.prepare(pendingLocation).getOrThrow()
             } else {
                 null
             }
@@ -108,7 +108,7 @@ class DataFolderSetup(
             }
         }
 
-        val dataFolderResult = runCatching { StorageManager2.dataFolder() }
+        val dataFolderResult = runCatching { StorageManager.dataFolder() }
         dataFolderResult.exceptionOrNull()?.let {
             state.value = updated.copy(
                 message = SetupError(it.message ?: "Wave Launcher could not create its data folder."),

@@ -32,7 +32,7 @@ public final class FileRemover extends Z5.i_2 implements i6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         try {
-            app.firststart.StorageManager2.deleteStagedAvatar(this.$path);
+            app.firststart.StorageManager.deleteStagedAvatar(this.$path);
             o = S5.F_2.a;
         } catch (Throwable th) {
             o = a.a_2.a0(th);

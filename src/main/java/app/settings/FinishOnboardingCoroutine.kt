@@ -3,7 +3,7 @@ package app.settings
 import app.firststart.ErrorInfo
 import app.firststart.FirstStartSetupState
 import app.firststart.LogDirectorySetting
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.gamedata.DiagnosticsLog
 import app.preferences.UserPreferences
 import kotlinx.coroutines.CancellationException
@@ -32,10 +32,10 @@ class FinishOnboardingCoroutine(
                 owner.profileStorage()
             }
             val location: LogDirectorySetting? = setup.storageLocation ?: setup.pendingStorageLocation
-                ?: if (setup.pendingDefaultStorageRequested) StorageManager2.resolveDefaultStorage() else null
+                ?: if (setup.pendingDefaultStorageRequested) StorageManager.resolveDefaultStorage() else null
             if (location != null) {
                 // The save comes back as a kotlin.Result value; its failure ends the run.
-                S5.m_2.a(StorageManager2.saveStorageRoot(location))?.let { throw it }
+                S5.m_2.a(StorageManager.saveStorageRoot(location))?.let { throw it }
             }
             // The profile steps are skipped when the user chose to skip them (a kept installation); the saved name and
             // avatar stay as they were then. A reconfiguration shows them but may leave them empty: what is left empty

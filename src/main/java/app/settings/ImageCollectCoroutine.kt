@@ -1,6 +1,6 @@
 package app.settings
 
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.gamedata.AndroidAppCatalog
 import app.gamedata.AndroidAppInfo
 import app.gamedata.AppArtworkCache
@@ -26,7 +26,7 @@ class ImageCollectCoroutine(
         @Suppress("UNCHECKED_CAST")
         val entries = owner.settingsRepo.entries as MutableStateFlow<Map<String, AppMetadataEntry>>
         // A blank metadata root stops the run before any app is looked at.
-        val mediaRoot = StorageManager2.resolveDefaultStorage()?.path?.takeUnless { it.isBlank() } ?: return
+        val mediaRoot = StorageManager.resolveDefaultStorage()?.path?.takeUnless { it.isBlank() } ?: return
         for (app in (owner.appsState.value as AndroidAppCatalog).apps as List<AndroidAppInfo>) {
             val packageName = app.packageName
             val displayName = app.displayName

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import app.telnefen.data.TelneFenEntry;
 import app.firststart.LogDirectorySetting;
-import app.firststart.StorageManager2;
+import app.firststart.StorageManager;
 
 import app.gamedata.DiagnosticsLog;
 
@@ -250,7 +250,7 @@ public abstract class VersionUtils {
     public static final String resolveIconPath(TelneFenEntry app) {
         j6.Intrinsics.f(app, "app");
         String name = app.name;
-        LogDirectorySetting config = StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting config = StorageManager.resolveDefaultStorage();
         List extensions = IMAGE_EXTENSIONS;
         String customIcon = null;
         String absolutePath;

@@ -32,23 +32,23 @@ public class StorageManager2Test {
         legacyFile.getParentFile().mkdirs();
         canonicalFile.getParentFile().mkdirs();
 
-        LibraryDatabase legacy = StorageManager2.openDatabase(legacyFile);
+        LibraryDatabase legacy = StorageManager.openDatabase(legacyFile);
         assertTrue(legacy.insertEntry(game("game:/roms/a.iso", "Legacy A", 200L)));
         assertTrue(legacy.insertEntry(game("game:/roms/b.iso", "Legacy B", 100L)));
         assertTrue(legacy.insertSession(new PlaySessionRow(0L, "game:/roms/a.iso", 1000L, 1060L, 60)));
         assertTrue(legacy.insertSession(new PlaySessionRow(0L, "game:/roms/a.iso", 2000L, 2030L, 30)));
         legacy.close();
 
-        LibraryDatabase canonical = StorageManager2.openDatabase(canonicalFile);
+        LibraryDatabase canonical = StorageManager.openDatabase(canonicalFile);
         // The canonical row of b is newer and must stay; a's first session is already there.
         assertTrue(canonical.insertEntry(game("game:/roms/b.iso", "Canonical B", 500L)));
         assertTrue(canonical.insertSession(new PlaySessionRow(0L, "game:/roms/a.iso", 1000L, 1060L, 60)));
         canonical.close();
 
-        assertTrue(StorageManager2.mergeLegacyLibrary(legacyFile, canonicalFile));
-        assertTrue(StorageManager2.verifyLibraryMigration(legacyFile, canonicalFile));
+        assertTrue(StorageManager.mergeLegacyLibrary(legacyFile, canonicalFile));
+        assertTrue(StorageManager.verifyLibraryMigration(legacyFile, canonicalFile));
 
-        LibraryDatabase merged = StorageManager2.openDatabase(canonicalFile);
+        LibraryDatabase merged = StorageManager.openDatabase(canonicalFile);
         GameRow a = merged.findGame("game:/roms/a.iso");
         assertNotNull(a);
         assertEquals("Legacy A", a.title);

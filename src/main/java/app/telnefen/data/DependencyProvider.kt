@@ -14,7 +14,7 @@ import app.gamedata.PersistedPlaytimeSessionSerializer
 import app.gamedata.DiagnosticsLog
 import app.media4.MediaSortComparator
 import app.preferences.AndroidContextHolder
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import java.io.File
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -52,7 +52,7 @@ class DependencyProvider(
         15 -> ListSerializer(CollectionEntryJsonSerializer.INSTANCE)
         // Yields an empty string when no default storage resolves; surrounding whitespace is
         // trimmed from the path.
-        16 -> StorageManager2.resolveDefaultStorage()?.path?.trim() ?: ""
+        16 -> StorageManager.resolveDefaultStorage()?.path?.trim() ?: ""
         17 -> {
             // Bundled game blacklist; a missing asset falls back to the built-in sets,
             // a malformed one yields empty sets.

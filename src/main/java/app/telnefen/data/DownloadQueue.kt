@@ -1,6 +1,6 @@
 package app.telnefen.data
 
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -80,7 +80,7 @@ object DownloadQueue {
 
     /** The saved queue: .cache/wave_store/downloads.json on the default storage, beside the catalog cache. */
     private fun queueFile(): File? =
-        runCatching { StorageManager2.resolveDefaultStorage() }.getOrNull()?.path?.let { File("$it/.cache/wave_store/downloads.json") }
+        runCatching { StorageManager.resolveDefaultStorage() }.getOrNull()?.path?.let { File("$it/.cache/wave_store/downloads.json") }
 
     @Suppress("UNCHECKED_CAST")
     private fun items(): List<TelneFenDownloadItem> = queue.value as List<TelneFenDownloadItem>

@@ -1,10 +1,10 @@
 package app.telnefen.data
 
 import app.launcher.util2.LauncherUiUtils
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 
 suspend fun loadCachedStoreAction() {
-    val cachePath = StorageManager2.resolveDefaultStorage()?.path
+    val cachePath = StorageManager.resolveDefaultStorage()?.path
         ?.let { "$it/.cache/wave_store/store.json" }
     val cached = cachePath
         ?.let { LauncherUiUtils.readTextFile(java.io.File(it)) }

@@ -1,6 +1,6 @@
 package app.telnefen.data
 
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.update.HttpFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
@@ -34,7 +34,7 @@ object StoreRepository {
     }.getOrNull()
 
     private fun resolveCacheFilePath(): String? =
-        StorageManager2.resolveDefaultStorage()?.path?.let { "$it/.cache/wave_store/store.json" }
+        StorageManager.resolveDefaultStorage()?.path?.let { "$it/.cache/wave_store/store.json" }
 
     /**
      * Carries the last good catalog, from Ready or Failed, so a failed refresh can keep offering

@@ -142,7 +142,7 @@ class AndroidAppsCatalogTest {
     fun appsAreSortedByTheirClassIntoTheAndroidFolderTheTvRowAndTheRemotePlayFolder() {
         grantAllFilesAccess()
         app.preferences.AndroidContextHolder.init(context)
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         // The user's app_sort.json names a TV app; com.limelight is a remote-play app by the built-in list.
         sortFile = File(root, "app_sort.json").apply { writeText("""{"TV":[{"package":"com.example.tv"}]}""") }
         installApp("com.example.tv")

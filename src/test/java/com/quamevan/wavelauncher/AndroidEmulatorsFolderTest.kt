@@ -39,7 +39,7 @@ class AndroidEmulatorsFolderTest {
     fun retroArchAndAnAppSortedAsEmulatorShowInTheEmulatorsFolder() {
         grantAllFilesAccess()
         app.preferences.AndroidContextHolder.init(context)
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         sortFile = File(root, "app_sort.json").apply { writeText("""{"Emulator":[{"package":"com.example.emu"}]}""") }
         // RetroArch: assets/platforms/snes.json names it (package/activity).
         installApp("com.retroarch")

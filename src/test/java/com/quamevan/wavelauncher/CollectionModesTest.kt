@@ -101,7 +101,7 @@ class CollectionModesTest {
     fun aCollectionsRowStepsThroughItsOwnModesAndWrapsAroundWhileTheDividerStepsNothing() {
         grantAllFilesAccess()
         app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         File(root, "data").mkdirs()
         File(root, "data/collections.json").writeText("""{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}]}""")
         val activity = startHome().also { this.activity = it }

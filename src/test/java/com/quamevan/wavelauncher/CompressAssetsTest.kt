@@ -1,6 +1,6 @@
 package com.quamevan.wavelauncher
 
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.launcher2.getMessageDialogs
 import app.settings.COMPRESS_PAGE
 import app.settings.ShellActionHandler
@@ -61,7 +61,7 @@ class CompressAssetsTest {
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
-        media = File(StorageManager2.resolveDefaultStorage()!!.path.trim(), "game_media/snes/Alpha Quest")
+        media = File(StorageManager.resolveDefaultStorage()!!.path.trim(), "game_media/snes/Alpha Quest")
         val cover = File(media, "cover_normal.png")
         writeNoisyPng(cover, 1400, 900)
         val before = cover.length()
@@ -113,7 +113,7 @@ class CompressAssetsTest {
         grantAllFilesAccess()
         val activity = startHome().also { this.activity = it }
         val shell = activity.viewModel
-        media = File(StorageManager2.resolveDefaultStorage()!!.path.trim(), "game_media/snes/Beta Racer")
+        media = File(StorageManager.resolveDefaultStorage()!!.path.trim(), "game_media/snes/Beta Racer")
         val cover = File(media, "cover_normal.png")
         writeNoisyPng(cover, 600, 400)
         val bytes = cover.readBytes()

@@ -63,7 +63,7 @@ class SeriesCollectionsTest {
         val first = startHome().also { activity = it }
         addRomDirectory(first, throughPicker = false)
         // The collections list in the storage folder goes before the bundled one (data/collections.json).
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         java.io.File(root, "data").mkdirs()
         java.io.File(root, "data/collections.json").writeText(
             """{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}, {"id": "solo", "name": "Solo", "keywords": ["gamma"]}]}""")

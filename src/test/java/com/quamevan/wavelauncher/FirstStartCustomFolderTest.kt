@@ -7,7 +7,7 @@ import androidx.compose.ui.input.key.nativeKeyCode
 import app.files.FileExplorerState
 import app.files.ReadyState
 import app.firststart.FirstStartSetupState
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.language.LanguagePreferences
 import app.launcher2.IntentDispatcher
 import app.model.ButtonKind
@@ -88,9 +88,9 @@ class FirstStartCustomFolderTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(idleUntil { state() == null })
         // The storage is the picked folder, also for a new process; the setup's preferences live there.
-        assertEquals(dir.canonicalPath, StorageManager2.readCustomRootPath())
+        assertEquals(dir.canonicalPath, StorageManager.readCustomRootPath())
         forgetStorageFolder()
-        assertEquals(dir.canonicalPath, StorageManager2.resolveDefaultStorage()!!.path)
+        assertEquals(dir.canonicalPath, StorageManager.resolveDefaultStorage()!!.path)
         assertTrue(idleUntil { File(dir, "user-preferences.json").isFile })
         assertTrue(app.preferences.UserPreferencesStore(RuntimeEnvironment.getApplication()).load().firstRunSetupCompleted)
     }
@@ -111,7 +111,7 @@ class FirstStartCustomFolderTest {
         assertTrue(idleUntil { !picking() })
         assertEquals(before, step())
         assertEquals(first.canonicalPath, state()!!.storageLocation!!.path)
-        assertEquals(first.canonicalPath, StorageManager2.readCustomRootPath())
+        assertEquals(first.canonicalPath, StorageManager.readCustomRootPath())
     }
 
     @Test
@@ -150,7 +150,7 @@ class FirstStartCustomFolderTest {
         assertTrue("the picker stays open", picking())
         assertEquals("PERMISSIONS", step())
         assertNull(state()!!.storageLocation)
-        assertNull(StorageManager2.readCustomRootPath())
+        assertNull(StorageManager.readCustomRootPath())
         // Back up to the roots and out: the pick ends cancelled.
         assertTrue(idleUntil { if (picking()) explorer.stop(); !picking() })
     }

@@ -95,7 +95,7 @@ class GameCollectionsTest {
         savedCollectionModes("collections_folder" to "Folder")
         grantAllFilesAccess()
         app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         File(root, "data").mkdirs()
         File(root, "data/collections.json").writeText("""{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}]}""")
         val activity = startHome().also { this.activity = it }
@@ -112,7 +112,7 @@ class GameCollectionsTest {
         savedCollectionModes("collection_greekletters" to "As Category")
         grantAllFilesAccess()
         app.preferences.AndroidContextHolder.init(RuntimeEnvironment.getApplication())
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         File(root, "data").mkdirs()
         File(root, "data/collections.json").writeText("""{"collections": [{"id": "letters", "name": "Greek Letters", "keywords": ["alpha", "beta"]}]}""")
         val activity = startHome().also { this.activity = it }
@@ -151,7 +151,7 @@ class GameCollectionsTest {
         grantAllFilesAccess()
         val context = RuntimeEnvironment.getApplication()
         app.preferences.AndroidContextHolder.init(context)
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         val roms = File(context.filesDir, "roms")
         val key = app.metadata.GameMetadataStore.gameKey(File(roms, "snes/Beta Racer.sfc").absolutePath)
         // A version 3 database: game_entries still with its crc32 column, Beta Racer a favourite with ten minutes played.

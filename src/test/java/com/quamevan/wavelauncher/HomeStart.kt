@@ -110,13 +110,13 @@ fun emptyLibraryAndRecords(activity: TopScreenActivity?) {
 }
 
 /**
- * Each test has its own shared storage, but the storage folder the app resolved is kept for the JVM (StorageManager2's
+ * Each test has its own shared storage, but the storage folder the app resolved is kept for the JVM (StorageManager's
  * cache, valid while its folder exists): an earlier test's folder, with its library, records and settings, would be this
  * test's. The cache is dropped, as a new process starts without it.
  */
 fun forgetStorageFolder() {
-    app.firststart.StorageManager2.cachedLocation = null
-    app.firststart.StorageManager2.cachedSignature = null
+    app.firststart.StorageManager.cachedLocation = null
+    app.firststart.StorageManager.cachedSignature = null
 }
 
 /** Moves the main menu to the Wave Launcher row, selects [item] and activates it through the shell's action handler. */

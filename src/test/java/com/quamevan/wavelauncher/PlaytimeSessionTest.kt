@@ -249,7 +249,7 @@ class PlaytimeSessionTest {
         val first = startHome().also { activity = it }
         val game = addRomDirectory(first, throughPicker = false).content.orEmpty().first { it.displayName == "Alpha Quest" }
         first.viewModel.libraryStore().recordPlaytime(42, game.gamePath)
-        val root = app.firststart.StorageManager2.resolveDefaultStorage()!!.path
+        val root = app.firststart.StorageManager.resolveDefaultStorage()!!.path
         val key = app.metadata.GameMetadataStore.gameKey(game.gamePath!!)
         idleUntil { app.metadata.EntryDeleteQuery { root }.entries()[key]?.playTimeSeconds == 42 * 60 }
         // A new process: a new view model, and no open database connection (LibraryDatabaseOpener.openDatabases).

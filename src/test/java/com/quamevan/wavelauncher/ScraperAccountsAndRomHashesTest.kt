@@ -1,6 +1,6 @@
 package com.quamevan.wavelauncher
 
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.metadata.EntryDeleteQuery
 import app.scraper.GameHashManager
 import app.settings.AccountDelegate
@@ -112,7 +112,7 @@ class ScraperAccountsAndRomHashesTest {
         val activity = startHome().also { this.activity = it }
         val roms = addHashedRoms(activity)
         for ((path, md5) in roms) assertTrue(path, idleUntil { GameHashManager.findEntry(path)?.md5 == md5 })
-        val stored = EntryDeleteQuery { StorageManager2.resolveDefaultStorage()!!.path.trim() }.entries().values.mapNotNull { it.md5 }
+        val stored = EntryDeleteQuery { StorageManager.resolveDefaultStorage()!!.path.trim() }.entries().values.mapNotNull { it.md5 }
         assertTrue(stored.toString(), stored.containsAll(roms.values))
     }
 
@@ -151,7 +151,7 @@ class ScraperAccountsAndRomHashesTest {
         assertEquals("Alpha Quest", GameHashManager.findEntry(alpha)!!.raTitle)
         assertEquals(roms[beta], GameHashManager.findEntry(beta)?.md5)
         assertEquals(null, GameHashManager.findEntry(beta)?.raGameId)
-        val stored = EntryDeleteQuery { StorageManager2.resolveDefaultStorage()!!.path.trim() }.entries().values
+        val stored = EntryDeleteQuery { StorageManager.resolveDefaultStorage()!!.path.trim() }.entries().values
         assertTrue(stored.any { it.md5 == alphaMd5 && it.raGameId == 777L })
     }
 }

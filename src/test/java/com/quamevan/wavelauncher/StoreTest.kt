@@ -1,6 +1,6 @@
 package com.quamevan.wavelauncher
 
-import app.firststart.StorageManager2
+import app.firststart.StorageManager
 import app.model.LauncherItem
 import app.telnefen.data.DownloadQueue
 import app.telnefen.data.DownloadStatus
@@ -82,7 +82,7 @@ class StoreTest {
         assertTrue(StoreRepository.storeState.value.toString(), idleUntil { StoreRepository.storeState.value is Ready })
         assertEquals("Retro Player", (shownCatalog()!!.apps[0] as TelneFenEntry).name)
         assertEquals("/catalog.json", server.takeRequest(1, TimeUnit.SECONDS)!!.target)
-        val cache = File(StorageManager2.resolveDefaultStorage()!!.path, ".cache/wave_store/store.json")
+        val cache = File(StorageManager.resolveDefaultStorage()!!.path, ".cache/wave_store/store.json")
         assertTrue(cache.isFile)
 
         // The server is down at the next start: the store shows the copy it cached.

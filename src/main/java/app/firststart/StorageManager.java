@@ -46,7 +46,7 @@ import app.evravio.MetadataStore;
  * inside the app files dir, and move legacy data into that root. Several methods return their
  * failure as the Object result instead of throwing.
  */
-public abstract class StorageManager2 {
+public abstract class StorageManager {
     public static final Object migrationLock = new Object();
     public static final Object stateLock = new Object();
     /**
