@@ -9,7 +9,7 @@ import svg.StringUtils;
  * capabilities. Equality compares every field.
  */
 public final class AccessEntry {
-    public final ArchiveSource3 id;
+    public final EntryId id;
     public final String name;
     public final boolean isDirectory;
     public final boolean isLink;
@@ -21,7 +21,7 @@ public final class AccessEntry {
      * Only name is checked here. hashCode dereferences id and caps, so both must be non-null
      * before this entry is hashed.
      */
-    public AccessEntry(ArchiveSource3 id, String name, boolean isDirectory, boolean isLink, Long sizeBytes, Long modifiedEpochMs, AccessCaps caps) {
+    public AccessEntry(EntryId id, String name, boolean isDirectory, boolean isLink, Long sizeBytes, Long modifiedEpochMs, AccessCaps caps) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;

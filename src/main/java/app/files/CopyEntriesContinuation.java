@@ -33,7 +33,7 @@ public final class CopyEntriesContinuation extends ContinuationImpl {
 	public j6.w_2 byteRef;
 	public j6.v_2 dirRef;
 	public j6.x_2 bufferRef;
-	public ArchiveSource3 parser;
+	public EntryId parser;
 	public j6.t_2 unknownRef;
 	public List children;
 	public int label;

@@ -53,7 +53,7 @@ public final class DocumentProviderFs implements ContentSource {
     /**
      * Maps an id to provider capabilities. Id types other than the three shown throw.
      */
-    public static Capabilities resolve(ArchiveSource3 documentId) throws CodedException {
+    public static Capabilities resolve(EntryId documentId) throws CodedException {
         if (documentId instanceof DocumentRef) {
             Context context = AndroidContextHolder.context;
             if (context == null) {
@@ -131,7 +131,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final InputStream open(ArchiveSource3 documentId) {
+    public final InputStream open(EntryId documentId) {
         try {
             Intrinsics.checkNotNullParameter(documentId, "id");
             Capabilities capabilities = resolve(documentId);
@@ -161,7 +161,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final Object readAt(ArchiveSource3 documentId, Integer num, kotlin.coroutines.Continuation continuation) {
+    public final Object readAt(EntryId documentId, Integer num, kotlin.coroutines.Continuation continuation) {
         Capabilities capabilities;
         try {
             capabilities = resolve(documentId);
@@ -283,7 +283,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final Object readSuspend(ArchiveSource3 documentId, kotlin.coroutines.Continuation continuation) {
+    public final Object readSuspend(EntryId documentId, kotlin.coroutines.Continuation continuation) {
         Long size;
         Capabilities capabilities;
         try {

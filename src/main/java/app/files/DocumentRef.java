@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A location given by a document uri plus a path for display. Two refs are equal only when both
  * fields match.
  */
-public final class DocumentRef implements ArchiveSource3 {
+public final class DocumentRef implements EntryId {
     public final String uri;
     public final String displayPath;
 

@@ -1013,7 +1013,7 @@ public class ExplorerViewModel {
      */
     public final void openArchive(FileEntry entry) {
         releaseArchive();
-        app.files.ArchiveSource3 source = entry.accessId != null ? entry.accessId : new RawPath(entry.absolutePath);
+        app.files.EntryId source = entry.accessId != null ? entry.accessId : new RawPath(entry.absolutePath);
         app.importer.BrowserNavigator browser = new app.importer.BrowserNavigator((W1.a_2) this.viewScope, source, new app.importer.ArchiveExtractor(),
                 new app.launcher.MainActionRunner(0, this, ExplorerViewModel.class, "releaseArchive", "releaseArchive()V", 0, 0, 1));
         this.archiveBrowser = browser;

@@ -29,13 +29,13 @@ public final class FileEntry {
     public final Integer childCount;
     public final String platformIconPath;
     public final ArtTypeInfo quickAccessIcon;
-    public final ArchiveSource3 accessId;
+    public final EntryId accessId;
 
     /**
      * All-field constructor.
      */
     public FileEntry(String name, String absolutePath, boolean isDirectory, long sizeBytes, long modifiedEpochMs,
-                     ItemIcon kind, String displayName, String description, Integer childCount, String platformIconPath, ArtTypeInfo quickAccessIcon, ArchiveSource3 accessId) {
+                     ItemIcon kind, String displayName, String description, Integer childCount, String platformIconPath, ArtTypeInfo quickAccessIcon, EntryId accessId) {
         // These six must be non-null. childCount, platformIconPath and quickAccessIcon may be
         // null, and hashCode counts a null in them as 0.
         Intrinsics.checkNotNullParameter(name, "name");
@@ -159,7 +159,7 @@ public final class FileEntry {
      * The description is always empty.
      */
     public FileEntry(String name, String absolutePath, boolean isDirectory, long sizeBytes, long modifiedEpochMs,
-                     ItemIcon kind, String displayName, Integer childCount, String platformIconPath, ArtTypeInfo quickAccessIcon, ArchiveSource3 accessId, int mask) {
+                     ItemIcon kind, String displayName, Integer childCount, String platformIconPath, ArtTypeInfo quickAccessIcon, EntryId accessId, int mask) {
         // Only bits 0x40, 0x100, 0x200, 0x400 and 0x800 are read; other bits are ignored. For mask
         // 0x940 (0x800 | 0x100 | 0x40), displayName becomes name, childCount becomes null and
         // accessId becomes new RawPath(absolutePath). The passed accessId is ignored in that case,

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 
 /** The source of an archive or picked entry (a raw path, a document or a privileged path). */
-typealias ArchiveSource = ArchiveSource3
+typealias ArchiveSource = EntryId
 
 /** What a picker task imports or selects (ImportFile, SelectDirectory). */
 typealias ImportSource = PickerTask

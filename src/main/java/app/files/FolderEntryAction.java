@@ -36,7 +36,7 @@ public final class FolderEntryAction extends Z5.i_2 implements i6.e_2 {
             return null;
         }
         String path;
-        ArchiveSource3 accessId;
+        EntryId accessId;
         // The entry uses listing.path, size 0 and FOLDER; when fileInfo has no accessId, it falls
         // back to a DocumentRef on the path.
         return PickerUtils.createEntry(new FileEntry(fileInfo.name, path = listing.path, true, 0L, fileInfo.modifiedEpochMs, ItemIcon.FOLDER, null, null, null, null,

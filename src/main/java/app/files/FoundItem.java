@@ -4,9 +4,9 @@ package app.files;
  * A lookup result that carries the matching identifier. Equality and hash depend on id alone.
  */
 public final class FoundItem implements LookupResult {
-    public final ArchiveSource3 id;
+    public final EntryId id;
 
-    public FoundItem(ArchiveSource3 id) {
+    public FoundItem(EntryId id) {
         j6.m_2.f(id, "id");
         this.id = id;
     }

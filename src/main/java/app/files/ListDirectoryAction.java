@@ -131,7 +131,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
             String displayName = fileEntry.displayName;
             String description = fileEntry.description;
             Integer childCount = fileEntry.childCount;
-            ArchiveSource3 accessId = fileEntry.accessId;
+            EntryId accessId = fileEntry.accessId;
             j6.m_2.f(name, "name");
             j6.m_2.f(kind, "kind");
             j6.m_2.f(displayName, "displayName");

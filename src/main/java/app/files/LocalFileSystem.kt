@@ -184,7 +184,7 @@ class LocalFileSystem : ContentSource {
 			}
 		}
 		
-		fun toNioPath (id: ArchiveSource3): Path {
+		fun toNioPath (id: EntryId): Path {
 			if (id !is RawPath) throw CodedException(ErrorCode.UNSUPPORTED)
 			return File(id.path).toPath()
 		}
@@ -223,7 +223,7 @@ class LocalFileSystem : ContentSource {
 		}
 	}
 	
-	override fun open (id: ArchiveSource3): InputStream {
+	override fun open (id: EntryId): InputStream {
 		return try {
 			Files.newInputStream(toNioPath(id))
 		}
@@ -241,7 +241,7 @@ class LocalFileSystem : ContentSource {
 		}
 	}
 	
-	override suspend fun readSuspend (id: ArchiveSource3): StatResult {
+	override suspend fun readSuspend (id: EntryId): StatResult {
 		val path = toNioPath(id)
 		val attrs = try {
 			// NOFOLLOW_LINKS reports a symlink as itself rather than its target.
@@ -254,7 +254,7 @@ class LocalFileSystem : ContentSource {
 		return Present(toEntryFromAttributes(path, attrs))
 	}
 	
-	override suspend fun readAt (id: ArchiveSource3, limit: Int?): ChildListing {
+	override suspend fun readAt (id: EntryId, limit: Int?): ChildListing {
 		val dir = toNioPath(id)
 		val children = ArrayList<AccessEntry>()
 		val stream = try {

@@ -46,7 +46,7 @@ val PrivilegedFileEntry.size: Long get() = sizeBytes
 val PrivilegedFileEntry.lastModified: Long get() = modifiedEpochMs
 
 /** The document or privileged path the entry was listed through, if any. */
-val PrivilegedFileEntry.documentId: ArchiveSource3? get() = accessId
+val PrivilegedFileEntry.documentId: EntryId? get() = accessId
 
 /** Whether the page holds only part of the listing. */
 val ListingPage.truncated: Boolean get() = coverage == PageCoverage.PARTIAL
@@ -61,7 +61,7 @@ fun FileEntry(
     typeHint: ItemIcon,
     displayName: String = name,
     childCount: Int? = null,
-    documentId: ArchiveSource3 = RawPath(path),
+    documentId: EntryId = RawPath(path),
 ): FileEntry = NewFileEntry(name, path, isDirectory, size, lastModified, typeHint, displayName, "", childCount, null, null, documentId)
 
 
@@ -201,4 +201,4 @@ typealias EntryUnreadable = Unavailable
 typealias PathNormalizer = FileUtils2
 
 /** The path shown for an entry (RemoteFileSystem calls it as a function). */
-fun ArchiveSource3.path(): String = path
+fun EntryId.path(): String = path

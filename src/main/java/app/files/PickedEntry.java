@@ -8,7 +8,7 @@ import svg.StringUtils;
  */
 public final class PickedEntry {
 
-	public final ArchiveSource3 entryId;
+	public final EntryId entryId;
 	public final String displayName;
 	public final boolean isDirectory;
 	public final Long sizeBytes;
@@ -20,7 +20,7 @@ public final class PickedEntry {
 	 * id and displayName are checked for null. capabilities and lifetime are not checked, but
 	 * hashCode dereferences both, so callers must pass non-null values.
 	 */
-	public PickedEntry(ArchiveSource3 id, String displayName, boolean isDirectory, Long sizeBytes, String mimeType, AccessCaps accessCaps, Lifetime lifetime) {
+	public PickedEntry(EntryId id, String displayName, boolean isDirectory, Long sizeBytes, String mimeType, AccessCaps accessCaps, Lifetime lifetime) {
 		j6.Intrinsics.f(id, "id");
 		j6.Intrinsics.f(displayName, "displayName");
 		this.entryId = id;

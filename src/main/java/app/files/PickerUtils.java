@@ -29,7 +29,7 @@ public abstract class PickerUtils {
 
     public static final PickedEntry createEntry(FileEntry source, PickerTaskSpec request) {
         boolean isDirectory = source.isDirectory;
-        ArchiveSource3 id = source.accessId;
+        EntryId id = source.accessId;
         String name = source.name;
         File file = new File(source.absolutePath);
 

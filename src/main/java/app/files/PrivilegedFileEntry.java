@@ -30,10 +30,10 @@ public final class PrivilegedFileEntry {
     public final boolean readable;
     public final boolean writable;
     public final boolean parentWritable;
-    public final ArchiveSource3 accessId;
+    public final EntryId accessId;
 
     public PrivilegedFileEntry(String name, String absolutePath, boolean isDirectory, long sizeBytes,
-                               long modifiedEpochMs, boolean readable, boolean writable, boolean parentWritable, ArchiveSource3 accessId) {
+                               long modifiedEpochMs, boolean readable, boolean writable, boolean parentWritable, EntryId accessId) {
         // Only absolutePath is checked. hashCode calls name.hashCode(), so a null name throws
         // there. A null accessId hashes as 0.
         Intrinsics.checkNotNullParameter(absolutePath, "absolutePath");
@@ -95,7 +95,7 @@ public final class PrivilegedFileEntry {
         // Folds modifiedEpochMs, then readable, writable and parentWritable, in that order.
         // Reordering them changes every hash value.
         int hashCode3 = CanvasStateKt.combineBoolean(CanvasStateKt.combineBoolean(CanvasStateKt.combineBoolean(CanvasStateKt.combineLong(this.modifiedEpochMs, hashCode2, 31), 31, this.readable), 31, this.writable), 31, this.parentWritable);
-        ArchiveSource3 id = this.accessId;
+        EntryId id = this.accessId;
         // accessId is added last without multiplying by 31.
         return hashCode3 + (id == null ? 0 : id.hashCode());
     }

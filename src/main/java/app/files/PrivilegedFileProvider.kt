@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class PrivilegedFileProvider : ContentSource {
     
-    override suspend fun readAt(id: ArchiveSource3, depth: Int?): PairingLimited {
+    override suspend fun readAt(id: EntryId, depth: Int?): PairingLimited {
         val sourcePath = resolvePath(id)
         
         when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PrivilegedShell.runPrivileged(sourcePath, cont) } as ListingResult) {
@@ -38,7 +38,7 @@ class PrivilegedFileProvider : ContentSource {
 
     
     @Throws(CodedException::class, IOException::class)
-    override fun open(id: ArchiveSource3): InputStream {
+    override fun open(id: EntryId): InputStream {
         // Stream the privileged file without materializing entire file content in memory
         val context = AndroidContextHolder.context
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
@@ -77,7 +77,7 @@ class PrivilegedFileProvider : ContentSource {
         }
     }
     
-    override suspend fun readSuspend(id: ArchiveSource3): ExplorerResult {
+    override suspend fun readSuspend(id: EntryId): ExplorerResult {
         val quoted = resolvePath(id).shellQuote()
         // The -L test also counts a dangling symlink as present; exit 44 separates "not found"
         // from any other failure.
@@ -109,7 +109,7 @@ class PrivilegedFileProvider : ContentSource {
         }
     }
     
-    private fun resolvePath(id: ArchiveSource3): String = when (id) {
+    private fun resolvePath(id: EntryId): String = when (id) {
         is PrivilegedPath -> id.path
         is RawPath -> throw CodedException(ErrorCode.UNSUPPORTED)
         is DocumentRef -> throw CodedException(ErrorCode.UNSUPPORTED)

@@ -1,6 +1,6 @@
 package app.files;
 
-public final class PrivilegedPath implements ArchiveSource3 {
+public final class PrivilegedPath implements EntryId {
     public final String path;
 
     public PrivilegedPath(String path) {
@@ -8,7 +8,7 @@ public final class PrivilegedPath implements ArchiveSource3 {
         this.path = path;
     }
 
-    @Override // app.files.ArchiveSource3
+    @Override // app.files.EntryId
     public final String getPath() {
         return this.path;
     }

@@ -2,7 +2,7 @@ package app.files;
 
 import svg.StringUtils;
 
-public final class RawPath implements ArchiveSource3 {
+public final class RawPath implements EntryId {
     public final String path;
 
     public RawPath(String path) {
@@ -10,7 +10,7 @@ public final class RawPath implements ArchiveSource3 {
         this.path = path;
     }
 
-    @Override // app.files.ArchiveSource3
+    @Override // app.files.EntryId
     public final String getPath() {
         return this.path;
     }

@@ -24,7 +24,7 @@ import migration.esde.ReadOutcome
  * [migration.esde.ReadOutcome.TooLarge].
  */
 class RemoteFileSystem(
-    private val root: ArchiveSource3,
+    private val root: EntryId,
     private val backend: ContentSource,
 ) : EsdeFileAccess {
 
@@ -100,7 +100,7 @@ class RemoteFileSystem(
         if (!FileUtils.isContentUri(base)) return ComposeUiHelpers.resolveCanonicalPath(base, path)
         val relative = MigrationIds.normalizeRelativePath(path) ?: return null
 
-        var current: ArchiveSource3 = getRootNode(base) ?: return null
+        var current: EntryId = getRootNode(base) ?: return null
         val segments = relative.split('/')
         for (name in segments) {
             coroutineContext.ensureActive()
@@ -157,7 +157,7 @@ class RemoteFileSystem(
             }
         }
         if (relative.isEmpty()) return FoundItem(root)
-        var current: ArchiveSource3 = root
+        var current: EntryId = root
         for (name in relative) {
             coroutineContext.ensureActive()
             val listing = backend.readAt(current, limit = null)

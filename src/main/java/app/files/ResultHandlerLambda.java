@@ -51,7 +51,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
                     // may print as null.
                     if (flag) {
                         long requestId = selected.requestId;
-                        ArchiveSource3 entryId;
+                        EntryId entryId;
                         String displayPath;
                         if (entry != null && (entryId = entry.entryId) != null) {
                             displayPath = entryId.getPath();
@@ -60,7 +60,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
                         }
                         String rawPath;
                         if (entry != null) {
-                            ArchiveSource3 id = entry.entryId;
+                            EntryId id = entry.entryId;
                             RawPath raw;
                             // rawPath is filled only for RawPath ids. Other id types log null.
                             if (id instanceof RawPath) {

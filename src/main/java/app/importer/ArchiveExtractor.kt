@@ -1,6 +1,6 @@
 package app.importer
 
-import app.files.ArchiveSource3
+import app.files.EntryId
 import app.files.DocumentRef
 import app.files.PickerErrorCode
 import app.files.FileUtils
@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class ArchiveExtractor {
-    suspend fun processSource(source: ArchiveSource3, location: BrowserLocation): SourceSuccess =
+    suspend fun processSource(source: EntryId, location: BrowserLocation): SourceSuccess =
         try {
             withTempCopy(source, ListingCoroutine(location, this, null) as suspend (File) -> SourceSuccess)
         } catch (e: CancellationException) {
@@ -49,7 +49,7 @@ class ArchiveExtractor {
         }
 
     private suspend fun <R> withTempCopy(
-        source: ArchiveSource3,
+        source: EntryId,
         block: suspend (File) -> R,
     ): R {
         when (source) {

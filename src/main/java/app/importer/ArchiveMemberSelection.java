@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs one archive member with the storage mode it needs and the limits applied to it.
  */
 public final class ArchiveMemberSelection {
-    public final ArchiveSource3 source;
+    public final EntryId source;
     public final ArchiveMember member;
     public final StorageMode requirement;
     public final MaterializationLimits limits;
 
-    public ArchiveMemberSelection(ArchiveSource3 source, ArchiveMember member, StorageMode requirement, MaterializationLimits limits) {
+    public ArchiveMemberSelection(EntryId source, ArchiveMember member, StorageMode requirement, MaterializationLimits limits) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.member = member;

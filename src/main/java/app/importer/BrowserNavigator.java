@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 import app.files.SwitchLambda;
 import app.util.AppHelpers;
 
@@ -19,7 +19,7 @@ import regex.StringUtils;
  */
 public final class BrowserNavigator {
     public final CoroutineScope scope;
-    public final ArchiveSource3 source;
+    public final EntryId source;
     public final ArchiveExtractor archive;
     public final MaterializationLimits extractor;
     public final Function1 buffer;
@@ -31,7 +31,7 @@ public final class BrowserNavigator {
     public u6.s0_2 loadJob;
     public BrowserLocation location;
 
-    public BrowserNavigator(W1.a_2 scope, ArchiveSource3 source, ArchiveExtractor archive, Function0 onRoot) {
+    public BrowserNavigator(W1.a_2 scope, EntryId source, ArchiveExtractor archive, Function0 onRoot) {
         SwitchLambda msgFactory = new SwitchLambda(5);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(source, "source");

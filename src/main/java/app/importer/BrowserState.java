@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
 public interface BrowserState {
     List getBreadcrumbs();
 
-    ArchiveSource3 getSource();
+    EntryId getSource();
 }

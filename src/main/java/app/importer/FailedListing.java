@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 import svg.StringUtils;
 
 import java.util.List;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * that stopped it.
  */
 public final class FailedListing implements BrowserState {
-    public final ArchiveSource3 source;
+    public final EntryId source;
     public final BrowserLocation location;
     public final Object breadcrumbs;
     public final ExtractionError reason;
 
-    public FailedListing(ArchiveSource3 source, BrowserLocation location, List breadcrumbs, ExtractionError reason) {
+    public FailedListing(EntryId source, BrowserLocation location, List breadcrumbs, ExtractionError reason) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(reason, "reason");
@@ -33,7 +33,7 @@ public final class FailedListing implements BrowserState {
     }
 
     @Override // app.importer.BrowserState
-    public ArchiveSource3 getSource() {
+    public EntryId getSource() {
         return source;
     }
 

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 import svg.StringUtils;
 
 import java.util.List;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Browser state shown while a location's listing is being fetched. It carries no entries yet.
  */
 public final class LoadingListing implements BrowserState {
-    public final ArchiveSource3 source;
+    public final EntryId source;
     public final BrowserLocation location;
     public final Object breadcrumbs;
 
-    public LoadingListing(ArchiveSource3 source, BrowserLocation location, List breadcrumbs) {
+    public LoadingListing(EntryId source, BrowserLocation location, List breadcrumbs) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(location, "location");
         this.source = source;
@@ -29,7 +29,7 @@ public final class LoadingListing implements BrowserState {
     }
 
     @Override // app.importer.BrowserState
-    public ArchiveSource3 getSource() {
+    public EntryId getSource() {
         return source;
     }
 

@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.canvas.CanvasStateKt;
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 import svg.StringUtils;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Browser state with a loaded listing. DeferredAction measures navigation from selectedIndex.
  */
 public final class ReadyListing implements BrowserState {
-    public final ArchiveSource3 source;
+    public final EntryId source;
     public final BrowserLocation location;
     public final List breadcrumbs;
     public final List entries;
@@ -20,7 +20,7 @@ public final class ReadyListing implements BrowserState {
     public final boolean complete;
     public final Integer totalEntryCount;
 
-    public ReadyListing(ArchiveSource3 source, BrowserLocation location, List breadcrumbs, List entries, int selectedIndex, boolean complete, Integer totalEntryCount) {
+    public ReadyListing(EntryId source, BrowserLocation location, List breadcrumbs, List entries, int selectedIndex, boolean complete, Integer totalEntryCount) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(location, "location");
         this.source = source;
@@ -38,7 +38,7 @@ public final class ReadyListing implements BrowserState {
     }
 
     @Override // app.importer.BrowserState
-    public ArchiveSource3 getSource() {
+    public EntryId getSource() {
         return source;
     }
 

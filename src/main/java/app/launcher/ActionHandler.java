@@ -44,7 +44,7 @@ import app.launcher.util2.LauncherUiUtils;
 import app.text.StringConcat;
 
 import app.files.ArchiveMode;
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 import app.files.ExplorerViewModel;
 import app.files.PickedEntry;
 import app.files.RawPath;
@@ -246,7 +246,7 @@ public final class ActionHandler implements i6.c_2 {
                         LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) extra;
                         MessageDialogViewModel messageDialogViewModel = (MessageDialogViewModel) target;
                         PickedEntry selectedEntry = (PickedEntry) o;
-                        ArchiveSource3 source = selectedEntry.entryId;
+                        EntryId source = selectedEntry.entryId;
                         RawPath rawPath;
                         if (source instanceof RawPath) {
                             rawPath = (RawPath) source;

@@ -8,7 +8,7 @@ import app.files.FileUtils2;
 import app.files.FileExplorerState;
 import app.files.PathStack;
 import app.files.ReadyState;
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 
 import app.importer.BrowserNavigator;
 import app.importer.ReadyListing;
@@ -124,7 +124,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 if (!entries.isEmpty()) {
                                     int newIndex = FloatMath.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
                                     if (newIndex != selectedIndex) {
-                                        ArchiveSource3 source = readyListing.source;
+                                        EntryId source = readyListing.source;
                                         BrowserLocation location = readyListing.location;
                                         Intrinsics.checkNotNullParameter(source, "source");
                                         Intrinsics.checkNotNullParameter(location, "location");

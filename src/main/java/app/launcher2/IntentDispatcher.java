@@ -5,7 +5,7 @@ import app.carousel.ValueChangeAction;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.DefaultLocale;
-import app.files.ArchiveSource3;
+import app.files.EntryId;
 import app.files.PickedEntry;
 import app.files.RawPath;
 import app.files.StoreKeyOperation;
@@ -341,7 +341,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
             case 14: {
                 PickedEntry entry = (PickedEntry) onGamesReady;
 
-                ArchiveSource3 source = entry.entryId;
+                EntryId source = entry.entryId;
                 RawPath rawPath;
                 // Only a RawPath source carries a local path. Any other source turns into a
                 // failure with a fixed message.

@@ -213,7 +213,7 @@ public final class AppHelpers {
      * member cannot be opened so: a folder, an entry whose expanded size is unknown or over the
      * limits, or an encrypted entry (the checks the member's extraction makes).
      */
-    public static app.importer.ArchiveMemberSelection openTemporarySource(app.files.ArchiveSource3 source,
+    public static app.importer.ArchiveMemberSelection openTemporarySource(app.files.EntryId source,
             app.importer.ArchiveMember member, app.importer.MaterializationLimits limits) {
         Long size = member.expandedSizeBytes;
         if (member.isDirectory || size == null || size < 0

@@ -5,7 +5,7 @@ package app.files;
  * read directly), PrivilegedPath (a path read through the privileged service) or DocumentRef (a
  * document URI of a documents provider).
  */
-public sealed interface ArchiveSource3 permits RawPath, PrivilegedPath, DocumentRef {
+public sealed interface EntryId permits RawPath, PrivilegedPath, DocumentRef {
     /** The path shown for the entry: the file path, or the document's display path. */
     String getPath();
 }
