@@ -12,10 +12,7 @@ import kotlin.jvm.functions.Function1;
  * snapshot state (mutableStateOf) that is also of this type; {@link #of(State)} gives a library
  * state as one (a state that is not mutable refuses setValue).
  */
-public interface b0_2 extends q1_2, MutableState<Object>, o0,
-        app.core2.FloatState<Object>, app.core2.ObservedState<Object>, app.core2.ContextMenuStore<Object>,
-        app.core2.ObservableState<Object>, app.core2.CollectedState<Object>, app.core2.MutableValue<Object>,
-        app.core2.ValueState<Object>, app.core2.MutableValueState<Object> {
+public interface b0_2 extends q1_2, MutableState<Object>, o0 {
     /** mutableStateOf(value) with the structural equality policy. */
     static b0_2 of(Object value) {
         return new Impl(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -7,8 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The Compose runtime's PersistentCompositionLocalMap under its minified name: the map that
  * {@code composer.l()} gives. It wraps the real map; {@link s_2#M} hands the real one to the node.
  */
-public final class t0_2 extends app.core2.ComposeStateKeys implements app.core2.LocalMap,
-        app.core2.LocalValueMap, app.core2.CompositionValues {
+public final class t0_2 extends app.core2.ComposeStateKeys implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private t0_2(CompositionLocalMap real) {

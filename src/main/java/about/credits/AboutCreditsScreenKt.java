@@ -22,7 +22,7 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerHandle;
 import app.core2.ComposerUtils;
-import app.core2.ObservedState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 
@@ -75,7 +75,6 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher4.TopScreenLambda;
 
 import androidx.compose.ui.layout.ContentScale;
-import app.layout.ImageScales;
 
 import app.model.ArtTypeInfo;
 
@@ -130,7 +129,7 @@ public abstract class AboutCreditsScreenKt {
             Presets.Companion.getClass();
             Object empty = ComposeStateKeys.EMPTY;
             FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
-            ObservedState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
+            MutableState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             LazyListState listState = E.H_2.a(composer);
             // rememberedValue() takes no key, so these reads are matched by position; moving,
             // adding or dropping one shifts which stored value each later read gets back.
@@ -140,7 +139,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            ObservedState animatedProgress = ComposerUtils.animateFloat(
+            MutableState animatedProgress = ComposerUtils.animateFloat(
                     ((Number) ComposerUtils.collectAsState(viewModel.pointerState().getScrollAxis(), composer, 0).getValue()).floatValue(),
                     composer);
             // One controller lives for the life of this composition, shared by the fling effect,
@@ -156,7 +155,7 @@ public abstract class AboutCreditsScreenKt {
                 rememberedProducer = new TextStateProducer(2, null);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            ObservedState producedText = ComposerUtils.produceState(composer, (Function2) rememberedProducer, "");
+            MutableState producedText = ComposerUtils.produceState(composer, (Function2) rememberedProducer, "");
             Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new DelayedDismiss(focusHandle, null);
@@ -294,7 +293,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.startReplaceableGroup(1634865550);
                 UiModifier logoModifier = SizeModifiers.size(companion, 72);
                 ContentScale.Companion.getClass();
-                BorderModifier.image(logo, null, logoModifier, null, ImageScales.FIT, 0.0F, null, composer, 25016, 104);
+                BorderModifier.image(logo, null, logoModifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 25016, 104);
                 composer.endGroup(false);
             }
             // The title and the text below it are placed at the top and bottom of the column and
@@ -761,7 +760,7 @@ public abstract class AboutCreditsScreenKt {
             ContentScale.Companion.getClass();
             // The image fills the clipped box and is cropped, so any aspect ratio covers the whole
             // 70 by 70 area.
-            resourceAnimatedImage(imagePath, fillModifier, ImageScales.CROP, composer, dirty & 0xe | 0x1b0);
+            resourceAnimatedImage(imagePath, fillModifier, ContentScale.Companion.getCrop(), composer, dirty & 0xe | 0x1b0);
             composer.endGroup(true);
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEnd();

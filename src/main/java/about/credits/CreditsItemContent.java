@@ -20,7 +20,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.core2.PresetsCompanion;
+import androidx.compose.runtime.Composer;
 
 import app.flow2.Alignment;
 import app.flow2.AlignmentCompanion;
@@ -212,7 +212,7 @@ public final class CreditsItemContent implements Function3 {
                     if (!scopeChanged) {
                         Presets.Companion.getClass();
                     }
-                    if (scopeChanged || remembered == PresetsCompanion.Empty) {
+                    if (scopeChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScopeLambda(coroutineScope, 4);
                         composerImpl2.updateRememberedValue(remembered);
                     }

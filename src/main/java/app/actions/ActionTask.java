@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import kotlin.collections.IntIterator;
-import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 import u6.CoroutineBuilders;
@@ -155,7 +154,7 @@ public final class ActionTask implements ResourceProvider.Get {
             }
             case 4: {
                 Function1 function1 = (Function1) this.first;
-                FloatState floatState = (FloatState) this.third;
+                MutableState floatState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.second;
                 // Only the integer parts are compared, so a change within one whole number does
                 // nothing. intValue truncates toward zero, so 2.7 stores and reports 2, and -0.5

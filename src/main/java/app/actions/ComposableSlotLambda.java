@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.core2.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
@@ -62,11 +62,11 @@ public final class ComposableSlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Presets composer = (Presets) obj;
-                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, p0.r_2.of((Modifier) this.second), this.flag, a0.r_2.of(composer), ComposeFlags.updateChangedFlags(385));
+                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, p0.r_2.of((Modifier) this.second), this.flag, a0.r_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 1:
                 Presets composer2 = (Presets) obj;
-                LauncherScreenContent.AvatarGridCell((Painter) this.first, this.flag, (Modifier) this.second, (Function0) this.third, composer2, ComposeFlags.updateChangedFlags(9));
+                LauncherScreenContent.AvatarGridCell((Painter) this.first, this.flag, (Modifier) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 2:
                 OnScreenKeyboardState onScreenKeyboardState = (OnScreenKeyboardState) this.third;
@@ -169,20 +169,20 @@ public final class ComposableSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Presets composer4 = (Presets) obj;
-                int changedFlags = ComposeFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LauncherItemViews.manualCycleRow((String) this.first, (String) this.third, this.flag, (Function1) this.second, composer4, changedFlags);
                 break;
             case 5:
                 Presets composer5 = (Presets) obj;
-                VideoPlayerScreenKt.LauncherVideoPlayerScreen((LauncherShellViewModel) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, ComposeFlags.updateChangedFlags(385));
+                VideoPlayerScreenKt.LauncherVideoPlayerScreen((LauncherShellViewModel) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 6:
                 Presets composer6 = (Presets) obj;
-                TelneFenScreenKt.StoreEntryCard((TelneFenEntry) this.first, this.flag, (i6.a_2) this.third, p0.r_2.of((Modifier) this.second), a0.r_2.of(composer6), ComposeFlags.updateChangedFlags(1));
+                TelneFenScreenKt.StoreEntryCard((TelneFenEntry) this.first, this.flag, (i6.a_2) this.third, p0.r_2.of((Modifier) this.second), a0.r_2.of(composer6), RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Presets composer7 = (Presets) obj;
-                AppUiKt.AppContent((LauncherShellViewModel) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, a0.r_2.of(composer7), ComposeFlags.updateChangedFlags(49));
+                AppUiKt.AppContent((LauncherShellViewModel) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, a0.r_2.of(composer7), RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

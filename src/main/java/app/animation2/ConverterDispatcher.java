@@ -45,14 +45,12 @@ import regex.StringUtils;
 
 import resources.ClosableResource;
 
-import app.launcher.state.DensityKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import units.Capacity;
-import unit.IntOffsetPacked;
-import unit.IntSizePacked;
 import unit.PackedVector2;
 import unit.ScreenDensity;
 
@@ -277,7 +275,7 @@ public final class ConverterDispatcher implements Function1 {
                 ComposeSlotTable composer = (ComposeSlotTable) arg;
                 androidx.compose.runtime.ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) ComposerUtils.readLocal(composer, contextKey);
-                ScreenDensity density = (ScreenDensity) ComposerUtils.readLocal(composer, DensityKeys.density);
+                ScreenDensity density = (ScreenDensity) ComposerUtils.readLocal(composer, CompositionLocalsKt.getLocalDensity());
                 // There is no result at all when the composition provides no size spec.
                 SizeSpec state = (SizeSpec) ComposerUtils.readLocal(composer, GameImportTask.sizeSpecKey);
 

@@ -6,7 +6,7 @@ import app.animation2.AnimationScope;
 import app.animation2.AnimationState;
 import app.canvas.Canvas2;
 import app.canvasstate.CanvasStateKt;
-import app.core2.FloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawscope.CanvasDrawScope;
 import app.functions.Function1;
@@ -30,7 +30,7 @@ public final class CanvasDrawBlock implements Function1 {
     public final Object state;
     public final float size;
 
-    public CanvasDrawBlock(androidx.compose.ui.graphics.ImageBitmap imageResource, NinePatchSlices ninePatchSlices, float size, FloatState floatState, androidx.compose.ui.graphics.ImageBitmap overlayImage) {
+    public CanvasDrawBlock(androidx.compose.ui.graphics.ImageBitmap imageResource, NinePatchSlices ninePatchSlices, float size, MutableState floatState, androidx.compose.ui.graphics.ImageBitmap overlayImage) {
         this.kind = 0;
         this.state = imageResource;
         this.animation = ninePatchSlices;
@@ -54,7 +54,7 @@ public final class CanvasDrawBlock implements Function1 {
             case 0:
                 androidx.compose.ui.graphics.ImageBitmap imageResource = (androidx.compose.ui.graphics.ImageBitmap) this.state;
                 NinePatchSlices ninePatchSlices = (NinePatchSlices) this.animation;
-                FloatState floatState = (FloatState) this.content;
+                MutableState floatState = (MutableState) this.content;
                 androidx.compose.ui.graphics.ImageBitmap overlayImage = (androidx.compose.ui.graphics.ImageBitmap) this.brush;
                 DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

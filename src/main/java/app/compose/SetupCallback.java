@@ -6,7 +6,6 @@ import app.actions.UiContentLambda;
 import i0.f_2;
 
 import app.core2.DisposableEffectScope;
-import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 
@@ -214,7 +213,7 @@ public final class SetupCallback implements Function1 {
             case 7:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 LauncherShellViewModel host3 = (LauncherShellViewModel) this.first;
-                FloatState filterState3 = (FloatState) this.third;
+                MutableState filterState3 = (MutableState) this.third;
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CreditsItemContent creditsItemContent = new CreditsItemContent(coroutineScope, 0);

@@ -4,7 +4,6 @@ import app.core2.ComposeEmptySlot;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
-import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
@@ -19,7 +18,7 @@ import app.model.ControllerType;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import app.transition.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.StateProviderLambda;
 import app.ui.callbacks.SelectionHandler;

@@ -18,7 +18,7 @@ import app.functions.Function1;
 
 import app.input.KeyFlags;
 import app.input.KeyMapper;
-import app.input.KeySource;
+import androidx.compose.ui.input.key.KeyEventType;
 
 import android.view.KeyEvent;
 
@@ -61,11 +61,11 @@ public final class KeyEventHandler2 implements Function1 {
         // Home and Back are checked before allowKeys, so they close the screen even when other
         // keys are blocked. Only source 2 acts; other sources are swallowed.
         if (KeyFlags.contains(keyFlags, KeyFlags.Home) || KeyFlags.contains(KeyMapper.toFlags(keyEvent.getKeyCode()), KeyFlags.Back)) {
-            KeySource.Companion.getClass();
+            KeyEventType.Companion.getClass();
             if (KeyMapper.sourceOf(keyEvent) == 2)
                 LaunchErrorFactory.closeScreen(launcherShellViewModel);
         } else if (!this.allowKeys) {
-            KeySource.Companion.getClass();
+            KeyEventType.Companion.getClass();
             if (KeyMapper.sourceOf(keyEvent) == 2) {
                 if (KeyFlags.contains(KeyMapper.toFlags(keyEvent.getKeyCode()), KeyFlags.Up)) {
                     int i = focusIndexState.index() - 1;

@@ -40,14 +40,13 @@ import app.node.NodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import app.core2.ComposerImpl;
 import runtime.ComposerKt;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import app.layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
 import screens.AdvancedSettingsScreenKt;
 
@@ -108,7 +107,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                 boolean splitWithNext = advancedSettingsRow.splitWithNext;
                 MutableState mutableState = this.$selectedIndex;
                 MutableState mutableState2 = this.$expanded;
-                Object empty = ComposerCompanion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 int nextIndex;
                 // A split needs a following row. A splitWithNext row at the end of the list falls
                 // through to the divider or plain option branches.
@@ -192,7 +191,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                                 composerImpl.startReplaceGroup(-321790354);
                                 // An 18-unit icon is followed by a 6-unit gap before the label.
                                 Modifier size = SizeModifiers.size(companion, 18);
-                                ImageKt.Image(loadImage, null, size, null, ContentScales.FIT, 0.0f, null, composerImpl, 25016, 104);
+                                ImageKt.Image(loadImage, null, size, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25016, 104);
                                 PaddingLayouts.Spacer(composerImpl, SizeModifiers.width(companion, 6));
                                 composerImpl.end(false);
                             }

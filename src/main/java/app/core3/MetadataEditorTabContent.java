@@ -16,7 +16,7 @@ import i6.Function1;
 import i6.Function4;
 import j6.Intrinsics;
 import app.flow2.Modifier;
-import app.transition.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for the editor's page area. Which page is shown depends only on targetKey.second.

@@ -10,7 +10,7 @@ import i6.Function1;
 import i6.Function4;
 import j6.Intrinsics;
 import java.util.Iterator;
-import app.transition.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class MetadataEditorTitleContent implements Function4 {
     public final TestScraperUiState $state;

@@ -30,7 +30,7 @@ import app.shape.ShapeSpec;
 import app.ixreza.IxreZaScreenKt;
 import app.ixreza.ShortcutEntry;
 import app.ui.util.StringResource;
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -282,20 +282,20 @@ public final class IconPackItemContent implements Function4 {
                         ComposerUtils.setNodeProperty(composer, setModifier, textModifier);
                         String title = item.item.displayName;
                         long textColor = ColorOps.white;
-                        long titleSize = TextUnits.sp(16);
+                        long titleSize = TextUnitKt.getSp(16);
                         X.C0_2.b(title, null, textColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                                 241642);
                         String status = item.titleId;
                         // A null status shows empty text in a fixed color. Otherwise the status is
                         // drawn in white at 55% alpha.
                         X.C0_2.b(status == null ? "" : status, null, status == null ? app.graphics.O_2.d(4294948008L) : ColorOps.withAlpha(0.55F, textColor),
-                                TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endGroup(true);
                         // Only the selected item gets the bullet. Both branches open a group with
                         // their own key so that the end below stays balanced.
                         if (isSelected) {
                             composer.startReplaceGroup(-1301910732);
-                            X.C0_2.b("\u2022", null, IxreZaScreenKt.accentColor, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            X.C0_2.b("\u2022", null, IxreZaScreenKt.accentColor, TextUnitKt.getSp(24), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24966, 0, 262122);
                         } else {
                             composer.startReplaceGroup(-1704480898);

@@ -15,7 +15,6 @@ import functions.Function1;
 
 import androidx.compose.ui.unit.Density;
 import unit.DpSize;
-import unit.IntSizePacked;
 
 import foundation.MagnifierImpl;
 import foundation.MagnifierSupport;

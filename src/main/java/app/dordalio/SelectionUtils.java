@@ -2,7 +2,6 @@ package app.dordalio;
 
 import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
-import app.core2.ComposerCompanion;
 import app.core2.ComposerImpl;
 
 import app.launcher.LauncherLayerLambda;
@@ -130,7 +129,7 @@ public abstract class SelectionUtils {
         }
         boolean invalid = changed | selectionChanged;
         Object rememberedValue = composerImpl.rememberedValue();
-        if (invalid || rememberedValue == ComposerCompanion.Empty) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             noopCallback.getClass();
             rememberedValue = new TextClassificationHelper(coroutineContext, context, classifierConfig, selectionState);
             composerImpl.updateRememberedValue(rememberedValue);

@@ -24,7 +24,7 @@ import migration.esde.EsdeInventoryViewModel;
 import state.ValueHolder;
 
 import app.core2.FocusIndexState;
-import app.core2.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.scraper.CoverCandidatesKt;
 import app.scraper.ScrapedGameResult;
@@ -303,7 +303,7 @@ public final class PreferencesHolder implements ResourceProvider {
                 case 15:
                     {
                         DragState dragState = (DragState) target;
-                        MutableValue offsetState = dragState.offsetState;
+                        MutableState offsetState = dragState.offsetState;
                         // This returns null when the stored offset equals this constant or reports
                         // itself unspecified. Only otherwise is it resolved to a position.
                         return v0.d_2.unbox(offsetState.getValue()) == 9205357640488583168L

@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import app.core2.FocusIndexState;
-import app.core2.ValueState;
+import androidx.compose.runtime.MutableState;
 import app.launcher.SoundManager;
 import app.model.ButtonKind;
 import app.model.ControllerType;
@@ -33,7 +33,7 @@ public final class GameKeyHandler implements Function1 {
     public final a0.j0_2 $overlayVisible;
     public final a0.j0_2 $overlayGame;
     public final SoundManager $dismissSound;
-    public final ValueState $onClick;
+    public final MutableState $onClick;
     public final List $pages;
     public final a0.j0_2 $onPageChange;
     public final a0.j0_2 $pageIndexState;
@@ -48,7 +48,7 @@ public final class GameKeyHandler implements Function1 {
     public GameKeyHandler(ControllerType session, boolean ignored, boolean isVisible, Function0 onDismiss,
                    boolean initialOverlayVisible, GameSessionAnalyticsSnapshot pageState,
                    a0.j0_2 selectedState, a0.j0_2 overlayVisible, a0.j0_2 overlayGame,
-                   SoundManager dismissSound, ValueState onClick, List pages, a0.j0_2 onPageChange,
+                   SoundManager dismissSound, MutableState onClick, List pages, a0.j0_2 onPageChange,
                    a0.j0_2 pageIndexState, CoroutineScope scope, w.Z0_2 scrollState,
                    androidx.compose.ui.unit.Density density, w.Z0_2 overlayScrollState) {
         this.$session = session;

@@ -35,7 +35,6 @@ import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
@@ -149,7 +148,7 @@ import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherEasing;
 import app.launcher.SoundManager;
-import app.layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.Divider;
 import app.model.ControllerType;
@@ -1684,7 +1683,7 @@ public abstract class GameSessionsScreenKt
                             Easing easing = Easings.standard;
                             // The animation label includes the row index, so each bar animates
                             // independently of its neighbours.
-                            FloatState animatedFraction = AnimatedFloat.animateFloat(fraction, new TweenSpec(550, delayMillis, easing), CryptoUtils.formatIntAndString(index, "weekdayBar"), composerImpl, 0, 20);
+                            MutableState animatedFraction = AnimatedFloat.animateFloat(fraction, new TweenSpec(550, delayMillis, easing), CryptoUtils.formatIntAndString(index, "weekdayBar"), composerImpl, 0, 20);
                             ModifierCompanion rowCompanion = Modifier.Companion;
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(rowCompanion, 1.0F);
                             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Alignments.start, AlignmentCompanion.CenterVertically, composerImpl, 48);
@@ -2005,7 +2004,7 @@ public abstract class GameSessionsScreenKt
         // The effect is keyed on the key, so it relaunches when the key changes and the new state
         // can be revealed.
         ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, key);
-        float alpha = ((Number) AnimatedFloat.<FloatState>animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+        float alpha = ((Number) AnimatedFloat.<MutableState>animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                 AnimationSpecs.tween(400, 0, Easings.standard, 2), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
         // same isEnabled check.
@@ -3476,7 +3475,7 @@ public abstract class GameSessionsScreenKt
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (kotlin.jvm.functions.Function1) objRememberedValue3);
-                BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScales.defaultScale, 0.0f, null, composerImpl, 24632, 104);
+                BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24632, 104);
                 composerImpl.end(false);
             }
             // This closes the padded content column, so the divider and bottom rail below go into

@@ -3,7 +3,7 @@ package app.input;
 /**
  * Key-input functions of androidx.compose.ui.input.key under another invented plain name (an alias of
  * {@link KeyInput}, as KeyEventUtils is): {@code toFlags(keyCode)} = Key(nativeKeyCode) and
- * {@code sourceOf(event)} = KeyEvent.type (1 = KeyUp, 2 = KeyDown; see {@link KeySource}).
+ * {@code sourceOf(event)} = KeyEvent.type (1 = KeyUp, 2 = KeyDown, as KeyEventType).
  */
 public final class KeyMapper extends KeyInput {
     private KeyMapper() {

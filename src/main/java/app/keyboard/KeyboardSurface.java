@@ -6,7 +6,7 @@ import app.node.ComposeNodeKt;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.Presets;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt2;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ControllerType;
 import app.shape.ShapeSpec;
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import units.Capacity;
 import keyboard.OnScreenKeyboardState;
 
@@ -92,14 +92,14 @@ public final class KeyboardSurface implements ComposableFunction3 {
       final float actionHeight = compact ? 56 : 76;
       final float cellWidth = compact ? 30 : 42;
       final float cellHeight = compact ? 28 : 36;
-      final long topInset = TextUnits.sp(compact ? 15 : 22);
-      final long bottomInset = TextUnits.sp(compact ? 11 : 16);
+      final long topInset = TextUnitKt.getSp(compact ? 15 : 22);
+      final long bottomInset = TextUnitKt.getSp(compact ? 11 : 16);
       final Modifier panelSize = PaddingLayouts.padding(SizeModifiers.fillMaxWidthFraction(Modifier.Companion, 1.0f), outerPadding);
       final MeasurePolicy surfaceBoxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
       // Each node takes its compound key hash and local map before startNode, and the inner column
       // repeats this.
       final int key$iv = Long.hashCode(ComposerUtils.compoundKeyHash(composerImpl));
-      final LocalValueMap localMap = composerImpl.getCurrentLocalMap();
+      final CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
       final Modifier panel = ComposedModifier.composed(composerImpl, panelSize);
       composerImpl.startNode();
       // A new node is created on first composition and the existing one is reused on
@@ -125,7 +125,7 @@ public final class KeyboardSurface implements ComposableFunction3 {
       // The inner column is nested in the box node and centres its children on both axes.
       final ColumnPolicy columnPolicy = RowColumnMeasurePolicy.create(Alignments.CENTER_HORIZONTAL, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
       final int key$iv2 = Long.hashCode(ComposerUtils.compoundKeyHash(composerImpl));
-      final LocalValueMap localMap2 = composerImpl.getCurrentLocalMap();
+      final CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
       final Modifier composed = ComposedModifier.composed(composerImpl, border$iv$iv$iv);
       composerImpl.startNode();
       if (composerImpl.inserting) composerImpl.createNode(ComposeNodeKt.CONSTRUCTOR);

@@ -1,7 +1,7 @@
 package app.language;
 
 import app.core2.ComposerUtils;
-import app.core2.ContextMenuStore;
+import androidx.compose.runtime.MutableState;
 
 import flow.StateFlowFactory;
 import x6.StateFlowImpl;
@@ -11,7 +11,7 @@ import j6.Intrinsics;
 public abstract class LanguagePreferences {
     public static final StateFlowImpl languageKey;
     public static final StateFlowImpl languageKeyRef;
-    public static final ContextMenuStore languagePreference;
+    public static final MutableState languagePreference;
 
     static {
         StateFlowImpl stateFlow = StateFlowFactory.mutableStateFlow("");

@@ -9,7 +9,6 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.ContextMenuStore;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.Alignments;
@@ -28,7 +27,7 @@ import app.flow2.Modifier;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.launcher.jobs.VideoPlayerScreenKt;
-import app.launcher.state.DensityKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.launcher2.LauncherShellViewModel;
 import app.transition.AnimatedScopeProvider;
 import app.ui.theme.LauncherFont;
@@ -288,7 +287,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             // Unlike the other cases, this body returns a Modifier rather than Unit.
             case 3: {
                 ScrollState $state = (ScrollState) this.first;
-                ContextMenuStore orientation = $state.orientation;
+                MutableState orientation = $state.orientation;
                 AnimationCallback scrollingLogic = (AnimationCallback) this.second;
                 Modifier modifier = (Modifier) p1;
                 Presets $composer = (Presets) p2;
@@ -298,7 +297,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 if (ComposeTracing.isTraceEnabled()) {
                     ComposeTracing.trace("androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:76)");
                 }
-                int isRtl = composer.consume(DensityKeys.LocalLayoutDirection) == ParamOwner.Rtl ? 1 : 0;
+                int isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == ParamOwner.Rtl ? 1 : 0;
                 // Direction is reversed for a vertical orientation and for any non-RTL layout.
                 // Only a horizontal orientation under RTL keeps it unreversed.
                 boolean reverseDirection = (Orientation) orientation.getValue() == Orientation.Vertical || isRtl == 0;

@@ -47,8 +47,8 @@ public final class ContentRenderer implements i6.Function2 {
         ((Integer) obj2).getClass();
         // The first flags value has bit 0 forced on before conversion. The second is converted as
         // is, and the last int is passed unchanged.
-        int iUpdateChangedFlags = app.core2.RecomposeScopeImplKt.updateChangedFlags(this.$issueListCountObserved | 1);
-        int iUpdateChangedFlags2 = app.core2.RecomposeScopeImplKt.updateChangedFlags(this.$unresolvedCount);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$issueListCountObserved | 1);
+        int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$unresolvedCount);
         EvravioScreenKt.EvravioScreen(this.$content, p0.r_2.of(this.$prevAmount), this.$visibility, this.$config, this.$intensity, this.$amount, this.$elapsed, this.$overlay, this.$time, this.$issueListInterval, this.$formattedMaxNumberLength, this.$particleCount, this.$issueListStartActive, a0.r_2.of(composer), iUpdateChangedFlags, iUpdateChangedFlags2, this.$issueListSeverity);
         return S5.Unit.INSTANCE;
     }

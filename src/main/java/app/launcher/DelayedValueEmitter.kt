@@ -1,11 +1,11 @@
 package app.launcher
 
-import app.core2.MutableValueState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameMillis
 
 internal class DelayedValueEmitter(private val active: Boolean,
     private val delayMs: Long) {
-    suspend fun emit(output: MutableValueState<Any?>) {
+    suspend fun emit(output: MutableState<Any?>) {
         // Inactive or delay ≤ 0 emits delayMs once; otherwise frame times until cancelled.
         if (!active || delayMs <= 0L) {
             output.value = delayMs

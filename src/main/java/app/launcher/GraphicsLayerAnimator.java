@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.core2.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GraphicsLayerAnimator implements Function1 {
    public final int classId;
-   public final FloatState restoreProgress;
-   public final FloatState dimmerAlphaValue;
+   public final MutableState restoreProgress;
+   public final MutableState dimmerAlphaValue;
 
-   public GraphicsLayerAnimator(FloatState restoreProgress, FloatState dimmerAlphaValue, int classId) {
+   public GraphicsLayerAnimator(MutableState restoreProgress, MutableState dimmerAlphaValue, int classId) {
       this.classId = classId;
       this.restoreProgress = restoreProgress;
       this.dimmerAlphaValue = dimmerAlphaValue;
@@ -31,7 +31,7 @@ public final class GraphicsLayerAnimator implements Function1 {
       case 0: {
          GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-         FloatState scale = this.restoreProgress;
+         MutableState scale = this.restoreProgress;
          layer.setScaleX(((Number)scale.getValue()).floatValue());
          layer.setScaleY(((Number)scale.getValue()).floatValue());
          layer.setAlpha(((Number)this.dimmerAlphaValue.getValue()).floatValue());
@@ -40,7 +40,7 @@ public final class GraphicsLayerAnimator implements Function1 {
       case 1: {
          GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-         FloatState source = this.restoreProgress;
+         MutableState source = this.restoreProgress;
          float rotation;
          // Falls back to the second state, then to zero
          if (source == null && (source = this.dimmerAlphaValue) == null) {
@@ -61,7 +61,7 @@ public final class GraphicsLayerAnimator implements Function1 {
          float strokeWidth = v0.j_2.c(y0.f_2.c(drawScope)) * 0.08F;
          float clampedWidth = strokeWidth < 2.0F ? 2.0F : strokeWidth;
          long color = ColorOps.withAlpha(0.9F, ColorOps.baseColor);
-         FloatState source = this.restoreProgress;
+         MutableState source = this.restoreProgress;
          float startAngle;
          // Uses the same fallback as the rotation case: the first state, then the second, then 0.
          if (source == null && (source = this.dimmerAlphaValue) == null) {
@@ -78,7 +78,7 @@ public final class GraphicsLayerAnimator implements Function1 {
       case 3: {
          GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-         FloatState scale = this.restoreProgress;
+         MutableState scale = this.restoreProgress;
          layer.setScaleX(((Number)scale.getValue()).floatValue());
          layer.setScaleY(((Number)scale.getValue()).floatValue());
          layer.setAlpha(((Number)this.dimmerAlphaValue.getValue()).floatValue());
@@ -87,7 +87,7 @@ public final class GraphicsLayerAnimator implements Function1 {
       case 4: {
          GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-         FloatState scale = this.restoreProgress;
+         MutableState scale = this.restoreProgress;
          layer.setScaleX(((Number)scale.getValue()).floatValue());
          layer.setScaleY(((Number)scale.getValue()).floatValue());
          layer.setAlpha(((Number)this.dimmerAlphaValue.getValue()).floatValue());
@@ -99,7 +99,7 @@ public final class GraphicsLayerAnimator implements Function1 {
          GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          layer.setAlpha(((Number)this.restoreProgress.getValue()).floatValue());
-         FloatState scale = this.dimmerAlphaValue;
+         MutableState scale = this.dimmerAlphaValue;
          layer.setScaleX(((Number)scale.getValue()).floatValue());
          layer.setScaleY(((Number)scale.getValue()).floatValue());
          break;
@@ -107,7 +107,7 @@ public final class GraphicsLayerAnimator implements Function1 {
       case 6: {
          GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-         FloatState scale = this.restoreProgress;
+         MutableState scale = this.restoreProgress;
          layer.setScaleX(((Number)scale.getValue()).floatValue());
          layer.setScaleY(((Number)scale.getValue()).floatValue());
          layer.setAlpha(((Number)this.dimmerAlphaValue.getValue()).floatValue());
@@ -117,7 +117,7 @@ public final class GraphicsLayerAnimator implements Function1 {
          GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          layer.setAlpha(((Number)this.restoreProgress.getValue()).floatValue());
-         FloatState scale = this.dimmerAlphaValue;
+         MutableState scale = this.dimmerAlphaValue;
          layer.setScaleX(((Number)scale.getValue()).floatValue());
          layer.setScaleY(((Number)scale.getValue()).floatValue());
          break;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.carousel.SpringAnimator;
-import app.core2.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import j6.Intrinsics;
@@ -50,8 +50,8 @@ public final class LayerUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                FloatState contentAlpha = (FloatState) this.first;
-                FloatState parentAlpha = (FloatState) this.second;
+                MutableState contentAlpha = (MutableState) this.first;
+                MutableState parentAlpha = (MutableState) this.second;
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) receiver;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Prefers contentAlpha, then parentAlpha. With neither, the layer is fully

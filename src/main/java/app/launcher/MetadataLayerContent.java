@@ -8,7 +8,7 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.AlignmentVector;
 import app.dispatch.BoxKt2;
@@ -43,18 +43,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MetadataLayerContent implements Function3 {
    /** 0: the AnimatedVisibility content, otherwise the inner BoxWithConstraints content. */
    public final int classId;
-   public final FloatState slideOffsetX;
-   public final FloatState slideOffsetY;
+   public final MutableState slideOffsetX;
+   public final MutableState slideOffsetY;
    public final boolean secondaryWasRemoved;
    public final boolean secondaryIsTextSlide;
-   public final FloatState scaleX;
-   public final FloatState scaleY;
+   public final MutableState scaleX;
+   public final MutableState scaleY;
    public final AnimatableFloat alpha;
-   public final FloatState alphaState;
+   public final MutableState alphaState;
    public final Function0 stableOnEdgeSwipeA;
    public final String coverArtSource;
 
-   public MetadataLayerContent(FloatState slideOffsetX, FloatState slideOffsetY, boolean secondaryWasRemoved, boolean secondaryIsTextSlide, FloatState scaleX, FloatState scaleY, AnimatableFloat alpha, FloatState alphaState, Function0 stableOnEdgeSwipeA, String coverArtSource, int classId) {
+   public MetadataLayerContent(MutableState slideOffsetX, MutableState slideOffsetY, boolean secondaryWasRemoved, boolean secondaryIsTextSlide, MutableState scaleX, MutableState scaleY, AnimatableFloat alpha, MutableState alphaState, Function0 stableOnEdgeSwipeA, String coverArtSource, int classId) {
       this.classId = classId;
       this.slideOffsetX = slideOffsetX;
       this.slideOffsetY = slideOffsetY;
@@ -116,23 +116,23 @@ public final class MetadataLayerContent implements Function3 {
             AlignmentVector boxScope = AlignmentVector.Default;
             AlignmentMode center = Alignment.Center;
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(boxScope.align(clickModifier, center), coverWidth), coverHeight);
-            FloatState slideOffsetX = this.slideOffsetX;
+            MutableState slideOffsetX = this.slideOffsetX;
             // Every value captured by GraphicsLayerAction must be checked here, or the remembered
             // action keeps stale inputs. alpha is compared by instance rather than by equals.
             boolean invalid = composerImpl.changed(slideOffsetX);
-            FloatState slideOffsetY = this.slideOffsetY;
+            MutableState slideOffsetY = this.slideOffsetY;
             invalid |= composerImpl.changed(slideOffsetY);
             boolean secondaryWasRemoved = this.secondaryWasRemoved;
             invalid |= composerImpl.changed(secondaryWasRemoved);
             boolean secondaryIsTextSlide = this.secondaryIsTextSlide;
             invalid |= composerImpl.changed(secondaryIsTextSlide);
-            FloatState scaleX = this.scaleX;
+            MutableState scaleX = this.scaleX;
             invalid |= composerImpl.changed(scaleX);
-            FloatState scaleY = this.scaleY;
+            MutableState scaleY = this.scaleY;
             invalid |= composerImpl.changed(scaleY);
             AnimatableFloat alpha = this.alpha;
             invalid |= composerImpl.changedInstance(alpha);
-            FloatState alphaState = this.alphaState;
+            MutableState alphaState = this.alphaState;
             invalid |= composerImpl.changed(alphaState);
             // Slots are read in call order. Adding or removing a nextSlot call changes which
             // remembered value every later read receives.

@@ -24,7 +24,7 @@ import app.input.KeyInput;
 
 import app.launcher.LauncherScreenContent;
 import app.launcher.SoundManager;
-import app.launcher.state.DensityKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.launcher2.LauncherShellViewModel;
 
@@ -76,7 +76,7 @@ public final class AppContent implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.quamevan.wavelauncher.App.<anonymous>.<anonymous> (App.kt:57)");
                     }
-                    ComposerUtils.CompositionLocalProvider(DensityKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(1117327415, new AppContent(this.viewModel, this.gated, this.lockState, this.launchMode, this.soundManager, 1), composerImpl), composerImpl, 56);
+                    ComposerUtils.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(1117327415, new AppContent(this.viewModel, this.gated, this.lockState, this.launchMode, this.soundManager, 1), composerImpl), composerImpl, 56);
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }

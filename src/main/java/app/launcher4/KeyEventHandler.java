@@ -8,7 +8,7 @@ import app.gamepad.GamepadState;
 
 import app.input.KeyFlags;
 import app.input.KeyInput;
-import app.input.KeyKind;
+import androidx.compose.ui.input.key.KeyEventType;
 
 import app.keys.PressedKeys;
 
@@ -51,7 +51,7 @@ public final class KeyEventHandler implements Function1 {
         KeyEvent keyEvent = H0.c_2.unbox(obj);
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         int classify = KeyInput.classify(keyEvent);
-        KeyKind.Companion.getClass();
+        KeyEventType.Companion.getClass();
         LauncherShellViewModel appState = this.viewModel;
         // Kind 1 events add the key to GamepadState.pressedKeys before the consumed-key check.
         if (classify == 1) {

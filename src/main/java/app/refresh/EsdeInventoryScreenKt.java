@@ -11,15 +11,14 @@ import app.collections.SetUtils;
 
 import app.composehelp.ComposeHelpers;
 
-import app.core2.CollectedState;
+import androidx.compose.runtime.MutableState;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
-import app.core2.LocalMap;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 
@@ -71,7 +70,7 @@ import app.launcher2.SettingsState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.library.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.flow2.AlignmentCompanion;
 import app.modifier.ModifierMaterializer;
@@ -116,7 +115,7 @@ import app.ui.util.StringResource;
 
 import app.base.UnitValue;
 
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,7 +207,7 @@ public abstract class EsdeInventoryScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                     Arrangements.spacedBy(2), AlignmentCompanion.start, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -242,7 +241,7 @@ public abstract class EsdeInventoryScreenKt {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(
                         Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
                 int rowHash = Long.hashCode(ComposerUtils.compositeHash(composer));
-                LocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 r_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = NodeOps.factory;
                 composer.startReusableNode();
@@ -266,12 +265,12 @@ public abstract class EsdeInventoryScreenKt {
                 } else {
                     color = secondaryTextColor;
                 }
-                long fontSize = TextUnits.sp(15);
+                long fontSize = TextUnitKt.getSp(15);
                 androidx.compose.ui.text.font.FontWeight weight;
                 if (index == focused) {
-                    weight = FontFamily.bold;
+                    weight = FontWeight.Companion.getBold();
                 } else {
-                    weight = FontFamily.medium;
+                    weight = FontWeight.Companion.getMedium();
                 }
                 FocusedLabelKt.glowLabel(
                         label, SizeModifiers.fillMaxWidth(rowCompanion, 1.0F),
@@ -326,7 +325,7 @@ public abstract class EsdeInventoryScreenKt {
             // scanState is checked first.
             MutableState migrationStateHolder = FlowStates.collect(viewModel.getEsdeMigration().state, composer);
             MutableState scanStateHolder = FlowStates.collect(viewModel.getEsdeMigration().reviewState, composer);
-            CollectedState settingsHolder = FlowStates.collect(viewModel.getFlowHolder(), composer);
+            MutableState settingsHolder = FlowStates.collect(viewModel.getFlowHolder(), composer);
             EsdeMigrationState migrationState = (EsdeMigrationState) migrationStateHolder.getValue();
             ScanState scanState = (ScanState) scanStateHolder.getValue();
             // The focus index starts at 0 and, like the focus handle, is remembered across state
@@ -587,7 +586,7 @@ public abstract class EsdeInventoryScreenKt {
             r_2 keyModifier = KeyInput.onKeyEvent(screenModifier, (Function1) keyHandler);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -682,7 +681,7 @@ public abstract class EsdeInventoryScreenKt {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                         Arrangements.top, AlignmentCompanion.start, composer, 0);
                 int columnHash = Long.hashCode(ComposerUtils.compositeHash(composer));
-                LocalMap columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 r_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -722,7 +721,7 @@ public abstract class EsdeInventoryScreenKt {
                 ColumnPolicy scrollPolicy = ColumnPolicies.columnPolicy(
                         Arrangements.spacedBy(12), AlignmentCompanion.start, composer, 6);
                 int scrollHash = Long.hashCode(ComposerUtils.compositeHash(composer));
-                LocalMap scrollLocals = composer.currentLocalMap();
+                CompositionLocalMap scrollLocals = composer.currentLocalMap();
                 r_2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -953,7 +952,7 @@ public abstract class EsdeInventoryScreenKt {
                 color = secondaryTextColor;
             }
             if (sizeDefault != 0) {
-                fontSize = TextUnits.sp(14);
+                fontSize = TextUnitKt.getSp(14);
             }
             if (weightDefault != 0) {
                 resolvedWeight = null;
@@ -1007,7 +1006,7 @@ public abstract class EsdeInventoryScreenKt {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(
                     Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 rowModifier = ModifierMaterializer.materialize(composer, railModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -1022,8 +1021,8 @@ public abstract class EsdeInventoryScreenKt {
             ComposerUtils.init(composer, NodeOps.onInit);
             ComposerUtils.set(composer, NodeOps.setModifier, rowModifier);
             String title = StringResources.text((StringResource) EsdeStrings.screenTitle.getValue());
-            long titleSize = TextUnits.sp(18);
-            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.medium, 0, 0, 0L, null, null, composer, 27648, 998);
+            long titleSize = TextUnitKt.getSp(18);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontWeight.Companion.getMedium(), 0, 0, 0L, null, null, composer, 27648, 998);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1071,7 +1070,7 @@ public abstract class EsdeInventoryScreenKt {
             long headerColor = ColorOps.defaultColor;
             // 3120 is 0xc30, which fills the color and weight slots. defaults 4 substitutes only
             // the size, so the header uses the default color at semi-bold weight and 14 sp.
-            note(3120, 4, headerColor, 0L, composer, FontFamily.semiBold, header);
+            note(3120, 4, headerColor, 0L, composer, FontWeight.Companion.getSemiBold(), header);
             for (EsdeExcludedArtifact artifact : (List<EsdeExcludedArtifact>) list) {
                 // The kind ordinals 0-3 select themes, scripts, custom systems or other. Any other
                 // ordinal throws.
@@ -1131,7 +1130,7 @@ public abstract class EsdeInventoryScreenKt {
             } else {
                 throw new NoBranchMatchedException(0);
             }
-            long fontSize = TextUnits.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
             // 432 is 0x1b0, which fills the color and size slots. defaults 8 substitutes only the
             // weight.
             note(432, 8, warningColor, fontSize, composer, null, message);
@@ -1189,7 +1188,7 @@ public abstract class EsdeInventoryScreenKt {
             // with 6 found and 3 missing give 1.
             int other = entries.size() - found - missing;
             String sourceLabel = inventory.sourceLabel;
-            long sourceSize = TextUnits.sp(13);
+            long sourceSize = TextUnitKt.getSp(13);
             LauncherFont.ShadowedText(sourceLabel, null, secondaryTextColor, sourceSize, null, 2, 2, 0L, null, null, composer, 1772928, 914);
             // The headline depends on the mode ordinal: 0 shows the missing count, 1 the other
             // count and 2 the found count. Any other ordinal throws.
@@ -1204,12 +1203,12 @@ public abstract class EsdeInventoryScreenKt {
             } else {
                 throw new NoBranchMatchedException(0);
             }
-            long headlineSize = TextUnits.sp(20);
-            LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
+            long headlineSize = TextUnitKt.getSp(20);
+            LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontWeight.Companion.getSemiBold(), 0, 0, 0L, null, null, composer, 27648, 998);
             o_2 modifierCompanion = r_2.Companion;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -1251,7 +1250,7 @@ public abstract class EsdeInventoryScreenKt {
                 String missingRoot = StringResources.text((StringResource) EsdeStrings.romRootMissing.getValue());
                 // 384 is 0x180, which fills the size slot. defaults 10 substitutes color and
                 // weight.
-                note(384, 10, 0L, TextUnits.sp(16), composer, null, missingRoot);
+                note(384, 10, 0L, TextUnitKt.getSp(16), composer, null, missingRoot);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(17500415);
@@ -1467,8 +1466,8 @@ public abstract class EsdeInventoryScreenKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultContent (EsdeInventoryScreen.kt:470)");
             }
-            long titleSize = TextUnits.sp(20);
-            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer,
+            long titleSize = TextUnitKt.getSp(20);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontWeight.Companion.getSemiBold(), 0, 0, 0L, null, null, composer,
                     mask & 0xe | 0x6c00, 998);
             // The second line shows total next to the sum of the five outcome counts. For example,
             // a total of 10 with 4 added, 2 updated, 1 skipped, 0 failed and 3 unchanged shows 10
@@ -1610,7 +1609,7 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationReviewContent (EsdeInventoryScreen.kt:447)");
             }
             String title = StringResources.text((StringResource) EsdeStrings.reviewTitle.getValue());
-            long titleSize = TextUnits.sp(16);
+            long titleSize = TextUnitKt.getSp(16);
             long mutedColor = secondaryTextColor;
             LauncherFont.ShadowedText(title, null, mutedColor, titleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             boolean clean = review.inventoryComplete;
@@ -1687,7 +1686,7 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.SourcePrompt (EsdeInventoryScreen.kt:392)");
             }
             String prompt = StringResources.text((StringResource) MigrationStrings.sourcePrompt.getValue());
-            long fontSize = TextUnits.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
             LauncherFont.ShadowedText(prompt, null, secondaryTextColor, fontSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             // This function uses the same slot layout as actionRows, so mask & 0x3fe forwards all
             // three slots after clearing bit 0.

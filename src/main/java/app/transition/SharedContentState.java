@@ -1,12 +1,12 @@
 package app.transition;
 
 import app.core2.ComposerUtils;
-import app.core2.ContextMenuStore;
+import androidx.compose.runtime.MutableState;
 
 public final class SharedContentState {
     public final Object key;
-    public final ContextMenuStore requested;
-    public final ContextMenuStore visibleState;
+    public final MutableState requested;
+    public final MutableState visibleState;
 
     public SharedContentState(Object key) {
         super();

@@ -11,7 +11,7 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.ContextMenuStore;
+import androidx.compose.runtime.MutableState;
 import app.core2.FocusIndexState;
 import app.core2.Presets;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 /* compiled from: SharedTransitionScope.kt */
 public final class SharedTransitionScopeImpl implements LookaheadScope {
-    public final ContextMenuStore activeState;
+    public final MutableState activeState;
     public final CoroutineScope coroutineScope;
     public LayoutCoordinates currCoords;
     public final LookaheadScope delegate;
@@ -151,7 +151,7 @@ public final class SharedTransitionScopeImpl implements LookaheadScope {
                     // The saved value takes the current int from the value state before the result
                     // is cleared.
                     request.savedValue = ((FocusIndexState) request.valueState).getIntValue();
-                    ((ContextMenuStore) request.resultState).setValue(EmptyResult.INSTANCE);
+                    ((MutableState) request.resultState).setValue(EmptyResult.INSTANCE);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.emulator.sync
 
 import app.gesture.awaitLifecycleScope
-import app.pointer.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /** 按下后打开 host，直到同一指针不再按住时关闭 */
@@ -14,7 +14,7 @@ class ListPollCoroutine(
         host.open()
         while (true) {
             var found = false
-            val events = scope.awaitPointerEvent(EventPass.Main).changes
+            val events = scope.awaitPointerEvent(PointerEventPass.Main).changes
             for (e in events) {
                 // Only the pointer that started the press keeps host open; other pointers' changes
                 // are ignored.

@@ -22,7 +22,6 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.FloatState;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
@@ -68,13 +67,12 @@ import app.input.KeyInput;
 import app.language.AppResourceStringsKt;
 
 import app.launcher.ResourceProvider;
-import app.launcher.state.DensityKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
 import androidx.compose.ui.layout.ContentScale;
-import app.layout.ContentScalingCompanion;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.common.collect.ImmutableList;
@@ -345,7 +343,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.updateRememberedValue(rememberedStatus);
             }
             MutableState statusMessage = (MutableState) rememberedStatus;
-            FloatState settings = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
+            MutableState settings = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             ControllerType controllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
             boolean confirmBackSwapped = ((SettingsState) settings.getValue()).swapAB;
             boolean alternateButtonIcons = ((SettingsState) settings.getValue()).swapXY;
@@ -541,7 +539,7 @@ public abstract class VideoPlayerScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoProgressBar (LauncherVideoPlayerScreen.kt:749)");
             }
-            float density = ((Density) composer.consume(DensityKeys.localDensity)).getDensity();
+            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadBitmap("resizeable/progressbar_empty.webp", composer, 6);
             androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadBitmap("resizeable/progressbar_fill.webp", composer, 6);
             Object empty = ComposeStateKeys.EMPTY;
@@ -1121,7 +1119,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.startReplaceGroup(1815323788);
                 Modifier iconModifier = SizeModifiers.size(companion, 38);
                 ContentScale.Companion.getClass();
-                BorderModifier.image(icon, null, iconModifier, null, ContentScalingCompanion.fit, 0.0F, null, composer,
+                BorderModifier.image(icon, null, iconModifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer,
                         25016, 104);
                 composer.end(false);
             }
@@ -1467,7 +1465,7 @@ public abstract class VideoPlayerScreenKt {
                 }
                 return;
             }
-            Density density = (Density) composer.consume(DensityKeys.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             ColorOps.Companion.getClass();
             PaddingLayouts.boxWithConstraints(BorderModifier.background(filled, ColorOps.withAlpha(0.72F, ColorOps.black),

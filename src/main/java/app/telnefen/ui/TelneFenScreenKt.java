@@ -81,7 +81,7 @@ import app.core2.ComposeEmptySlot;
 import app.core2.ComposeTracing;
 import app.core2.ComposerCore;
 import app.core2.ComposerUtils;
-import app.core2.CompositionValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 import app.cover.ThemeValueSetter;
@@ -1340,7 +1340,7 @@ public abstract class TelneFenScreenKt {
             app.dispatch.MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(rowSpacing), AlignmentKey.rowAlignment,
                     composerCore, 54);
             int rowHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues rowLocals = composerCore.currentLocalMap();
+            CompositionLocalMap rowLocals = composerCore.currentLocalMap();
             Modifier rowContent = ModifierMaterializer.materialize(composerCore, paddedBar);
             NodeFactory constructor = ComposeNodeKt.constructor;
             composerCore.startReusableNode();
@@ -1407,7 +1407,7 @@ public abstract class TelneFenScreenKt {
             Modifier listModifier = ImageModifiers.onKeyEvent(configured, (Function1) keyHandler);
             MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.tagStripAlignment, false);
             int boxHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues boxLocals = composerCore.currentLocalMap();
+            CompositionLocalMap boxLocals = composerCore.currentLocalMap();
             Modifier boxContent = ModifierMaterializer.materialize(composerCore, listModifier);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1572,7 +1572,7 @@ public abstract class TelneFenScreenKt {
             ColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(columnSpacing,
                     columnAlignment, composerCore, 6);
             int columnHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues columnLocals = composerCore.currentLocalMap();
+            CompositionLocalMap columnLocals = composerCore.currentLocalMap();
             Modifier columnContent = ModifierMaterializer.materialize(composerCore, padded);
             NodeFactory constructor = ComposeNodeKt.constructor;
             composerCore.startReusableNode();
@@ -1598,7 +1598,7 @@ public abstract class TelneFenScreenKt {
             VerticalAlignment rowAlignment = AlignmentKey.rowAlignment;
             app.dispatch.MeasurePolicy headerPolicy = BoxKt.rowMeasurePolicy(startArrangement, rowAlignment, composerCore, 48);
             int headerHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues headerLocals = composerCore.currentLocalMap();
+            CompositionLocalMap headerLocals = composerCore.currentLocalMap();
             Modifier headerContent = ModifierMaterializer.materialize(composerCore, headerModifier);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1614,7 +1614,7 @@ public abstract class TelneFenScreenKt {
                     ShapeSpec.rounded(12));
             MeasurePolicy iconBoxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.iconAlignment, false);
             int iconHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues iconLocals = composerCore.currentLocalMap();
+            CompositionLocalMap iconLocals = composerCore.currentLocalMap();
             Modifier iconContent = ModifierMaterializer.materialize(composerCore, iconBoxModifier);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1638,7 +1638,7 @@ public abstract class TelneFenScreenKt {
             ColumnMeasurePolicy infoPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Alignments.top,
                     columnAlignment, composerCore, 0);
             int infoHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues infoLocals = composerCore.currentLocalMap();
+            CompositionLocalMap infoLocals = composerCore.currentLocalMap();
             Modifier infoContent = ModifierMaterializer.materialize(composerCore, infoWeight);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1652,7 +1652,7 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, infoContent);
             app.dispatch.MeasurePolicy titlePolicy = BoxKt.rowMeasurePolicy(startArrangement, rowAlignment, composerCore, 48);
             int titleHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues titleLocals = composerCore.currentLocalMap();
+            CompositionLocalMap titleLocals = composerCore.currentLocalMap();
             Modifier titleContent = ModifierMaterializer.materialize(composerCore, modifierCompanion);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1704,7 +1704,7 @@ public abstract class TelneFenScreenKt {
             app.dispatch.MeasurePolicy actionsPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(8), rowAlignment, composerCore,
                     54);
             int actionsHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues actionsLocals = composerCore.currentLocalMap();
+            CompositionLocalMap actionsLocals = composerCore.currentLocalMap();
             Modifier actionsContent = ModifierMaterializer.materialize(composerCore, modifierCompanion);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1763,7 +1763,7 @@ public abstract class TelneFenScreenKt {
                 app.dispatch.MeasurePolicy metadataPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(sectionSpacing),
                         AlignmentKey.metadataRowAlignment, composerCore, 6);
                 int metadataHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-                CompositionValues metadataLocals = composerCore.currentLocalMap();
+                CompositionLocalMap metadataLocals = composerCore.currentLocalMap();
                 Modifier metadataContent = ModifierMaterializer.materialize(composerCore, metadataModifier);
                 composerCore.startReusableNode();
                 if (composerCore.inserting) {

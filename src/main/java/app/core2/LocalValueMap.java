@@ -1,8 +1,0 @@
-package app.core2;
-
-/**
- * A plain alias of the Compose runtime's PersistentCompositionLocalMap (the current composition-local
- * map); a0.t0_2, the map that the composer handle gives, is one.
- */
-public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
-}
