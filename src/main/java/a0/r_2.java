@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * with the real interface or with one of the plain aliases of the tree ({@code app.core2.Presets},
  * {@code ComposerImpl}, ...) can carry it and give it to the library.
  */
-public final class r_2 extends app.core2.ComposerHandle implements m_2, Composer {
+public final class r_2 extends app.core2.ComposerImpl implements m_2, Composer {
     /** The handles by real composer; a handle holds its composer, so the map holds handles weakly. */
     private static final Map<Composer, WeakReference<r_2>> HANDLES = new WeakHashMap<>();
 

@@ -1,8 +1,7 @@
 package geometry;
 
 /**
- * Compose's Offset (a value class: a packed {@code long}) under an invented plain name (also
- * geometry.PackedOffset2, app.units.PackedOffset): boxed values are the real
+ * Compose's Offset (a value class: a packed {@code long}) under an invented plain name: boxed values are the real
  * {@link androidx.compose.ui.geometry.Offset} ({@link v0.d_2#box} / {@link v0.d_2#unbox}); the static
  * members the callers use: {@code isUnspecifiedPacked(packed)} = Offset.isUnspecified.
  */

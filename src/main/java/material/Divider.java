@@ -3,8 +3,7 @@ package material;
 import androidx.compose.ui.Modifier;
 
 /**
- * HorizontalDivider of androidx.compose.material3 (DividerKt) under an invented plain name (also
- * app.widgets.Divider, which extends it): {@code render}/{@code divider}/{@code show(modifier, thickness,
+ * HorizontalDivider of androidx.compose.material3 (DividerKt) under an invented plain name: {@code render}/{@code divider}/{@code show(modifier, thickness,
  * color, composer, changed, defaults)} = HorizontalDivider, as {@link X.M_2#b}.
  */
 public class Divider {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Compose's Alignment.Horizontal under its minified name; the library's ones are handed out through
  * {@link #of} and pass back into the library as they are.
  */
-public interface f_2 extends app.flow2.HorizontalAlignment, app.flow2.AlignmentKey {
+public interface f_2 extends Alignment.Horizontal, app.flow2.AlignmentKey {
     /** The real alignment behind this one. */
     Alignment.Horizontal real();
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * Compose's Alignment.Vertical under its minified name; the library's ones are handed out through
  * {@link #of} and pass back into the library as they are.
  */
-public interface g_2 extends app.flow2.VerticalAlignment, app.flow2.AlignmentKey {
+public interface g_2 extends Alignment.Vertical, app.flow2.AlignmentKey {
     /** The real alignment behind this one. */
     Alignment.Vertical real();
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Proxy;
  * {@link #of} and pass back into the library as they are, since a handle is an Alignment itself.
  * (Alignment's align method has a mangled JVM name, so the handle is a proxy that hands every call on.)
  */
-public interface h_2 extends app.flow2.AlignmentMode, app.flow2.AlignmentKey {
+public interface h_2 extends Alignment, app.flow2.AlignmentKey {
     /** The real alignment behind this one. */
     Alignment real();
 

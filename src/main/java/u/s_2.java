@@ -4,7 +4,7 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
 /** CubicBezierEasing under its minified name; also stands for the library's other easings. */
-public final class s_2 implements u_2, app.animation2.Easing {
+public final class s_2 implements u_2 {
     /** The library's easing. */
     public final Easing real;
 

@@ -16,11 +16,10 @@ import app.graphics.ColorOps;
 
 import app.compose.SetupCallback;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
-import app.core2.ComposerHandle;
+import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
@@ -31,11 +30,9 @@ import app.cover.BrowseContent;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.Alignments;
-import app.dispatch.BoxLayouts;
-import app.dispatch.ColumnLayouts;
+import app.dispatch.BoxKt;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
-import app.dispatch.RowLayouts;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SaveSessionWorker;
 import app.dispatch.SizeModifiers;
@@ -98,7 +95,7 @@ import app.ui2.LauncherUtils;
 
 import app.util.AppHelpers;
 
-import app.widgets.Divider;
+import material.Divider;
 
 import fileexplorer.ui.SettingLineParser;
 
@@ -110,7 +107,7 @@ public abstract class AboutCreditsScreenKt {
 
     public static final void aboutCreditsScreen(LauncherShellViewModel viewModel, UiModifier modifier, Presets presets, int changed) {
         NullChecks.checkNotNullParameter(viewModel, "viewModel");
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(782196496);
         // viewModel is compared by instance; a change sets 4 in slot 0, otherwise 2. The modifier
         // slot (0x10) is read only from the caller's flags.
@@ -127,7 +124,7 @@ public abstract class AboutCreditsScreenKt {
             // focus handle created, and later passes reuse the stored one.
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
             MutableState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             LazyListState listState = E.H_2.a(composer);
@@ -198,9 +195,9 @@ public abstract class AboutCreditsScreenKt {
             }
             UiModifier boxModifier = H0.f_2.d(focusModifier, (Function1) keyHandler);
             AlignmentCompanion.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -247,7 +244,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void aboutHeader(CoroutineScope scope, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(61034086);
         // Only the scope is tracked, since it is the single argument.
         int dirty = changed | (composer.changedInstance(scope) ? 4 : 2);
@@ -260,9 +257,9 @@ public abstract class AboutCreditsScreenKt {
             AlignmentCompanion.Companion.getClass();
             SpacedArrangement headerSpacing = Alignments.spacedBy(16);
             AlignmentKey centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = BoxKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -298,9 +295,9 @@ public abstract class AboutCreditsScreenKt {
             }
             // The title and the text below it are placed at the top and bottom of the column and
             // aligned to its start.
-            ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(Alignments.SPACE_BETWEEN, AlignmentCompanion.Start, composer, 48);
+            ColumnPolicy titlePolicy = BoxKt.columnMeasurePolicy(Alignments.SPACE_BETWEEN, AlignmentCompanion.Start, composer, 48);
             int titleHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable titleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -331,9 +328,9 @@ public abstract class AboutCreditsScreenKt {
             // ahead of the row's in the group.
             Painter discordIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_DISCORD, composer, 6);
             Painter youtubeIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_YOUTUBE, composer, 6);
-            RowMeasurePolicy linksPolicy = RowLayouts.rowMeasurePolicy(Alignments.spacedBy(12), centerVertically, composer, 54);
+            RowMeasurePolicy linksPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(12), centerVertically, composer, 54);
             int linksHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable linksLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap linksLocalMap = composer.currentCompositionLocalMap();
             UiModifier linksMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -348,7 +345,7 @@ public abstract class AboutCreditsScreenKt {
             // Each link icon is drawn only when its painter loaded; a missing icon leaves an empty
             // group of its own id, and the remaining icons close up.
             Painter githubIcon = ResourceProvider.loadImage("services/github.webp", composer, 6);
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (githubIcon != null) {
                 composer.startReplaceableGroup(-1808658137);
                 UiModifier iconModifier = SizeModifiers.size(companion, 72);
@@ -425,7 +422,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void bodyText(String text, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-2067028766);
         // The text string is compared by value; a change sets 4, otherwise 2.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -457,7 +454,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void compactCreditPerson(String name, String role, String imagePath, UiModifier modifier, boolean circular, Presets presets, int changed, int defaults) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-953904779);
         int roleDefault = defaults & 2;
         int dirty;
@@ -507,9 +504,9 @@ public abstract class AboutCreditsScreenKt {
                 ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.CompactCreditPerson (AboutCreditsScreen.kt:547)");
             }
             AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -563,7 +560,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void contributionName(int changed, Presets presets, String name, UiModifier modifier) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(263997771);
         // Only the modifier is compared here; the name slot comes from the caller's flags alone.
         int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
@@ -590,7 +587,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void creditDivider(String label, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-358919945);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -600,9 +597,9 @@ public abstract class AboutCreditsScreenKt {
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START_ARRANGEMENT, AlignmentCompanion.CenterVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Alignments.START_ARRANGEMENT, AlignmentCompanion.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -659,7 +656,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void licenseCreditPerson(int changed, Presets presets, String name, String license, UiModifier modifier) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-1646072256);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(license) ? 32 : 16);
         // Only name and license are compared; the modifier slot (0x80) is read from the caller's
@@ -669,9 +666,9 @@ public abstract class AboutCreditsScreenKt {
                 ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.LicenseCreditPerson (AboutCreditsScreen.kt:402)");
             }
             AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -714,7 +711,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void portrait(String imagePath, boolean circular, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1357684399);
         int dirty;
         // A caller that already set this slot's bits has settled it; only an unset slot makes
@@ -739,9 +736,9 @@ public abstract class AboutCreditsScreenKt {
             // corners otherwise.
             UiModifier clipped = ImageModifiers.clipRounded(SizeModifiers.size(companion, 70), circular ? ShapeSpec.CIRCLE : ShapeSpec.rounded(12));
             AlignmentCompanion.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clipped);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -775,7 +772,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void resourceAnimatedImage(String path, UiModifier modifier, ContentScale scale, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1004468679);
         int dirty;
         if ((changed & 6) == 0) {

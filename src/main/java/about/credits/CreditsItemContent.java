@@ -15,7 +15,7 @@ import app.animation2.ScopeLambda;
 
 import app.canvas.CanvasStateKt;
 
-import app.core2.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -92,7 +92,7 @@ public final class CreditsItemContent implements Function3 {
                     // The key hash is read before the node is started. Long.hashCode folds the
                     // 64-bit value into an int.
                     int hashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
-                    ComposeSlotTable slotTable = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposedModifier.materialize(composerImpl, modifier);
                     NodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -142,7 +142,7 @@ public final class CreditsItemContent implements Function3 {
                     Alignment.Companion.getClass();
                     app.dispatch.RowMeasurePolicy columnPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(space, AlignmentCompanion.CenterVertically, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl2));
-                    ComposeSlotTable slotTable2 = composerImpl2.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable2 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterialize2 = ComposedModifier.materialize(composerImpl2, modifierPadded);
                     NodeCompanion.Companion.getClass();
                     // The same node factory is used for every nested layout node below.
@@ -167,7 +167,7 @@ public final class CreditsItemContent implements Function3 {
                     // the weighted space evenly, one half each.
                     MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt.columnMeasurePolicy(spaceBy, alignmentKey, composerImpl2, 6);
                     int hashCode3 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl2));
-                    ComposeSlotTable slotTable3 = composerImpl2.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable3 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = ComposedModifier.materialize(composerImpl2, modifierFillMaxWidth);
                     composerImpl2.startReplaceableGroup();
                     if (composerImpl2.inserting) {
@@ -188,7 +188,7 @@ public final class CreditsItemContent implements Function3 {
                     Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(companion3, 1.0f);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = BoxKt.columnMeasurePolicy(Alignments.spacedBy(18), alignmentKey, composerImpl2, 6);
                     int hashCode4 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl2));
-                    ComposeSlotTable slotTable4 = composerImpl2.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable4 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterialize4 = ComposedModifier.materialize(composerImpl2, modifierFillMaxWidth2);
                     composerImpl2.startReplaceableGroup();
                     if (composerImpl2.inserting) {

@@ -21,7 +21,7 @@ import app.gamesessions.GameSessionsScreenKt;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
 

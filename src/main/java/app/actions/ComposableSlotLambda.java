@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.Presets;
@@ -100,7 +100,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // with the wrong stored values.
                     boolean changed = composer3.changed(appState);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == ComposeStateKeys.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The callback is rebuilt only when appState changes or the slot is still
                         // empty. Otherwise onValueChange keeps the same instance across
                         // recompositions.
@@ -114,7 +114,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Modifier fieldModifier = u0.d_2.j(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), focusRequester);
                     boolean changed2 = composer3.changed(appState);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposeStateKeys.Empty) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new PointerCallback(2, appState);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -150,7 +150,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // it.
                     boolean changed3 = composer3.changed(z3) | composer3.changed(appState);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposeStateKeys.Empty) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new KeyboardCallback(z3, appState, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }

@@ -4,21 +4,11 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
- * animation.core functions (tween, Animatable, infiniteRepeatable, InfiniteTransition.animateFloat)
+ * animation.core functions (Animatable, infiniteRepeatable, InfiniteTransition.animateFloat)
  * under a plain alias name; the same as u.d_2.
  */
 public final class AnimatableKt {
     private AnimatableKt() {
-    }
-
-    /** tween$default(durationMillis, delayMillis, easing, mask). */
-    public static <T> u.m0_2<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
-        return u.d_2.p(durationMillis, delayMillis, easing, mask);
-    }
-
-    /** tween$default, the spec a keyframe animation runs with. */
-    public static <T> u.m0_2<T> keyframeSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
-        return u.d_2.p(durationMillis, delayMillis, easing, mask);
     }
 
     /** Animatable(initialValue). */

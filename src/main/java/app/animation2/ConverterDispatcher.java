@@ -21,8 +21,6 @@ import foundation.SizeSpec;
 import functions.Function1;
 
 import geometry.FloatRect;
-import geometry.PackedOffset;
-import geometry.PackedOffset;
 
 import http.Response;
 import http.ResponseHandling;

@@ -12,7 +12,7 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
  * TweenSpec (androidx.compose.animation.core) under its minified name in the alias package
  * app.animation2: hands every call on to the library's TweenSpec. u.m0_2 is the same handle.
  */
-public class m0_2<T> implements KeyframeSpec<T> {
+public class m0_2<T> implements DurationBasedAnimationSpec<T> {
     /** The library's TweenSpec. */
     public final TweenSpec<T> real;
 

@@ -3,9 +3,8 @@ package app.carousel;
 import app.animation2.AnimatableFloat;
 import app.animation2.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpec;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -158,7 +157,7 @@ public final class CategoryRow implements ComposableFunction3 {
                             // fade effect, layout block and icon state. Skipping or reordering any
                             // of them shifts every later slot.
                             Object zoomState = composerImpl.rememberedValue();
-                            Object empty = ComposeStateKeys.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             if (zoomState == empty) {
                                 zoomState = AnimatableKt.animatable(1.0f);
                                 composerImpl.updateRememberedValue(zoomState);
@@ -216,7 +215,7 @@ public final class CategoryRow implements ComposableFunction3 {
                             Modifier sizedModifier = SizeModifiers.size(layerModifier, boxSize);
                             MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                            ComposeSlotTable localMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composerImpl, sizedModifier);
                             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
                             // Node protocol: open a reusable node, create it or reuse it, then

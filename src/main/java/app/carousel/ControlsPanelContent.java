@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.animation2.KeyframeSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.flow2.Modifier;
@@ -16,7 +16,7 @@ public final class ControlsPanelContent implements Function2 {
     public final DetailViewState $info;
     public final Float $width;
     public final Float $height;
-    public final KeyframeSpec $brush;
+    public final DurationBasedAnimationSpec $brush;
     public final DetailFieldVisibility $settings;
     public final boolean $visible;
     public final float $density;
@@ -25,7 +25,7 @@ public final class ControlsPanelContent implements Function2 {
     public final boolean $enabled;
     public final Modifier $modifier;
 
-    public ControlsPanelContent(boolean enabled, float offsetStart, float offsetEnd, DetailViewState info, Modifier modifier, float density, Float width, Float height, KeyframeSpec brush, DetailFieldVisibility settings, boolean visible, int changed) {
+    public ControlsPanelContent(boolean enabled, float offsetStart, float offsetEnd, DetailViewState info, Modifier modifier, float density, Float width, Float height, DurationBasedAnimationSpec brush, DetailFieldVisibility settings, boolean visible, int changed) {
         this.$enabled = enabled;
         this.$offsetStart = offsetStart;
         this.$offsetEnd = offsetEnd;

@@ -2,8 +2,6 @@ package app.carousel;
 
 import app.canvas.CanvasStateKt;
 import app.collections.EmptyMap;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
@@ -17,12 +15,12 @@ import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.SizeModifiers;
 import app.draw.ImageModifiers;
-import app.flow2.AlignmentDefaults;
+import app.flow2.AlignmentCompanion;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import androidx.compose.ui.text.font.FontFamily;
-import app.foundation.ScrollModifiers;
+import app.foundation.BorderModifier;
 import w.Z0_2;
 import app.functions.ComposableFunction3;
 import app.functions.Function1;
@@ -102,7 +100,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         boolean offsetsChanged = changed | $composer.changed(offsetEnd);
         Object layerBlock = $composer.rememberedValue();
         MutableState transitionState = this.$transitionState;
-        Object empty = ComposeStateKeys.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The layer block is rebuilt only when offsetStart or offsetEnd differs from the previous
         // composition; the empty sentinel covers the first pass. transitionState is not a key, so
         // a different state object alone keeps the old block.
@@ -111,7 +109,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
             $composer.updateRememberedValue(layerBlock);
         }
         Modifier graphicsLayer = p0.r_2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxWidth, (Function1) layerBlock));
-        p0.h_2 topStart = AlignmentDefaults.TopStart;
+        p0.h_2 topStart = AlignmentCompanion.TopStart;
         // Outer box
         MeasurePolicy outerBoxPolicy = BoxKt2.rememberBoxMeasurePolicy(topStart, false);
         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
@@ -202,10 +200,10 @@ public final class DetailWindowContent implements ComposableFunction3 {
         ComposerUtils.set($composer, setModifier, backgroundModifier);
         // Scroll state is remembered, so the position is kept across recompositions of this
         // content.
-        Z0_2 paneScroll = ScrollModifiers.rememberScrollState($composer);
+        Z0_2 paneScroll = BorderModifier.rememberScrollState($composer);
         // The scroll area fills the box, is inset by 34·density and 12·density, and is capped at
         // windowMaxHeight. Text taller than that scrolls instead of growing the window.
-        Modifier scrollArea = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(PaddingLayouts.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), UiScale.scaledDp(34 * density, $composer), UiScale.scaledDp(12 * density, $composer)), 0.0f, windowMaxHeight, 1), paneScroll, false, 14);
+        Modifier scrollArea = BorderModifier.verticalScroll(SizeModifiers.heightIn(PaddingLayouts.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), UiScale.scaledDp(34 * density, $composer), UiScale.scaledDp(12 * density, $composer)), 0.0f, windowMaxHeight, 1), paneScroll, false, 14);
         // Scrolling box
         MeasurePolicy scrollBoxPolicy = BoxKt2.rememberBoxMeasurePolicy(topStart, false);
         int compositeKeyHash3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
@@ -235,7 +233,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         ComposerUtils.updateEffect($composer, (Function2) resetScroll, title);
         Modifier columnArea = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
         // Content column
-        ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentDefaults.Start, $composer, 0);
+        ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, $composer, 0);
         int compositeKeyHash4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
         CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifier.materialize($composer, columnArea);

@@ -1,12 +1,12 @@
 package app.carousel;
 
 import android.view.View;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DispatchLambda;
 import app.canvas.CanvasStateKt;
-import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
@@ -21,19 +21,18 @@ import app.dispatch.ColumnPolicy;
 import app.dispatch.InsetsHolderKt;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
-import app.dispatch.RowLayouts;
+import app.dispatch.BoxKt;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SizeModifiers;
 import app.dispatch.SpacingDp;
 import app.dispatch.WeightElement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import app.draw.ImageModifiers;
-import app.flow2.AlignmentDefaults;
+import app.flow2.AlignmentCompanion;
 import app.flow2.ComposedModifier;
-import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.flow2.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.functions.ComposableFunction3;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -135,7 +134,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             WindowInsetsHolder insetsHolder = InsetsHolderKt.get(view);
             boolean insetsChanged = $composer.changedInstance(insetsHolder) | $composer.changedInstance(view);
             Object insetsEffect = $composer.rememberedValue();
-            if (insetsChanged || insetsEffect == ComposeStateKeys.empty) {
+            if (insetsChanged || insetsEffect == Composer.Companion.getEmpty()) {
                 insetsEffect = new DispatchLambda(3, insetsHolder, view);
                 $composer.updateRememberedValue(insetsEffect);
             }
@@ -152,9 +151,9 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             // and 1.5 draws at 1.
             Modifier rootModifier = PaddingLayouts.padding(ImageModifiers.alpha(PaddingLayouts.windowInsetsPadding(fillMaxSize, safeDrawing), RangesKt.coerceIn(this.$alpha, 0.1f, 1.0f)), 18, 12);
             ArrangementHorizontal start = Arrangements.Start;
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
             // Root row
-            RowMeasurePolicy rootRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, $composer, 48);
+            RowMeasurePolicy rootRowPolicy = BoxKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize($composer, rootModifier);
@@ -179,7 +178,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             NodeSetter setModifier = ComposeNodeKt.SetModifier;
             ComposerUtils.set($composer, setModifier, rootMaterialized);
             ArrangementVertical top = Arrangements.Top;
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             // Left column: shoulder buttons and d-pad
             ColumnPolicy leftColumnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
@@ -197,8 +196,8 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             ComposerUtils.set($composer, setModifier, leftColumnModifier);
             float gap = 8;
             SpacingDp spacedBy = Arrangements.spacedBy(gap);
-            VerticalAlignment topAlignment = AlignmentDefaults.Top;
-            RowMeasurePolicy leftShoulderPolicy = RowLayouts.rowMeasurePolicy(spacedBy, topAlignment, $composer, 6);
+            Alignment.Vertical topAlignment = AlignmentCompanion.Top;
+            RowMeasurePolicy leftShoulderPolicy = BoxKt.rowMeasurePolicy(spacedBy, topAlignment, $composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier leftShoulderModifier = ComposedModifier.materialize($composer, modifierCompanion);
@@ -231,11 +230,11 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             if (!(1.0f > 0.0)) {
                 PreconditionChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            BoxKt2.spacer(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), $composer, 0);
+            SpacerKt.Spacer(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), a0.r_2.real($composer), 0);
             SpacingDp menuSpacing = Arrangements.spacedBy(gap);
             Modifier menuRowPadding = PaddingLayouts.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7);
             // Select / start row
-            RowMeasurePolicy menuRowPolicy = RowLayouts.rowMeasurePolicy(menuSpacing, centerVertically, $composer, 54);
+            RowMeasurePolicy menuRowPolicy = BoxKt.rowMeasurePolicy(menuSpacing, centerVertically, $composer, 54);
             int compositeKeyHash4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier menuRowModifier = ComposedModifier.materialize($composer, menuRowPadding);
@@ -257,7 +256,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             if (!(1.0f > 0.0)) {
                 PreconditionChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            BoxKt2.spacer(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer, 0);
+            SpacerKt.Spacer(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), a0.r_2.real($composer), 0);
             // Right column: shoulder buttons and action buttons
             ColumnPolicy rightColumnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
             int compositeKeyHash5 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
@@ -273,7 +272,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             ComposerUtils.set($composer, setCompositionLocals, localMap5);
             CanvasStateKt.setKeyHashAndInsert(compositeKeyHash5, $composer, setCompositeKeyHash, $composer, inserter);
             ComposerUtils.set($composer, setModifier, rightColumnModifier);
-            RowMeasurePolicy rightShoulderPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, $composer, 6);
+            RowMeasurePolicy rightShoulderPolicy = BoxKt.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, $composer, 6);
             int compositeKeyHash6 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
             Modifier rightShoulderModifier = ComposedModifier.materialize($composer, modifierCompanion);

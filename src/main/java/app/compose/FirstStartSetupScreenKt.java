@@ -11,7 +11,7 @@ import app.core2.Presets;
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
 
-import app.flow2.AlignmentMode;
+import androidx.compose.ui.Alignment;
 
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MessageDialogViewModel;
@@ -207,7 +207,7 @@ public final class FirstStartSetupScreenKt {
     }
 
     /** The arrow at an edge of a list: tapping it runs the callback. */
-    public static void EdgeArrow(boolean enabled, AlignmentMode alignment, float threshold, Function0 callback, Presets composer, int changed) {
+    public static void EdgeArrow(boolean enabled, Alignment alignment, float threshold, Function0 callback, Presets composer, int changed) {
         if (enabled) {
             BoxKt.Box(w.A_2.k(Modifier.Companion, true, null, callback, 14), a0.r_2.real(composer), 0);
         }

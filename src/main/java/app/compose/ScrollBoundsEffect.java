@@ -3,7 +3,7 @@ package app.compose;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 
-import app.flow2.AlignmentMode;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollBoundsEffect implements Function2 {
     public final boolean enabled;
-    public final AlignmentMode modifier;
+    public final Alignment modifier;
     public final float threshold;
     public final Function0 callback;
 
-    public ScrollBoundsEffect(boolean z, AlignmentMode alignmentModifier, float f, Function0 resourceProvider, int i) {
+    public ScrollBoundsEffect(boolean z, Alignment alignmentModifier, float f, Function0 resourceProvider, int i) {
         this.enabled = z;
         this.modifier = alignmentModifier;
         this.threshold = f;

@@ -1,7 +1,6 @@
 package app.compose;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.FocusIndexState;
@@ -100,7 +99,7 @@ public final class SetupStepContent implements Function4 {
         // Remembered slots are read by position. The three remember blocks must keep this order,
         // or each would receive another block's value.
         Object rememberedValue = composer2.rememberedValue();
-        Object empty = ComposeStateKeys.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         selectionBlock: {
             if (!invalid) {
                 Presets.Companion.getClass();

@@ -42,8 +42,8 @@ import app.model.EditorState;
 import app.resources.LocaleKeys;
 import app.resources.StringTable;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -71,7 +71,7 @@ import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
 
-import app.widgets.Divider;
+import material.Divider;
 
 import app.checks.InlineChecks;
 
@@ -139,7 +139,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             AlignmentCompanion.Companion.getClass();
             ColumnPolicy m = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composerImpl, 0);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composerImpl, modifier);
             NodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -164,7 +164,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             Modifier padding = PaddingLayouts.padding(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), f, 16);
             MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.inserting)
@@ -190,7 +190,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // or the slot is still empty, so the list receives the same instance otherwise.
             boolean changedInstance = composerImpl.changedInstance(this.state) | composerImpl.changedInstance(this.mappings) | composerImpl.changed(this.focusState) | composerImpl.changed(this.focusChange) | composerImpl.changedInstance(this.viewModel) | composerImpl.changed(this.title);
             Object nextSlot = composerImpl.nextSlot();
-            Object obj4 = ComposeEmptySlot.Empty;
+            Object obj4 = Composer.Companion.getEmpty();
             // Slots are read by position. The four nextSlot reads in this method must run in the
             // same order on every pass, and none may become conditional.
             if (changedInstance || nextSlot == obj4) {
@@ -205,7 +205,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // Bottom row: restore-defaults on the left, apply and back grouped on the right.
             RowPolicy rowPolicy = BoxKt.measurePolicy(alignmentVector, alignmentKey, composerImpl, 48);
             int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             Modifier materialize3 = ComposedModifier.materialize(composerImpl, padding2);
             composerImpl.startNode();
             if (composerImpl.inserting)
@@ -238,7 +238,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // Apply and back sit 24 apart.
             RowPolicy rowPolicy2 = BoxKt.measurePolicy(Alignments.spacedBy(24), alignmentKey, composerImpl, 54);
             int hashCode4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialize4 = ComposedModifier.materialize(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.inserting)

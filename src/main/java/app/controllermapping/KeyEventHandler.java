@@ -26,7 +26,7 @@ import app.resources.LocalizedStrings2;
 import app.resources.StringTable;
 
 import input.KeyEventInput;
-import input.KeyEventUtils;
+import app.input.keys.KeyEventUtils;
 import app.input.KeyFlags;
 
 import lists.ListUtils;

@@ -56,7 +56,7 @@ import app.dispatch.Alignments;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.flow2.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -145,7 +145,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         float f8 = 8;
                         Modifier paddingVertical = PaddingLayouts.paddingVertical(fillMaxWidth, 0.0f, f8, 1);
-                        VerticalAlignment centerVertically = app.flow2.AlignmentDefaults.CenterVertically;
+                        Alignment.Vertical centerVertically = app.flow2.AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
                         // Emits the Row node inline: create it on first insert, otherwise reuse
                         // it, then apply measure policy, locals, key hash and modifier. The

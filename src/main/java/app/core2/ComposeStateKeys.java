@@ -1,10 +1,9 @@
 package app.core2;
 
 /**
- * A plain alias of the Compose runtime's composer constants: Composer.Empty under the names the tree
- * uses (declared in {@link ComposeSlotTable}). Some callers also use it as the type of the current
- * composition-local map (a0.t0_2 is one). {@code modifierOf(composer, modifier)} is
- * materializeModifier (as {@link p0.a_2#c}).
+ * A plain alias of the Compose runtime's current composition-local map (a0.t0_2 is one), as
+ * {@link ComposeSlotTable}. {@code modifierOf(composer, modifier)} is materializeModifier (as
+ * {@link p0.a_2#c}).
  */
 public abstract class ComposeStateKeys extends ComposeSlotTable {
     protected ComposeStateKeys() {

@@ -1,17 +1,16 @@
 package app.cover;
 
-import app.border.BorderModifier;
+import app.foundation.BorderModifier;
 import app.preconditions.PreconditionChecks;
-import app.core2.ComposeEmptySlot;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.Arrangement;
-import app.dispatch.ColumnLayout;
+import app.dispatch.BoxKt;
 import app.dispatch.PaddingLayouts;
-import app.dispatch.RowLayout;
 import app.dispatch.SizeModifiers;
 import app.dispatch.WeightElement;
 import app.dispatch.WeightScope;
@@ -107,7 +106,7 @@ public final class IconPackItemContent implements Function4 {
                         List row = (List) this.items.get(index);
                         composer.startReplaceGroup(-1291579283);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Object rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.top, composer, 6);
+                        Object rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.top, composer, 6);
                         int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
                         Object localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -222,13 +221,13 @@ public final class IconPackItemContent implements Function4 {
                         // or when nothing is stored yet.
                         boolean positionChanged = composer.changedInt(position);
                         Object onSelect = composer.rememberedValue();
-                        Object empty = ComposeEmptySlot.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (positionChanged || onSelect == empty) {
                             onSelect = new ShortcutCardActions(position, selected);
                             composer.updateRememberedValue(onSelect);
                         }
                         Modifier itemModifier = PaddingLayouts.padding(BorderModifier.clickable(backgroundModifier, false, null, (Function0) onSelect, 15), 14);
-                        Object columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+                        Object columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
                         Object columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, itemModifier);
@@ -250,7 +249,7 @@ public final class IconPackItemContent implements Function4 {
                         ComposerUtils.initNode(composer, nodeInit);
                         NodeSetter setModifier = NodeCompanion.setModifier;
                         ComposerUtils.setNodeProperty(composer, setModifier, columnModifier);
-                        Object rowPolicy = RowLayout.measurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composer, 48);
+                        Object rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
                         Object rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, companion);
@@ -266,7 +265,7 @@ public final class IconPackItemContent implements Function4 {
                         ComposerUtils.setNodeProperty(composer, setModifier, rowModifier);
                         WeightScope rowScope = WeightScope.INSTANCE;
                         Modifier textWeight = rowScope.weight(companion, 1.0F, true);
-                        Object textPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+                        Object textPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
                         int textKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
                         Object textLocals = composer.currentCompositionLocalMap();
                         Modifier textModifier = ComposedModifier.materialize(composer, textWeight);
@@ -307,7 +306,7 @@ public final class IconPackItemContent implements Function4 {
                         if (isSelected) {
                             composer.startReplaceGroup(-178456685);
                             PaddingLayouts.spacer(composer, SizeModifiers.height(companion, corner));
-                            Object optionsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                            Object optionsPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.top, composer, 6);
                             int optionsKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
                             Object optionsLocals = composer.currentCompositionLocalMap();
                             Modifier optionsModifier = ComposedModifier.materialize(composer, companion);

@@ -32,9 +32,4 @@ public final class BoxKt2 {
     public static void Box(Modifier m, a0.m_2 composer, int changed) {
         C.p_2.a(m, composer, changed);
     }
-
-    /** Spacer(modifier). */
-    public static void spacer(Modifier m, a0.m_2 composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(m, a0.r_2.real(composer), changed);
-    }
 }

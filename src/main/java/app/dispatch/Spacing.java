@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.compose.ui.Modifier;
 
-/** Padding and Spacer (androidx.compose.foundation.layout) under a plain alias name. */
+/** Padding (androidx.compose.foundation.layout) under a plain alias name. */
 public final class Spacing {
     private Spacing() {
     }
@@ -15,9 +15,5 @@ public final class Spacing {
     /** padding$default(horizontal, vertical, mask). */
     public static p0.r_2 horizontal(Modifier m, float horizontal, float vertical, int mask) {
         return C.b_2.u(m, horizontal, vertical, mask);
-    }
-
-    public static void spacer(a0.m_2 composer, Modifier m) {
-        C.b_2.d(composer, m);
     }
 }

@@ -8,8 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Drawing modifiers of androidx.compose.ui.draw under an invented plain name (also draw.ImageModifiers,
- * which extends it): {@code clip}/{@code clipRounded(m, shape)} = Modifier.clip, {@code alpha} =
+ * Drawing modifiers of androidx.compose.ui.draw under an invented plain name: {@code clip}/{@code clipRounded(m, shape)} = Modifier.clip, {@code alpha} =
  * Modifier.alpha, {@code drawWithContent} = Modifier.drawWithContent, {@code onKeyEvent} =
  * Modifier.onKeyEvent (as {@link H0.f_2#d}). Results are Modifier handles ({@link p0.r_2#of}).
  */

@@ -2,8 +2,7 @@ package app.files;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -35,7 +34,7 @@ import app.scraper.GameProgress;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.dordalio.StateBinder;
 import canvas.CanvasStateKt;
-import draw.ImageModifiers;
+import app.draw.ImageModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier clip = ImageModifiers.clip(size, ShapeSpec.rounded(3));
                         MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment.b, false);
                         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                        ComposeSlotTable currentCompositionLocalMap = composerImpl.l();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                         Modifier materialized = ComposedModifier.c(composerImpl, clip);
                         NodeFactory factory = ComposeNodeKt.constructor;
                         composerImpl.f0();

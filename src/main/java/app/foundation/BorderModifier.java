@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier and composable functions of androidx.compose.foundation under an invented plain name, handing on
- * to the bag {@link w.A_2} (also app.border.BorderModifier, app.foundation.Backgrounds, InteractionModifiers,
- * ScrollModifiers, which extend it): {@code background}/{@code card(m, color, shape)}, {@code backgroundBrush},
+ * to the bag {@link w.A_2}: {@code background}/{@code card(m, color, shape)}, {@code backgroundBrush},
  * {@code border(width, color, m, shape)}, {@code clickable$default}, {@code focusable$default} (also {@code withBorder}), {@code rememberScrollState},
  * {@code verticalScroll$default}, {@code canvas} = Canvas, {@code image} = Image(painter, ...).
  */

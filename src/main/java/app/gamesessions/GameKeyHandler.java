@@ -7,7 +7,7 @@ import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.telnefen.data.AppUtils;
 
-import keys.KeyEventUtils;
+import app.input.keys.KeyEventUtils;
 import app.input.KeyFlags;
 
 import kotlin.jvm.functions.Function0;

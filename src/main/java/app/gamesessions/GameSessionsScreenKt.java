@@ -21,16 +21,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import app.animation2.AnimatedFloat;
-import app.animation2.AnimationSpecs;
-import app.animation2.Easing;
-import app.animation2.Easings;
-import app.animation2.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
@@ -47,7 +46,7 @@ import app.dispatch.ColumnPolicy;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.RowPolicy;
 import app.dispatch.SizeModifiers;
-import app.dispatch.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.dispatch.SpacingDp;
 import app.dispatch.WeightElement;
 import app.exceptions.AppUtils;
@@ -55,7 +54,6 @@ import app.flow2.AlignmentCompanion;
 import app.core2.ComposeStateKeys;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.foundation.Backgrounds;
 import w.Z0_2;
 import app.graphics.ColorOpsCompanion;
 import androidx.compose.ui.graphics.Shape;
@@ -112,11 +110,8 @@ import app.actions.ActionLambda;
 import app.actions.HeatmapContentLambda;
 import app.actions.MiscUtils;
 import app.animation2.AnimatableKt;
-import app.animation2.Easing;
-import app.animation2.KeyframeSpec;
-import app.animation2.RepeatMode;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
@@ -134,7 +129,7 @@ import app.dispatch.VerticalArrangement;
 import app.exceptions.ExceptionWrapper;
 import app.files.ScreenLambda;
 import app.flow2.ComposedModifier;
-import app.flow2.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.foundation.BorderModifier;
@@ -1680,7 +1675,7 @@ public abstract class GameSessionsScreenKt
                             if (delayMillis > 360) {
                                 delayMillis = 360;
                             }
-                            Easing easing = Easings.standard;
+                            Easing easing = EasingKt.getFastOutSlowInEasing();
                             // The animation label includes the row index, so each bar animates
                             // independently of its neighbours.
                             MutableState animatedFraction = AnimatedFloat.animateFloat(fraction, new TweenSpec(550, delayMillis, easing), CryptoUtils.formatIntAndString(index, "weekdayBar"), composerImpl, 0, 20);
@@ -1713,7 +1708,7 @@ public abstract class GameSessionsScreenKt
                             long dayLabelSize = LauncherUtils.sp(10);
                             LauncherFont.ShadowedText(dayLabel, SizeModifiers.width(rowCompanion, 20), accentColor, dayLabelSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             float gap = 8;
-                            Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
+                            SpacerKt.Spacer(SizeModifiers.width(rowCompanion, gap), a0.r_2.real(composerImpl), 0);
                             if (!(1.0F > 0.0)) {
                                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -1723,7 +1718,7 @@ public abstract class GameSessionsScreenKt
                             Modifier trackModifier = SizeModifiers.height(new WeightElement(1.0F, true), gap);
                             long trackColor = barTrackColor;
                             Shape shape = BarBrushDefaults.rectangle;
-                            Modifier trackBackground = Backgrounds.background(trackModifier, trackColor, shape);
+                            Modifier trackBackground = BorderModifier.background(trackModifier, trackColor, shape);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                             int boxKeyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerImpl));
                             a0.t0_2 boxSlotTable = composerImpl.currentCompositionLocalMap();
@@ -1741,13 +1736,13 @@ public abstract class GameSessionsScreenKt
                             // The inner box fills the track's height and the animated fraction of
                             // its width. For example, 0.5 paints half the track in the highlight
                             // colour.
-                            BoxKt.box(Backgrounds.background(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(rowCompanion, 1.0F), ((Number) animatedFraction.getValue()).floatValue()), highlightColor,
+                            BoxKt.box(BorderModifier.background(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(rowCompanion, 1.0F), ((Number) animatedFraction.getValue()).floatValue()), highlightColor,
                                     shape), composerImpl, 0);
                             // This closes the track box node. Each startNode above must be matched
                             // by one end(true), or the row and column nodes are closed in the
                             // wrong place.
                             composerImpl.end(true);
-                            Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
+                            SpacerKt.Spacer(SizeModifiers.width(rowCompanion, gap), a0.r_2.real(composerImpl), 0);
                             // Bucket counts are passed to formatMinutes, which treats its argument
                             // as seconds.
                             String duration = formatMinutes(bucket.seconds);
@@ -2005,7 +2000,7 @@ public abstract class GameSessionsScreenKt
         // can be revealed.
         ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, key);
         float alpha = ((Number) AnimatedFloat.<MutableState>animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
-                AnimationSpecs.tween(400, 0, Easings.standard, 2), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
+                AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
         // same isEnabled check.
         if (ComposeTracing.isEnabled()) {
@@ -3143,7 +3138,7 @@ public abstract class GameSessionsScreenKt
             boolean onBackChanged = (iChanged3 & 112) == 32;
             boolean zChanged = composerImpl.changedInstance(soundManager);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            Object empty = ComposeStateKeys.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (onBackChanged || zChanged || rememberedValue2 == empty) {
                 // The back handler is remembered with tag 0 and keeps the same instance until
                 // onBack or soundManager changes.
@@ -3359,10 +3354,10 @@ public abstract class GameSessionsScreenKt
                 ComposeTracing.traceEventStart("com.example.wavelauncher.feature.gamesessions.LoadingScreen (GameSessionsScreen.kt:298)");
             }
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposeStateKeys.Empty;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue == empty ? MiscUtils.rememberCacheStore(composerImpl) : objRememberedValue);
             androidx.compose.animation.core.InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
-            KeyframeSpec keyframeSpec = AnimatableKt.keyframeSpec(1100, 0, Easing.Linear, 2);
+            DurationBasedAnimationSpec keyframeSpec = AnimationSpecKt.tween(1100, 0, EasingKt.getLinearEasing());
             // The angle runs from 0 to 360 and restarts, so the jump back to 0 shows the same
             // orientation.
             app.animation2.B_2 animationValueAnimateFloat = AnimatableKt.animateFloat(transitionRememberLauncherInfiniteTransition, 0.0f, 360.0f, AnimatableKt.repeatable$default(4, 0L, RepeatMode.Restart, keyframeSpec), "gameSessionsSpin", composerImpl, 29112);
@@ -3387,7 +3382,7 @@ public abstract class GameSessionsScreenKt
             Modifier modifierKeys = H0.f_2.d(modifierFocusable, (kotlin.jvm.functions.Function1) rememberedValue);
             MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierKeys);
             NodeFactory nodeFactory = ComposeNodeKt.ComposeUiNode;
             composerImpl.startReusableNode();
@@ -3411,10 +3406,10 @@ public abstract class GameSessionsScreenKt
             ComposerUtils.updateNode(composerImpl, setModifier, modifierC);
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             RowColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope1 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope1 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC1 = ComposedModifier.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3440,7 +3435,7 @@ public abstract class GameSessionsScreenKt
             Modifier paddedContent = PaddingLayouts.padding(contentArea, contentPadding, contentPadding);
             RowColumnMeasurePolicy contentMeasurePolicy = ColumnPolicy.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = ComposedModifier.materialize(composerImpl, paddedContent);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3517,7 +3512,7 @@ public abstract class GameSessionsScreenKt
             Modifier modifierClickable = BorderModifier.clickable(SizeModifiers.fillMaxHeight(modifierWidth, 1.0f), false, null, resourceProvider, 15);
             MeasurePolicy modifierBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierClickable);
             NodeFactory nodeFactory = ComposeNodeKt.ComposeUiNode;
             composerImpl.startReusableNode();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Key-input functions of androidx.compose.ui.input.key under an invented plain name (as {@link H0.f_2});
- * the aliases KeyEventUtils (app.input.keys, input, keys) extend it and carry the same members:
+ * the alias app.input.keys.KeyEventUtils extends it and carries the same members:
  * {@code toKeyId}/{@code keyOf}/{@code toKeyFlags(keyCode)} = Key(nativeKeyCode),
  * {@code getType}/{@code classify}/{@code getAction(event)} = KeyEvent.type (1 = KeyUp, 2 = KeyDown),
  * {@code onKeyEvent} = Modifier.onKeyEvent.

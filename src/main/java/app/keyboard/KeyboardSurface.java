@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.border.BorderModifier;
+import app.foundation.BorderModifier;
 import app.canvas.CanvasStateKt;
 import app.node.ComposeNodeKt;
 import app.core2.ComposeTracing;

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -38,7 +38,7 @@ public abstract class AppStringsKt {
             // The resolved code is remembered and recomputed only when the preference changes.
             Object remembered = composerImpl.rememberedValue();
             Presets.Companion.getClass();
-            Object empty = ComposeStateKeys.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (preferenceChanged || remembered == empty) {
                 remembered = AppLanguages.resolveLanguageCode(preferenceCode);
                 composerImpl.updateRememberedValue(remembered);

@@ -64,13 +64,13 @@ public final class CanvasDrawer implements i6.Function1 {
                 float f10 = j;
                 float fM2 = 1.0f - o6.RangesKt.coerceIn(Math.abs((f10 / (i - 1)) - 0.5f), 0.0f, 1.0f);
                 Object companion = y0.Stroke.Companion;
-                app.graphics.StrokeCap.Companion.getClass();
+                androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
                 float f11 = ((fM2 * 13.0f) + 7.0f) * fM * temperature;
                 arrayList.add(new y0.Stroke(f11, 0.0f, 1, 0, 26));
             }
             pulseState.value = arrayList;
             Object companion2 = y0.Stroke.Companion;
-            app.graphics.StrokeCap.Companion.getClass();
+            androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
             float f12 = fM * 1.6f * temperature;
             // One width shared by all secondary lines: 1.54×1.6 ≈ 2.46 × density.
             pulseState.spring = new y0.Stroke(f12, 0.0f, 1, 0, 26);
@@ -125,7 +125,7 @@ public final class CanvasDrawer implements i6.Function1 {
             // opaque as the middle one.
             long jWithAlpha = app.graphics.Color.withAlpha(fClamp3 * fM4 * fM4 * 0.18f, app.graphics.Color.baseColor);
             y0.DrawStyle strokeStyle = (y0.DrawStyle) ((List) value).get(i8);
-            app.graphics.BlendMode.Companion.getClass();
+            androidx.compose.ui.graphics.BlendMode.Companion.getClass();
             y0.DrawScope.drawPath(drawScope, pathBuilder, jWithAlpha, strokeStyle, 20);
         }
         int i10 = i5 - 1;
@@ -159,7 +159,7 @@ public final class CanvasDrawer implements i6.Function1 {
                 }
                 app.graphics.Color.Companion.getClass();
                 long jWithAlpha2 = app.graphics.Color.withAlpha(0.2f * fClamp3, app.graphics.Color.baseColor);
-                app.graphics.BlendMode.Companion.getClass();
+                androidx.compose.ui.graphics.BlendMode.Companion.getClass();
                 y0.DrawScope.drawPath(drawScope, pathBuilder2, jWithAlpha2, stroke, 20);
                 if (i16 == i13) {
                     break;
@@ -288,7 +288,7 @@ public final class CanvasDrawer implements i6.Function1 {
                                         app.graphics.Color.blue(startColor) * fMin, 1.0f, 16);
                             }
                             long jWithAlpha3 = app.graphics.Color.withAlpha(o6.RangesKt.coerceIn(0.16f * fClamp7, 0.0f, 0.3f), dotColor);
-                            app.graphics.BlendMode.Companion.getClass();
+                            androidx.compose.ui.graphics.BlendMode.Companion.getClass();
                             // A faint halo (alpha ≤ 0.3) is drawn first, then a brighter core
                             // (alpha ≤ 0.85). The core is 0.38 of the halo radius, never below 0.9
                             // × density2.

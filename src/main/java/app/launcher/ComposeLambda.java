@@ -3,9 +3,8 @@ package app.launcher;
 import app.actions.LauncherAudioPlayerScreenKt;
 import app.actions.MiscUtils;
 import app.core.AnimationCallback;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -123,7 +122,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     AlignmentCompanion.Companion.getClass();
                     MeasurePolicy boxMeasurePolicy = BoxKt2.measurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-                    ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                     NodeCompanion.Companion.getClass();
                     NodeFactory factory = ComposeNodeKt.Constructor;
@@ -176,7 +175,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     AlignmentCompanion.Companion.getClass();
                     MeasurePolicy boxMeasurePolicy = BoxKt2.measurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-                    ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                     NodeCompanion.Companion.getClass();
                     NodeFactory factory = ComposeNodeKt.Constructor;
@@ -229,7 +228,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     AlignmentCompanion.Companion.getClass();
                     ColumnPolicy rememberColumnPolicy = RowColumnMeasurePolicy.rememberColumnMeasurePolicy(Alignments.spacedBy(24), Alignment.CenterHorizontally, composer, 54);
                     int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-                    ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                     NodeCompanion.Companion.getClass();
                     NodeFactory factory = ComposeNodeKt.Constructor;
@@ -305,7 +304,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // or making one conditional would pair each read with the wrong stored value.
                 boolean changed = composer.changed($state);
                 Object rememberedValue = composer.rememberedValue();
-                Object composeEmptySlot = ComposeStateKeys.Empty;
+                Object composeEmptySlot = Composer.Companion.getEmpty();
                 remember: {
                     if (!changed) {
                         Presets.Companion.getClass();

@@ -2,9 +2,8 @@ package app.launcher;
 
 import app.actions.MiscUtils;
 import app.animation2.AnimatableFloat;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -16,7 +15,6 @@ import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;
 import app.flow2.Alignment;
-import app.flow2.AlignmentMode;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.gestures.Clickables;
@@ -114,7 +112,7 @@ public final class MetadataLayerContent implements Function3 {
             float coverHeight = scope.getMaxHeight() * 0.86F;
             Modifier clickModifier = Modifier.Companion;
             AlignmentVector boxScope = AlignmentVector.Default;
-            AlignmentMode center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(boxScope.align(clickModifier, center), coverWidth), coverHeight);
             MutableState slideOffsetX = this.slideOffsetX;
             // Every value captured by GraphicsLayerAction must be checked here, or the remembered
@@ -137,7 +135,7 @@ public final class MetadataLayerContent implements Function3 {
             // Slots are read in call order. Adding or removing a nextSlot call changes which
             // remembered value every later read receives.
             Object layerAction = composerImpl.nextSlot();
-            Object empty = ComposeSlotTable.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The layer action is rebuilt only on first composition or when a captured input
             // changed. Otherwise the remembered one is reused.
             if (invalid || layerAction == empty) {
@@ -170,7 +168,7 @@ public final class MetadataLayerContent implements Function3 {
             Modifier boxModifier = p0.r_2.of(layeredModifier.then(clickModifier));
             LayoutPolicy measurePolicy = BoxKt2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposerUtils.currentKeyHash(composerImpl));
-            ComposeStateKeys locals = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, boxModifier);
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
             // Node setup order is: start the node, create or reuse it, then set the measure

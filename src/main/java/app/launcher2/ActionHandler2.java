@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.animation2.KeyframeSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import app.collections.CollectionUtils;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
@@ -492,9 +492,9 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                     int defaultValue = ContentTransitions.defaultValue;
                     transform = new app.transition.M_2(enter, exit);
                 } else if (ordinal == 1) {
-                    KeyframeSpec enterSpec = u.d_2.p(250, 0, null, 6);
+                    DurationBasedAnimationSpec enterSpec = u.d_2.p(250, 0, null, 6);
                     t.e0_2 enter = Transitions.slideIn(new SlideOffset(direction, 6), enterSpec);
-                    KeyframeSpec exitSpec = u.d_2.p(250, 0, null, 6);
+                    DurationBasedAnimationSpec exitSpec = u.d_2.p(250, 0, null, 6);
                     t.h0_2 exit = Transitions.slideOut(new SlideOffset(direction, 7), exitSpec);
                     int defaultValue = ContentTransitions.defaultValue;
                     transform = new app.transition.M_2(enter, exit);

@@ -33,9 +33,8 @@ import app.node.NodeFactory;
 
 import app.preconditions.PreconditionChecks;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -96,7 +95,7 @@ public final class InstructionBoxContent implements ComposableFunction3 {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentVector, Alignment.CENTER, (a0.m_2) composer, 0);
             int key = Long.hashCode(ComposerUtils.currentSnapshotId(composer));
-            ComposeSlotTable updateEffect = ((ComposerImpl) composer).currentCompositionLocalScope();
+            CompositionLocalMap updateEffect = ((ComposerImpl) composer).currentCompositionLocalScope();
             Modifier effectiveModifier = ComposedModifier.materialize(composer, fillMaxSize);
             NodeCompanion.Companion.getClass();
             NodeFactory ctor = ComposeNodeKt.constructor;
@@ -125,7 +124,7 @@ public final class InstructionBoxContent implements ComposableFunction3 {
             // been stored yet. A change to style alone keeps the old builder and its old style.
             boolean changed = ((ComposerImpl) composer).changedInstance(sections2);
             Object next = ((ComposerImpl) composer).rememberedValue();
-            Object empty = ComposeStateKeys.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || next == empty) {
                 next = new ActionContinuation(14, sections2, this.style);
                 ((ComposerImpl) composer).updateRememberedValue(next);

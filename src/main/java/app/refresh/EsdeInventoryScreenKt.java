@@ -1,6 +1,7 @@
 package app.refresh;
 
 import app.actions.CounterCallback;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.actions.DelimiterSearch;
 import app.actions.MiscUtils;
 
@@ -12,8 +13,7 @@ import app.collections.SetUtils;
 import app.composehelp.ComposeHelpers;
 
 import androidx.compose.runtime.MutableState;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -23,12 +23,10 @@ import app.core2.Presets;
 import app.core2.ScopeUpdate;
 
 import app.dispatch.Arrangements;
-import app.dispatch.BoxPolicies;
-import app.dispatch.ColumnPolicies;
+import app.dispatch.BoxKt;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.ColumnScopeWeights;
 import app.dispatch.IndexedRestartAction;
-import app.dispatch.RowPolicies;
 import app.dispatch.RowPolicy;
 import app.dispatch.SizeModifiers;
 import app.dispatch.Spacing;
@@ -42,7 +40,7 @@ import app.flows.FlowStates;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.foundation.InteractionModifiers;
+import app.foundation.BorderModifier;
 
 import app.functions.ResourceProvider;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +71,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.flow2.AlignmentCompanion;
-import app.modifier.ModifierMaterializer;
+import app.flow2.ModifierMaterializer;
 import p0.r_2;
 import p0.o_2;
 
@@ -204,7 +202,7 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeActionRows (EsdeInventoryScreen.kt:481)");
             }
             o_2 modifierCompanion = r_2.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+            ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(
                     Arrangements.spacedBy(2), AlignmentCompanion.start, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -232,13 +230,13 @@ public abstract class EsdeInventoryScreenKt {
                 // meaning it differed, or when the index stored at this position differs.
                 boolean clickInvalid = (mask & 0x380) == 256 | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (clickInvalid || onClick == ComposeStateKeys.empty) {
+                if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CounterCallback(onActivate, index, 10);
                     composer.updateRememberedValue(onClick);
                 }
                 r_2 rowModifier = Spacing.symmetric(
-                        InteractionModifiers.clickable(rowWidth, false, null, (ResourceProvider) onClick, 15), 8, 9);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                        BorderModifier.clickable(rowWidth, false, null, (ResourceProvider) onClick, 15), 8, 9);
+                RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(
                         Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
                 int rowHash = Long.hashCode(ComposerUtils.compositeHash(composer));
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -332,7 +330,7 @@ public abstract class EsdeInventoryScreenKt {
             // changes. It can therefore point past the end of a shorter action list. moveFocus
             // clamps it, and activateAction finds no action at such an index.
             Object rememberedIndex = composer.rememberedValue();
-            Object emptySlot = ComposeStateKeys.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             FocusIndexState focusIndex = (FocusIndexState) (rememberedIndex == emptySlot
                     ? ComposeHelpers.rememberFocusIndex(0, composer) : rememberedIndex);
             Object rememberedFocus = composer.rememberedValue();
@@ -562,7 +560,7 @@ public abstract class EsdeInventoryScreenKt {
             o_2 modifierCompanion = r_2.Companion;
             // The root box is made focusable through focusHandle and receives the key handler, so
             // key input reaches this screen while the box holds focus.
-            r_2 screenModifier = InteractionModifiers.focusable(
+            r_2 screenModifier = BorderModifier.focusable(
                     u0.d_2.j(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), focusHandle),
                     false, 3);
             boolean keyInvalid = composer.changed(settingsHolder)
@@ -584,7 +582,7 @@ public abstract class EsdeInventoryScreenKt {
                 composer.updateRememberedValue(keyHandler);
             }
             r_2 keyModifier = KeyInput.onKeyEvent(screenModifier, (Function1) keyHandler);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
@@ -678,7 +676,7 @@ public abstract class EsdeInventoryScreenKt {
             } else {
                 composer.startReplaceGroup(1121518201);
                 r_2 columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(
                         Arrangements.top, AlignmentCompanion.start, composer, 0);
                 int columnHash = Long.hashCode(ComposerUtils.compositeHash(composer));
                 CompositionLocalMap columnLocals = composer.currentLocalMap();
@@ -711,14 +709,14 @@ public abstract class EsdeInventoryScreenKt {
                 // The weight of 1 makes the scrolling area take the height left below the rail and
                 // the divider.
                 r_2 scrollModifier = Spacing.symmetric(
-                        InteractionModifiers.verticalScroll(
+                        BorderModifier.verticalScroll(
                                 SizeModifiers.fillMaxWidth(
                                         ColumnScopeWeights.weight(ColumnScopeWeights.instance, modifierCompanion, 1.0F),
                                         1.0F),
-                                InteractionModifiers.rememberScrollState(composer),
+                                BorderModifier.rememberScrollState(composer),
                                 false, 14
                         ), 28, 18);
-                ColumnPolicy scrollPolicy = ColumnPolicies.columnPolicy(
+                ColumnPolicy scrollPolicy = BoxKt.columnMeasurePolicy(
                         Arrangements.spacedBy(12), AlignmentCompanion.start, composer, 6);
                 int scrollHash = Long.hashCode(ComposerUtils.compositeHash(composer));
                 CompositionLocalMap scrollLocals = composer.currentLocalMap();
@@ -1003,7 +1001,7 @@ public abstract class EsdeInventoryScreenKt {
             o_2 modifierCompanion = r_2.Companion;
             r_2 railModifier = Spacing.horizontal(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 46), 18, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(
+            RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(
                     Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1026,11 +1024,11 @@ public abstract class EsdeInventoryScreenKt {
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            Spacing.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new WeightModifier(1.0F, true), a0.r_2.real(composer), 0);
             ButtonKind glyph = ButtonKind.BACK;
             String backLabel = StringResources.text(CommonStrings.back());
             r_2 backModifier = Spacing.horizontal(
-                    InteractionModifiers.clickable(modifierCompanion, false, null, onBack, 15), 8, 0.0F, 2);
+                    BorderModifier.clickable(modifierCompanion, false, null, onBack, 15), 8, 0.0F, 2);
             // In the buttonHint flags, mask << 3 & 0x70 moves controllerType into slot 1. mask <<
             // 18 moves swap (bits 4-6) to bits 22-24 and monochrome (bits 7-9) to bits 25-27,
             // which are slots 7 and 8 of that call. The 6 fills the slot of the constant glyph.
@@ -1206,7 +1204,7 @@ public abstract class EsdeInventoryScreenKt {
             long headlineSize = TextUnitKt.getSp(20);
             LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontWeight.Companion.getSemiBold(), 0, 0, 0L, null, null, composer, 27648, 998);
             o_2 modifierCompanion = r_2.Companion;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
+            RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Transition;
 import app.collections.EmptyMap;
 import app.functions.ComposableFunction3;
 import functions.Function1;
-import geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import layout.PlaceableResult;

@@ -7,7 +7,7 @@ import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import request.RequestState;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -62,7 +62,7 @@ public final class SharedTransitionScopeImpl implements LookaheadScope {
         // remembered instance is reused.
         boolean changed = composerImpl.changed(key);
         Object remembered = composerImpl.getCurrent();
-        if (changed || remembered == ComposeStateKeys.Empty) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SharedContentState(key);
             composerImpl.updateRememberedValue(remembered);
         }

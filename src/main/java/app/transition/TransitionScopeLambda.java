@@ -4,15 +4,13 @@ import kotlin.Unit;
 import app.collections.EmptyMap;
 import i0.f_2;
 import app.functions.ComposableFunction3;
-import geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LookaheadScope;
 import androidx.compose.ui.layout.MeasureScope;
 import layout.PlaceableResult;
 import layout.SavedStateOwner;
 import pointer.PlacementFunction;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -47,7 +45,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
                 // implementation. Reordering these reads would hand back the wrong remembered
                 // values.
                 Object scope = composerImpl.getCurrent();
-                Object empty = ComposeStateKeys.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (scope == empty) {
                     scope = ComposerUtils.compositionCoroutineScope(composerImpl);
                     composerImpl.updateRememberedValue(scope);

@@ -9,16 +9,16 @@ import app.actions.ScreenLambda;
 import app.actions.ScreenSlotLambda;
 import app.actions.UiContentLambda;
 
-import app.animation2.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import app.collections.EmptyList;
 
 import i0.f_2;
 import app.runtime.ComposableLambdaFactory;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -44,7 +44,6 @@ import app.exceptions.AppUtils;
 
 import app.flow2.Alignment;
 import app.flow2.AlignmentCompanion;
-import app.flow2.AlignmentMode;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
@@ -55,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.graphics.BarBrushDefaults;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -235,7 +234,7 @@ public abstract class VideoPlayerScreenKt {
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, currentModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -315,7 +314,7 @@ public abstract class VideoPlayerScreenKt {
             // Adding one conditionally would hand every later block another block's value.
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester focusStore = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
                     : rememberedFocus);
             boolean idChanged = composer.changed(id);
@@ -396,7 +395,7 @@ public abstract class VideoPlayerScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, withKeys);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -436,10 +435,10 @@ public abstract class VideoPlayerScreenKt {
             // The action label shows only while playback info carries a non-blank label. It fades
             // in over 80 ms and out over 120 ms.
             boolean hasActionLabel = !StringUtils.isBlank(((VideoPlaybackInfo) playbackInfo.getValue()).subtitleText);
-            EnterTransitionSpec labelEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(80, 0, null, 6), 2);
-            ExitTransitionSpec labelExit = TransitionSpecs.fadeOut(AnimatableKt.tween(120, 0, null, 6), 2);
+            EnterTransitionSpec labelEnter = TransitionSpecs.fadeIn(AnimationSpecKt.tween(80, 0, EasingKt.getFastOutSlowInEasing()), 2);
+            ExitTransitionSpec labelExit = TransitionSpecs.fadeOut(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2);
             C.t_2 boxScope = C.t_2.b;
-            AlignmentMode bottomCenter = AlignmentCompanion.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = AlignmentCompanion.bottomCenter;
             AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.b(companion, bottomCenter),
                     labelEnter, labelExit, null, ComposableLambdaFactory.rememberComposableLambda(-2068267997,
                             new ScreenSlotLambda(a0.b0_2.of(playbackInfo), 3), composer), composer, 200064, 16);
@@ -447,8 +446,8 @@ public abstract class VideoPlayerScreenKt {
             // message is pending, so a status message alone keeps it on screen.
             AnimatedVisibilityHost.animatedVisibility(
                     osdVisible || controlsVisible || !StringUtils.isBlank((String) statusMessage.getValue()), null,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2), null, overlayContent, composer,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 2), null, overlayContent, composer,
                     200064, 18);
             // Distinct replace-group keys keep the OSD branch's slots apart from the empty branch.
             // Toggling showOsd therefore discards and recreates the OSD content instead of reusing
@@ -456,8 +455,8 @@ public abstract class VideoPlayerScreenKt {
             if (showOsd) {
                 composer.startReplaceGroup(1109949664);
                 boolean bottomOsdVisible = osdVisible || controlsVisible;
-                EnterTransitionSpec osdEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2);
-                ExitTransitionSpec osdExit = TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2);
+                EnterTransitionSpec osdEnter = TransitionSpecs.fadeIn(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2);
+                ExitTransitionSpec osdExit = TransitionSpecs.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 2);
                 AnimatedVisibilityHost.animatedVisibility(bottomOsdVisible, boxScope.b(companion, bottomCenter),
                         osdEnter, osdExit, null, ComposableLambdaFactory.rememberComposableLambda(-955410136,
                                 new PlayerOverlayContent(state, controllerType, confirmBackSwapped,
@@ -470,20 +469,20 @@ public abstract class VideoPlayerScreenKt {
                 composer.end(false);
             }
             AnimatedVisibilityHost.animatedVisibility(state.panelVisible, null,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(160, 0, null, 6), 2), null,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(110, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-311923797,
                             new VideoPanelContent(state, viewModel), composer),
                     composer, 200064, 18);
             AnimatedVisibilityHost.animatedVisibility(state.submenu != null, null,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(160, 0, null, 6), 2), null,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(110, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(1807127178, new UiContentLambda(23, state),
                             composer),
                     composer, 200064, 18);
             boolean hasStatus = !StringUtils.isBlank((String) statusMessage.getValue());
-            EnterTransitionSpec statusEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(90, 0, null, 6), 2);
-            ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimatableKt.tween(260, 0, null, 6), 2);
+            EnterTransitionSpec statusEnter = TransitionSpecs.fadeIn(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 2);
+            ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 2);
             AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.b(companion, AlignmentCompanion.center),
                     statusEnter, statusExit, null, ComposableLambdaFactory.rememberComposableLambda(-368789143,
                             new ScreenSlotLambda(a0.b0_2.of(statusMessage), 4), composer),
@@ -542,7 +541,7 @@ public abstract class VideoPlayerScreenKt {
             float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadBitmap("resizeable/progressbar_empty.webp", composer, 6);
             androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadBitmap("resizeable/progressbar_fill.webp", composer, 6);
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier seekModifier;
             if (currentOnSeek != null) {
                 composer.startReplaceGroup(-1601905611);
@@ -593,7 +592,7 @@ public abstract class VideoPlayerScreenKt {
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                 int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-                ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, background);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeCompanion.constructor;
@@ -661,7 +660,7 @@ public abstract class VideoPlayerScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sourceChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedUri = composer.rememberedValue();
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sourceChanged || rememberedUri == empty) {
                 // Only content:// URIs are parsed; anything else plays the file path
                 Uri parsed = null;
@@ -1097,7 +1096,7 @@ public abstract class VideoPlayerScreenKt {
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -1165,8 +1164,8 @@ public abstract class VideoPlayerScreenKt {
             // end clamps to 1, and a duration of 0 or less gives 0 instead of dividing by zero.
             float progress = duration > 0L ? FloatMath.coerceIn((float) positionMs / duration, 0.0F, 1.0F) : 0.0F;
             AnimatedVisibilityHost.animatedVisibility(state.osdVisible || state.panelVisible, companion,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2), null,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-368079080,
                             new BottomOsdContent(state, controllerType, confirmBackSwapped, alternateButtonIcons,
                                     positionMs, progress, onSeek),
@@ -1230,7 +1229,7 @@ public abstract class VideoPlayerScreenKt {
             ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, AlignmentCompanion.start,
                     composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -1292,7 +1291,7 @@ public abstract class VideoPlayerScreenKt {
             ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, AlignmentCompanion.start,
                     composer, 6);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -1316,7 +1315,7 @@ public abstract class VideoPlayerScreenKt {
             AlignmentVector start = Alignments.start;
             RowMeasurePolicy titleRowPolicy = BoxKt.rowMeasurePolicy(start, AlignmentCompanion.bottom, composer, 48);
             int titleKeyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable titleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             Modifier titleModifier = ComposedModifier.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1342,7 +1341,7 @@ public abstract class VideoPlayerScreenKt {
             RowMeasurePolicy progressRowPolicy = BoxKt.rowMeasurePolicy(start, AlignmentCompanion.centerVertically,
                     composer, 48);
             int progressKeyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable progressLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
             Modifier progressMaterialized = ComposedModifier.materialize(composer, progressRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

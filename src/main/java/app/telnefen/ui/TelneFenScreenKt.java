@@ -70,16 +70,16 @@ import app.graphics.O_2;
  * parameter starting at bit 1, and re-packs a subset into the slots of each child it calls.
  */
 
-import app.border.BorderModifier;
+import app.foundation.BorderModifier;
 import app.canvas.CanvasStateKt;
 import app.preconditions.PreconditionChecks;
 import app.collections.CollectionUtils;
 import fileexplorer.ui.ComposeLambda;
 import fileexplorer.ui.DeferredAction2;
 import app.actions.UiContentLambda;
-import app.core2.ComposeEmptySlot;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
-import app.core2.ComposerCore;
+import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.Presets;
@@ -97,11 +97,10 @@ import app.dispatch.SizeModifiers;
 import app.dispatch.SpacingDp;
 import app.dispatch.WeightElement;
 import app.flow2.AlignmentKey;
-import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flow2.ModifierMaterializer;
-import app.flow2.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1293,7 +1292,7 @@ public abstract class TelneFenScreenKt {
     public static final void StoreCategoryBar(List categories, String selected, ControllerType controllerType,
             boolean controllerHintsEnabled, boolean compactDensity, i6.c_2 onSelect, i6.c_2 onScroll,
             Presets composer, int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1886306531);
         // Bit flags record which arguments changed since the last composition.
         int dirty = changed | (composerCore.changedInstance(categories) ? 4 : 2)
@@ -1325,7 +1324,7 @@ public abstract class TelneFenScreenKt {
             // index changes. Otherwise the same instance is handed back on recomposition.
             boolean scrollInvalid = composerCore.changed(listState) | composerCore.changedInt(selectedIndex);
             Object scrollEffect = composerCore.rememberedValue();
-            Object empty = ComposeEmptySlot.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new CategoryBarScrollEffect(listState, selectedIndex, null);
                 composerCore.updateRememberedValue(scrollEffect);
@@ -1470,7 +1469,7 @@ public abstract class TelneFenScreenKt {
      */
     public static final void StoreCategoryTag(int changed, int defaults, Presets composer, String label,
             Modifier modifier, boolean selected) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1846806911);
         int dirty = (composerCore.changed(label) ? 4 : 2) | changed;
         int selectedDefault = defaults & 2;
@@ -1534,7 +1533,7 @@ public abstract class TelneFenScreenKt {
 
     public static final void StoreDetailPanel(TelneFenEntry entry, i6.c_2 onDownload, i6.c_2 onOpenExternal,
             Modifier modifier, Presets composer, int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1641939583);
         int dirty;
         // For each group where the caller already supplied bits, those bits are used as they are.
@@ -1568,7 +1567,7 @@ public abstract class TelneFenScreenKt {
             Modifier padded = PaddingLayouts.padding(scrolled, 24, gap);
             float sectionSpacing = 18;
             SpacingDp columnSpacing = Alignments.spacedBy(sectionSpacing);
-            HorizontalAlignment columnAlignment = AlignmentKey.columnAlignment;
+            Alignment.Horizontal columnAlignment = AlignmentKey.columnAlignment;
             ColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(columnSpacing,
                     columnAlignment, composerCore, 6);
             int columnHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
@@ -1595,7 +1594,7 @@ public abstract class TelneFenScreenKt {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             HorizontalArrangement startArrangement = Alignments.start;
-            VerticalAlignment rowAlignment = AlignmentKey.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentKey.rowAlignment;
             app.dispatch.MeasurePolicy headerPolicy = BoxKt.rowMeasurePolicy(startArrangement, rowAlignment, composerCore, 48);
             int headerHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
             CompositionLocalMap headerLocals = composerCore.currentLocalMap();
@@ -1670,7 +1669,7 @@ public abstract class TelneFenScreenKt {
             // The external link button appears only when the URL is not blank. Each branch opens
             // its own replace group with a distinct key so the two layouts never share slots.
             boolean noExternalUrl = StringUtils.isBlank(entry.url);
-            Object empty = ComposeEmptySlot.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (!noExternalUrl) {
                 composerCore.startReplaceGroup(124457221);
                 // True only when onOpenExternal's group (0x380) equals 256, meaning the caller

@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
 import app.telnefen.ui.StoreSection;
-import geometry.PackedOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class LayerStateHandler implements Function1 {
             graphicsLayer2.d(provider2 != null ? ((Number) provider2.invoke()).floatValue() : 1.0f);
             return Unit.INSTANCE;
          case 3:
-            // The density argument is ignored. The callback must return a PackedOffset, or the
+            // The density argument is ignored. The callback must return an Offset, or the
             // cast throws.
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
             return (androidx.compose.ui.geometry.Offset) this.callback.invoke();

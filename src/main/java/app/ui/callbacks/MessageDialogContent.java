@@ -5,9 +5,8 @@ import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
@@ -115,7 +114,7 @@ public final class MessageDialogContent implements Function3 {
          p0.d_2.Companion.getClass();
          ColumnPolicy columnPolicy = C.x_2.a(Alignments.TOP, p0.c_2.o, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
-         ComposeSlotTable slotTableCurrentCompositionLocalMap = composerImpl.l();
+         CompositionLocalMap slotTableCurrentCompositionLocalMap = composerImpl.l();
          Modifier modifier = p0.a_2.c(composerImpl, modifierPadding);
          NodeCompanion.Companion.getClass();
          NodeFactory constructor = ComposeNodeKt.Constructor;
@@ -166,7 +165,7 @@ public final class MessageDialogContent implements Function3 {
          boolean animated = this.animated;
          boolean enabled = this.enabled;
          FocusIndexState focusIndexState = this.pagerState;
-         Object emptySlot = ComposeStateKeys.EMPTY;
+         Object emptySlot = Composer.Companion.getEmpty();
          // useAltLayout picks PromptColumn with SelectionHandler kind 0 and NavigationFunction
          // kind 1. Otherwise it picks PromptRow with kinds 1 and 2. Both selection kinds apply the
          // index through applyIndex.
@@ -221,7 +220,7 @@ public final class MessageDialogContent implements Function3 {
             Modifier paddingModifier2 = PaddingLayouts.padding(SizeModifiers.fillHeight(Modifier.Companion, 1.0f), 0.0f, 0.0f, 24, 0.0f, 11);
             C.F0_2 rowPolicy = C.D0_2.a(Alignments.CENTER, p0.c_2.l, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
-            ComposeSlotTable slotTableCurrentCompositionLocalMap2 = composerImpl.l();
+            CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composerImpl.l();
             Modifier modifier2 = p0.a_2.c(composerImpl, paddingModifier2);
             composerImpl.f0();
             if (composerImpl.S) {

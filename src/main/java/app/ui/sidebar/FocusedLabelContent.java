@@ -8,8 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
 import app.dispatch.BoxKt2;
@@ -81,7 +80,7 @@ public final class FocusedLabelContent implements Function5 {
             // every recomposition and does not count as changed.
             Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == ComposeStateKeys.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ArgMapper(16);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
             }
@@ -89,7 +88,7 @@ public final class FocusedLabelContent implements Function5 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(p0.c_2.e, false);
             int compoundHash = Long.hashCode(ComposerUtils.currentKey((ComposerImpl) composer));
-            ComposeSlotTable compositionLocalScope = ((ComposerImpl) composer).l();
+            CompositionLocalMap compositionLocalScope = ((ComposerImpl) composer).l();
             Modifier materialized = p0.a_2.c((ComposerImpl) composer, labelModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.Constructor;

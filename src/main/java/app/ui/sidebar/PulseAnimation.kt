@@ -1,7 +1,7 @@
 package app.ui.sidebar
 
 import app.animation2.AnimatableFloat
-import app.animation2.AnimatableKt
+import androidx.compose.animation.core.tween
 import app.animation2.animateTo
 import app.animation2.snapTo
 import kotlin.coroutines.Continuation
@@ -30,8 +30,8 @@ class PulseAnimation(
             // ms in total.
             touchAnim.snapTo(1f)
             repeat(4) {
-                touchAnim.animateTo(0.5f, animationSpec = AnimatableKt.keyframeSpec<Float>(animateSpeed, 0, null, 6))
-                touchAnim.animateTo(1f, animationSpec = AnimatableKt.keyframeSpec<Float>(animateSpeed, 0, null, 6))
+                touchAnim.animateTo(0.5f, animationSpec = tween<Float>(animateSpeed))
+                touchAnim.animateTo(1f, animationSpec = tween<Float>(animateSpeed))
             }
         } else {
             touchAnim.snapTo(0f)
