@@ -2,7 +2,6 @@ package about.credits;
 
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
@@ -88,7 +87,7 @@ public final class CreditsItemContent implements Function3 {
                     }
                     Modifier modifier = PaddingLayouts.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     Alignment.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     // The key hash is read before the node is started. Long.hashCode folds the
                     // 64-bit value into an int.
                     int hashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
@@ -210,7 +209,7 @@ public final class CreditsItemContent implements Function3 {
                     boolean scopeChanged = composerImpl2.changed(coroutineScope);
                     Object remembered = composerImpl2.rememberedValue();
                     if (!scopeChanged) {
-                        Presets.Companion.getClass();
+                        Composer.Companion.getClass();
                     }
                     if (scopeChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScopeLambda(coroutineScope, 4);

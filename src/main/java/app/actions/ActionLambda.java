@@ -7,7 +7,7 @@ import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.SizeModifiers;
 
 import app.foundation.BorderModifier;
@@ -233,7 +233,7 @@ public final class ActionLambda implements i6.e_2 {
                         colors[0] = ColorOps.box(gold);
                         long toastGold = ThemeColors.TOAST_GOLD;
                         colors[1] = ColorOps.box(toastGold);
-                        BoxKt2.Box(BorderModifier.backgroundBrush(modifier, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)), null, 6), composerImpl, 6);
+                        BoxKt.box(BorderModifier.backgroundBrush(modifier, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)), null, 6), composerImpl, 6);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }

@@ -10,7 +10,7 @@ import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.SizeModifiers;
 import app.exceptions.AppUtils;
@@ -213,7 +213,7 @@ public final class CategoryRow implements ComposableFunction3 {
                             }
                             Modifier layerModifier = BarBrushDefaults.graphicsLayer(Modifier.Companion, (Function1) layoutBlock);
                             Modifier sizedModifier = SizeModifiers.size(layerModifier, boxSize);
-                            MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
                             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composerImpl, sizedModifier);

@@ -9,7 +9,7 @@ import app.core2.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.Arrangements;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
@@ -111,7 +111,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         Modifier graphicsLayer = p0.r_2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxWidth, (Function1) layerBlock));
         p0.h_2 topStart = AlignmentCompanion.TopStart;
         // Outer box
-        MeasurePolicy outerBoxPolicy = BoxKt2.rememberBoxMeasurePolicy(topStart, false);
+        MeasurePolicy outerBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifier.materialize($composer, graphicsLayer);
@@ -184,7 +184,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         }
         Modifier drawModifier = ImageModifiers.drawWithContent(observed, (Function1) drawBlock);
         // Background box
-        MeasurePolicy backgroundBoxPolicy = BoxKt2.rememberBoxMeasurePolicy(topStart, false);
+        MeasurePolicy backgroundBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
         int compositeKeyHash2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier backgroundModifier = ComposedModifier.materialize($composer, drawModifier);
@@ -205,7 +205,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         // windowMaxHeight. Text taller than that scrolls instead of growing the window.
         Modifier scrollArea = BorderModifier.verticalScroll(SizeModifiers.heightIn(PaddingLayouts.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), UiScale.scaledDp(34 * density, $composer), UiScale.scaledDp(12 * density, $composer)), 0.0f, windowMaxHeight, 1), paneScroll, false, 14);
         // Scrolling box
-        MeasurePolicy scrollBoxPolicy = BoxKt2.rememberBoxMeasurePolicy(topStart, false);
+        MeasurePolicy scrollBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
         int compositeKeyHash3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
         CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
         Modifier scrollModifier = ComposedModifier.materialize($composer, scrollArea);

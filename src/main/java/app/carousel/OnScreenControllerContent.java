@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch.ArrangementHorizontal;
 import app.dispatch.ArrangementVertical;
 import app.dispatch.Arrangements;
-import app.dispatch.BoxKt2;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.InsetsHolderKt;

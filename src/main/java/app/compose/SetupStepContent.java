@@ -102,7 +102,7 @@ public final class SetupStepContent implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         selectionBlock: {
             if (!invalid) {
-                Presets.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedValue != empty) {
                     break selectionBlock;
                 }
@@ -115,7 +115,7 @@ public final class SetupStepContent implements Function4 {
         Object rememberedValue2 = composer2.rememberedValue();
         callbackBlock: {
             if (!changed) {
-                Presets.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedValue2 != empty) {
                     break callbackBlock;
                 }
@@ -128,7 +128,7 @@ public final class SetupStepContent implements Function4 {
         Object rememberedValue3 = composer2.rememberedValue();
         selectionBlock2: {
             if (!changed2) {
-                Presets.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedValue3 != empty) {
                     break selectionBlock2;
                 }

@@ -9,7 +9,7 @@ import app.core2.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.crypto.CryptoUtils;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.SizeModifiers;
 import app.emulator.sync.SettingsBinder;
 import app.flow2.Alignment;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier size = SizeModifiers.size(Modifier.Companion,
                                 m1.h_2.unbox(imgBg.invoke(Integer.valueOf(40))));
                         Modifier clip = ImageModifiers.clip(size, ShapeSpec.rounded(3));
-                        MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment.b, false);
+                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.b, false);
                         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                         Modifier materialized = ComposedModifier.c(composerImpl, clip);

@@ -9,7 +9,7 @@ import app.core2.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.Presets;
 import app.dispatch.Alignments;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
@@ -95,7 +95,7 @@ public final class KeyboardSurface implements ComposableFunction3 {
       final long topInset = TextUnitKt.getSp(compact ? 15 : 22);
       final long bottomInset = TextUnitKt.getSp(compact ? 11 : 16);
       final Modifier panelSize = PaddingLayouts.padding(SizeModifiers.fillMaxWidthFraction(Modifier.Companion, 1.0f), outerPadding);
-      final MeasurePolicy surfaceBoxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+      final MeasurePolicy surfaceBoxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
       // Each node takes its compound key hash and local map before startNode, and the inner column
       // repeats this.
       final int key$iv = Long.hashCode(ComposerUtils.compoundKeyHash(composerImpl));

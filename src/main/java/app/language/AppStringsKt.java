@@ -37,7 +37,7 @@ public abstract class AppStringsKt {
             }
             // The resolved code is remembered and recomputed only when the preference changes.
             Object remembered = composerImpl.rememberedValue();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (preferenceChanged || remembered == empty) {
                 remembered = AppLanguages.resolveLanguageCode(preferenceCode);

@@ -12,7 +12,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.State;
 
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 
 import app.flow2.Alignment;
 import app.flow2.AlignmentCompanion;
@@ -115,7 +115,7 @@ public final class AppContent implements Function2 {
                     // While the keyboard is open its keys reach the handler first (its host takes every key it is given).
                     Modifier keyModifier = H0.f_2.e(KeyInput.onKeyEvent(modifier, keys), (Function1<Object, Object>) event -> ((app.launcher2.LauncherState) appState.stateView.getValue()).keyboardState != null ? keys.invoke(event) : Boolean.FALSE);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxKt2.rememberBox(AlignmentCompanion.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.DEFAULT, false);
                     int hashCode = Long.hashCode(ComposerUtils.currentCompoundKey(composerImpl3));
                     CompositionLocalMap compositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composerImpl3, keyModifier);

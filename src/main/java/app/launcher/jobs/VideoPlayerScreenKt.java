@@ -31,7 +31,6 @@ import app.core3.DispatchLambda;
 import app.dispatch.AlignmentVector;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
@@ -313,7 +312,7 @@ public abstract class VideoPlayerScreenKt {
             // in this body must run in the same order and the same number of times on every pass.
             // Adding one conditionally would hand every later block another block's value.
             Object rememberedFocus = composer.rememberedValue();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester focusStore = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
                     : rememberedFocus);
@@ -393,7 +392,7 @@ public abstract class VideoPlayerScreenKt {
             }
             Modifier withKeys = KeyInput.onKeyEvent(focused, (Function1) keyHandler);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, withKeys);
@@ -590,7 +589,7 @@ public abstract class VideoPlayerScreenKt {
                 androidx.compose.ui.graphics.Shape rectangle = BarBrushDefaults.rectangle;
                 Modifier background = BorderModifier.background(barModifier, trackColor, rectangle);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                 int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, background);
@@ -610,7 +609,7 @@ public abstract class VideoPlayerScreenKt {
                 // The fill width is progress clamped to 0..1 of the track, and the fill is 20 dp
                 // tall. Example: 0.25 fills a quarter, 1.4 fills the whole track and -0.2 draws
                 // nothing. The track is white at 18% alpha and the fill is white at 88%.
-                BoxKt2.box(BorderModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion,
+                BoxKt.box(BorderModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion,
                         FloatMath.coerceIn(progress, 0.0F, 1.0F)), 20), ColorOps.withAlpha(0.88F, white), rectangle),
                         composer, 0);
                 // end(true) closes the box node opened above and end(false) closes the replace
@@ -692,7 +691,7 @@ public abstract class VideoPlayerScreenKt {
             }
             MediaPlaybackRequest request = (MediaPlaybackRequest) rememberedRequest;
             Object rememberedLayout = composer.rememberedValue();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             // The FrameLayout and TextureView are remembered without keys. They are created once
             // and reused across URI, title and context changes.
             if (rememberedLayout == empty) {
@@ -1425,7 +1424,7 @@ public abstract class VideoPlayerScreenKt {
             long bottomColor = ColorOps.withAlpha(0.72F, black);
             androidx.compose.ui.graphics.Color bottomValue = ColorOps.box(bottomColor);
             stops[2] = new Pair(bottomStop, bottomValue);
-            BoxKt2.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
+            BoxKt.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
                     6), composer, 6);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();

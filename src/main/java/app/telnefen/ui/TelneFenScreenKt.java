@@ -87,7 +87,6 @@ import app.core2.ScopeUpdate;
 import app.cover.ThemeValueSetter;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.ColumnMeasurePolicy;
 import app.dispatch.HorizontalArrangement;
 import app.dispatch.PaddingLayouts;
@@ -1404,7 +1403,7 @@ public abstract class TelneFenScreenKt {
                 composerCore.updateRememberedValue(keyHandler);
             }
             Modifier listModifier = ImageModifiers.onKeyEvent(configured, (Function1) keyHandler);
-            MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.tagStripAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKey.tagStripAlignment, false);
             int boxHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
             CompositionLocalMap boxLocals = composerCore.currentLocalMap();
             Modifier boxContent = ModifierMaterializer.materialize(composerCore, listModifier);
@@ -1611,7 +1610,7 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, headerContent);
             Modifier iconBoxModifier = ImageModifiers.clip(SizeModifiers.size(modifierCompanion, 72),
                     ShapeSpec.rounded(12));
-            MeasurePolicy iconBoxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.iconAlignment, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(AlignmentKey.iconAlignment, false);
             int iconHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
             CompositionLocalMap iconLocals = composerCore.currentLocalMap();
             Modifier iconContent = ModifierMaterializer.materialize(composerCore, iconBoxModifier);

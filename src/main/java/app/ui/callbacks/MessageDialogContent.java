@@ -30,7 +30,6 @@ import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
 import app.dispatch.Alignments;
 import app.dispatch.ColumnPolicy;
-import app.dispatch.DashboardScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;
 
@@ -154,7 +153,7 @@ public final class MessageDialogContent implements Function3 {
          }
          ColorOps.Companion.getClass();
          Divider.divider(null, 0.5f, ColorOps.withAlpha(0.6f, ColorOps.BASE_COLOR), composerImpl, 432, 1);
-         Modifier weightModifier = PaddingLayouts.offset(SizeModifiers.fillHeight(DashboardScope.weight(DashboardScope.INSTANCE, Modifier.Companion, 1.0f), 1.0f), iconSize, iconEndPadding);
+         Modifier weightModifier = PaddingLayouts.offset(SizeModifiers.fillHeight(SizeModifiers.weight(Modifier.Companion, 1.0f), 1.0f), iconSize, iconEndPadding);
          // The header lambda is created under a fixed key and always gets false as its first
          // argument.
          i0.f_2 composableLambda = ComposableLambdaFactory.create(1905887303, new ComposeLambda(false, this.title, this.colors, this.iconName, this.showSubtitle), composerImpl);
@@ -173,7 +172,7 @@ public final class MessageDialogContent implements Function3 {
             composerImpl.c0(-513481372);
             int index = focusIndexState.getIndex();
             Object rememberedValue2 = composerImpl.Q();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             // The selection handler is rebuilt only when Q() yields the EMPTY slot. pagerState is
             // never compared, unlike list, which is also checked with h().
             if (rememberedValue2 == emptySlot) {
@@ -195,7 +194,7 @@ public final class MessageDialogContent implements Function3 {
             composerImpl.c0(-512827737);
             int index2 = focusIndexState.getIndex();
             Object rememberedValue4 = composerImpl.Q();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             if (rememberedValue4 == emptySlot) {
                rememberedValue4 = new SelectionHandler(1, focusIndexState);
                composerImpl.m0(rememberedValue4);

@@ -11,7 +11,7 @@ import app.node.NodeFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.emulator.sync.ArgMapper;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
@@ -86,7 +86,7 @@ public final class FocusedLabelContent implements Function5 {
             }
             Modifier labelModifier = BarBrushDefaults.graphicsLayer(modifier, (Function1) rememberedValue);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(p0.c_2.e, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(p0.c_2.e, false);
             int compoundHash = Long.hashCode(ComposerUtils.currentKey((ComposerImpl) composer));
             CompositionLocalMap compositionLocalScope = ((ComposerImpl) composer).l();
             Modifier materialized = p0.a_2.c((ComposerImpl) composer, labelModifier);
