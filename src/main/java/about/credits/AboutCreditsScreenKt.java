@@ -117,13 +117,13 @@ public abstract class AboutCreditsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // traceEnd below is also guarded by isTraceEnabled, so begin and end calls stay
             // paired.
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.AboutCreditsScreen (AboutCreditsScreen.kt:89)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.AboutCreditsScreen (AboutCreditsScreen.kt:89)");
             }
             // A stored slot still holding EMPTY marks the first composition; only then is the
             // focus handle created, and later passes reuse the stored one.
             Object rememberedFocus = composer.rememberedValue();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
             MutableState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
@@ -229,8 +229,8 @@ public abstract class AboutCreditsScreenKt {
             AppUtils.LazyColumnList(listModifier, listState, null, spacing, AlignmentCompanion.CenterHorizontally, null, false, null, content, composer, 221190, 460);
             // Closes the box node opened above; every startNode needs a matching endGroup(true).
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -249,8 +249,8 @@ public abstract class AboutCreditsScreenKt {
         // Only the scope is tracked, since it is the single argument.
         int dirty = changed | (composer.changedInstance(scope) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.AboutHeader (AboutCreditsScreen.kt:421)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.AboutHeader (AboutCreditsScreen.kt:421)");
             }
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier headerModifier = PaddingLayouts.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
@@ -410,7 +410,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.endGroup(false);
             }
             if (CanvasStateKt.shouldEndTrace(composer, true, true)) {
-                ComposeTracing.traceEnd();
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -427,8 +427,8 @@ public abstract class AboutCreditsScreenKt {
         // The text string is compared by value; a change sets 4, otherwise 2.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.BodyText (AboutCreditsScreen.kt:627)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.BodyText (AboutCreditsScreen.kt:627)");
             }
             ColorOps.Companion.getClass();
             // Body text is drawn at 78% alpha, 14 units with a 25-unit line height, across the
@@ -441,8 +441,8 @@ public abstract class AboutCreditsScreenKt {
             l1.y_2.Companion.getClass();
             X.C0_2.b(text, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), color, fontSize, regular, null, 0L, l1.y_2.box(3), lineHeight, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x1861b0, 48, 258984);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -500,8 +500,8 @@ public abstract class AboutCreditsScreenKt {
             if (circularDefault != 0) {
                 circular = false;
             }
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.CompactCreditPerson (AboutCreditsScreen.kt:547)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.CompactCreditPerson (AboutCreditsScreen.kt:547)");
             }
             AlignmentCompanion.Companion.getClass();
             ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
@@ -545,8 +545,8 @@ public abstract class AboutCreditsScreenKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -565,8 +565,8 @@ public abstract class AboutCreditsScreenKt {
         // Only the modifier is compared here; the name slot comes from the caller's flags alone.
         int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.ContributionName (AboutCreditsScreen.kt:569)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.ContributionName (AboutCreditsScreen.kt:569)");
             }
             long nameSize = LauncherUtils.packInt(15);
             FontWeight.Companion.getClass();
@@ -574,8 +574,8 @@ public abstract class AboutCreditsScreenKt {
             l1.y_2.Companion.getClass();
             FocusedLabelKt.glowLabel(name, p0.r_2.of(modifier), false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     0x36006 | dirty & 0x70, 0, 122828);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -591,8 +591,8 @@ public abstract class AboutCreditsScreenKt {
         composer.startRestartGroup(-358919945);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.CreditDivider (AboutCreditsScreen.kt:521)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.CreditDivider (AboutCreditsScreen.kt:521)");
             }
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -643,8 +643,8 @@ public abstract class AboutCreditsScreenKt {
             }
             Divider.show(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), thickness, rightLineColor, composer, 432, 0);
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -662,8 +662,8 @@ public abstract class AboutCreditsScreenKt {
         // Only name and license are compared; the modifier slot (0x80) is read from the caller's
         // flags alone, so without them the body never skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.LicenseCreditPerson (AboutCreditsScreen.kt:402)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.LicenseCreditPerson (AboutCreditsScreen.kt:402)");
             }
             AlignmentCompanion.Companion.getClass();
             ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
@@ -698,8 +698,8 @@ public abstract class AboutCreditsScreenKt {
             X.C0_2.b(license, null, licenseColor, licenseSize, e1.F_2.q, null, 0L, l1.y_2.box(3), licenseLineHeight, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 48, 258986);
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -728,8 +728,8 @@ public abstract class AboutCreditsScreenKt {
             dirty |= composer.changed(circular) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.Portrait (AboutCreditsScreen.kt:580)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.Portrait (AboutCreditsScreen.kt:580)");
             }
             ModifierCompanion companion = UiModifier.Companion;
             // A fixed 70-unit box, clipped to a circle when circular is set and to 12-unit rounded
@@ -759,8 +759,8 @@ public abstract class AboutCreditsScreenKt {
             // 70 by 70 area.
             resourceAnimatedImage(imagePath, fillModifier, ContentScale.Companion.getCrop(), composer, dirty & 0xe | 0x1b0);
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -789,8 +789,8 @@ public abstract class AboutCreditsScreenKt {
         ScopeUpdate scopeUpdate;
         ScreenContentLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.ResourceAnimatedImage (AboutCreditsScreen.kt:599)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.ResourceAnimatedImage (AboutCreditsScreen.kt:599)");
             }
             // Paths in bundledImages go to the animated view; all others load a static painter.
             if (bundledImages.contains(path)) {
@@ -799,8 +799,8 @@ public abstract class AboutCreditsScreenKt {
                 // the fixed false argument.
                 LauncherItemViews.animatedImageDisplay(path, modifier, scale, false, 0, null, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 48);
                 composer.endGroup(false);
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 // This branch closes its own restart group and returns, so the code after the if
                 // never runs for bundled paths; its restart block carries 0 instead of 1.
@@ -829,8 +829,8 @@ public abstract class AboutCreditsScreenKt {
                 BorderModifier.image(painter, null, modifier, null, scale, 0.0F, null, composer, dirty << 3 & 0x380 | 0x38 | dirty << 6 & 0xe000, 104);
                 composer.endGroup(false);
             }
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

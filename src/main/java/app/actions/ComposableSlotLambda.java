@@ -83,7 +83,7 @@ public final class ComposableSlotLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) presets2;
                 // When T returns false, the whole group is skipped and no trace event is started.
                 if (composer3.T(forceFlag, shouldCompose)) {
-                    if (ComposeTracing.isTracing()) {
+                    if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.example.wavelauncher.feature.keyboard.ui.NativeKeyboardEditor.<anonymous>.<anonymous>.<anonymous> (NativeKeyboardEditor.kt:72)");
                     }
                     String str2 = onScreenKeyboardState.draftText;
@@ -160,7 +160,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // keyboard callback above, which is rebuilt when the flag changes.
                     X.I_2.a(textFieldValue, (Function1) onValueChange, inputModifier, z3, null, i0.l_2.d(1924984362, new FieldSlotLambda(14, onScreenKeyboardState), composer3), visualTransformation, keyboardOptions, nullableActionHolder,
                             0, 0, null, null, composer3, 1572864);
-                    if (ComposeTracing.isTracing()) {
+                    if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
                 } else {

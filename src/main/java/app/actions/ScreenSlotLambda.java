@@ -53,7 +53,7 @@ public final class ScreenSlotLambda implements Function3 {
                 long withAlpha = ColorOps.withAlpha(0.9f, ColorOps.DEFAULT_COLOR);
                 long packInt = LauncherUtils.packInt(24);
                 LauncherFont.ShadowedText(r2, null, withAlpha, packInt, e1.F_2.p, 0, 0, 0L, null, null, (a0.m_2) composer, 28032, 994);
-                if (ComposeTracing.isTracing()) {
+                if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ScreenSlotLambda implements Function3 {
                 }
                 // The trace section is closed only while tracing is on. This check is separate
                 // from the shouldTrace check that opened it.
-                if (ComposeTracing.isTracing()) {
+                if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ScreenSlotLambda implements Function3 {
                     ComposeTracing.traceEventStart("com.example.wavelauncher.feature.photo.ui.PhotoViewerScreen.<anonymous>.<anonymous> (PhotoViewerScreen.kt:208)");
                 }
                 PhotoViewerScreenKt.TransientPhotoLabel((String) this.state.getValue(), composer3, 0);
-                if (ComposeTracing.isTracing()) {
+                if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ScreenSlotLambda implements Function3 {
                 long withAlpha2 = ColorOps.withAlpha(0.98f, ColorOps.DEFAULT_COLOR);
                 long packInt2 = LauncherUtils.packInt(28);
                 LauncherFont.ShadowedText(r1, PaddingLayouts.sized(Modifier.Companion, 80, 118), withAlpha2, packInt2, e1.F_2.p, 0, 0, 0L, null, null, (a0.m_2) composer4, 28080, 992);
-                if (ComposeTracing.isTracing()) {
+                if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ScreenSlotLambda implements Function3 {
                     ComposeTracing.traceEventStart("com.example.wavelauncher.feature.video.ui.LauncherVideoPlayerScreen.<anonymous>.<anonymous> (LauncherVideoPlayerScreen.kt:225)");
                 }
                 VideoPlayerScreenKt.TransientActionLabel((String) this.state.getValue(), composer5, 0);
-                if (ComposeTracing.isTracing()) {
+                if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;

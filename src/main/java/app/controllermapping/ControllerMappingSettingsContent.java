@@ -4,10 +4,8 @@ import app.dispatch.Alignments;
 import app.dispatch.AlignmentVector;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.ColumnPolicy;
-import app.dispatch.DashboardScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.RowPolicy;
@@ -130,7 +128,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
         // unchanged. Otherwise the whole tree below is emitted again.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             if (ComposeTracing.isTraceInProgress())
-                ComposeTracing.traceBegin("com.example.wavelauncher.feature.account.ui.ControllerMappingSettingsScreen.<anonymous> (ControllerMappingSettingsScreen.kt:141)");
+                ComposeTracing.traceEventStart("com.example.wavelauncher.feature.account.ui.ControllerMappingSettingsScreen.<anonymous> (ControllerMappingSettingsScreen.kt:141)");
             // wider horizontal padding once the available width reaches 600
             float f = Capacity.compare(boxWithConstraintsScope.maxWidth(), 600) < 0 ? (float) 16 : 64;
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -162,7 +160,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // The title box uses the same horizontal padding as the list and button row so their
             // edges line up, e.g. 16 each side below width 600.
             Modifier padding = PaddingLayouts.padding(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), f, 16);
-            MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composerImpl, padding);
@@ -182,7 +180,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             Divider.divider(null, (float) 0.5, ColorOps.copyWithAlpha(0.6f, ColorOps.Default), composerImpl, 432, 1);
             // Weight 1 lets the list take all height left over by the title, dividers and button
             // row.
-            Modifier weight = DashboardScope.weight(DashboardScope.INSTANCE, modifierCompanion, 1.0f);
+            Modifier weight = SizeModifiers.weight(modifierCompanion, 1.0f);
             Modifier modifier2 = SizeModifiers.fillMaxHeight(weight, 1.0f);
             // Start/end get the width-dependent padding and top/bottom a fixed 16.
             TextUnitType paddingValues = new TextUnitType(f, 16, f, 16);
@@ -277,7 +275,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             if (ComposeTracing.isTraceInProgress())
-                ComposeTracing.traceEnd();
+                ComposeTracing.traceEventEnd();
         } else {
             // When skipped, the previously emitted tree stays as it was.
             composerImpl.skipToGroupEnd();

@@ -1,16 +1,11 @@
 package app.core2;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * A plain alias of the Compose runtime's composer (the type of a composable's composer parameter):
  * the handle {@link a0.r_2} implements it. Besides the minified members of {@link r_2} and the real
  * Composer members it offers the spelled-out names that parts of the tree use for them.
  */
 public interface Presets extends r_2 {
-    /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
-    Object Empty = Composer.Companion.getEmpty();
-
     /** endRestartGroup(): the scope as the alias ScopeUpdate (null when the group cannot restart). */
     @Override
     ScopeUpdate endRestartGroup();

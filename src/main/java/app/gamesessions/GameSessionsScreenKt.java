@@ -119,9 +119,7 @@ import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 import app.dispatch.Arrangement;
-import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;
-import app.dispatch.DashboardScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.SizeModifiers;
@@ -1563,8 +1561,8 @@ public abstract class GameSessionsScreenKt
         app.actions.DelimiterSearch block;
         content: {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                if (ComposeTracing.isEnabled()) {
-                    ComposeTracing.trace("com.quamevan.wavelauncher.feature.gamesessions.WeekdayHorizontalBars (GameSessionsScreen.kt:2481)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.WeekdayHorizontalBars (GameSessionsScreen.kt:2481)");
                 }
                 if (!list.isEmpty()) {
                     Iterable buckets = (Iterable) list;
@@ -1579,7 +1577,7 @@ public abstract class GameSessionsScreenKt
                         composerImpl.end(false);
                         boolean listChanged = composerImpl.changed(list);
                         Object revealedState = composerImpl.rememberedValue();
-                        Object empty = Presets.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (!listChanged) {
                             if (revealedState == empty) {
                                 revealedState = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -1753,7 +1751,7 @@ public abstract class GameSessionsScreenKt
                             index = nextIndex;
                         }
                         if (CanvasStateKt.endGroupScope(composerImpl, false, true)) {
-                            ComposeTracing.end();
+                            ComposeTracing.traceEventEnd();
                         }
                         break content;
                     }
@@ -1763,8 +1761,8 @@ public abstract class GameSessionsScreenKt
                 long emptyTextSize = LauncherUtils.sp(12);
                 LauncherFont.ShadowedText(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.end(false);
-                if (ComposeTracing.isEnabled()) {
-                    ComposeTracing.end();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
@@ -1966,13 +1964,13 @@ public abstract class GameSessionsScreenKt
      * state is recreated as false, so the fade starts again.
      */
     public static final float paneRevealAlpha(Object key, Composer composer) {
-        if (ComposeTracing.isEnabled()) {
-            ComposeTracing.trace("com.quamevan.wavelauncher.feature.gamesessions.paneRevealAlpha (GameSessionsScreen.kt:1068)");
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.paneRevealAlpha (GameSessionsScreen.kt:1068)");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean keyChanged = composerImpl.changed(key);
         Object visibleState = composerImpl.rememberedValue();
-        Object empty = Presets.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (!keyChanged) {
             if (visibleState == empty) {
                 visibleState = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -2003,8 +2001,8 @@ public abstract class GameSessionsScreenKt
                 AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
         // same isEnabled check.
-        if (ComposeTracing.isEnabled()) {
-            ComposeTracing.end();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
         }
         return alpha;
     }
@@ -3240,7 +3238,7 @@ public abstract class GameSessionsScreenKt
             }
             // This is a full-width line one unit tall, and the border gives it its colour.
             Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1);
-            BoxKt2.box(BorderModifier.background(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
+            BoxKt.box(BorderModifier.background(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -3380,7 +3378,7 @@ public abstract class GameSessionsScreenKt
                 rememberedValue = callback;
             }
             Modifier modifierKeys = H0.f_2.d(modifierFocusable, (kotlin.jvm.functions.Function1) rememberedValue);
-            MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierKeys);
@@ -3430,7 +3428,7 @@ public abstract class GameSessionsScreenKt
             // take its default.
             Divider.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
             // Weight 1 gives the content column all the height left between the two rails.
-            Modifier contentArea = SizeModifiers.fillMaxWidth(DashboardScope.weight(DashboardScope.instance, companion, 1.0f), 1.0f);
+            Modifier contentArea = SizeModifiers.fillMaxWidth(SizeModifiers.weight(companion, 1.0f), 1.0f);
             float contentPadding = 12;
             Modifier paddedContent = PaddingLayouts.padding(contentArea, contentPadding, contentPadding);
             RowColumnMeasurePolicy contentMeasurePolicy = ColumnPolicy.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
@@ -3510,7 +3508,7 @@ public abstract class GameSessionsScreenKt
             Modifier modifierWidth = SizeModifiers.width(modifierCompanion, tabWidth);
             float fullAlpha = 1.0f;
             Modifier modifierClickable = BorderModifier.clickable(SizeModifiers.fillMaxHeight(modifierWidth, 1.0f), false, null, resourceProvider, 15);
-            MeasurePolicy modifierBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy modifierBoxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierClickable);

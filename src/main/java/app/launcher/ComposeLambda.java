@@ -11,7 +11,7 @@ import app.core2.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.Alignments;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.CaseDispatcher;
 import app.dispatch.ColumnPolicy;
@@ -105,7 +105,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 AnimatedScopeProvider $this$AnimatedVisibility = (AnimatedScopeProvider) p1;
                 Presets $composer = (Presets) p2;
                 if (MiscUtils.shouldTrace((Integer) p3, $this$AnimatedVisibility, "$this$AnimatedVisibility")) {
-                    ComposeTracing.trace("com.quamevan.wavelauncher.ui.TopAudioPlayerOverlay.<anonymous> (LauncherScreenOverlays.kt:585)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.TopAudioPlayerOverlay.<anonymous> (LauncherScreenOverlays.kt:585)");
                 }
                 if (state == null) {
                     ComposerImpl composer = (ComposerImpl) $composer;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.startReplaceableGroup(1732882674);
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentCompanion.Companion.getClass();
-                    MeasurePolicy boxMeasurePolicy = BoxKt2.measurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -146,8 +146,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.endTrace();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 AnimatedScopeProvider $this$AnimatedVisibility = (AnimatedScopeProvider) p1;
                 Presets $composer = (Presets) p2;
                 if (MiscUtils.shouldTrace((Integer) p3, $this$AnimatedVisibility, "$this$AnimatedVisibility")) {
-                    ComposeTracing.trace("com.quamevan.wavelauncher.ui.TopVideoPlayerOverlay.<anonymous> (LauncherScreenOverlays.kt:676)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.TopVideoPlayerOverlay.<anonymous> (LauncherScreenOverlays.kt:676)");
                 }
                 if (state == null) {
                     ComposerImpl composer = (ComposerImpl) $composer;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ColorOps.Companion.getClass();
                     Modifier modifier = BorderModifier.card(fillWidth, ColorOps.Default, BarBrushDefaults.DefaultBrush);
                     AlignmentCompanion.Companion.getClass();
-                    MeasurePolicy boxMeasurePolicy = BoxKt2.measurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -194,8 +194,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.endTrace();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -218,8 +218,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int forceBit = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(forceBit, parametersChanged)) {
-                    if (ComposeTracing.isTraceEnabled()) {
-                        ComposeTracing.trace("com.quamevan.wavelauncher.ui.dialogs.MessageDialogScreen.<anonymous>.<anonymous>.<anonymous> (MessageDialogScreen.kt:209)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.dialogs.MessageDialogScreen.<anonymous>.<anonymous>.<anonymous> (MessageDialogScreen.kt:209)");
                     }
                     // The result is not used; only the call is made.
                     $this$BoxWithConstraints.computeSize();
@@ -273,7 +273,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     LauncherFont.ShadowedText(message, SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), color, messageRes, null, 0, 0, typography, null, new AutoSizeParams(3), composer, 432, 368);
                     // endTrace runs only when endRestartGroup reports true.
                     if (CanvasStateKt.endRestartGroup(composer, true, false)) {
-                        ComposeTracing.endTrace();
+                        ComposeTracing.traceEventEnd();
                     }
                 }
                 else {
@@ -293,8 +293,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ((Integer) p3).getClass();
                 ComposerImpl composer = (ComposerImpl) $composer;
                 composer.startReplaceableGroup(-2137546592);
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.trace("androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:76)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:76)");
                 }
                 int isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == ParamOwner.Rtl ? 1 : 0;
                 // Direction is reversed for a vertical orientation and for any non-RTL layout.
@@ -307,7 +307,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 Object composeEmptySlot = Composer.Companion.getEmpty();
                 remember: {
                     if (!changed) {
-                        Presets.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (rememberedValue != composeEmptySlot) {
                             break remember;
                         }
@@ -318,14 +318,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 consumeScrollDelta = (Function1) rememberedValue;
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.trace("androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:169)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:169)");
                 }
                 // The handler is wrapped in state so the remembered scrollable state below always
                 // calls the latest handler without being rebuilt.
                 MutableState delta = ComposerUtils.rememberedState(consumeScrollDelta, composer);
                 Object object = composer.rememberedValue();
-                Presets.Companion.getClass();
+                Composer.Companion.getClass();
                 // Created once, on the first pass only. Later changes to $state reach it through
                 // the delta state rather than by re-creating it.
                 if (object == composeEmptySlot) {
@@ -335,8 +335,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     object = scrollableStateImpl;
                 }
                 ScrollableStateController scrollableStateController = (ScrollableStateController) object;
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.endTrace();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 // Uses | rather than || so both changed calls run every time; skipping the second
                 // would shift the slots read after it.
@@ -350,8 +350,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // Scrolling is enabled only when flag is set and the scroll range has a nonzero
                 // maximum. Content with a 0 range cannot be scrolled even when flag is set.
                 Modifier scrollable = ScrollableKt.scrollable(Modifier.Companion, scrollableState, (Orientation) orientation.getValue(), this.flag && $state.scrollRange.maxPosition() != 0.0f, reverseDirection, scrollingLogic);
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.endTrace();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 // Closes the group started at the top of this case, after the last traced section
                 // ends.
@@ -364,14 +364,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                 SliderState sliderState = (SliderState) p1;
                 Presets $composer = (Presets) p2;
                 ((Integer) p3).getClass();
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.trace("androidx.compose.material3.Slider.<anonymous> (Slider.kt:204)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("androidx.compose.material3.Slider.<anonymous> (Slider.kt:204)");
                 }
                 // flag is passed straight through to the thumb, together with the interaction
                 // source and colors captured at construction.
                 SliderDefaults.INSTANCE.Thumb(interactionSource, null, colors, this.flag, 0L, $composer, 196608);
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.endTrace();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             }

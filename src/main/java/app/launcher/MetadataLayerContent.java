@@ -10,7 +10,7 @@ import app.core2.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.AlignmentVector;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;
@@ -73,14 +73,14 @@ public final class MetadataLayerContent implements Function3 {
          AnimatedScopeProvider scope = (AnimatedScopeProvider)receiver;
          Presets composer = (Presets)composerArg;
          if (MiscUtils.shouldTrace((Integer)changedArg, scope, "$this$AnimatedVisibility")) {
-            ComposeTracing.traceStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous> (LauncherSecondaryMetadataLayer.kt:122)");
+            ComposeTracing.traceEventStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous> (LauncherSecondaryMetadataLayer.kt:122)");
          }
 
          // The nested instance passes every field through unchanged, so both branches read the
          // same states and callback.
          PaddingLayouts.Box(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaFactory.composableLambda(-461789085, new MetadataLayerContent(this.slideOffsetX, this.slideOffsetY, this.secondaryWasRemoved, this.secondaryIsTextSlide, this.scaleX, this.scaleY, this.alpha, this.alphaState, this.stableOnEdgeSwipeA, this.coverArtSource, 1), composer), (a0.m_2) composer, 3078, 6);
-         if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceEnd();
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
          }
 
          return Unit.INSTANCE;
@@ -102,8 +102,8 @@ public final class MetadataLayerContent implements Function3 {
          int forceFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-            if (ComposeTracing.isTracing()) {
-               ComposeTracing.traceStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous>.<anonymous> (LauncherSecondaryMetadataLayer.kt:123)");
+            if (ComposeTracing.isTraceInProgress()) {
+               ComposeTracing.traceEventStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous>.<anonymous> (LauncherSecondaryMetadataLayer.kt:123)");
             }
 
             // The cover takes 72% of the maximum width and 86% of the maximum height. For example,
@@ -166,7 +166,7 @@ public final class MetadataLayerContent implements Function3 {
 
             composerImpl.endGroup(false);
             Modifier boxModifier = p0.r_2.of(layeredModifier.then(clickModifier));
-            LayoutPolicy measurePolicy = BoxKt2.boxMeasurePolicy(center, false);
+            LayoutPolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposerUtils.currentKeyHash(composerImpl));
             CompositionLocalMap locals = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, boxModifier);
@@ -200,8 +200,8 @@ public final class MetadataLayerContent implements Function3 {
             // transition using transitionSpec.
             ImageComposables.animatedContent(this.coverArtSource, null, transitionSpec, null, "secondaryMetadataCover", null, content, composerImpl, 1597824, 42);
             composerImpl.endGroup(true);
-            if (ComposeTracing.isTracing()) {
-               ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+               ComposeTracing.traceEventEnd();
             }
          } else {
             composerImpl.skipToGroupEnd();

@@ -106,18 +106,18 @@ public final class ScreenLambda implements i6.f_2 {
                 // only issued while tracing is active, so sections stay balanced. The same bracket
                 // wraps every overlay case up to 11.
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:154)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:154)");
                 }
                 ShellOverlayScreens.SoftwareImportWizardScreen(this.shellViewModel, composer, 0);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope2, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:329)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:329)");
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // NavigationActions is rebuilt only when the shell view model differs from the
@@ -130,48 +130,48 @@ public final class ScreenLambda implements i6.f_2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ShellOverlayScreens.PermissionsScreen(this.shellViewModel, (Function0) remembered, composerImpl, 48);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope3, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:357)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:357)");
                 }
                 AvatarKeyHandlerKt.AvatarEditorScreen(this.shellViewModel, composer3, 0);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope4, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:365)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:365)");
                 }
                 CropEditorKt.CropEditorScreen(this.shellViewModel, a0.r_2.of(composer4), 0);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope5, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:162)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:162)");
                 }
                 app.launcher2.SoftwareCheckLoading.renderSoftwareCheckLoading(this.shellViewModel, composer5, 0);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 AnimatedVisibilityScope animatedVisibilityScope6 = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope6, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:437)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:437)");
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer6;
                 // Same remember rule as the action overlay: one NavigationActions per shell view
@@ -183,65 +183,65 @@ public final class ScreenLambda implements i6.f_2 {
                     composerImpl2.updateRememberedValue(remembered2);
                 }
                 TelneFenScreenKt.TelneFenScreen(this.shellViewModel, (i6.a_2) ((Function0) remembered2)::invoke, null, true, false, false, composerImpl2, 3072, 52);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 AnimatedVisibilityScope animatedVisibilityScope7 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope7, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:170)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:170)");
                 }
                 LauncherOverlays.ScanLoadingScreen(this.shellViewModel, composer7, 0);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 AnimatedVisibilityScope animatedVisibilityScope8 = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope8, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:178)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:178)");
                 }
                 ShellOverlayScreens.SoftwareDetailsScreen(this.shellViewModel, composer8, 0);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 AnimatedVisibilityScope animatedVisibilityScope9 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope9, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:186)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:186)");
                 }
                 ShellOverlayScreens.MetadataEditorScreen(this.shellViewModel, composer9, 0);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 AnimatedVisibilityScope animatedVisibilityScope10 = (AnimatedVisibilityScope) obj;
                 Composer composer10 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope10, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:194)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:194)");
                 }
                 app.cover.ScraperScreenKt.showScraperResultsScreen(this.shellViewModel, null, composer10, 0, 2);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 AnimatedVisibilityScope animatedVisibilityScope11 = (AnimatedVisibilityScope) obj;
                 Composer composer11 = (Composer) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope11, "$this$AnimatedVisibility")) {
-                    ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:211)");
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:211)");
                 }
                 // A fraction of 1.0 lets the credits screen take the whole available size.
                 Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
                 AboutCreditsScreenKt.aboutCreditsScreen(this.shellViewModel, p0.r_2.of(modifier), a0.r_2.of(composer11), 48);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             case 12:

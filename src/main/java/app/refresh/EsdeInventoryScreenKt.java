@@ -25,12 +25,11 @@ import app.core2.ScopeUpdate;
 import app.dispatch.Arrangements;
 import app.dispatch.BoxKt;
 import app.dispatch.ColumnPolicy;
-import app.dispatch.ColumnScopeWeights;
 import app.dispatch.IndexedRestartAction;
 import app.dispatch.RowPolicy;
 import app.dispatch.SizeModifiers;
 import app.dispatch.Spacing;
-import app.dispatch.WeightModifier;
+import app.dispatch.WeightElement;
 
 import app.editing.CountsRestartAction;
 
@@ -198,8 +197,8 @@ public abstract class EsdeInventoryScreenKt {
         // each slot. The result equals 146 (2 + 16 + 128) only when every slot reported "same" and
         // bit 0 is clear, and that is the only case passed as not needing the body.
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeActionRows (EsdeInventoryScreen.kt:481)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeActionRows (EsdeInventoryScreen.kt:481)");
             }
             o_2 modifierCompanion = r_2.Companion;
             ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(
@@ -282,7 +281,7 @@ public abstract class EsdeInventoryScreenKt {
                 index++;
             }
             if (ComposeHelpers.endGroupsAndTrace(composer, false, true)) {
-                ComposeTracing.traceEnd();
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -316,8 +315,8 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(soundManager) ? 256 : 128);
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeInventoryScreen (EsdeInventoryScreen.kt:153)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeInventoryScreen (EsdeInventoryScreen.kt:153)");
             }
             // migrationState follows discovery and scanState follows apply. When choosing actions,
             // scanState is checked first.
@@ -711,7 +710,7 @@ public abstract class EsdeInventoryScreenKt {
                 r_2 scrollModifier = Spacing.symmetric(
                         BorderModifier.verticalScroll(
                                 SizeModifiers.fillMaxWidth(
-                                        ColumnScopeWeights.weight(ColumnScopeWeights.instance, modifierCompanion, 1.0F),
+                                        SizeModifiers.weight(modifierCompanion, 1.0F),
                                         1.0F),
                                 BorderModifier.rememberScrollState(composer),
                                 false, 14
@@ -875,8 +874,8 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeHelpers.endGroups(composer, true, true, false);
             }
             composer.end(true);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -955,8 +954,8 @@ public abstract class EsdeInventoryScreenKt {
             if (weightDefault != 0) {
                 resolvedWeight = null;
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeNote (EsdeInventoryScreen.kt:511)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeNote (EsdeInventoryScreen.kt:511)");
             }
             // Shifting by 3 moves color from bits 4-6 to 7-9, fontSize from bits 7-9 to 10-12, and
             // weight from bits 10-12 to 13-15. Text stays in bits 1-3. These match the slots of
@@ -965,8 +964,8 @@ public abstract class EsdeInventoryScreenKt {
             int shifted = mask << 3;
             LauncherFont.ShadowedText(text, null, color, fontSize, resolvedWeight, 0, 0, 0L, null, null, composer,
                     mask & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 994);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -995,8 +994,8 @@ public abstract class EsdeInventoryScreenKt {
         // low bit of each slot. 1170 is 2 + 16 + 128 + 1024, meaning all four slots reported
         // "same".
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeTopRail (EsdeInventoryScreen.kt:373)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeTopRail (EsdeInventoryScreen.kt:373)");
             }
             o_2 modifierCompanion = r_2.Companion;
             r_2 railModifier = Spacing.horizontal(
@@ -1024,7 +1023,7 @@ public abstract class EsdeInventoryScreenKt {
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(new WeightModifier(1.0F, true), a0.r_2.real(composer), 0);
+            SpacerKt.Spacer(new WeightElement(1.0F, true), a0.r_2.real(composer), 0);
             ButtonKind glyph = ButtonKind.BACK;
             String backLabel = StringResources.text(CommonStrings.back());
             r_2 backModifier = Spacing.horizontal(
@@ -1038,8 +1037,8 @@ public abstract class EsdeInventoryScreenKt {
                     swapConfirmButtons, monochromeGlyphs, 0L, 0, false, null, composer,
                     mask << 3 & 0x70 | 6 | 0x1c00000 & shifted | shifted & 0xe000000, 0, 15984);
             composer.end(true);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1061,8 +1060,8 @@ public abstract class EsdeInventoryScreenKt {
         // There is a single slot. mask & 3 keeps bit 0 and the low bit of the list slot, and 2
         // means the list reported "same".
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.ExcludedArtifactRows (EsdeInventoryScreen.kt:516)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.ExcludedArtifactRows (EsdeInventoryScreen.kt:516)");
             }
             String header = StringResources.text(MigrationStrings.excludedHeader());
             long headerColor = ColorOps.defaultColor;
@@ -1088,8 +1087,8 @@ public abstract class EsdeInventoryScreenKt {
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.excludedHeader(),
                         MiscUtils.joinLabel(artifact.count, kindLabel, ": ")));
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1112,8 +1111,8 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 256 : 128)
                 | (composer.changedInstance(onActivate) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.FailedContent (EsdeInventoryScreen.kt:645)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.FailedContent (EsdeInventoryScreen.kt:645)");
             }
             // The reason ordinals 0-2 select no access, not found or unreadable. Any other ordinal
             // throws.
@@ -1136,8 +1135,8 @@ public abstract class EsdeInventoryScreenKt {
             // 1-9, the slots actionRows uses. The & 0x3fe clears bit 0, which is where the top of
             // failed's slot lands.
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1163,8 +1162,8 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 256 : 128)
                 | (composer.changedInstance(onActivate) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.InventorySummary (EsdeInventoryScreen.kt:403)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.InventorySummary (EsdeInventoryScreen.kt:403)");
             }
             EsdeInventory inventory = ready.inventory;
             String romRoot = ready.romRootOverridePath;
@@ -1263,8 +1262,8 @@ public abstract class EsdeInventoryScreenKt {
                 composer.end(false);
             }
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1284,8 +1283,8 @@ public abstract class EsdeInventoryScreenKt {
         composer.startRestartGroup(-1692401244);
         int mask = (composer.changedInstance(review) ? 4 : 2) | changed;
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationCategoryRows (EsdeInventoryScreen.kt:554)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationCategoryRows (EsdeInventoryScreen.kt:554)");
             }
             Map plannedCounts = review.pendingByCategory;
             Map totalCounts = review.totalCounts;
@@ -1432,8 +1431,8 @@ public abstract class EsdeInventoryScreenKt {
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(excludedFormat,
                         MiscUtils.joinLabel(count, reasonLabel, ": ")));
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1461,8 +1460,8 @@ public abstract class EsdeInventoryScreenKt {
         // keeps bit 0 and the low bit of each slot. 9362 is 2 + 16 + 128 + 1024 + 8192, meaning
         // all five reported "same".
         if (composer.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultContent (EsdeInventoryScreen.kt:470)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultContent (EsdeInventoryScreen.kt:470)");
             }
             long titleSize = TextUnitKt.getSp(20);
             LauncherFont.ShadowedText(title, null, 0L, titleSize, FontWeight.Companion.getSemiBold(), 0, 0, 0L, null, null, composer,
@@ -1480,8 +1479,8 @@ public abstract class EsdeInventoryScreenKt {
             // >> 6 & 0x3fe moves list, focused and onActivate from bits 7-15 to bits 1-9 and
             // clears bit 0.
             actionRows(list, focused, onActivate, composer, mask >> 6 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1504,8 +1503,8 @@ public abstract class EsdeInventoryScreenKt {
             mask = changed;
         }
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultCounts (EsdeInventoryScreen.kt:530)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultCounts (EsdeInventoryScreen.kt:530)");
             }
             StringResource totalsFormat = (StringResource) MigrationStrings.resultTotalsFormat.getValue();
             Object[] totalsArgs = new Object[2];
@@ -1577,8 +1576,8 @@ public abstract class EsdeInventoryScreenKt {
                 composer.startReplaceGroup(1492465035);
                 composer.end(false);
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1603,8 +1602,8 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 256 : 128)
                 | (composer.changedInstance(onActivate) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationReviewContent (EsdeInventoryScreen.kt:447)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationReviewContent (EsdeInventoryScreen.kt:447)");
             }
             String title = StringResources.text((StringResource) EsdeStrings.reviewTitle.getValue());
             long titleSize = TextUnitKt.getSp(16);
@@ -1657,8 +1656,8 @@ public abstract class EsdeInventoryScreenKt {
             }
             note(48, 12, mutedColor, 0L, composer, null, StringResources.format(outcomeFormat, outcomeLabel));
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1680,8 +1679,8 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 32 : 16)
                 | (composer.changedInstance(onActivate) ? 256 : 128);
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.SourcePrompt (EsdeInventoryScreen.kt:392)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.SourcePrompt (EsdeInventoryScreen.kt:392)");
             }
             String prompt = StringResources.text((StringResource) MigrationStrings.sourcePrompt.getValue());
             long fontSize = TextUnitKt.getSp(16);
@@ -1689,8 +1688,8 @@ public abstract class EsdeInventoryScreenKt {
             // This function uses the same slot layout as actionRows, so mask & 0x3fe forwards all
             // three slots after clearing bit 0.
             actionRows(list, focused, onActivate, composer, mask & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

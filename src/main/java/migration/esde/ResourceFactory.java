@@ -147,7 +147,7 @@ public final class ResourceFactory implements ResourceProvider.Create {
             case 21: {
                 // This kind must never be requested. The trace is recorded first so the call still
                 // shows up in tracing, because the next line throws and create() does not return.
-                ComposeTracing.trace("Unexpected call to default provider");
+                ComposeTracing.traceEventStart("Unexpected call to default provider");
                 // Thrown instead of returning a value, so a caller that asks for kind 21 gets an
                 // exception, not null.
                 throw new ExceptionWrapper(0);
