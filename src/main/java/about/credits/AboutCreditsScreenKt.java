@@ -16,13 +16,12 @@ import app.graphics.ColorOps;
 
 import app.compose.SetupCallback;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
-import app.core2.ComposerHandle;
+import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.ObservedState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 
@@ -31,11 +30,9 @@ import app.cover.BrowseContent;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.Alignments;
-import app.dispatch.BoxLayouts;
-import app.dispatch.ColumnLayouts;
+import app.dispatch.BoxKt;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
-import app.dispatch.RowLayouts;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SaveSessionWorker;
 import app.dispatch.SizeModifiers;
@@ -75,7 +72,6 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher4.TopScreenLambda;
 
 import androidx.compose.ui.layout.ContentScale;
-import app.layout.ImageScales;
 
 import app.model.ArtTypeInfo;
 
@@ -99,7 +95,7 @@ import app.ui2.LauncherUtils;
 
 import app.util.AppHelpers;
 
-import app.widgets.Divider;
+import material.Divider;
 
 import fileexplorer.ui.SettingLineParser;
 
@@ -111,7 +107,7 @@ public abstract class AboutCreditsScreenKt {
 
     public static final void aboutCreditsScreen(LauncherShellViewModel viewModel, UiModifier modifier, Presets presets, int changed) {
         NullChecks.checkNotNullParameter(viewModel, "viewModel");
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(782196496);
         // viewModel is compared by instance; a change sets 4 in slot 0, otherwise 2. The modifier
         // slot (0x10) is read only from the caller's flags.
@@ -121,16 +117,16 @@ public abstract class AboutCreditsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // traceEnd below is also guarded by isTraceEnabled, so begin and end calls stay
             // paired.
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.AboutCreditsScreen (AboutCreditsScreen.kt:89)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.AboutCreditsScreen (AboutCreditsScreen.kt:89)");
             }
             // A stored slot still holding EMPTY marks the first composition; only then is the
             // focus handle created, and later passes reuse the stored one.
             Object rememberedFocus = composer.rememberedValue();
-            Presets.Companion.getClass();
-            Object empty = ComposeStateKeys.EMPTY;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
-            ObservedState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
+            MutableState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             LazyListState listState = E.H_2.a(composer);
             // rememberedValue() takes no key, so these reads are matched by position; moving,
             // adding or dropping one shifts which stored value each later read gets back.
@@ -140,7 +136,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            ObservedState animatedProgress = ComposerUtils.animateFloat(
+            MutableState animatedProgress = ComposerUtils.animateFloat(
                     ((Number) ComposerUtils.collectAsState(viewModel.pointerState().getScrollAxis(), composer, 0).getValue()).floatValue(),
                     composer);
             // One controller lives for the life of this composition, shared by the fling effect,
@@ -156,7 +152,7 @@ public abstract class AboutCreditsScreenKt {
                 rememberedProducer = new TextStateProducer(2, null);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            ObservedState producedText = ComposerUtils.produceState(composer, (Function2) rememberedProducer, "");
+            MutableState producedText = ComposerUtils.produceState(composer, (Function2) rememberedProducer, "");
             Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new DelayedDismiss(focusHandle, null);
@@ -199,9 +195,9 @@ public abstract class AboutCreditsScreenKt {
             }
             UiModifier boxModifier = H0.f_2.d(focusModifier, (Function1) keyHandler);
             AlignmentCompanion.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -233,8 +229,8 @@ public abstract class AboutCreditsScreenKt {
             AppUtils.LazyColumnList(listModifier, listState, null, spacing, AlignmentCompanion.CenterHorizontally, null, false, null, content, composer, 221190, 460);
             // Closes the box node opened above; every startNode needs a matching endGroup(true).
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -248,22 +244,22 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void aboutHeader(CoroutineScope scope, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(61034086);
         // Only the scope is tracked, since it is the single argument.
         int dirty = changed | (composer.changedInstance(scope) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.AboutHeader (AboutCreditsScreen.kt:421)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.AboutHeader (AboutCreditsScreen.kt:421)");
             }
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier headerModifier = PaddingLayouts.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
             AlignmentCompanion.Companion.getClass();
             SpacedArrangement headerSpacing = Alignments.spacedBy(16);
             AlignmentKey centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = BoxKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -294,14 +290,14 @@ public abstract class AboutCreditsScreenKt {
                 composer.startReplaceableGroup(1634865550);
                 UiModifier logoModifier = SizeModifiers.size(companion, 72);
                 ContentScale.Companion.getClass();
-                BorderModifier.image(logo, null, logoModifier, null, ImageScales.FIT, 0.0F, null, composer, 25016, 104);
+                BorderModifier.image(logo, null, logoModifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 25016, 104);
                 composer.endGroup(false);
             }
             // The title and the text below it are placed at the top and bottom of the column and
             // aligned to its start.
-            ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(Alignments.SPACE_BETWEEN, AlignmentCompanion.Start, composer, 48);
+            ColumnPolicy titlePolicy = BoxKt.columnMeasurePolicy(Alignments.SPACE_BETWEEN, AlignmentCompanion.Start, composer, 48);
             int titleHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable titleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -332,9 +328,9 @@ public abstract class AboutCreditsScreenKt {
             // ahead of the row's in the group.
             Painter discordIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_DISCORD, composer, 6);
             Painter youtubeIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_YOUTUBE, composer, 6);
-            RowMeasurePolicy linksPolicy = RowLayouts.rowMeasurePolicy(Alignments.spacedBy(12), centerVertically, composer, 54);
+            RowMeasurePolicy linksPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(12), centerVertically, composer, 54);
             int linksHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable linksLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap linksLocalMap = composer.currentCompositionLocalMap();
             UiModifier linksMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -349,7 +345,7 @@ public abstract class AboutCreditsScreenKt {
             // Each link icon is drawn only when its painter loaded; a missing icon leaves an empty
             // group of its own id, and the remaining icons close up.
             Painter githubIcon = ResourceProvider.loadImage("services/github.webp", composer, 6);
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (githubIcon != null) {
                 composer.startReplaceableGroup(-1808658137);
                 UiModifier iconModifier = SizeModifiers.size(companion, 72);
@@ -414,7 +410,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.endGroup(false);
             }
             if (CanvasStateKt.shouldEndTrace(composer, true, true)) {
-                ComposeTracing.traceEnd();
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -426,13 +422,13 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void bodyText(String text, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-2067028766);
         // The text string is compared by value; a change sets 4, otherwise 2.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.BodyText (AboutCreditsScreen.kt:627)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.BodyText (AboutCreditsScreen.kt:627)");
             }
             ColorOps.Companion.getClass();
             // Body text is drawn at 78% alpha, 14 units with a 25-unit line height, across the
@@ -445,8 +441,8 @@ public abstract class AboutCreditsScreenKt {
             l1.y_2.Companion.getClass();
             X.C0_2.b(text, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), color, fontSize, regular, null, 0L, l1.y_2.box(3), lineHeight, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x1861b0, 48, 258984);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -458,7 +454,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void compactCreditPerson(String name, String role, String imagePath, UiModifier modifier, boolean circular, Presets presets, int changed, int defaults) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-953904779);
         int roleDefault = defaults & 2;
         int dirty;
@@ -504,13 +500,13 @@ public abstract class AboutCreditsScreenKt {
             if (circularDefault != 0) {
                 circular = false;
             }
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.CompactCreditPerson (AboutCreditsScreen.kt:547)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.CompactCreditPerson (AboutCreditsScreen.kt:547)");
             }
             AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -549,8 +545,8 @@ public abstract class AboutCreditsScreenKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -564,13 +560,13 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void contributionName(int changed, Presets presets, String name, UiModifier modifier) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(263997771);
         // Only the modifier is compared here; the name slot comes from the caller's flags alone.
         int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.ContributionName (AboutCreditsScreen.kt:569)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.ContributionName (AboutCreditsScreen.kt:569)");
             }
             long nameSize = LauncherUtils.packInt(15);
             FontWeight.Companion.getClass();
@@ -578,8 +574,8 @@ public abstract class AboutCreditsScreenKt {
             l1.y_2.Companion.getClass();
             FocusedLabelKt.glowLabel(name, p0.r_2.of(modifier), false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     0x36006 | dirty & 0x70, 0, 122828);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -591,19 +587,19 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void creditDivider(String label, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-358919945);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.CreditDivider (AboutCreditsScreen.kt:521)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.CreditDivider (AboutCreditsScreen.kt:521)");
             }
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START_ARRANGEMENT, AlignmentCompanion.CenterVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Alignments.START_ARRANGEMENT, AlignmentCompanion.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -647,8 +643,8 @@ public abstract class AboutCreditsScreenKt {
             }
             Divider.show(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), thickness, rightLineColor, composer, 432, 0);
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -660,19 +656,19 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void licenseCreditPerson(int changed, Presets presets, String name, String license, UiModifier modifier) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-1646072256);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(license) ? 32 : 16);
         // Only name and license are compared; the modifier slot (0x80) is read from the caller's
         // flags alone, so without them the body never skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.LicenseCreditPerson (AboutCreditsScreen.kt:402)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.LicenseCreditPerson (AboutCreditsScreen.kt:402)");
             }
             AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -702,8 +698,8 @@ public abstract class AboutCreditsScreenKt {
             X.C0_2.b(license, null, licenseColor, licenseSize, e1.F_2.q, null, 0L, l1.y_2.box(3), licenseLineHeight, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 48, 258986);
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -715,7 +711,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void portrait(String imagePath, boolean circular, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1357684399);
         int dirty;
         // A caller that already set this slot's bits has settled it; only an unset slot makes
@@ -732,17 +728,17 @@ public abstract class AboutCreditsScreenKt {
             dirty |= composer.changed(circular) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.Portrait (AboutCreditsScreen.kt:580)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.Portrait (AboutCreditsScreen.kt:580)");
             }
             ModifierCompanion companion = UiModifier.Companion;
             // A fixed 70-unit box, clipped to a circle when circular is set and to 12-unit rounded
             // corners otherwise.
             UiModifier clipped = ImageModifiers.clipRounded(SizeModifiers.size(companion, 70), circular ? ShapeSpec.CIRCLE : ShapeSpec.rounded(12));
             AlignmentCompanion.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clipped);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
@@ -761,10 +757,10 @@ public abstract class AboutCreditsScreenKt {
             ContentScale.Companion.getClass();
             // The image fills the clipped box and is cropped, so any aspect ratio covers the whole
             // 70 by 70 area.
-            resourceAnimatedImage(imagePath, fillModifier, ImageScales.CROP, composer, dirty & 0xe | 0x1b0);
+            resourceAnimatedImage(imagePath, fillModifier, ContentScale.Companion.getCrop(), composer, dirty & 0xe | 0x1b0);
             composer.endGroup(true);
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -776,7 +772,7 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final void resourceAnimatedImage(String path, UiModifier modifier, ContentScale scale, Presets presets, int changed) {
-        ComposerHandle composer = (ComposerHandle) presets;
+        ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1004468679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -793,8 +789,8 @@ public abstract class AboutCreditsScreenKt {
         ScopeUpdate scopeUpdate;
         ScreenContentLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.ResourceAnimatedImage (AboutCreditsScreen.kt:599)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.about.ui.ResourceAnimatedImage (AboutCreditsScreen.kt:599)");
             }
             // Paths in bundledImages go to the animated view; all others load a static painter.
             if (bundledImages.contains(path)) {
@@ -803,8 +799,8 @@ public abstract class AboutCreditsScreenKt {
                 // the fixed false argument.
                 LauncherItemViews.animatedImageDisplay(path, modifier, scale, false, 0, null, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 48);
                 composer.endGroup(false);
-                if (ComposeTracing.isTraceEnabled()) {
-                    ComposeTracing.traceEnd();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 // This branch closes its own restart group and returns, so the code after the if
                 // never runs for bundled paths; its restart block carries 0 instead of 1.
@@ -833,8 +829,8 @@ public abstract class AboutCreditsScreenKt {
                 BorderModifier.image(painter, null, modifier, null, scale, 0.0F, null, composer, dirty << 3 & 0x380 | 0x38 | dirty << 6 & 0xe000, 104);
                 composer.endGroup(false);
             }
-            if (ComposeTracing.isTraceEnabled()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

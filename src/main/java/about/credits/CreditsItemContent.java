@@ -2,7 +2,6 @@ package about.credits;
 
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
@@ -15,12 +14,12 @@ import app.animation2.ScopeLambda;
 
 import app.canvas.CanvasStateKt;
 
-import app.core2.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.core2.PresetsCompanion;
+import androidx.compose.runtime.Composer;
 
 import app.flow2.Alignment;
 import app.flow2.AlignmentCompanion;
@@ -88,11 +87,11 @@ public final class CreditsItemContent implements Function3 {
                     }
                     Modifier modifier = PaddingLayouts.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     Alignment.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     // The key hash is read before the node is started. Long.hashCode folds the
                     // 64-bit value into an int.
                     int hashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
-                    ComposeSlotTable slotTable = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposedModifier.materialize(composerImpl, modifier);
                     NodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -142,7 +141,7 @@ public final class CreditsItemContent implements Function3 {
                     Alignment.Companion.getClass();
                     app.dispatch.RowMeasurePolicy columnPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(space, AlignmentCompanion.CenterVertically, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl2));
-                    ComposeSlotTable slotTable2 = composerImpl2.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable2 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterialize2 = ComposedModifier.materialize(composerImpl2, modifierPadded);
                     NodeCompanion.Companion.getClass();
                     // The same node factory is used for every nested layout node below.
@@ -167,7 +166,7 @@ public final class CreditsItemContent implements Function3 {
                     // the weighted space evenly, one half each.
                     MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt.columnMeasurePolicy(spaceBy, alignmentKey, composerImpl2, 6);
                     int hashCode3 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl2));
-                    ComposeSlotTable slotTable3 = composerImpl2.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable3 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = ComposedModifier.materialize(composerImpl2, modifierFillMaxWidth);
                     composerImpl2.startReplaceableGroup();
                     if (composerImpl2.inserting) {
@@ -188,7 +187,7 @@ public final class CreditsItemContent implements Function3 {
                     Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(companion3, 1.0f);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = BoxKt.columnMeasurePolicy(Alignments.spacedBy(18), alignmentKey, composerImpl2, 6);
                     int hashCode4 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl2));
-                    ComposeSlotTable slotTable4 = composerImpl2.currentCompositionLocalScope();
+                    CompositionLocalMap slotTable4 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterialize4 = ComposedModifier.materialize(composerImpl2, modifierFillMaxWidth2);
                     composerImpl2.startReplaceableGroup();
                     if (composerImpl2.inserting) {
@@ -210,9 +209,9 @@ public final class CreditsItemContent implements Function3 {
                     boolean scopeChanged = composerImpl2.changed(coroutineScope);
                     Object remembered = composerImpl2.rememberedValue();
                     if (!scopeChanged) {
-                        Presets.Companion.getClass();
+                        Composer.Companion.getClass();
                     }
-                    if (scopeChanged || remembered == PresetsCompanion.Empty) {
+                    if (scopeChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScopeLambda(coroutineScope, 4);
                         composerImpl2.updateRememberedValue(remembered);
                     }

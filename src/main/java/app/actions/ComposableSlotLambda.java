@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.core2.ComposeFlags;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.Presets;
@@ -62,11 +62,11 @@ public final class ComposableSlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Presets composer = (Presets) obj;
-                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, p0.r_2.of((Modifier) this.second), this.flag, a0.r_2.of(composer), ComposeFlags.updateChangedFlags(385));
+                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, p0.r_2.of((Modifier) this.second), this.flag, a0.r_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 1:
                 Presets composer2 = (Presets) obj;
-                LauncherScreenContent.AvatarGridCell((Painter) this.first, this.flag, (Modifier) this.second, (Function0) this.third, composer2, ComposeFlags.updateChangedFlags(9));
+                LauncherScreenContent.AvatarGridCell((Painter) this.first, this.flag, (Modifier) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 2:
                 OnScreenKeyboardState onScreenKeyboardState = (OnScreenKeyboardState) this.third;
@@ -83,7 +83,7 @@ public final class ComposableSlotLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) presets2;
                 // When T returns false, the whole group is skipped and no trace event is started.
                 if (composer3.T(forceFlag, shouldCompose)) {
-                    if (ComposeTracing.isTracing()) {
+                    if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.example.wavelauncher.feature.keyboard.ui.NativeKeyboardEditor.<anonymous>.<anonymous>.<anonymous> (NativeKeyboardEditor.kt:72)");
                     }
                     String str2 = onScreenKeyboardState.draftText;
@@ -100,7 +100,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // with the wrong stored values.
                     boolean changed = composer3.changed(appState);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == ComposeStateKeys.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The callback is rebuilt only when appState changes or the slot is still
                         // empty. Otherwise onValueChange keeps the same instance across
                         // recompositions.
@@ -114,7 +114,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Modifier fieldModifier = u0.d_2.j(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), focusRequester);
                     boolean changed2 = composer3.changed(appState);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposeStateKeys.Empty) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new PointerCallback(2, appState);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -150,7 +150,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // it.
                     boolean changed3 = composer3.changed(z3) | composer3.changed(appState);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposeStateKeys.Empty) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new KeyboardCallback(z3, appState, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -160,7 +160,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // keyboard callback above, which is rebuilt when the flag changes.
                     X.I_2.a(textFieldValue, (Function1) onValueChange, inputModifier, z3, null, i0.l_2.d(1924984362, new FieldSlotLambda(14, onScreenKeyboardState), composer3), visualTransformation, keyboardOptions, nullableActionHolder,
                             0, 0, null, null, composer3, 1572864);
-                    if (ComposeTracing.isTracing()) {
+                    if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
                 } else {
@@ -169,20 +169,20 @@ public final class ComposableSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Presets composer4 = (Presets) obj;
-                int changedFlags = ComposeFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LauncherItemViews.manualCycleRow((String) this.first, (String) this.third, this.flag, (Function1) this.second, composer4, changedFlags);
                 break;
             case 5:
                 Presets composer5 = (Presets) obj;
-                VideoPlayerScreenKt.LauncherVideoPlayerScreen((LauncherShellViewModel) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, ComposeFlags.updateChangedFlags(385));
+                VideoPlayerScreenKt.LauncherVideoPlayerScreen((LauncherShellViewModel) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 6:
                 Presets composer6 = (Presets) obj;
-                TelneFenScreenKt.StoreEntryCard((TelneFenEntry) this.first, this.flag, (i6.a_2) this.third, p0.r_2.of((Modifier) this.second), a0.r_2.of(composer6), ComposeFlags.updateChangedFlags(1));
+                TelneFenScreenKt.StoreEntryCard((TelneFenEntry) this.first, this.flag, (i6.a_2) this.third, p0.r_2.of((Modifier) this.second), a0.r_2.of(composer6), RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Presets composer7 = (Presets) obj;
-                AppUiKt.AppContent((LauncherShellViewModel) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, a0.r_2.of(composer7), ComposeFlags.updateChangedFlags(49));
+                AppUiKt.AppContent((LauncherShellViewModel) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, a0.r_2.of(composer7), RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

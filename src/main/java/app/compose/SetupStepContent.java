@@ -1,10 +1,8 @@
 package app.compose;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
-import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
@@ -19,7 +17,7 @@ import app.model.ControllerType;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import app.transition.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.StateProviderLambda;
 import app.ui.callbacks.SelectionHandler;
@@ -101,10 +99,10 @@ public final class SetupStepContent implements Function4 {
         // Remembered slots are read by position. The three remember blocks must keep this order,
         // or each would receive another block's value.
         Object rememberedValue = composer2.rememberedValue();
-        Object empty = ComposeStateKeys.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         selectionBlock: {
             if (!invalid) {
-                Presets.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedValue != empty) {
                     break selectionBlock;
                 }
@@ -117,7 +115,7 @@ public final class SetupStepContent implements Function4 {
         Object rememberedValue2 = composer2.rememberedValue();
         callbackBlock: {
             if (!changed) {
-                Presets.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedValue2 != empty) {
                     break callbackBlock;
                 }
@@ -130,7 +128,7 @@ public final class SetupStepContent implements Function4 {
         Object rememberedValue3 = composer2.rememberedValue();
         selectionBlock2: {
             if (!changed2) {
-                Presets.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedValue3 != empty) {
                     break selectionBlock2;
                 }

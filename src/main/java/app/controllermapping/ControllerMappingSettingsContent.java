@@ -4,10 +4,8 @@ import app.dispatch.Alignments;
 import app.dispatch.AlignmentVector;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.ColumnPolicy;
-import app.dispatch.DashboardScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.RowPolicy;
@@ -42,8 +40,8 @@ import app.model.EditorState;
 import app.resources.LocaleKeys;
 import app.resources.StringTable;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -71,7 +69,7 @@ import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
 
-import app.widgets.Divider;
+import material.Divider;
 
 import app.checks.InlineChecks;
 
@@ -130,7 +128,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
         // unchanged. Otherwise the whole tree below is emitted again.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             if (ComposeTracing.isTraceInProgress())
-                ComposeTracing.traceBegin("com.example.wavelauncher.feature.account.ui.ControllerMappingSettingsScreen.<anonymous> (ControllerMappingSettingsScreen.kt:141)");
+                ComposeTracing.traceEventStart("com.example.wavelauncher.feature.account.ui.ControllerMappingSettingsScreen.<anonymous> (ControllerMappingSettingsScreen.kt:141)");
             // wider horizontal padding once the available width reaches 600
             float f = Capacity.compare(boxWithConstraintsScope.maxWidth(), 600) < 0 ? (float) 16 : 64;
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -139,7 +137,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             AlignmentCompanion.Companion.getClass();
             ColumnPolicy m = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composerImpl, 0);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composerImpl, modifier);
             NodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -162,9 +160,9 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // The title box uses the same horizontal padding as the list and button row so their
             // edges line up, e.g. 16 each side below width 600.
             Modifier padding = PaddingLayouts.padding(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), f, 16);
-            MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.inserting)
@@ -182,7 +180,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             Divider.divider(null, (float) 0.5, ColorOps.copyWithAlpha(0.6f, ColorOps.Default), composerImpl, 432, 1);
             // Weight 1 lets the list take all height left over by the title, dividers and button
             // row.
-            Modifier weight = DashboardScope.weight(DashboardScope.INSTANCE, modifierCompanion, 1.0f);
+            Modifier weight = SizeModifiers.weight(modifierCompanion, 1.0f);
             Modifier modifier2 = SizeModifiers.fillMaxHeight(weight, 1.0f);
             // Start/end get the width-dependent padding and top/bottom a fixed 16.
             TextUnitType paddingValues = new TextUnitType(f, 16, f, 16);
@@ -190,7 +188,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // or the slot is still empty, so the list receives the same instance otherwise.
             boolean changedInstance = composerImpl.changedInstance(this.state) | composerImpl.changedInstance(this.mappings) | composerImpl.changed(this.focusState) | composerImpl.changed(this.focusChange) | composerImpl.changedInstance(this.viewModel) | composerImpl.changed(this.title);
             Object nextSlot = composerImpl.nextSlot();
-            Object obj4 = ComposeEmptySlot.Empty;
+            Object obj4 = Composer.Companion.getEmpty();
             // Slots are read by position. The four nextSlot reads in this method must run in the
             // same order on every pass, and none may become conditional.
             if (changedInstance || nextSlot == obj4) {
@@ -205,7 +203,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // Bottom row: restore-defaults on the left, apply and back grouped on the right.
             RowPolicy rowPolicy = BoxKt.measurePolicy(alignmentVector, alignmentKey, composerImpl, 48);
             int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             Modifier materialize3 = ComposedModifier.materialize(composerImpl, padding2);
             composerImpl.startNode();
             if (composerImpl.inserting)
@@ -238,7 +236,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             // Apply and back sit 24 apart.
             RowPolicy rowPolicy2 = BoxKt.measurePolicy(Alignments.spacedBy(24), alignmentKey, composerImpl, 54);
             int hashCode4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialize4 = ComposedModifier.materialize(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.inserting)
@@ -277,7 +275,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             if (ComposeTracing.isTraceInProgress())
-                ComposeTracing.traceEnd();
+                ComposeTracing.traceEventEnd();
         } else {
             // When skipped, the previously emitted tree stays as it was.
             composerImpl.skipToGroupEnd();

@@ -2,15 +2,14 @@ package app.files;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.crypto.CryptoUtils;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.SizeModifiers;
 import app.emulator.sync.SettingsBinder;
 import app.flow2.Alignment;
@@ -35,7 +34,7 @@ import app.scraper.GameProgress;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.dordalio.StateBinder;
 import canvas.CanvasStateKt;
-import draw.ImageModifiers;
+import app.draw.ImageModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,9 +135,9 @@ public final class ScreenLambda implements Function2 {
                         Modifier size = SizeModifiers.size(Modifier.Companion,
                                 m1.h_2.unbox(imgBg.invoke(Integer.valueOf(40))));
                         Modifier clip = ImageModifiers.clip(size, ShapeSpec.rounded(3));
-                        MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment.b, false);
+                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.b, false);
                         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                        ComposeSlotTable currentCompositionLocalMap = composerImpl.l();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                         Modifier materialized = ComposedModifier.c(composerImpl, clip);
                         NodeFactory factory = ComposeNodeKt.constructor;
                         composerImpl.f0();

@@ -17,21 +17,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import app.animation2.AnimatedFloat;
-import app.animation2.AnimationSpecs;
-import app.animation2.Easing;
-import app.animation2.Easings;
-import app.animation2.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
@@ -44,7 +42,7 @@ import app.dispatch.ColumnPolicy;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.RowPolicy;
 import app.dispatch.SizeModifiers;
-import app.dispatch.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.dispatch.SpacingDp;
 import app.dispatch.WeightElement;
 import app.exceptions.AppUtils;
@@ -52,7 +50,6 @@ import app.flow2.AlignmentCompanion;
 import app.core2.ComposeStateKeys;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.foundation.Backgrounds;
 import w.Z0_2;
 import app.graphics.ColorOpsCompanion;
 import androidx.compose.ui.graphics.Shape;
@@ -89,19 +86,25 @@ import app.launcher.ResourceProvider;
 import app.actions.ActionLambda;
 import app.actions.HeatmapContentLambda;
 import app.animation2.AnimatableKt;
-import app.animation2.KeyframeSpec;
-import app.animation2.RepeatMode;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import app.core2.ComposeStateKeys;
+import app.core2.ComposeTracing;
+import app.core2.ComposerImpl;
+import app.core2.ComposerUtils;
+import app.core2.Presets;
 import app.core2.ScopeUpdate;
 import app.dispatch.Arrangement;
-import app.dispatch.BoxKt2;
-import app.dispatch.DashboardScope;
+import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.VerticalArrangement;
 import app.exceptions.ExceptionWrapper;
 import app.files.ScreenLambda;
 import app.flow2.ComposedModifier;
-import app.flow2.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import app.flow2.Modifier;
+import app.flow2.ModifierCompanion;
 import app.foundation.BorderModifier;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -111,7 +114,9 @@ import app.composehelp.ComposeHelpers;
 import app.runtime.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.launcher.LauncherEasing;
-import app.layout.ContentScales;
+import app.launcher.SoundManager;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Divider;
 import app.model.DateFormat;
 import app.node.NodeAction;
@@ -1483,8 +1488,8 @@ public abstract class GameSessionsScreenKt
         app.actions.DelimiterSearch block;
         content: {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                if (ComposeTracing.isEnabled()) {
-                    ComposeTracing.trace("com.quamevan.wavelauncher.feature.gamesessions.WeekdayHorizontalBars (GameSessionsScreen.kt:2481)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.WeekdayHorizontalBars (GameSessionsScreen.kt:2481)");
                 }
                 if (!list.isEmpty()) {
                     Iterable buckets = (Iterable) list;
@@ -1499,7 +1504,7 @@ public abstract class GameSessionsScreenKt
                         composerImpl.end(false);
                         boolean listChanged = composerImpl.changed(list);
                         Object revealedState = composerImpl.rememberedValue();
-                        Object empty = Presets.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (!listChanged) {
                             if (revealedState == empty) {
                                 revealedState = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -1595,10 +1600,10 @@ public abstract class GameSessionsScreenKt
                             if (delayMillis > 360) {
                                 delayMillis = 360;
                             }
-                            Easing easing = Easings.standard;
+                            Easing easing = EasingKt.getFastOutSlowInEasing();
                             // The animation label includes the row index, so each bar animates
                             // independently of its neighbours.
-                            FloatState animatedFraction = AnimatedFloat.animateFloat(fraction, new TweenSpec(550, delayMillis, easing), CryptoUtils.formatIntAndString(index, "weekdayBar"), composerImpl, 0, 20);
+                            MutableState animatedFraction = AnimatedFloat.animateFloat(fraction, new TweenSpec(550, delayMillis, easing), CryptoUtils.formatIntAndString(index, "weekdayBar"), composerImpl, 0, 20);
                             ModifierCompanion rowCompanion = Modifier.Companion;
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(rowCompanion, 1.0F);
                             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Alignments.start, AlignmentCompanion.CenterVertically, composerImpl, 48);
@@ -1628,7 +1633,7 @@ public abstract class GameSessionsScreenKt
                             long dayLabelSize = LauncherUtils.sp(10);
                             LauncherFont.ShadowedText(dayLabel, SizeModifiers.width(rowCompanion, 20), accentColor, dayLabelSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             float gap = 8;
-                            Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
+                            SpacerKt.Spacer(SizeModifiers.width(rowCompanion, gap), a0.r_2.real(composerImpl), 0);
                             if (!(1.0F > 0.0)) {
                                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -1638,7 +1643,7 @@ public abstract class GameSessionsScreenKt
                             Modifier trackModifier = SizeModifiers.height(new WeightElement(1.0F, true), gap);
                             long trackColor = barTrackColor;
                             Shape shape = BarBrushDefaults.rectangle;
-                            Modifier trackBackground = Backgrounds.background(trackModifier, trackColor, shape);
+                            Modifier trackBackground = BorderModifier.background(trackModifier, trackColor, shape);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                             int boxKeyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerImpl));
                             a0.t0_2 boxSlotTable = composerImpl.currentCompositionLocalMap();
@@ -1656,13 +1661,13 @@ public abstract class GameSessionsScreenKt
                             // The inner box fills the track's height and the animated fraction of
                             // its width. For example, 0.5 paints half the track in the highlight
                             // colour.
-                            BoxKt.box(Backgrounds.background(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(rowCompanion, 1.0F), ((Number) animatedFraction.getValue()).floatValue()), highlightColor,
+                            BoxKt.box(BorderModifier.background(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(rowCompanion, 1.0F), ((Number) animatedFraction.getValue()).floatValue()), highlightColor,
                                     shape), composerImpl, 0);
                             // This closes the track box node. Each startNode above must be matched
                             // by one end(true), or the row and column nodes are closed in the
                             // wrong place.
                             composerImpl.end(true);
-                            Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
+                            SpacerKt.Spacer(SizeModifiers.width(rowCompanion, gap), a0.r_2.real(composerImpl), 0);
                             // Bucket counts are passed to formatMinutes, which treats its argument
                             // as seconds.
                             String duration = formatMinutes(bucket.seconds);
@@ -1673,7 +1678,7 @@ public abstract class GameSessionsScreenKt
                             index = nextIndex;
                         }
                         if (CanvasStateKt.endGroupScope(composerImpl, false, true)) {
-                            ComposeTracing.end();
+                            ComposeTracing.traceEventEnd();
                         }
                         break content;
                     }
@@ -1683,8 +1688,8 @@ public abstract class GameSessionsScreenKt
                 long emptyTextSize = LauncherUtils.sp(12);
                 LauncherFont.ShadowedText(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.end(false);
-                if (ComposeTracing.isEnabled()) {
-                    ComposeTracing.end();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
                 }
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
@@ -1886,13 +1891,13 @@ public abstract class GameSessionsScreenKt
      * state is recreated as false, so the fade starts again.
      */
     public static final float paneRevealAlpha(Object key, Composer composer) {
-        if (ComposeTracing.isEnabled()) {
-            ComposeTracing.trace("com.quamevan.wavelauncher.feature.gamesessions.paneRevealAlpha (GameSessionsScreen.kt:1068)");
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.paneRevealAlpha (GameSessionsScreen.kt:1068)");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean keyChanged = composerImpl.changed(key);
         Object visibleState = composerImpl.rememberedValue();
-        Object empty = Presets.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (!keyChanged) {
             if (visibleState == empty) {
                 visibleState = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -1919,12 +1924,12 @@ public abstract class GameSessionsScreenKt
         // The effect is keyed on the key, so it relaunches when the key changes and the new state
         // can be revealed.
         ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, key);
-        float alpha = ((Number) AnimatedFloat.<FloatState>animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
-                AnimationSpecs.tween(400, 0, Easings.standard, 2), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
+        float alpha = ((Number) AnimatedFloat.<MutableState>animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+                AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
         // same isEnabled check.
-        if (ComposeTracing.isEnabled()) {
-            ComposeTracing.end();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
         }
         return alpha;
     }
@@ -3058,7 +3063,7 @@ public abstract class GameSessionsScreenKt
             boolean onBackChanged = (iChanged3 & 112) == 32;
             boolean zChanged = composerImpl.changedInstance(soundManager);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            Object empty = ComposeStateKeys.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (onBackChanged || zChanged || rememberedValue2 == empty) {
                 // The back handler is remembered with tag 0 and keeps the same instance until
                 // onBack or soundManager changes.
@@ -3160,7 +3165,7 @@ public abstract class GameSessionsScreenKt
             }
             // This is a full-width line one unit tall, and the border gives it its colour.
             Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1);
-            BoxKt2.box(BorderModifier.background(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
+            BoxKt.box(BorderModifier.background(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -3274,10 +3279,10 @@ public abstract class GameSessionsScreenKt
                 ComposeTracing.traceEventStart("com.example.wavelauncher.feature.gamesessions.LoadingScreen (GameSessionsScreen.kt:298)");
             }
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposeStateKeys.Empty;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue == empty ? MiscUtils.rememberCacheStore(composerImpl) : objRememberedValue);
             androidx.compose.animation.core.InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
-            KeyframeSpec keyframeSpec = AnimatableKt.keyframeSpec(1100, 0, Easing.Linear, 2);
+            DurationBasedAnimationSpec keyframeSpec = AnimationSpecKt.tween(1100, 0, EasingKt.getLinearEasing());
             // The angle runs from 0 to 360 and restarts, so the jump back to 0 shows the same
             // orientation.
             app.animation2.B_2 animationValueAnimateFloat = AnimatableKt.animateFloat(transitionRememberLauncherInfiniteTransition, 0.0f, 360.0f, AnimatableKt.repeatable$default(4, 0L, RepeatMode.Restart, keyframeSpec), "gameSessionsSpin", composerImpl, 29112);
@@ -3300,9 +3305,9 @@ public abstract class GameSessionsScreenKt
                 rememberedValue = callback;
             }
             Modifier modifierKeys = H0.f_2.d(modifierFocusable, (kotlin.jvm.functions.Function1) rememberedValue);
-            MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierKeys);
             NodeFactory nodeFactory = ComposeNodeKt.ComposeUiNode;
             composerImpl.startReusableNode();
@@ -3326,10 +3331,10 @@ public abstract class GameSessionsScreenKt
             ComposerUtils.updateNode(composerImpl, setModifier, modifierC);
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             RowColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope1 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope1 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC1 = ComposedModifier.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3350,12 +3355,12 @@ public abstract class GameSessionsScreenKt
             // take its default.
             Divider.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
             // Weight 1 gives the content column all the height left between the two rails.
-            Modifier contentArea = SizeModifiers.fillMaxWidth(DashboardScope.weight(DashboardScope.instance, companion, 1.0f), 1.0f);
+            Modifier contentArea = SizeModifiers.fillMaxWidth(SizeModifiers.weight(companion, 1.0f), 1.0f);
             float contentPadding = 12;
             Modifier paddedContent = PaddingLayouts.padding(contentArea, contentPadding, contentPadding);
             RowColumnMeasurePolicy contentMeasurePolicy = ColumnPolicy.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = ComposedModifier.materialize(composerImpl, paddedContent);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3390,7 +3395,7 @@ public abstract class GameSessionsScreenKt
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (kotlin.jvm.functions.Function1) objRememberedValue3);
-                BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScales.defaultScale, 0.0f, null, composerImpl, 24632, 104);
+                BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24632, 104);
                 composerImpl.end(false);
             }
             // This closes the padded content column, so the divider and bottom rail below go into
@@ -3430,9 +3435,9 @@ public abstract class GameSessionsScreenKt
             Modifier modifierWidth = SizeModifiers.width(modifierCompanion, tabWidth);
             float fullAlpha = 1.0f;
             Modifier modifierClickable = BorderModifier.clickable(SizeModifiers.fillMaxHeight(modifierWidth, 1.0f), false, null, resourceProvider, 15);
-            MeasurePolicy modifierBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy modifierBoxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierClickable);
             NodeFactory nodeFactory = ComposeNodeKt.ComposeUiNode;
             composerImpl.startReusableNode();

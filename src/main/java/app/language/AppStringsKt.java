@@ -1,6 +1,6 @@
 package app.language;
 
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -37,8 +37,8 @@ public abstract class AppStringsKt {
             }
             // The resolved code is remembered and recomputed only when the preference changes.
             Object remembered = composerImpl.rememberedValue();
-            Presets.Companion.getClass();
-            Object empty = ComposeStateKeys.empty;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             if (preferenceChanged || remembered == empty) {
                 remembered = AppLanguages.resolveLanguageCode(preferenceCode);
                 composerImpl.updateRememberedValue(remembered);

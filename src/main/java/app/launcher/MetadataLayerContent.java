@@ -2,21 +2,19 @@ package app.launcher;
 
 import app.actions.MiscUtils;
 import app.animation2.AnimatableFloat;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.AlignmentVector;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.dispatch.BoxWithConstraintsScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;
 import app.flow2.Alignment;
-import app.flow2.AlignmentMode;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.gestures.Clickables;
@@ -43,18 +41,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MetadataLayerContent implements Function3 {
    /** 0: the AnimatedVisibility content, otherwise the inner BoxWithConstraints content. */
    public final int classId;
-   public final FloatState slideOffsetX;
-   public final FloatState slideOffsetY;
+   public final MutableState slideOffsetX;
+   public final MutableState slideOffsetY;
    public final boolean secondaryWasRemoved;
    public final boolean secondaryIsTextSlide;
-   public final FloatState scaleX;
-   public final FloatState scaleY;
+   public final MutableState scaleX;
+   public final MutableState scaleY;
    public final AnimatableFloat alpha;
-   public final FloatState alphaState;
+   public final MutableState alphaState;
    public final Function0 stableOnEdgeSwipeA;
    public final String coverArtSource;
 
-   public MetadataLayerContent(FloatState slideOffsetX, FloatState slideOffsetY, boolean secondaryWasRemoved, boolean secondaryIsTextSlide, FloatState scaleX, FloatState scaleY, AnimatableFloat alpha, FloatState alphaState, Function0 stableOnEdgeSwipeA, String coverArtSource, int classId) {
+   public MetadataLayerContent(MutableState slideOffsetX, MutableState slideOffsetY, boolean secondaryWasRemoved, boolean secondaryIsTextSlide, MutableState scaleX, MutableState scaleY, AnimatableFloat alpha, MutableState alphaState, Function0 stableOnEdgeSwipeA, String coverArtSource, int classId) {
       this.classId = classId;
       this.slideOffsetX = slideOffsetX;
       this.slideOffsetY = slideOffsetY;
@@ -75,14 +73,14 @@ public final class MetadataLayerContent implements Function3 {
          AnimatedScopeProvider scope = (AnimatedScopeProvider)receiver;
          Presets composer = (Presets)composerArg;
          if (MiscUtils.shouldTrace((Integer)changedArg, scope, "$this$AnimatedVisibility")) {
-            ComposeTracing.traceStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous> (LauncherSecondaryMetadataLayer.kt:122)");
+            ComposeTracing.traceEventStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous> (LauncherSecondaryMetadataLayer.kt:122)");
          }
 
          // The nested instance passes every field through unchanged, so both branches read the
          // same states and callback.
          PaddingLayouts.Box(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaFactory.composableLambda(-461789085, new MetadataLayerContent(this.slideOffsetX, this.slideOffsetY, this.secondaryWasRemoved, this.secondaryIsTextSlide, this.scaleX, this.scaleY, this.alpha, this.alphaState, this.stableOnEdgeSwipeA, this.coverArtSource, 1), composer), (a0.m_2) composer, 3078, 6);
-         if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceEnd();
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
          }
 
          return Unit.INSTANCE;
@@ -104,8 +102,8 @@ public final class MetadataLayerContent implements Function3 {
          int forceFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-            if (ComposeTracing.isTracing()) {
-               ComposeTracing.traceStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous>.<anonymous> (LauncherSecondaryMetadataLayer.kt:123)");
+            if (ComposeTracing.isTraceInProgress()) {
+               ComposeTracing.traceEventStart("com.example.wavelauncher.ui.LauncherSecondaryMetadataLayer.<anonymous>.<anonymous> (LauncherSecondaryMetadataLayer.kt:123)");
             }
 
             // The cover takes 72% of the maximum width and 86% of the maximum height. For example,
@@ -114,30 +112,30 @@ public final class MetadataLayerContent implements Function3 {
             float coverHeight = scope.getMaxHeight() * 0.86F;
             Modifier clickModifier = Modifier.Companion;
             AlignmentVector boxScope = AlignmentVector.Default;
-            AlignmentMode center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(boxScope.align(clickModifier, center), coverWidth), coverHeight);
-            FloatState slideOffsetX = this.slideOffsetX;
+            MutableState slideOffsetX = this.slideOffsetX;
             // Every value captured by GraphicsLayerAction must be checked here, or the remembered
             // action keeps stale inputs. alpha is compared by instance rather than by equals.
             boolean invalid = composerImpl.changed(slideOffsetX);
-            FloatState slideOffsetY = this.slideOffsetY;
+            MutableState slideOffsetY = this.slideOffsetY;
             invalid |= composerImpl.changed(slideOffsetY);
             boolean secondaryWasRemoved = this.secondaryWasRemoved;
             invalid |= composerImpl.changed(secondaryWasRemoved);
             boolean secondaryIsTextSlide = this.secondaryIsTextSlide;
             invalid |= composerImpl.changed(secondaryIsTextSlide);
-            FloatState scaleX = this.scaleX;
+            MutableState scaleX = this.scaleX;
             invalid |= composerImpl.changed(scaleX);
-            FloatState scaleY = this.scaleY;
+            MutableState scaleY = this.scaleY;
             invalid |= composerImpl.changed(scaleY);
             AnimatableFloat alpha = this.alpha;
             invalid |= composerImpl.changedInstance(alpha);
-            FloatState alphaState = this.alphaState;
+            MutableState alphaState = this.alphaState;
             invalid |= composerImpl.changed(alphaState);
             // Slots are read in call order. Adding or removing a nextSlot call changes which
             // remembered value every later read receives.
             Object layerAction = composerImpl.nextSlot();
-            Object empty = ComposeSlotTable.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The layer action is rebuilt only on first composition or when a captured input
             // changed. Otherwise the remembered one is reused.
             if (invalid || layerAction == empty) {
@@ -168,9 +166,9 @@ public final class MetadataLayerContent implements Function3 {
 
             composerImpl.endGroup(false);
             Modifier boxModifier = p0.r_2.of(layeredModifier.then(clickModifier));
-            LayoutPolicy measurePolicy = BoxKt2.boxMeasurePolicy(center, false);
+            LayoutPolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposerUtils.currentKeyHash(composerImpl));
-            ComposeStateKeys locals = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, boxModifier);
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
             // Node setup order is: start the node, create or reuse it, then set the measure
@@ -202,8 +200,8 @@ public final class MetadataLayerContent implements Function3 {
             // transition using transitionSpec.
             ImageComposables.animatedContent(this.coverArtSource, null, transitionSpec, null, "secondaryMetadataCover", null, content, composerImpl, 1597824, 42);
             composerImpl.endGroup(true);
-            if (ComposeTracing.isTracing()) {
-               ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+               ComposeTracing.traceEventEnd();
             }
          } else {
             composerImpl.skipToGroupEnd();

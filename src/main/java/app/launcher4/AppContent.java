@@ -12,7 +12,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.State;
 
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 
 import app.flow2.Alignment;
 import app.flow2.AlignmentCompanion;
@@ -24,7 +24,7 @@ import app.input.KeyInput;
 
 import app.launcher.LauncherScreenContent;
 import app.launcher.SoundManager;
-import app.launcher.state.DensityKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.launcher2.LauncherShellViewModel;
 
@@ -76,7 +76,7 @@ public final class AppContent implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.quamevan.wavelauncher.App.<anonymous>.<anonymous> (App.kt:57)");
                     }
-                    ComposerUtils.CompositionLocalProvider(DensityKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(1117327415, new AppContent(this.viewModel, this.gated, this.lockState, this.launchMode, this.soundManager, 1), composerImpl), composerImpl, 56);
+                    ComposerUtils.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(1117327415, new AppContent(this.viewModel, this.gated, this.lockState, this.launchMode, this.soundManager, 1), composerImpl), composerImpl, 56);
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
@@ -115,7 +115,7 @@ public final class AppContent implements Function2 {
                     // While the keyboard is open its keys reach the handler first (its host takes every key it is given).
                     Modifier keyModifier = H0.f_2.e(KeyInput.onKeyEvent(modifier, keys), (Function1<Object, Object>) event -> ((app.launcher2.LauncherState) appState.stateView.getValue()).keyboardState != null ? keys.invoke(event) : Boolean.FALSE);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxKt2.rememberBox(AlignmentCompanion.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.DEFAULT, false);
                     int hashCode = Long.hashCode(ComposerUtils.currentCompoundKey(composerImpl3));
                     CompositionLocalMap compositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composerImpl3, keyModifier);

@@ -1,6 +1,7 @@
 package app.refresh;
 
 import app.actions.CounterCallback;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.actions.DelimiterSearch;
 import app.actions.MiscUtils;
 
@@ -11,29 +12,24 @@ import app.collections.SetUtils;
 
 import app.composehelp.ComposeHelpers;
 
-import app.core2.CollectedState;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
-import app.core2.LocalMap;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 
 import app.dispatch.Arrangements;
-import app.dispatch.BoxPolicies;
-import app.dispatch.ColumnPolicies;
+import app.dispatch.BoxKt;
 import app.dispatch.ColumnPolicy;
-import app.dispatch.ColumnScopeWeights;
 import app.dispatch.IndexedRestartAction;
-import app.dispatch.RowPolicies;
 import app.dispatch.RowPolicy;
 import app.dispatch.SizeModifiers;
 import app.dispatch.Spacing;
-import app.dispatch.WeightModifier;
+import app.dispatch.WeightElement;
 
 import app.editing.CountsRestartAction;
 
@@ -43,7 +39,7 @@ import app.flows.FlowStates;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.foundation.InteractionModifiers;
+import app.foundation.BorderModifier;
 
 import app.functions.ResourceProvider;
 import kotlin.jvm.functions.Function2;
@@ -71,10 +67,10 @@ import app.launcher2.SettingsState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.library.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.flow2.AlignmentCompanion;
-import app.modifier.ModifierMaterializer;
+import app.flow2.ModifierMaterializer;
 import p0.r_2;
 import p0.o_2;
 
@@ -116,7 +112,7 @@ import app.ui.util.StringResource;
 
 import app.base.UnitValue;
 
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,14 +197,14 @@ public abstract class EsdeInventoryScreenKt {
         // each slot. The result equals 146 (2 + 16 + 128) only when every slot reported "same" and
         // bit 0 is clear, and that is the only case passed as not needing the body.
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeActionRows (EsdeInventoryScreen.kt:481)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeActionRows (EsdeInventoryScreen.kt:481)");
             }
             o_2 modifierCompanion = r_2.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+            ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(
                     Arrangements.spacedBy(2), AlignmentCompanion.start, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -233,16 +229,16 @@ public abstract class EsdeInventoryScreenKt {
                 // meaning it differed, or when the index stored at this position differs.
                 boolean clickInvalid = (mask & 0x380) == 256 | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (clickInvalid || onClick == ComposeStateKeys.empty) {
+                if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CounterCallback(onActivate, index, 10);
                     composer.updateRememberedValue(onClick);
                 }
                 r_2 rowModifier = Spacing.symmetric(
-                        InteractionModifiers.clickable(rowWidth, false, null, (ResourceProvider) onClick, 15), 8, 9);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                        BorderModifier.clickable(rowWidth, false, null, (ResourceProvider) onClick, 15), 8, 9);
+                RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(
                         Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
                 int rowHash = Long.hashCode(ComposerUtils.compositeHash(composer));
-                LocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 r_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = NodeOps.factory;
                 composer.startReusableNode();
@@ -266,12 +262,12 @@ public abstract class EsdeInventoryScreenKt {
                 } else {
                     color = secondaryTextColor;
                 }
-                long fontSize = TextUnits.sp(15);
+                long fontSize = TextUnitKt.getSp(15);
                 androidx.compose.ui.text.font.FontWeight weight;
                 if (index == focused) {
-                    weight = FontFamily.bold;
+                    weight = FontWeight.Companion.getBold();
                 } else {
-                    weight = FontFamily.medium;
+                    weight = FontWeight.Companion.getMedium();
                 }
                 FocusedLabelKt.glowLabel(
                         label, SizeModifiers.fillMaxWidth(rowCompanion, 1.0F),
@@ -285,7 +281,7 @@ public abstract class EsdeInventoryScreenKt {
                 index++;
             }
             if (ComposeHelpers.endGroupsAndTrace(composer, false, true)) {
-                ComposeTracing.traceEnd();
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -319,21 +315,21 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(soundManager) ? 256 : 128);
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeInventoryScreen (EsdeInventoryScreen.kt:153)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeInventoryScreen (EsdeInventoryScreen.kt:153)");
             }
             // migrationState follows discovery and scanState follows apply. When choosing actions,
             // scanState is checked first.
             MutableState migrationStateHolder = FlowStates.collect(viewModel.getEsdeMigration().state, composer);
             MutableState scanStateHolder = FlowStates.collect(viewModel.getEsdeMigration().reviewState, composer);
-            CollectedState settingsHolder = FlowStates.collect(viewModel.getFlowHolder(), composer);
+            MutableState settingsHolder = FlowStates.collect(viewModel.getFlowHolder(), composer);
             EsdeMigrationState migrationState = (EsdeMigrationState) migrationStateHolder.getValue();
             ScanState scanState = (ScanState) scanStateHolder.getValue();
             // The focus index starts at 0 and, like the focus handle, is remembered across state
             // changes. It can therefore point past the end of a shorter action list. moveFocus
             // clamps it, and activateAction finds no action at such an index.
             Object rememberedIndex = composer.rememberedValue();
-            Object emptySlot = ComposeStateKeys.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             FocusIndexState focusIndex = (FocusIndexState) (rememberedIndex == emptySlot
                     ? ComposeHelpers.rememberFocusIndex(0, composer) : rememberedIndex);
             Object rememberedFocus = composer.rememberedValue();
@@ -563,7 +559,7 @@ public abstract class EsdeInventoryScreenKt {
             o_2 modifierCompanion = r_2.Companion;
             // The root box is made focusable through focusHandle and receives the key handler, so
             // key input reaches this screen while the box holds focus.
-            r_2 screenModifier = InteractionModifiers.focusable(
+            r_2 screenModifier = BorderModifier.focusable(
                     u0.d_2.j(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), focusHandle),
                     false, 3);
             boolean keyInvalid = composer.changed(settingsHolder)
@@ -585,9 +581,9 @@ public abstract class EsdeInventoryScreenKt {
                 composer.updateRememberedValue(keyHandler);
             }
             r_2 keyModifier = KeyInput.onKeyEvent(screenModifier, (Function1) keyHandler);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -679,10 +675,10 @@ public abstract class EsdeInventoryScreenKt {
             } else {
                 composer.startReplaceGroup(1121518201);
                 r_2 columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(
                         Arrangements.top, AlignmentCompanion.start, composer, 0);
                 int columnHash = Long.hashCode(ComposerUtils.compositeHash(composer));
-                LocalMap columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 r_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -712,17 +708,17 @@ public abstract class EsdeInventoryScreenKt {
                 // The weight of 1 makes the scrolling area take the height left below the rail and
                 // the divider.
                 r_2 scrollModifier = Spacing.symmetric(
-                        InteractionModifiers.verticalScroll(
+                        BorderModifier.verticalScroll(
                                 SizeModifiers.fillMaxWidth(
-                                        ColumnScopeWeights.weight(ColumnScopeWeights.instance, modifierCompanion, 1.0F),
+                                        SizeModifiers.weight(modifierCompanion, 1.0F),
                                         1.0F),
-                                InteractionModifiers.rememberScrollState(composer),
+                                BorderModifier.rememberScrollState(composer),
                                 false, 14
                         ), 28, 18);
-                ColumnPolicy scrollPolicy = ColumnPolicies.columnPolicy(
+                ColumnPolicy scrollPolicy = BoxKt.columnMeasurePolicy(
                         Arrangements.spacedBy(12), AlignmentCompanion.start, composer, 6);
                 int scrollHash = Long.hashCode(ComposerUtils.compositeHash(composer));
-                LocalMap scrollLocals = composer.currentLocalMap();
+                CompositionLocalMap scrollLocals = composer.currentLocalMap();
                 r_2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -878,8 +874,8 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeHelpers.endGroups(composer, true, true, false);
             }
             composer.end(true);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -953,13 +949,13 @@ public abstract class EsdeInventoryScreenKt {
                 color = secondaryTextColor;
             }
             if (sizeDefault != 0) {
-                fontSize = TextUnits.sp(14);
+                fontSize = TextUnitKt.getSp(14);
             }
             if (weightDefault != 0) {
                 resolvedWeight = null;
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeNote (EsdeInventoryScreen.kt:511)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeNote (EsdeInventoryScreen.kt:511)");
             }
             // Shifting by 3 moves color from bits 4-6 to 7-9, fontSize from bits 7-9 to 10-12, and
             // weight from bits 10-12 to 13-15. Text stays in bits 1-3. These match the slots of
@@ -968,8 +964,8 @@ public abstract class EsdeInventoryScreenKt {
             int shifted = mask << 3;
             LauncherFont.ShadowedText(text, null, color, fontSize, resolvedWeight, 0, 0, 0L, null, null, composer,
                     mask & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 994);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -998,16 +994,16 @@ public abstract class EsdeInventoryScreenKt {
         // low bit of each slot. 1170 is 2 + 16 + 128 + 1024, meaning all four slots reported
         // "same".
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeTopRail (EsdeInventoryScreen.kt:373)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeTopRail (EsdeInventoryScreen.kt:373)");
             }
             o_2 modifierCompanion = r_2.Companion;
             r_2 railModifier = Spacing.horizontal(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 46), 18, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(
+            RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(
                     Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 rowModifier = ModifierMaterializer.materialize(composer, railModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -1022,16 +1018,16 @@ public abstract class EsdeInventoryScreenKt {
             ComposerUtils.init(composer, NodeOps.onInit);
             ComposerUtils.set(composer, NodeOps.setModifier, rowModifier);
             String title = StringResources.text((StringResource) EsdeStrings.screenTitle.getValue());
-            long titleSize = TextUnits.sp(18);
-            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.medium, 0, 0, 0L, null, null, composer, 27648, 998);
+            long titleSize = TextUnitKt.getSp(18);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontWeight.Companion.getMedium(), 0, 0, 0L, null, null, composer, 27648, 998);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            Spacing.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new WeightElement(1.0F, true), a0.r_2.real(composer), 0);
             ButtonKind glyph = ButtonKind.BACK;
             String backLabel = StringResources.text(CommonStrings.back());
             r_2 backModifier = Spacing.horizontal(
-                    InteractionModifiers.clickable(modifierCompanion, false, null, onBack, 15), 8, 0.0F, 2);
+                    BorderModifier.clickable(modifierCompanion, false, null, onBack, 15), 8, 0.0F, 2);
             // In the buttonHint flags, mask << 3 & 0x70 moves controllerType into slot 1. mask <<
             // 18 moves swap (bits 4-6) to bits 22-24 and monochrome (bits 7-9) to bits 25-27,
             // which are slots 7 and 8 of that call. The 6 fills the slot of the constant glyph.
@@ -1041,8 +1037,8 @@ public abstract class EsdeInventoryScreenKt {
                     swapConfirmButtons, monochromeGlyphs, 0L, 0, false, null, composer,
                     mask << 3 & 0x70 | 6 | 0x1c00000 & shifted | shifted & 0xe000000, 0, 15984);
             composer.end(true);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1064,14 +1060,14 @@ public abstract class EsdeInventoryScreenKt {
         // There is a single slot. mask & 3 keeps bit 0 and the low bit of the list slot, and 2
         // means the list reported "same".
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.ExcludedArtifactRows (EsdeInventoryScreen.kt:516)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.ExcludedArtifactRows (EsdeInventoryScreen.kt:516)");
             }
             String header = StringResources.text(MigrationStrings.excludedHeader());
             long headerColor = ColorOps.defaultColor;
             // 3120 is 0xc30, which fills the color and weight slots. defaults 4 substitutes only
             // the size, so the header uses the default color at semi-bold weight and 14 sp.
-            note(3120, 4, headerColor, 0L, composer, FontFamily.semiBold, header);
+            note(3120, 4, headerColor, 0L, composer, FontWeight.Companion.getSemiBold(), header);
             for (EsdeExcludedArtifact artifact : (List<EsdeExcludedArtifact>) list) {
                 // The kind ordinals 0-3 select themes, scripts, custom systems or other. Any other
                 // ordinal throws.
@@ -1091,8 +1087,8 @@ public abstract class EsdeInventoryScreenKt {
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.excludedHeader(),
                         MiscUtils.joinLabel(artifact.count, kindLabel, ": ")));
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1115,8 +1111,8 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 256 : 128)
                 | (composer.changedInstance(onActivate) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.FailedContent (EsdeInventoryScreen.kt:645)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.FailedContent (EsdeInventoryScreen.kt:645)");
             }
             // The reason ordinals 0-2 select no access, not found or unreadable. Any other ordinal
             // throws.
@@ -1131,7 +1127,7 @@ public abstract class EsdeInventoryScreenKt {
             } else {
                 throw new NoBranchMatchedException(0);
             }
-            long fontSize = TextUnits.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
             // 432 is 0x1b0, which fills the color and size slots. defaults 8 substitutes only the
             // weight.
             note(432, 8, warningColor, fontSize, composer, null, message);
@@ -1139,8 +1135,8 @@ public abstract class EsdeInventoryScreenKt {
             // 1-9, the slots actionRows uses. The & 0x3fe clears bit 0, which is where the top of
             // failed's slot lands.
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1166,8 +1162,8 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 256 : 128)
                 | (composer.changedInstance(onActivate) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.InventorySummary (EsdeInventoryScreen.kt:403)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.InventorySummary (EsdeInventoryScreen.kt:403)");
             }
             EsdeInventory inventory = ready.inventory;
             String romRoot = ready.romRootOverridePath;
@@ -1189,7 +1185,7 @@ public abstract class EsdeInventoryScreenKt {
             // with 6 found and 3 missing give 1.
             int other = entries.size() - found - missing;
             String sourceLabel = inventory.sourceLabel;
-            long sourceSize = TextUnits.sp(13);
+            long sourceSize = TextUnitKt.getSp(13);
             LauncherFont.ShadowedText(sourceLabel, null, secondaryTextColor, sourceSize, null, 2, 2, 0L, null, null, composer, 1772928, 914);
             // The headline depends on the mode ordinal: 0 shows the missing count, 1 the other
             // count and 2 the found count. Any other ordinal throws.
@@ -1204,12 +1200,12 @@ public abstract class EsdeInventoryScreenKt {
             } else {
                 throw new NoBranchMatchedException(0);
             }
-            long headlineSize = TextUnits.sp(20);
-            LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
+            long headlineSize = TextUnitKt.getSp(20);
+            LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontWeight.Companion.getSemiBold(), 0, 0, 0L, null, null, composer, 27648, 998);
             o_2 modifierCompanion = r_2.Companion;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
+            RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             r_2 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -1251,7 +1247,7 @@ public abstract class EsdeInventoryScreenKt {
                 String missingRoot = StringResources.text((StringResource) EsdeStrings.romRootMissing.getValue());
                 // 384 is 0x180, which fills the size slot. defaults 10 substitutes color and
                 // weight.
-                note(384, 10, 0L, TextUnits.sp(16), composer, null, missingRoot);
+                note(384, 10, 0L, TextUnitKt.getSp(16), composer, null, missingRoot);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(17500415);
@@ -1266,8 +1262,8 @@ public abstract class EsdeInventoryScreenKt {
                 composer.end(false);
             }
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1287,8 +1283,8 @@ public abstract class EsdeInventoryScreenKt {
         composer.startRestartGroup(-1692401244);
         int mask = (composer.changedInstance(review) ? 4 : 2) | changed;
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationCategoryRows (EsdeInventoryScreen.kt:554)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationCategoryRows (EsdeInventoryScreen.kt:554)");
             }
             Map plannedCounts = review.pendingByCategory;
             Map totalCounts = review.totalCounts;
@@ -1435,8 +1431,8 @@ public abstract class EsdeInventoryScreenKt {
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(excludedFormat,
                         MiscUtils.joinLabel(count, reasonLabel, ": ")));
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1464,11 +1460,11 @@ public abstract class EsdeInventoryScreenKt {
         // keeps bit 0 and the low bit of each slot. 9362 is 2 + 16 + 128 + 1024 + 8192, meaning
         // all five reported "same".
         if (composer.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultContent (EsdeInventoryScreen.kt:470)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultContent (EsdeInventoryScreen.kt:470)");
             }
-            long titleSize = TextUnits.sp(20);
-            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer,
+            long titleSize = TextUnitKt.getSp(20);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontWeight.Companion.getSemiBold(), 0, 0, 0L, null, null, composer,
                     mask & 0xe | 0x6c00, 998);
             // The second line shows total next to the sum of the five outcome counts. For example,
             // a total of 10 with 4 added, 2 updated, 1 skipped, 0 failed and 3 unchanged shows 10
@@ -1483,8 +1479,8 @@ public abstract class EsdeInventoryScreenKt {
             // >> 6 & 0x3fe moves list, focused and onActivate from bits 7-15 to bits 1-9 and
             // clears bit 0.
             actionRows(list, focused, onActivate, composer, mask >> 6 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1507,8 +1503,8 @@ public abstract class EsdeInventoryScreenKt {
             mask = changed;
         }
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultCounts (EsdeInventoryScreen.kt:530)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultCounts (EsdeInventoryScreen.kt:530)");
             }
             StringResource totalsFormat = (StringResource) MigrationStrings.resultTotalsFormat.getValue();
             Object[] totalsArgs = new Object[2];
@@ -1580,8 +1576,8 @@ public abstract class EsdeInventoryScreenKt {
                 composer.startReplaceGroup(1492465035);
                 composer.end(false);
             }
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1606,11 +1602,11 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 256 : 128)
                 | (composer.changedInstance(onActivate) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationReviewContent (EsdeInventoryScreen.kt:447)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationReviewContent (EsdeInventoryScreen.kt:447)");
             }
             String title = StringResources.text((StringResource) EsdeStrings.reviewTitle.getValue());
-            long titleSize = TextUnits.sp(16);
+            long titleSize = TextUnitKt.getSp(16);
             long mutedColor = secondaryTextColor;
             LauncherFont.ShadowedText(title, null, mutedColor, titleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             boolean clean = review.inventoryComplete;
@@ -1660,8 +1656,8 @@ public abstract class EsdeInventoryScreenKt {
             }
             note(48, 12, mutedColor, 0L, composer, null, StringResources.format(outcomeFormat, outcomeLabel));
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1683,17 +1679,17 @@ public abstract class EsdeInventoryScreenKt {
                 | (composer.changed(focused) ? 32 : 16)
                 | (composer.changedInstance(onActivate) ? 256 : 128);
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.SourcePrompt (EsdeInventoryScreen.kt:392)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.migration.esde.ui.SourcePrompt (EsdeInventoryScreen.kt:392)");
             }
             String prompt = StringResources.text((StringResource) MigrationStrings.sourcePrompt.getValue());
-            long fontSize = TextUnits.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
             LauncherFont.ShadowedText(prompt, null, secondaryTextColor, fontSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             // This function uses the same slot layout as actionRows, so mask & 0x3fe forwards all
             // three slots after clearing bit 0.
             actionRows(list, focused, onActivate, composer, mask & 0x3fe);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

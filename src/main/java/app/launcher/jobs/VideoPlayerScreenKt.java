@@ -9,20 +9,19 @@ import app.actions.ScreenLambda;
 import app.actions.ScreenSlotLambda;
 import app.actions.UiContentLambda;
 
-import app.animation2.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import app.collections.EmptyList;
 
 import i0.f_2;
 import app.runtime.ComposableLambdaFactory;
 
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.FloatState;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
@@ -32,7 +31,6 @@ import app.core3.DispatchLambda;
 import app.dispatch.AlignmentVector;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
@@ -45,7 +43,6 @@ import app.exceptions.AppUtils;
 
 import app.flow2.Alignment;
 import app.flow2.AlignmentCompanion;
-import app.flow2.AlignmentMode;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
@@ -56,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.graphics.BarBrushDefaults;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -68,13 +65,12 @@ import app.input.KeyInput;
 import app.language.AppResourceStringsKt;
 
 import app.launcher.ResourceProvider;
-import app.launcher.state.DensityKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
 import androidx.compose.ui.layout.ContentScale;
-import app.layout.ContentScalingCompanion;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.common.collect.ImmutableList;
@@ -236,7 +232,7 @@ public abstract class VideoPlayerScreenKt {
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, currentModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -315,8 +311,8 @@ public abstract class VideoPlayerScreenKt {
             // in this body must run in the same order and the same number of times on every pass.
             // Adding one conditionally would hand every later block another block's value.
             Object rememberedFocus = composer.rememberedValue();
-            Presets.Companion.getClass();
-            Object empty = ComposeStateKeys.EMPTY;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester focusStore = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
                     : rememberedFocus);
             boolean idChanged = composer.changed(id);
@@ -344,7 +340,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.updateRememberedValue(rememberedStatus);
             }
             MutableState statusMessage = (MutableState) rememberedStatus;
-            FloatState settings = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
+            MutableState settings = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             ControllerType controllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
             boolean confirmBackSwapped = ((SettingsState) settings.getValue()).swapAB;
             boolean alternateButtonIcons = ((SettingsState) settings.getValue()).swapXY;
@@ -395,9 +391,9 @@ public abstract class VideoPlayerScreenKt {
             }
             Modifier withKeys = KeyInput.onKeyEvent(focused, (Function1) keyHandler);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, withKeys);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -437,10 +433,10 @@ public abstract class VideoPlayerScreenKt {
             // The action label shows only while playback info carries a non-blank label. It fades
             // in over 80 ms and out over 120 ms.
             boolean hasActionLabel = !StringUtils.isBlank(((VideoPlaybackInfo) playbackInfo.getValue()).subtitleText);
-            EnterTransitionSpec labelEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(80, 0, null, 6), 2);
-            ExitTransitionSpec labelExit = TransitionSpecs.fadeOut(AnimatableKt.tween(120, 0, null, 6), 2);
+            EnterTransitionSpec labelEnter = TransitionSpecs.fadeIn(AnimationSpecKt.tween(80, 0, EasingKt.getFastOutSlowInEasing()), 2);
+            ExitTransitionSpec labelExit = TransitionSpecs.fadeOut(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2);
             C.t_2 boxScope = C.t_2.b;
-            AlignmentMode bottomCenter = AlignmentCompanion.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = AlignmentCompanion.bottomCenter;
             AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.b(companion, bottomCenter),
                     labelEnter, labelExit, null, ComposableLambdaFactory.rememberComposableLambda(-2068267997,
                             new ScreenSlotLambda(a0.b0_2.of(playbackInfo), 3), composer), composer, 200064, 16);
@@ -448,8 +444,8 @@ public abstract class VideoPlayerScreenKt {
             // message is pending, so a status message alone keeps it on screen.
             AnimatedVisibilityHost.animatedVisibility(
                     osdVisible || controlsVisible || !StringUtils.isBlank((String) statusMessage.getValue()), null,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2), null, overlayContent, composer,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 2), null, overlayContent, composer,
                     200064, 18);
             // Distinct replace-group keys keep the OSD branch's slots apart from the empty branch.
             // Toggling showOsd therefore discards and recreates the OSD content instead of reusing
@@ -457,8 +453,8 @@ public abstract class VideoPlayerScreenKt {
             if (showOsd) {
                 composer.startReplaceGroup(1109949664);
                 boolean bottomOsdVisible = osdVisible || controlsVisible;
-                EnterTransitionSpec osdEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2);
-                ExitTransitionSpec osdExit = TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2);
+                EnterTransitionSpec osdEnter = TransitionSpecs.fadeIn(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2);
+                ExitTransitionSpec osdExit = TransitionSpecs.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 2);
                 AnimatedVisibilityHost.animatedVisibility(bottomOsdVisible, boxScope.b(companion, bottomCenter),
                         osdEnter, osdExit, null, ComposableLambdaFactory.rememberComposableLambda(-955410136,
                                 new PlayerOverlayContent(state, controllerType, confirmBackSwapped,
@@ -471,20 +467,20 @@ public abstract class VideoPlayerScreenKt {
                 composer.end(false);
             }
             AnimatedVisibilityHost.animatedVisibility(state.panelVisible, null,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(160, 0, null, 6), 2), null,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(110, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-311923797,
                             new VideoPanelContent(state, viewModel), composer),
                     composer, 200064, 18);
             AnimatedVisibilityHost.animatedVisibility(state.submenu != null, null,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(160, 0, null, 6), 2), null,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(110, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(1807127178, new UiContentLambda(23, state),
                             composer),
                     composer, 200064, 18);
             boolean hasStatus = !StringUtils.isBlank((String) statusMessage.getValue());
-            EnterTransitionSpec statusEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(90, 0, null, 6), 2);
-            ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimatableKt.tween(260, 0, null, 6), 2);
+            EnterTransitionSpec statusEnter = TransitionSpecs.fadeIn(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 2);
+            ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 2);
             AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.b(companion, AlignmentCompanion.center),
                     statusEnter, statusExit, null, ComposableLambdaFactory.rememberComposableLambda(-368789143,
                             new ScreenSlotLambda(a0.b0_2.of(statusMessage), 4), composer),
@@ -540,10 +536,10 @@ public abstract class VideoPlayerScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoProgressBar (LauncherVideoPlayerScreen.kt:749)");
             }
-            float density = ((Density) composer.consume(DensityKeys.localDensity)).getDensity();
+            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadBitmap("resizeable/progressbar_empty.webp", composer, 6);
             androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadBitmap("resizeable/progressbar_fill.webp", composer, 6);
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier seekModifier;
             if (currentOnSeek != null) {
                 composer.startReplaceGroup(-1601905611);
@@ -592,9 +588,9 @@ public abstract class VideoPlayerScreenKt {
                 androidx.compose.ui.graphics.Shape rectangle = BarBrushDefaults.rectangle;
                 Modifier background = BorderModifier.background(barModifier, trackColor, rectangle);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                 int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-                ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, background);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeCompanion.constructor;
@@ -612,7 +608,7 @@ public abstract class VideoPlayerScreenKt {
                 // The fill width is progress clamped to 0..1 of the track, and the fill is 20 dp
                 // tall. Example: 0.25 fills a quarter, 1.4 fills the whole track and -0.2 draws
                 // nothing. The track is white at 18% alpha and the fill is white at 88%.
-                BoxKt2.box(BorderModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion,
+                BoxKt.box(BorderModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion,
                         FloatMath.coerceIn(progress, 0.0F, 1.0F)), 20), ColorOps.withAlpha(0.88F, white), rectangle),
                         composer, 0);
                 // end(true) closes the box node opened above and end(false) closes the replace
@@ -662,7 +658,7 @@ public abstract class VideoPlayerScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sourceChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedUri = composer.rememberedValue();
-            Object empty = ComposeStateKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sourceChanged || rememberedUri == empty) {
                 // Only content:// URIs are parsed; anything else plays the file path
                 Uri parsed = null;
@@ -694,7 +690,7 @@ public abstract class VideoPlayerScreenKt {
             }
             MediaPlaybackRequest request = (MediaPlaybackRequest) rememberedRequest;
             Object rememberedLayout = composer.rememberedValue();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             // The FrameLayout and TextureView are remembered without keys. They are created once
             // and reused across URI, title and context changes.
             if (rememberedLayout == empty) {
@@ -1098,7 +1094,7 @@ public abstract class VideoPlayerScreenKt {
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -1120,7 +1116,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.startReplaceGroup(1815323788);
                 Modifier iconModifier = SizeModifiers.size(companion, 38);
                 ContentScale.Companion.getClass();
-                BorderModifier.image(icon, null, iconModifier, null, ContentScalingCompanion.fit, 0.0F, null, composer,
+                BorderModifier.image(icon, null, iconModifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer,
                         25016, 104);
                 composer.end(false);
             }
@@ -1166,8 +1162,8 @@ public abstract class VideoPlayerScreenKt {
             // end clamps to 1, and a duration of 0 or less gives 0 instead of dividing by zero.
             float progress = duration > 0L ? FloatMath.coerceIn((float) positionMs / duration, 0.0F, 1.0F) : 0.0F;
             AnimatedVisibilityHost.animatedVisibility(state.osdVisible || state.panelVisible, companion,
-                    TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2),
-                    TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2), null,
+                    TransitionSpecs.fadeIn(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                    TransitionSpecs.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-368079080,
                             new BottomOsdContent(state, controllerType, confirmBackSwapped, alternateButtonIcons,
                                     positionMs, progress, onSeek),
@@ -1231,7 +1227,7 @@ public abstract class VideoPlayerScreenKt {
             ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, AlignmentCompanion.start,
                     composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -1293,7 +1289,7 @@ public abstract class VideoPlayerScreenKt {
             ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, AlignmentCompanion.start,
                     composer, 6);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeCompanion.constructor;
@@ -1317,7 +1313,7 @@ public abstract class VideoPlayerScreenKt {
             AlignmentVector start = Alignments.start;
             RowMeasurePolicy titleRowPolicy = BoxKt.rowMeasurePolicy(start, AlignmentCompanion.bottom, composer, 48);
             int titleKeyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable titleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             Modifier titleModifier = ComposedModifier.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1343,7 +1339,7 @@ public abstract class VideoPlayerScreenKt {
             RowMeasurePolicy progressRowPolicy = BoxKt.rowMeasurePolicy(start, AlignmentCompanion.centerVertically,
                     composer, 48);
             int progressKeyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
-            ComposeSlotTable progressLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
             Modifier progressMaterialized = ComposedModifier.materialize(composer, progressRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1427,7 +1423,7 @@ public abstract class VideoPlayerScreenKt {
             long bottomColor = ColorOps.withAlpha(0.72F, black);
             androidx.compose.ui.graphics.Color bottomValue = ColorOps.box(bottomColor);
             stops[2] = new Pair(bottomStop, bottomValue);
-            BoxKt2.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
+            BoxKt.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
                     6), composer, 6);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -1466,7 +1462,7 @@ public abstract class VideoPlayerScreenKt {
                 }
                 return;
             }
-            Density density = (Density) composer.consume(DensityKeys.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             ColorOps.Companion.getClass();
             PaddingLayouts.boxWithConstraints(BorderModifier.background(filled, ColorOps.withAlpha(0.72F, ColorOps.black),

@@ -65,24 +65,23 @@ import app.graphics.O_2;
  * parameter starting at bit 1, and re-packs a subset into the slots of each child it calls.
  */
 
-import app.border.BorderModifier;
+import app.foundation.BorderModifier;
 import app.canvas.CanvasStateKt;
 import app.preconditions.PreconditionChecks;
 import app.collections.CollectionUtils;
 import fileexplorer.ui.ComposeLambda;
 import fileexplorer.ui.DeferredAction2;
 import app.actions.UiContentLambda;
-import app.core2.ComposeEmptySlot;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposeTracing;
-import app.core2.ComposerCore;
+import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.CompositionValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 import app.cover.ThemeValueSetter;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
-import app.dispatch.BoxKt2;
 import app.dispatch.ColumnMeasurePolicy;
 import app.dispatch.HorizontalArrangement;
 import app.dispatch.PaddingLayouts;
@@ -92,11 +91,10 @@ import app.dispatch.SizeModifiers;
 import app.dispatch.SpacingDp;
 import app.dispatch.WeightElement;
 import app.flow2.AlignmentKey;
-import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flow2.ModifierMaterializer;
-import app.flow2.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1189,7 +1187,7 @@ public abstract class TelneFenScreenKt {
     public static final void StoreCategoryBar(List categories, String selected, ControllerType controllerType,
             boolean controllerHintsEnabled, boolean compactDensity, i6.c_2 onSelect, i6.c_2 onScroll,
             Presets composer, int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1886306531);
         // Bit flags record which arguments changed since the last composition.
         int dirty = changed | (composerCore.changedInstance(categories) ? 4 : 2)
@@ -1221,7 +1219,7 @@ public abstract class TelneFenScreenKt {
             // index changes. Otherwise the same instance is handed back on recomposition.
             boolean scrollInvalid = composerCore.changed(listState) | composerCore.changedInt(selectedIndex);
             Object scrollEffect = composerCore.rememberedValue();
-            Object empty = ComposeEmptySlot.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new CategoryBarScrollEffect(listState, selectedIndex, null);
                 composerCore.updateRememberedValue(scrollEffect);
@@ -1236,7 +1234,7 @@ public abstract class TelneFenScreenKt {
             app.dispatch.MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(rowSpacing), AlignmentKey.rowAlignment,
                     composerCore, 54);
             int rowHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues rowLocals = composerCore.currentLocalMap();
+            CompositionLocalMap rowLocals = composerCore.currentLocalMap();
             Modifier rowContent = ModifierMaterializer.materialize(composerCore, paddedBar);
             NodeFactory constructor = ComposeNodeKt.constructor;
             composerCore.startReusableNode();
@@ -1301,9 +1299,9 @@ public abstract class TelneFenScreenKt {
                 composerCore.updateRememberedValue(keyHandler);
             }
             Modifier listModifier = ImageModifiers.onKeyEvent(configured, (Function1) keyHandler);
-            MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.tagStripAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKey.tagStripAlignment, false);
             int boxHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues boxLocals = composerCore.currentLocalMap();
+            CompositionLocalMap boxLocals = composerCore.currentLocalMap();
             Modifier boxContent = ModifierMaterializer.materialize(composerCore, listModifier);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1366,7 +1364,7 @@ public abstract class TelneFenScreenKt {
      */
     public static final void StoreCategoryTag(int changed, int defaults, Presets composer, String label,
             Modifier modifier, boolean selected) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1846806911);
         int dirty = (composerCore.changed(label) ? 4 : 2) | changed;
         int selectedDefault = defaults & 2;
@@ -1430,7 +1428,7 @@ public abstract class TelneFenScreenKt {
 
     public static final void StoreDetailPanel(TelneFenEntry entry, i6.c_2 onDownload, i6.c_2 onOpenExternal,
             Modifier modifier, Presets composer, int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1641939583);
         int dirty;
         // For each group where the caller already supplied bits, those bits are used as they are.
@@ -1464,11 +1462,11 @@ public abstract class TelneFenScreenKt {
             Modifier padded = PaddingLayouts.padding(scrolled, 24, gap);
             float sectionSpacing = 18;
             SpacingDp columnSpacing = Alignments.spacedBy(sectionSpacing);
-            HorizontalAlignment columnAlignment = AlignmentKey.columnAlignment;
+            Alignment.Horizontal columnAlignment = AlignmentKey.columnAlignment;
             ColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(columnSpacing,
                     columnAlignment, composerCore, 6);
             int columnHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues columnLocals = composerCore.currentLocalMap();
+            CompositionLocalMap columnLocals = composerCore.currentLocalMap();
             Modifier columnContent = ModifierMaterializer.materialize(composerCore, padded);
             NodeFactory constructor = ComposeNodeKt.constructor;
             composerCore.startReusableNode();
@@ -1491,10 +1489,10 @@ public abstract class TelneFenScreenKt {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             HorizontalArrangement startArrangement = Alignments.start;
-            VerticalAlignment rowAlignment = AlignmentKey.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentKey.rowAlignment;
             app.dispatch.MeasurePolicy headerPolicy = BoxKt.rowMeasurePolicy(startArrangement, rowAlignment, composerCore, 48);
             int headerHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues headerLocals = composerCore.currentLocalMap();
+            CompositionLocalMap headerLocals = composerCore.currentLocalMap();
             Modifier headerContent = ModifierMaterializer.materialize(composerCore, headerModifier);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1508,9 +1506,9 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, headerContent);
             Modifier iconBoxModifier = ImageModifiers.clip(SizeModifiers.size(modifierCompanion, 72),
                     ShapeSpec.rounded(12));
-            MeasurePolicy iconBoxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.iconAlignment, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(AlignmentKey.iconAlignment, false);
             int iconHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues iconLocals = composerCore.currentLocalMap();
+            CompositionLocalMap iconLocals = composerCore.currentLocalMap();
             Modifier iconContent = ModifierMaterializer.materialize(composerCore, iconBoxModifier);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1534,7 +1532,7 @@ public abstract class TelneFenScreenKt {
             ColumnMeasurePolicy infoPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Alignments.top,
                     columnAlignment, composerCore, 0);
             int infoHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues infoLocals = composerCore.currentLocalMap();
+            CompositionLocalMap infoLocals = composerCore.currentLocalMap();
             Modifier infoContent = ModifierMaterializer.materialize(composerCore, infoWeight);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1548,7 +1546,7 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, infoContent);
             app.dispatch.MeasurePolicy titlePolicy = BoxKt.rowMeasurePolicy(startArrangement, rowAlignment, composerCore, 48);
             int titleHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues titleLocals = composerCore.currentLocalMap();
+            CompositionLocalMap titleLocals = composerCore.currentLocalMap();
             Modifier titleContent = ModifierMaterializer.materialize(composerCore, modifierCompanion);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1566,7 +1564,7 @@ public abstract class TelneFenScreenKt {
             // The external link button appears only when the URL is not blank. Each branch opens
             // its own replace group with a distinct key so the two layouts never share slots.
             boolean noExternalUrl = StringUtils.isBlank(entry.url);
-            Object empty = ComposeEmptySlot.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (!noExternalUrl) {
                 composerCore.startReplaceGroup(124457221);
                 // True only when onOpenExternal's group (0x380) equals 256, meaning the caller
@@ -1600,7 +1598,7 @@ public abstract class TelneFenScreenKt {
             app.dispatch.MeasurePolicy actionsPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(8), rowAlignment, composerCore,
                     54);
             int actionsHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-            CompositionValues actionsLocals = composerCore.currentLocalMap();
+            CompositionLocalMap actionsLocals = composerCore.currentLocalMap();
             Modifier actionsContent = ModifierMaterializer.materialize(composerCore, modifierCompanion);
             composerCore.startReusableNode();
             if (composerCore.inserting) {
@@ -1659,7 +1657,7 @@ public abstract class TelneFenScreenKt {
                 app.dispatch.MeasurePolicy metadataPolicy = BoxKt.rowMeasurePolicy(Alignments.spacedBy(sectionSpacing),
                         AlignmentKey.metadataRowAlignment, composerCore, 6);
                 int metadataHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
-                CompositionValues metadataLocals = composerCore.currentLocalMap();
+                CompositionLocalMap metadataLocals = composerCore.currentLocalMap();
                 Modifier metadataContent = ModifierMaterializer.materialize(composerCore, metadataModifier);
                 composerCore.startReusableNode();
                 if (composerCore.inserting) {

@@ -5,9 +5,8 @@ import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
-import app.core2.ComposeEmptySlot;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
@@ -31,7 +30,6 @@ import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
 import app.dispatch.Alignments;
 import app.dispatch.ColumnPolicy;
-import app.dispatch.DashboardScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;
 
@@ -115,7 +113,7 @@ public final class MessageDialogContent implements Function3 {
          p0.d_2.Companion.getClass();
          ColumnPolicy columnPolicy = C.x_2.a(Alignments.TOP, p0.c_2.o, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
-         ComposeSlotTable slotTableCurrentCompositionLocalMap = composerImpl.l();
+         CompositionLocalMap slotTableCurrentCompositionLocalMap = composerImpl.l();
          Modifier modifier = p0.a_2.c(composerImpl, modifierPadding);
          NodeCompanion.Companion.getClass();
          NodeFactory constructor = ComposeNodeKt.Constructor;
@@ -155,7 +153,7 @@ public final class MessageDialogContent implements Function3 {
          }
          ColorOps.Companion.getClass();
          Divider.divider(null, 0.5f, ColorOps.withAlpha(0.6f, ColorOps.BASE_COLOR), composerImpl, 432, 1);
-         Modifier weightModifier = PaddingLayouts.offset(SizeModifiers.fillHeight(DashboardScope.weight(DashboardScope.INSTANCE, Modifier.Companion, 1.0f), 1.0f), iconSize, iconEndPadding);
+         Modifier weightModifier = PaddingLayouts.offset(SizeModifiers.fillHeight(SizeModifiers.weight(Modifier.Companion, 1.0f), 1.0f), iconSize, iconEndPadding);
          // The header lambda is created under a fixed key and always gets false as its first
          // argument.
          i0.f_2 composableLambda = ComposableLambdaFactory.create(1905887303, new ComposeLambda(false, this.title, this.colors, this.iconName, this.showSubtitle), composerImpl);
@@ -166,7 +164,7 @@ public final class MessageDialogContent implements Function3 {
          boolean animated = this.animated;
          boolean enabled = this.enabled;
          FocusIndexState focusIndexState = this.pagerState;
-         Object emptySlot = ComposeStateKeys.EMPTY;
+         Object emptySlot = Composer.Companion.getEmpty();
          // useAltLayout picks PromptColumn with SelectionHandler kind 0 and NavigationFunction
          // kind 1. Otherwise it picks PromptRow with kinds 1 and 2. Both selection kinds apply the
          // index through applyIndex.
@@ -174,7 +172,7 @@ public final class MessageDialogContent implements Function3 {
             composerImpl.c0(-513481372);
             int index = focusIndexState.getIndex();
             Object rememberedValue2 = composerImpl.Q();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             // The selection handler is rebuilt only when Q() yields the EMPTY slot. pagerState is
             // never compared, unlike list, which is also checked with h().
             if (rememberedValue2 == emptySlot) {
@@ -196,7 +194,7 @@ public final class MessageDialogContent implements Function3 {
             composerImpl.c0(-512827737);
             int index2 = focusIndexState.getIndex();
             Object rememberedValue4 = composerImpl.Q();
-            Presets.Companion.getClass();
+            Composer.Companion.getClass();
             if (rememberedValue4 == emptySlot) {
                rememberedValue4 = new SelectionHandler(1, focusIndexState);
                composerImpl.m0(rememberedValue4);
@@ -221,7 +219,7 @@ public final class MessageDialogContent implements Function3 {
             Modifier paddingModifier2 = PaddingLayouts.padding(SizeModifiers.fillHeight(Modifier.Companion, 1.0f), 0.0f, 0.0f, 24, 0.0f, 11);
             C.F0_2 rowPolicy = C.D0_2.a(Alignments.CENTER, p0.c_2.l, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
-            ComposeSlotTable slotTableCurrentCompositionLocalMap2 = composerImpl.l();
+            CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composerImpl.l();
             Modifier modifier2 = p0.a_2.c(composerImpl, paddingModifier2);
             composerImpl.f0();
             if (composerImpl.S) {

@@ -8,11 +8,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
-import app.core2.ComposeSlotTable;
-import app.core2.ComposeStateKeys;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;
-import app.dispatch.BoxKt2;
+import app.dispatch.BoxKt;
 import app.emulator.sync.ArgMapper;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
@@ -81,15 +80,15 @@ public final class FocusedLabelContent implements Function5 {
             // every recomposition and does not count as changed.
             Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == ComposeStateKeys.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ArgMapper(16);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
             }
             Modifier labelModifier = BarBrushDefaults.graphicsLayer(modifier, (Function1) rememberedValue);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(p0.c_2.e, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(p0.c_2.e, false);
             int compoundHash = Long.hashCode(ComposerUtils.currentKey((ComposerImpl) composer));
-            ComposeSlotTable compositionLocalScope = ((ComposerImpl) composer).l();
+            CompositionLocalMap compositionLocalScope = ((ComposerImpl) composer).l();
             Modifier materialized = p0.a_2.c((ComposerImpl) composer, labelModifier);
             NodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.Constructor;
