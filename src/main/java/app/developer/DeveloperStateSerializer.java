@@ -51,7 +51,7 @@ public final class DeveloperStateSerializer implements z_2 {
             } else {
                 if (index != 1) {
                     // Any index other than 0, 1 or -1 is unknown and aborts decoding.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 lastCheckEpochMs = composite.t(descriptor, 1);
                 presentMask |= 2;

@@ -46,7 +46,7 @@ public final class GuildMemberResponseSerializer implements z_2 {
             } else {
                 // Only index 0 exists; any other index aborts decoding.
                 if (index != 0) {
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 list = (List)composite.r(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
                 // Bit 0 records that roles was present. Without it the constructor substitutes

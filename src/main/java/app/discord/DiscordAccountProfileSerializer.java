@@ -87,7 +87,7 @@ public final class DiscordAccountProfileSerializer implements P6.z_2 {
                     seenFields |= 64;
                     break;
                 default:
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.b(descriptor);

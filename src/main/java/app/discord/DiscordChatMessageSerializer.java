@@ -187,7 +187,7 @@ public final class DiscordChatMessageSerializer implements P6.z_2 {
                     break;
                 default:
                     // Any index outside 0 to 11 fails the whole decode with that index.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(serialDescriptor);

@@ -128,7 +128,7 @@ public final class DiscordGuildChannelSerializer implements P6.z_2 {
                     break;
                 default:
                     // Any index outside 0 to 7 fails the decode.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(serialDescriptor);

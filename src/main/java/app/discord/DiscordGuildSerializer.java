@@ -125,7 +125,7 @@ public final class DiscordGuildSerializer implements P6.z_2 {
                     break;
                 default:
                     // Any index outside 0 to 6 fails the decode.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(serialDescriptor);

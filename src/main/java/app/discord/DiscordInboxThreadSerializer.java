@@ -13,7 +13,7 @@ import app.serial.encoding.StructureEncoder;
 import app.serial.encoding.ValueDecoder;
 import app.serial.encoding.ValueEncoder;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 
@@ -130,7 +130,7 @@ public final class DiscordInboxThreadSerializer implements PluginSerializer {
 					mask |= 128;
 					continue;
 				default:
-					throw new UnknownIndexException(index);
+					throw new UnknownFieldException(index);
 			}
 		}
 		input.end(symbol);

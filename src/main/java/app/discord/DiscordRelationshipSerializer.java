@@ -210,8 +210,8 @@ public final class DiscordRelationshipSerializer implements P6.z_2 {
                     i |= 16384;
                     break;
                 default:
-                    // Any index outside 0–14 fails decoding with L6.c_2.
-                    throw new L6.c_2(decodeElementIndex);
+                    // Any index outside 0–14 fails decoding with UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         compositeDecoder.b(symbol);

@@ -60,7 +60,7 @@ public final class DiscordSocialStateSerializer implements P6.z_2 {
           case 10:  guildChannels = (Map)composite.r(desc, 10, (KSerializer)serializers[10].getValue(), guildChannels);  mask |= 1024;   break;
           case 11:  lastError = (String)composite.B(desc, 11, c0_2.a, lastError);  mask |= 2048;   break;
           case 12:  communicationScopesGranted = composite.f(desc, 12);  mask |= 4096;   break;
-          default:  throw new L6.c_2(index);
+          default:  throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
 

@@ -45,7 +45,7 @@ public final class NativeDiscordEventSerializer implements P6.z_2 {
           case 4:  tokenType = composite.c(desc, 4);   mask |= 16;   break;
           case 5:  scopes = composite.c(desc, 5);   mask |= 32;   break;
           case 6:  expiresInSeconds = composite.x(desc, 6);   mask |= 64;   break;
-          default:  throw new L6.c_2(index);
+          default:  throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
 

@@ -54,7 +54,7 @@ public final class PersistedDiscordStateSerializer implements P6.z_2 {
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 state = (DiscordSocialState) composite.r(descriptor, 1, DiscordSocialStateSerializer.INSTANCE, state);
                 seenFields |= 2;

@@ -150,7 +150,7 @@ public final class OperationRecordSerializer implements P6.z_2 {
         int i = 0;
         boolean reading = true;
         while (reading) {
-            // A value of -1 ends the loop. An index outside 0 to 12 throws L6.c_2.
+            // A value of -1 ends the loop. An index outside 0 to 12 throws UnknownFieldException.
             int c = beginStructure.d(descriptor);
             switch (c) {
                 case -1:
@@ -209,7 +209,7 @@ public final class OperationRecordSerializer implements P6.z_2 {
                     i |= 4096;
                     break;
                 default:
-                    throw new L6.c_2(c);
+                    throw new kotlinx.serialization.UnknownFieldException(c);
             }
         }
         beginStructure.b(descriptor);

@@ -61,7 +61,7 @@ public final class ActivePlaytimeSessionDbSerializer implements P6.z_2 {
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 list = (List) input.r(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), list);
                 seenFields |= 2;

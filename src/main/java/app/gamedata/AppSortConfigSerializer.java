@@ -100,7 +100,7 @@ public final class AppSortConfigSerializer implements P6.z_2 {
             } else {
                 if (index != 4) {
                     // An index outside 0..4 throws with that index instead of being skipped.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 game = (List) input.r(desc, 4, (KSerializer) lazyArr[4].getValue(), game);
                 loop |= 16;

@@ -9,7 +9,7 @@ import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import j6.Intrinsics;
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BlacklistJson, which has two optional nested sections, games and media.

@@ -62,7 +62,7 @@ public final class CollectionEntryJsonSerializer implements P6.z_2 {
                 seenFields |= 2;
             } else {
                 if (index != 2) {
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 list = (List) input.r(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), list);
                 seenFields |= 4;

@@ -11,7 +11,7 @@ import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import j6.Intrinsics;
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

@@ -74,7 +74,7 @@ public final class IndividualPlatformJsonSerializer implements P6.z_2 {
                 seenFields |= 4;
             } else {
                 if (index != 3) {
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 platformFolderConfig = (PlatformFolderConfig) input.B(descriptor2, 3, PlatformFolderConfigJsonSerializer.INSTANCE, platformFolderConfig);
                 seenFields |= 8;

@@ -144,8 +144,8 @@ public final class PersistedDirectorySerializer implements P6.z_2 {
                     loop |= 256;
                     break;
                 default:
-                    // Indices above 8 throw L6.c_2 carrying the index.
-                    throw new L6.c_2(index);
+                    // Indices above 8 throw UnknownFieldException carrying the index.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(desc);

@@ -111,7 +111,7 @@ public final class PersistedGameSerializer implements P6.z_2 {
         while (reading) {
             int index = beginStructure.d(serialDesc);
             switch (index) {
-                // -1 ends the structure. Any index outside 0 to 10 throws L6.c_2 instead of being
+                // -1 ends the structure. Any index outside 0 to 10 throws UnknownFieldException instead of being
                 // skipped.
                 case -1:
                     reading = false;
@@ -161,7 +161,7 @@ public final class PersistedGameSerializer implements P6.z_2 {
                     seen |= 1024;
                     break;
                 default:
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.b(serialDesc);

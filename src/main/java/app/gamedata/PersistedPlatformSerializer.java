@@ -87,9 +87,9 @@ public final class PersistedPlatformSerializer implements P6.z_2 {
                 directoryId = beginStructure.c(serialDesc, 3);
                 seen |= 8;
             } else {
-                // Any index other than -1 to 4 throws L6.c_2.
+                // Any index other than -1 to 4 throws UnknownFieldException.
                 if (index != 4) {
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 games = (List) beginStructure.r(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), games);
                 seen |= 16;

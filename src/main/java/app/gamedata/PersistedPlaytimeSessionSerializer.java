@@ -151,8 +151,8 @@ public final class PersistedPlaytimeSessionSerializer implements P6.z_2 {
                     seenMask |= 2048;
                     continue;
                 default:
-                    // An index outside 0 to 11 throws L6.c_2.
-                    throw new L6.c_2(index);
+                    // An index outside 0 to 11 throws UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.b(descriptor2);

@@ -3,7 +3,7 @@ package app.gamedata;
 import app.exceptions.AppUtils;
 import j6.Intrinsics;
 import app.collections.EmptyList;
-import app.serial.UnknownElementIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.StructureDecoder;
 import app.serial.encoding.StructureEncoder;
@@ -197,7 +197,7 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
                     continue;
                 default:
                     // Any index outside 0 to 10 ends decoding with an exception.
-                    throw new UnknownElementIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor);

@@ -59,7 +59,7 @@ public final class MediaAppOptionSerializer implements z_2 {
                     break;
                 default:
                     // Any index other than 0, 1 or -1 aborts decoding with this exception.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(descriptor);

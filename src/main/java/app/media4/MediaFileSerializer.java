@@ -387,7 +387,7 @@ public final class MediaFileSerializer implements P6.z_2 {
                break;
             default:
                // An index outside 0 to 36 aborts decoding with that index.
-               throw new L6.c_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -113,8 +113,8 @@ public final class MediaLibrarySnapshotSerializer implements P6.z_2 {
                     mask |= 32;
                     break;
                 default:
-                    // Any index outside -1 to 5 throws L6.c_2.
-                    throw new L6.c_2(index);
+                    // Any index outside -1 to 5 throws UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.b(desc);

@@ -69,7 +69,7 @@ public final class PlaySessionSerializer implements P6.z_2 {
                     flag |= 4;
                     break;
                 default:
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         decodedObject.b(symbol);

@@ -93,7 +93,7 @@ public final class PlaytimeEntrySerializer implements P6.z_2 {
                     break;
                 default:
                     // Any index above 3 throws, and -1 ends the loop.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         decodedObject.b(symbol);

@@ -72,7 +72,7 @@ public final class CustomWallpaperSerializer implements P6.z_2 {
             } else {
                 if (index != 2) {
                     // An index outside 0 to 2 throws rather than being skipped.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 dominantColor = input.t(symbol, 2);
                 mask |= 4;

@@ -233,7 +233,7 @@ public final class FileServiceServerConfigSerializer implements P6.z_2 {
                 }
                 default: {
                     // Any index outside 0..15 throws instead of being skipped.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

@@ -69,7 +69,7 @@ public final class WavePortalConfigSerializer implements P6.z_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 // Index -1 ends the loop, and any index above 3 throws.
-                                throw new L6.c_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             useTls = input.f(desc, 3);
                             mask |= 8;

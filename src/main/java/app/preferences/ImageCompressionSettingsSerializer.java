@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;

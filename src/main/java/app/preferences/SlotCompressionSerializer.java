@@ -49,7 +49,7 @@ public final class SlotCompressionSerializer implements P6.z_2 {
                 i3 = beginStructure.x(symbol, 1);
                 i |= 2;
             } else {
-                throw new L6.c_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.b(symbol);

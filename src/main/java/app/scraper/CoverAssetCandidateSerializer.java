@@ -7,7 +7,7 @@ import app.serial.encoding.StructureDecoder;
 import app.serial.encoding.StructureEncoder;
 import app.serial.encoding.ValueDecoder;
 import app.serial.encoding.ValueEncoder;
-import app.serial.UnknownElementIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serial.internal.ClassData;
 import app.serial.internal.ClassSerializer;
 import app.serial.internal.FloatSerializer;
@@ -113,7 +113,7 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
                     break;
                 default:
                     // An index outside 0 to 8 stops the read with an exception.
-                    throw new UnknownElementIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

@@ -115,7 +115,7 @@ public final class CoverCandidateSetSerializer implements P6.z_2 {
                     break;
                 default:
                     // An index outside 0..5 is rejected.
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(desc);

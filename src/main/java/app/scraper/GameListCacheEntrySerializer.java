@@ -10,7 +10,7 @@ import app.serial.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;
 import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serial.internal.CacheSerializer;
 import app.serial.internal.ClassData;
 import app.serial.internal.IntSerializer;

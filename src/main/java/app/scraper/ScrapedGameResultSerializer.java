@@ -142,7 +142,7 @@ public final class ScrapedGameResultSerializer implements P6.z_2 {
                     continue;
                 // Any index outside -1 to 7 is rejected by throwing with that index.
                 default:
-                    throw new L6.c_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         compositeDecoder.b(descriptor2);

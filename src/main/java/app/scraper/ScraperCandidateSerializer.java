@@ -127,7 +127,7 @@ public final class ScraperCandidateSerializer implements P6.z_2 {
             default:
                // Any index outside 0 to 5 aborts decoding with an exception instead of being
                // skipped.
-               throw new L6.c_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;

@@ -113,7 +113,7 @@ public final class TelneFenEntrySerializer implements P6.z_2 {
 
     /**
      * Elements may arrive in any order and may be missing. Index -1 ends the input, and an unknown
-     * index throws L6.c_2. The mask then tells the constructor which defaults to apply. Example:
+     * index throws UnknownFieldException. The mask then tells the constructor which defaults to apply. Example:
      * input with only id, name and free gives mask 1|2|64 = 67.
      */
     @Override
@@ -210,7 +210,7 @@ public final class TelneFenEntrySerializer implements P6.z_2 {
                         mask |= 8192;
                         break;
                     default:
-                        throw new L6.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

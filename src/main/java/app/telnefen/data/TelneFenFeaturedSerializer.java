@@ -55,7 +55,7 @@ public final class TelneFenFeaturedSerializer implements P6.z_2 {
 
     /**
      * A missing element leaves its mask bit clear, so the constructor fills in the default. An
-     * empty object yields mask 0. An unknown index throws L6.c_2.
+     * empty object yields mask 0. An unknown index throws UnknownFieldException.
      */
     @Override
     public final Object d(O6.d_2 decoder) {
@@ -82,7 +82,7 @@ public final class TelneFenFeaturedSerializer implements P6.z_2 {
                     mask |= 2;
                     break;
                 default:
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -41,7 +41,7 @@ public final class TelneFenGithubSerializer implements P6.z_2 {
 
     /**
      * mask can only be 0 (element absent) or 1, so plain assignment is enough. Unknown indices
-     * throw L6.c_2.
+     * throw UnknownFieldException.
      */
     @Override
     public final Object d(O6.d_2 decoder) {
@@ -62,7 +62,7 @@ public final class TelneFenGithubSerializer implements P6.z_2 {
                     mask = 1;
                     break;
                 default:
-                    throw new L6.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
