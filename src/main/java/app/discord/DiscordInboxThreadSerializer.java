@@ -5,28 +5,28 @@ import P6.c0_2;
 
 import app.exceptions.AppUtils;
 
-import app.serial.internal.ClassData;
-import app.serial.internal.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serial.encoding.StructureDecoder;
-import app.serial.encoding.StructureEncoder;
-import app.serial.encoding.ValueDecoder;
-import app.serial.encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 
-import app.serial.descriptors.Symbol;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import j6.m_2;
 
-public final class DiscordInboxThreadSerializer implements PluginSerializer {
-	private static final Symbol descriptor;
+public final class DiscordInboxThreadSerializer implements GeneratedSerializer {
+	private static final SerialDescriptor descriptor;
 	public static final DiscordInboxThreadSerializer INSTANCE = new DiscordInboxThreadSerializer();
 
 	static {
-		ClassData pluginGeneratedSerialDescriptor = new ClassData("com.quamevan.wavelauncher.feature.discord.DiscordInboxThread", INSTANCE, 8);
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quamevan.wavelauncher.feature.discord.DiscordInboxThread", INSTANCE, 8);
 		pluginGeneratedSerialDescriptor.addElement("userId", false);
 		pluginGeneratedSerialDescriptor.addElement("displayName", false);
 		pluginGeneratedSerialDescriptor.addElement("username", false);
@@ -39,36 +39,36 @@ public final class DiscordInboxThreadSerializer implements PluginSerializer {
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		DiscordInboxThread discordInboxThread = (DiscordInboxThread) obj;
 		m_2.f(discordInboxThread, "value");
-		Symbol symbol = descriptor;
-		StructureEncoder output = encoder.begin(symbol);
+		SerialDescriptor symbol = descriptor;
+		CompositeEncoder output = encoder.beginStructure(symbol);
 		String userId = discordInboxThread.userId;
 		long lastMessageTimestamp = discordInboxThread.lastMessageTimestamp;
 		String lastMessagePreview = discordInboxThread.lastMessagePreview;
 		String lastMessageId = discordInboxThread.lastMessageId;
 		String channelId = discordInboxThread.channelId;
 		String avatarUrl = discordInboxThread.avatarUrl;
-		output.writeString(symbol, 0, userId);
-		output.writeString(symbol, 1, discordInboxThread.displayName);
-		output.writeString(symbol, 2, discordInboxThread.username);
-		if (output.shouldWriteDefaults(symbol) || !m_2.b(avatarUrl, "")) {
-			output.writeString(symbol, 3, avatarUrl);
+		output.encodeStringElement(symbol, 0, userId);
+		output.encodeStringElement(symbol, 1, discordInboxThread.displayName);
+		output.encodeStringElement(symbol, 2, discordInboxThread.username);
+		if (output.shouldEncodeElementDefault(symbol, 3) || !m_2.b(avatarUrl, "")) {
+			output.encodeStringElement(symbol, 3, avatarUrl);
 		}
-		if (output.shouldWriteDefaults(symbol) || channelId != null) {
-			output.writeNullable(symbol, 4, c0_2.a, channelId);
+		if (output.shouldEncodeElementDefault(symbol, 4) || channelId != null) {
+			output.encodeNullableSerializableElement(symbol, 4, c0_2.a, channelId);
 		}
-		if (output.shouldWriteDefaults(symbol) || !m_2.b(lastMessageId, "")) {
-			output.writeString(symbol, 5, lastMessageId);
+		if (output.shouldEncodeElementDefault(symbol, 5) || !m_2.b(lastMessageId, "")) {
+			output.encodeStringElement(symbol, 5, lastMessageId);
 		}
-		if (output.shouldWriteDefaults(symbol) || !m_2.b(lastMessagePreview, "")) {
-			output.writeString(symbol, 6, lastMessagePreview);
+		if (output.shouldEncodeElementDefault(symbol, 6) || !m_2.b(lastMessagePreview, "")) {
+			output.encodeStringElement(symbol, 6, lastMessagePreview);
 		}
-		if (output.shouldWriteDefaults(symbol) || lastMessageTimestamp != 0) {
-			output.writeLong(symbol, 7, lastMessageTimestamp);
+		if (output.shouldEncodeElementDefault(symbol, 7) || lastMessageTimestamp != 0) {
+			output.encodeLongElement(symbol, 7, lastMessageTimestamp);
 		}
-		output.end(symbol);
+		output.endStructure(symbol);
 	}
 
 	@Override
@@ -78,9 +78,9 @@ public final class DiscordInboxThreadSerializer implements PluginSerializer {
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		Symbol symbol = descriptor;
-		StructureDecoder input = decoder.begin(symbol);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor symbol = descriptor;
+		CompositeDecoder input = decoder.beginStructure(symbol);
 		String userId = null;
 		String displayName = null;
 		String username = null;
@@ -92,53 +92,53 @@ public final class DiscordInboxThreadSerializer implements PluginSerializer {
 		int mask = 0;
 		int running = 1;
 		while (running != 0) {
-			int index = input.nextIndex(symbol);
+			int index = input.decodeElementIndex(symbol);
 			switch (index) {
 				case -1:
 					running = 0;
 					break;
 				case 0:
-					userId = input.readString(symbol, 0);
+					userId = input.decodeStringElement(symbol, 0);
 					mask |= 1;
 					continue;
 				case 1:
-					displayName = input.readString(symbol, 1);
+					displayName = input.decodeStringElement(symbol, 1);
 					mask |= 2;
 					continue;
 				case 2:
-					username = input.readString(symbol, 2);
+					username = input.decodeStringElement(symbol, 2);
 					mask |= 4;
 					continue;
 				case 3:
-					avatarUrl = input.readString(symbol, 3);
+					avatarUrl = input.decodeStringElement(symbol, 3);
 					mask |= 8;
 					continue;
 				case 4:
-					channelId = (String) input.readNullable(symbol, 4, c0_2.a, channelId);
+					channelId = (String) input.decodeNullableSerializableElement(symbol, 4, c0_2.a, channelId);
 					mask |= 16;
 					continue;
 				case 5:
-					lastMessageId = input.readString(symbol, 5);
+					lastMessageId = input.decodeStringElement(symbol, 5);
 					mask |= 32;
 					continue;
 				case 6:
-					lastMessagePreview = input.readString(symbol, 6);
+					lastMessagePreview = input.decodeStringElement(symbol, 6);
 					mask |= 64;
 					continue;
 				case 7:
-					lastMessageTimestamp = input.readLong(symbol, 7);
+					lastMessageTimestamp = input.decodeLongElement(symbol, 7);
 					mask |= 128;
 					continue;
 				default:
 					throw new UnknownFieldException(index);
 			}
 		}
-		input.end(symbol);
+		input.endStructure(symbol);
 		return new DiscordInboxThread(mask, userId, displayName, username, avatarUrl, channelId, lastMessageId, lastMessagePreview, lastMessageTimestamp);
 	}
 
 	@Override
-	public final Symbol getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

@@ -1,12 +1,12 @@
 package app.gamedata;
 
-import app.serial.internal.ClassData;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import j6.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,14 +16,14 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class BlacklistJsonSerializer implements GeneratedSerializer {
     public static final BlacklistJsonSerializer INSTANCE;
-    private static final Symbol descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BlacklistJsonSerializer serializer = new BlacklistJsonSerializer();
         INSTANCE = serializer;
         // Element 0 is games and element 1 is media. These indices must match serialize,
         // deserialize and childSerializers.
-        ClassData classData = new ClassData("com.quamevan.wavelauncher.gamedata.BlacklistJson", serializer, 2);
+        PluginGeneratedSerialDescriptor classData = new PluginGeneratedSerialDescriptor("com.quamevan.wavelauncher.gamedata.BlacklistJson", serializer, 2);
         classData.addElement("games", true);
         classData.addElement("media", true);
         descriptor = classData;
@@ -33,16 +33,16 @@ public final class BlacklistJsonSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         BlacklistJson blacklist = (BlacklistJson)value;
         Intrinsics.checkNotNullParameter(blacklist, "value");
-        Symbol desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // empty sections are the defaults and are only written when defaults are encoded
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(blacklist.games, new GameSectionJson())) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(blacklist.games, new GameSectionJson())) {
             output.encodeSerializableElement(desc, 0, GameSectionJsonSerializer.INSTANCE, blacklist.games);
         }
 
         // A default is detected by equals against a freshly built empty section.
         // MediaSectionJson.equals decides whether this element is left out.
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(blacklist.media, new MediaSectionJson())) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(blacklist.media, new MediaSectionJson())) {
             output.encodeSerializableElement(desc, 1, MediaSectionJsonSerializer.instance, blacklist.media);
         }
 
@@ -56,7 +56,7 @@ public final class BlacklistJsonSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Symbol desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         // Bit 0 marks games as read and bit 1 marks media. The constructor receives the mask to
         // tell which sections were present.
@@ -91,7 +91,7 @@ public final class BlacklistJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Symbol getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,13 +1,13 @@
 package app.gamedata;
 
 import app.collections.EmptyList;
-import app.serial.internal.ClassData;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import j6.Intrinsics;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class GameSectionJsonSerializer implements GeneratedSerializer {
     public static final GameSectionJsonSerializer INSTANCE;
-    private static final Symbol descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GameSectionJsonSerializer serializer = new GameSectionJsonSerializer();
@@ -28,7 +28,7 @@ public final class GameSectionJsonSerializer implements GeneratedSerializer {
         // The serial name and element order define the format. Indices 0 to 2 must match the cases
         // in deserialize and the order of childSerializers. The true flag marks each element
         // optional.
-        ClassData classData = new ClassData("com.quamevan.wavelauncher.gamedata.GameSectionJson", serializer, 3);
+        PluginGeneratedSerialDescriptor classData = new PluginGeneratedSerialDescriptor("com.quamevan.wavelauncher.gamedata.GameSectionJson", serializer, 3);
         classData.addElement("excludedFilenames", true);
         classData.addElement("excludedExtensions", true);
         classData.addElement("excludedFolderNames", true);
@@ -39,21 +39,21 @@ public final class GameSectionJsonSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         GameSectionJson section = (GameSectionJson)value;
         Intrinsics.checkNotNullParameter(section, "value");
-        Symbol desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Element serializers are created lazily and shared with GameSectionJson. Entry i serves
         // element i.
         Lazy[] serializers = GameSectionJson.childSerializers;
         // empty lists are the defaults and are only written when defaults are encoded
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(section.excludedFilenames, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(section.excludedFilenames, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), section.excludedFilenames);
         }
 
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(section.excludedExtensions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(section.excludedExtensions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), section.excludedExtensions);
         }
 
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(section.excludedFolderNames, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(section.excludedFolderNames, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), section.excludedFolderNames);
         }
 
@@ -69,7 +69,7 @@ public final class GameSectionJsonSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Symbol desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = GameSectionJson.childSerializers;
         // Bits 0, 1 and 2 record which elements were read. The mask goes to the constructor so it
@@ -111,7 +111,7 @@ public final class GameSectionJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Symbol getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

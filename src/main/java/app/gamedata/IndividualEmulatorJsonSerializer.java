@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -70,48 +70,48 @@ public final class IndividualEmulatorJsonSerializer implements GeneratedSerializ
         output.encodeStringElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, value.name);
         // Optional properties are written only when they differ from their defaults, unless the format asks for defaults.
-        if (output.c(descriptor) || !Intrinsics.areEqual(packageName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(packageName, "")) {
             output.encodeStringElement(descriptor, 2, packageName);
         }
-        boolean encodeDefaults = output.c(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(packageCandidates, emptyList)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), packageCandidates);
         }
-        if (output.c(descriptor) || !Intrinsics.areEqual(corePaths, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(corePaths, emptyList)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), corePaths);
         }
         // host defaults to "android", so that value is left out just as the empty-string and
         // empty-list defaults are.
-        if (output.c(descriptor) || !Intrinsics.areEqual(host, "android")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(host, "android")) {
             output.encodeStringElement(descriptor, 5, host);
         }
-        if (output.c(descriptor) || !Intrinsics.areEqual(extensions, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(extensions, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), extensions);
         }
         // requiresInternet defaults to false, so only true is written; killPackageProcessesWarning
         // below follows the same rule.
-        if (output.c(descriptor) || requiresInternet) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || requiresInternet) {
             output.encodeBooleanElement(descriptor, 7, requiresInternet);
         }
-        if (output.c(descriptor) || !Intrinsics.areEqual(launchArguments, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(launchArguments, "")) {
             output.encodeStringElement(descriptor, 8, launchArguments);
         }
-        if (output.c(descriptor) || !Intrinsics.areEqual(launchTemplate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(launchTemplate, "")) {
             output.encodeStringElement(descriptor, 9, launchTemplate);
         }
         // attachGameUri, and killPackageProcesses below, default to true, so only false is
         // written.
-        if (output.c(descriptor) || !attachGameUri) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !attachGameUri) {
             output.encodeBooleanElement(descriptor, 10, attachGameUri);
         }
-        if (output.c(descriptor) || !killPackageProcesses) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !killPackageProcesses) {
             output.encodeBooleanElement(descriptor, 11, killPackageProcesses);
         }
-        if (output.c(descriptor) || killPackageProcessesWarning) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || killPackageProcessesWarning) {
             output.encodeBooleanElement(descriptor, 12, killPackageProcessesWarning);
         }
-        if (output.c(descriptor) || !Intrinsics.areEqual(acceptedFilenameRegex, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(acceptedFilenameRegex, "")) {
             output.encodeStringElement(descriptor, 13, acceptedFilenameRegex);
         }
         output.endStructure(descriptor);

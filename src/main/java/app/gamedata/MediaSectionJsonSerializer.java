@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -45,14 +45,14 @@ public final class MediaSectionJsonSerializer implements GeneratedSerializer {
       // Serializers come from MediaSectionJson by element index, so both classes must agree on the
       // order.
       Lazy[] serializers = MediaSectionJson.childSerializers;
-      boolean encodeDefaults = output.c(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       EmptyList empty = EmptyList.INSTANCE;
       // Empty lists are the defaults and are only written when defaults are encoded.
       if(encodeDefaults || !Intrinsics.areEqual(excludedFolderNames, empty)) {
          output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), excludedFolderNames);
       }
 
-      if(output.c(desc) || !Intrinsics.areEqual(excludedPaths, empty)) {
+      if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(excludedPaths, empty)) {
          output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), excludedPaths);
       }
 

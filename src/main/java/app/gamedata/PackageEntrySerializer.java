@@ -6,11 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -39,8 +39,8 @@ public final class PackageEntrySerializer implements GeneratedSerializer {
         String packageName = entry.packageName;
         String name = entry.name;
         output.encodeStringElement(descriptor, 0, packageName);
-        // A null name is left out unless output.c(descriptor) returns true.
-        if (output.c(descriptor) || name != null) {
+        // A null name is left out unless output.shouldEncodeElementDefault returns true.
+        if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
 

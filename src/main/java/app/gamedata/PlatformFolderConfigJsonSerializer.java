@@ -4,15 +4,15 @@ import app.exceptions.AppUtils;
 import j6.Intrinsics;
 import app.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.StructureDecoder;
-import app.serial.encoding.StructureEncoder;
-import app.serial.encoding.ValueDecoder;
-import app.serial.encoding.ValueEncoder;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.ClassData;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import lazyinit.LazyValue;
 
 import java.util.List;
@@ -23,13 +23,13 @@ import kotlinx.serialization.KSerializer;
  * Serializer with 11 elements. Element indices must agree across the descriptor, childSerializers,
  * serialize and deserialize.
  */
-public final class PlatformFolderConfigJsonSerializer implements app.serial.internal.ClassSerializer {
+public final class PlatformFolderConfigJsonSerializer implements GeneratedSerializer {
 
     public static final PlatformFolderConfigJsonSerializer INSTANCE = new PlatformFolderConfigJsonSerializer();
-    private static final Symbol descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassData classData = new ClassData("com.quamevan.wavelauncher.gamedata.PlatformFolderConfigJson", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor classData = new PluginGeneratedSerialDescriptor("com.quamevan.wavelauncher.gamedata.PlatformFolderConfigJson", INSTANCE, 11);
         // Only id is required. The true flag marks every later element as optional.
         classData.addElement("id", false);
         classData.addElement("platformId", true);
@@ -46,11 +46,11 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlatformFolderConfig detectedType = (PlatformFolderConfig) value;
         Intrinsics.checkNotNullParameter(detectedType, "value");
-        Symbol descriptor = PlatformFolderConfigJsonSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PlatformFolderConfigJsonSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         LazyValue[] $childSerializers = PlatformFolderConfig.$childSerializers;
         String id = detectedType.id;
         List subfolders = detectedType.subfolders;
@@ -66,34 +66,34 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
         // id is always written, whatever its value.
         output.encodeStringElement(descriptor, 0, id);
         // Elements still at their default value are written only when the format asks for defaults
-        if (output.shouldEncodeElementDefault(descriptor) || platformId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || platformId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, platformId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(displayName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(displayName, "")) {
             output.encodeStringElement(descriptor, 2, displayName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || iconPath != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || iconPath != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconPath);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || iconKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || iconKey != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(description, "auto")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(description, "auto")) {
             output.encodeStringElement(descriptor, 5, description);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !showByDefault) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !showByDefault) {
             output.encodeBooleanElement(descriptor, 6, showByDefault);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !scrapeAction) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !scrapeAction) {
             output.encodeBooleanElement(descriptor, 7, scrapeAction);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rootMatch, "all")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(rootMatch, "all")) {
             output.encodeStringElement(descriptor, 8, rootMatch);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(source, "games")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(source, "games")) {
             output.encodeStringElement(descriptor, 9, source);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(subfolders, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(subfolders, EmptyList.INSTANCE)) {
             // subfolders is written with the lazily built child serializer at index 10, the same
             // one deserialize reads with.
             output.encodeSerializableElement(descriptor, 10, (KSerializer) $childSerializers[10].getValue(), subfolders);
@@ -123,11 +123,11 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Symbol descriptor = PlatformFolderConfigJsonSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlatformFolderConfigJsonSerializer.descriptor;
         // The structure is ended only after the loop, so every element is consumed before the
         // object is built.
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] serializerDescriptors = PlatformFolderConfig.$childSerializers;
         List subfolders = null;
         String id = null;
@@ -207,7 +207,7 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
     }
 
     @Override
-    public final Symbol getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

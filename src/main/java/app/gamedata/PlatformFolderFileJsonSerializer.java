@@ -3,11 +3,11 @@ package app.gamedata;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PlatformFolderFileJsonSerializer implements GeneratedSerializer {
@@ -32,10 +32,10 @@ public final class PlatformFolderFileJsonSerializer implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null property is the default and is left out of the output; folder below follows the
         // same rule.
-        if (output.c(descriptor) || platform != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || platform != null) {
             output.encodeNullableSerializableElement(descriptor, 0, PlatformInfoJsonSerializer.INSTANCE, platform);
         }
-        if (output.c(descriptor) || folder != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || folder != null) {
             output.encodeNullableSerializableElement(descriptor, 1, PlatformFolderConfigJsonSerializer.INSTANCE, folder);
         }
         output.endStructure(descriptor);

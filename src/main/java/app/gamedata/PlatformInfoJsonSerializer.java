@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -60,15 +60,15 @@ public final class PlatformInfoJsonSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), info.folderNames);
       output.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), info.extensions);
       // Optional fields are skipped when they hold their defaults, unless defaults are encoded.
-      if(output.c(desc) || !Intrinsics.areEqual(acceptedFilenameRegex, "")) {
+      if(output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(acceptedFilenameRegex, "")) {
          output.encodeStringElement(desc, 5, acceptedFilenameRegex);
       }
 
-      if(output.c(desc) || !Intrinsics.areEqual(retroAchievementIds, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(retroAchievementIds, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), retroAchievementIds);
       }
 
-      if(output.c(desc) || screenScraperId != null) {
+      if(output.shouldEncodeElementDefault(desc, 7) || screenScraperId != null) {
          // Written through the nullable path, so encoding defaults emits an explicit null when no
          // id is set.
          output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, screenScraperId);

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -122,28 +122,28 @@ public final class MediaFolderNodeSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, self.name);
         output.encodeStringElement(descriptor, 1, self.absolutePath);
         // Properties still at their default value are written only when the format asks for defaults.
-        if (output.c(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 2)
                 || !Intrinsics.areEqual(self.folders, EmptyList.INSTANCE)) {
             // The equality test against EmptyList holds for any empty List. An empty folder list
             // of any List type therefore counts as the default.
             output.encodeSerializableElement(descriptor, 2, val0[2].getValue(), self.folders);
         }
 
-        if (output.c(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 3)
                 || !Intrinsics.areEqual(self.files, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, val0[3].getValue(), self.files);
         }
 
         // The three flags default to false, so a true value is always written.
-        if (output.c(descriptor) || self.isNomedia) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.isNomedia) {
             output.encodeBooleanElement(descriptor, 4, self.isNomedia);
         }
 
-        if (output.c(descriptor) || self.isNomusic) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.isNomusic) {
             output.encodeBooleanElement(descriptor, 5, self.isNomusic);
         }
 
-        if (output.c(descriptor) || self.isNobook) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.isNobook) {
             output.encodeBooleanElement(descriptor, 6, self.isNobook);
         }
 

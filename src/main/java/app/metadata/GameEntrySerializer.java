@@ -5,12 +5,12 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -127,104 +127,104 @@ public final class GameEntrySerializer implements GeneratedSerializer {
         // Only slot 18 of this lazy array is used here, and it is the same serializer
         // childSerializers reports for that index.
         Lazy[] $childSerializers = GameEntry.serializers;
-        // Each element is written only when c(symbol) is true or the value differs from its
-        // default. With c(symbol) false, a null field produces no key at all.
-        if (compositeEncoder.c(symbol) || platformId != null) {
+        // Each element is written only when shouldEncodeElementDefault is true or the value differs from its
+        // default. With shouldEncodeElementDefault false, a null field produces no key at all.
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 0) || platformId != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 0, StringSerializer.INSTANCE, platformId);
         }
-        if (compositeEncoder.c(symbol) || fileSize != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 1) || fileSize != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 1, LongSerializer.INSTANCE, fileSize);
         }
-        if (compositeEncoder.c(symbol) || md5 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 2) || md5 != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 2, StringSerializer.INSTANCE, md5);
         }
-        if (compositeEncoder.c(symbol) || rgId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 3) || rgId != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 3, LongSerializer.INSTANCE, rgId);
         }
-        if (compositeEncoder.c(symbol) || raTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 4) || raTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, raTitle);
         }
-        if (compositeEncoder.c(symbol) || raIcon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 5) || raIcon != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, raIcon);
         }
-        if (compositeEncoder.c(symbol) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 6) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.c(symbol) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 7) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.c(symbol) || developer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 8) || developer != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, developer);
         }
-        if (compositeEncoder.c(symbol) || version != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 9) || version != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, version);
         }
-        if (compositeEncoder.c(symbol) || productCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 10) || productCode != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, productCode);
         }
-        if (compositeEncoder.c(symbol) || region != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 11) || region != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, region);
         }
-        if (compositeEncoder.c(symbol) || series != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 12) || series != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, series);
         }
-        if (compositeEncoder.c(symbol) || companionAppPackage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 13) || companionAppPackage != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, companionAppPackage);
         }
-        if (compositeEncoder.c(symbol) || coverNormalFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 14) || coverNormalFile != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 14, StringSerializer.INSTANCE, coverNormalFile);
         }
-        if (compositeEncoder.c(symbol) || generatedCoverNormalFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 15) || generatedCoverNormalFile != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 15, StringSerializer.INSTANCE, generatedCoverNormalFile);
         }
-        if (compositeEncoder.c(symbol) || coverFocusedFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 16) || coverFocusedFile != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 16, StringSerializer.INSTANCE, coverFocusedFile);
         }
-        if (compositeEncoder.c(symbol) || animatedIconFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 17) || animatedIconFile != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 17, StringSerializer.INSTANCE, animatedIconFile);
         }
         // The default here is ArtworkScalingMode.AUTO, not null. An entry left at AUTO is omitted,
-        // and a null value is written whenever c(symbol) is true.
-        if (compositeEncoder.c(symbol) || artworkScalingMode != ArtworkScalingMode.AUTO) {
+        // and a null value is written whenever shouldEncodeElementDefault is true.
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 18) || artworkScalingMode != ArtworkScalingMode.AUTO) {
             compositeEncoder.encodeSerializableElement(symbol, 18, (KSerializer) $childSerializers[18].getValue(), artworkScalingMode);
         }
-        if (compositeEncoder.c(symbol) || gameBgFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 19) || gameBgFile != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 19, StringSerializer.INSTANCE, gameBgFile);
         }
-        if (compositeEncoder.c(symbol) || coverUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 20) || coverUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 20, StringSerializer.INSTANCE, coverUrl);
         }
-        if (compositeEncoder.c(symbol) || soundFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 21) || soundFile != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 21, StringSerializer.INSTANCE, soundFile);
         }
-        if (compositeEncoder.c(symbol) || trackPlaytime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 22) || trackPlaytime != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 22, BooleanSerializer.INSTANCE, trackPlaytime);
         }
-        if (compositeEncoder.c(symbol) || enableRpc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 23) || enableRpc != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 23, BooleanSerializer.INSTANCE, enableRpc);
         }
-        if (compositeEncoder.c(symbol) || displayPlatformId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 24) || displayPlatformId != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 24, StringSerializer.INSTANCE, displayPlatformId);
         }
-        if (compositeEncoder.c(symbol) || screenLaunch != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 25) || screenLaunch != null) {
             compositeEncoder.encodeNullableSerializableElement(symbol, 25, StringSerializer.INSTANCE, screenLaunch);
         }
         // Primitive fields use zero or false as the omit value: 0L for lastPlayed and updatedAt, 0
         // for the two counters, false for isFavorite. These match the initial locals in
         // deserialize.
-        if (compositeEncoder.c(symbol) || lastPlayed != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 26) || lastPlayed != 0L) {
             compositeEncoder.encodeLongElement(symbol, 26, lastPlayed);
         }
-        if (compositeEncoder.c(symbol) || playTimeSeconds != 0) {
-            compositeEncoder.t(27, playTimeSeconds, symbol);
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 27) || playTimeSeconds != 0) {
+            compositeEncoder.encodeIntElement(symbol, 27, playTimeSeconds);
         }
-        if (compositeEncoder.c(symbol) || playCount != 0) {
-            compositeEncoder.t(28, playCount, symbol);
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 28) || playCount != 0) {
+            compositeEncoder.encodeIntElement(symbol, 28, playCount);
         }
-        if (compositeEncoder.c(symbol) || isFavorite) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 29) || isFavorite) {
             compositeEncoder.encodeBooleanElement(symbol, 29, isFavorite);
         }
-        if (compositeEncoder.c(symbol) || updatedAt != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(symbol, 30) || updatedAt != 0L) {
             compositeEncoder.encodeLongElement(symbol, 30, updatedAt);
         }
         // Closes the structure opened by beginStructure. This is required even when no element was
@@ -397,7 +397,7 @@ public final class GameEntrySerializer implements GeneratedSerializer {
                     break;
                 case 27:
                     // Int elements are read with decodeIntElement, and the encoder writes them
-                    // with t(...).
+                    // with encodeIntElement.
                     playTimeSeconds = compositeDecoder.decodeIntElement(symbol, 27);
                     $bitField0 |= 134217728;
                     break;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -132,26 +132,26 @@ public final class StoredControllerProfileSerializer implements GeneratedSeriali
         // Always written, since it is the one required element.
         beginStructure.encodeStringElement(descriptor2, 0, value.controllerName);
         // properties are written only when forced or when they differ from their defaults
-        if (beginStructure.c(descriptor2) || value.controllerType != ControllerType.PLAYSTATION) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.controllerType != ControllerType.PLAYSTATION) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.controllerType);
         }
-        if (beginStructure.c(descriptor2) || value.buttonBindings != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.buttonBindings != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), value.buttonBindings);
         }
-        if (beginStructure.c(descriptor2) || value.axisBindings != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.axisBindings != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.axisBindings);
         }
         // enabled defaults to true, so only false needs writing.
-        if (beginStructure.c(descriptor2) || !value.enabled) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !value.enabled) {
             beginStructure.encodeBooleanElement(descriptor2, 4, value.enabled);
         }
-        if (beginStructure.c(descriptor2) || value.actions != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.actions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), value.actions);
         }
-        if (beginStructure.c(descriptor2) || value.controls != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.controls != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, ControllerControlsSerializer.INSTANCE, value.controls);
         }
-        if (beginStructure.c(descriptor2) || value.faceButtonIds != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.faceButtonIds != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), value.faceButtonIds);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,10 +1,10 @@
 package app.preferences;
 
 import app.language.OptionNormalizer;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,9 +12,9 @@ import kotlinx.serialization.KSerializer;
 /**
  * Writes SidePosition as the string "Left" or "Right".
  */
-public final class HintPositionSerializer implements app.serial.KSerializer {
+public final class HintPositionSerializer implements KSerializer {
     public static final HintPositionSerializer INSTANCE = new HintPositionSerializer();
-    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptorHandle.of(LauncherItemViews.createSerialDescriptor("HintPosition"));
+    public static final PrimitiveSerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("HintPosition");
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
@@ -32,7 +32,7 @@ public final class HintPositionSerializer implements app.serial.KSerializer {
     }
 
     @Override
-    public final Symbol getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,14 +1,14 @@
 package app.preferences;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.ClassData;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -18,12 +18,12 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ImageCompressionSettingsSerializer implements GeneratedSerializer {
     public static final ImageCompressionSettingsSerializer INSTANCE = new ImageCompressionSettingsSerializer();
-    private static final Symbol descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All four elements are optional, so missing fields fall back to the defaults filled in by
         // the ImageCompressionSettings constructor.
-        ClassData classData = new ClassData("com.example.wavelauncher.prefs.ImageCompressionSettings", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classData = new PluginGeneratedSerialDescriptor("com.example.wavelauncher.prefs.ImageCompressionSettings", INSTANCE, 4);
         classData.addElement("enabled", true);
         classData.addElement("cover", true);
         classData.addElement("focus", true);
@@ -39,23 +39,23 @@ public final class ImageCompressionSettingsSerializer implements GeneratedSerial
         SlotCompression focus = settings.focus;
         SlotCompression cover = settings.cover;
         boolean enabled = settings.enabled;
-        Symbol symbol = descriptor;
+        SerialDescriptor symbol = descriptor;
         CompositeEncoder output = encoder.beginStructure(symbol);
         // Values equal to their defaults are skipped unless the format asks for defaults.
-        if (output.shouldEncodeDefaults(symbol) || !enabled) {
+        if (output.shouldEncodeElementDefault(symbol, 0) || !enabled) {
             // The default for enabled is true, so it is only written when false or when the format
             // asks for defaults.
             output.encodeBooleanElement(symbol, 0, enabled);
         }
         // The defaults 768/85, 960/88 and 1600/90 must match the ones in ImageCompressionSettings.
         // A mismatch would either drop custom values on save or write defaults out.
-        if (output.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(cover, new SlotCompression(768, 85))) {
+        if (output.shouldEncodeElementDefault(symbol, 1) || !Intrinsics.areEqual(cover, new SlotCompression(768, 85))) {
             output.encodeSerializableElement(symbol, 1, SlotCompressionSerializer.INSTANCE, cover);
         }
-        if (output.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(focus, new SlotCompression(960, 88))) {
+        if (output.shouldEncodeElementDefault(symbol, 2) || !Intrinsics.areEqual(focus, new SlotCompression(960, 88))) {
             output.encodeSerializableElement(symbol, 2, SlotCompressionSerializer.INSTANCE, focus);
         }
-        if (output.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(background, new SlotCompression(1600, 90))) {
+        if (output.shouldEncodeElementDefault(symbol, 3) || !Intrinsics.areEqual(background, new SlotCompression(1600, 90))) {
             output.encodeSerializableElement(symbol, 3, SlotCompressionSerializer.INSTANCE, background);
         }
         output.endStructure(symbol);
@@ -76,7 +76,7 @@ public final class ImageCompressionSettingsSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Symbol symbol = descriptor;
+        SerialDescriptor symbol = descriptor;
         CompositeDecoder input = decoder.beginStructure(symbol);
         SlotCompression slotCompression = null;
         SlotCompression slotCompression2 = null;
@@ -120,7 +120,7 @@ public final class ImageCompressionSettingsSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Symbol getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

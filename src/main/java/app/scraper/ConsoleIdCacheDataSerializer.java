@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -58,7 +58,7 @@ public final class ConsoleIdCacheDataSerializer implements GeneratedSerializer {
         outputComposite.encodeLongElement(desc, 0, fetchTime);
 
         // entries (index 1, skip when default/empty)
-        if (outputComposite.c(desc)
+        if (outputComposite.shouldEncodeElementDefault(desc, 1)
                 || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
             KSerializer entriesSerializer = (KSerializer) serializers[1].getValue();
             outputComposite.encodeSerializableElement(desc, 1, entriesSerializer, entries);

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -42,7 +42,7 @@ public final class ConsoleIdCacheEntrySerializer implements GeneratedSerializer 
         CompositeEncoder outputComposite = encoder.beginStructure(desc);
 
         // id (index 0)
-        outputComposite.t(0, entry.consoleId, desc);
+        outputComposite.encodeIntElement(desc, 0, entry.consoleId);
 
         // name (index 1)
         outputComposite.encodeStringElement(desc, 1, entry.consoleName);

@@ -2,16 +2,16 @@ package app.scraper;
 
 import lazyinit.LazyValue;
 import j6.Intrinsics;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.StructureDecoder;
-import app.serial.encoding.StructureEncoder;
-import app.serial.encoding.ValueDecoder;
-import app.serial.encoding.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
-import app.serial.internal.ClassData;
-import app.serial.internal.ClassSerializer;
-import app.serial.internal.FloatSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,18 +20,18 @@ import org.jetbrains.annotations.Nullable;
  * Serializer for CoverAssetCandidate. Elements 0 to 3 are required; 4 to 8 are optional and may be
  * left out on write.
  */
-public final class CoverAssetCandidateSerializer implements ClassSerializer {
+public final class CoverAssetCandidateSerializer implements GeneratedSerializer {
 
     @NotNull
     public static final CoverAssetCandidateSerializer INSTANCE = new CoverAssetCandidateSerializer();
 
     @NotNull
-    private static final Symbol descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used in deserialize, serialize and childSerializers, and
         // the mask bit each sets; reordering breaks all three.
-        ClassData classData = new ClassData("com.example.wavelauncher.feature.scraper.CoverAssetCandidate", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor classData = new PluginGeneratedSerialDescriptor("com.example.wavelauncher.feature.scraper.CoverAssetCandidate", INSTANCE, 9);
         classData.addElement("value", false);
         classData.addElement("source", false);
         classData.addElement("confidence", false);
@@ -46,9 +46,9 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
 
     @Override
     @Nullable
-    public Object deserialize(@NotNull ValueDecoder decoder) {
-        Symbol descriptor2 = getDescriptor();
-        StructureDecoder input = decoder.beginStructure(descriptor2);
+    public Object deserialize(@NotNull Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = CoverAssetCandidate.serializers;
         // One bit per element that was read.
         int presentFields = 0;
@@ -124,16 +124,16 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
 
     @Override
     @NotNull
-    public Symbol getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Optional elements are written only when they differ from their defaults, unless defaults are forced.
     @Override
-    public void serialize(@NotNull ValueEncoder encoder, @NotNull Object obj) {
+    public void serialize(@NotNull Encoder encoder, @NotNull Object obj) {
         Intrinsics.checkParameter((CoverAssetCandidate) obj, "value");
-        Symbol descriptor2 = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = CoverAssetCandidate.serializers;
         CoverAssetCandidate coverAssetCandidate = (CoverAssetCandidate) obj;
         output.encodeStringElement(descriptor2, 0, coverAssetCandidate.value);
@@ -141,22 +141,22 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
         output.encodeFloatElement(descriptor2, 2, coverAssetCandidate.confidence);
         output.encodeStringElement(descriptor2, 3, coverAssetCandidate.sourceSlot);
         // variant is written only when it is not ORIGINAL, unless the encoder writes defaults.
-        if (output.shouldEncodeElementDefault(descriptor2) || coverAssetCandidate.variant != AuthMode.ORIGINAL) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || coverAssetCandidate.variant != AuthMode.ORIGINAL) {
             output.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), coverAssetCandidate.variant);
         }
         // originalValue, and below visualIdentity, count as default when equal to value and are
         // then omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.isEqual(coverAssetCandidate.originalValue, coverAssetCandidate.value)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.isEqual(coverAssetCandidate.originalValue, coverAssetCandidate.value)) {
             output.encodeStringElement(descriptor2, 5, coverAssetCandidate.originalValue);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.isEqual(coverAssetCandidate.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.isEqual(coverAssetCandidate.label, "")) {
             output.encodeStringElement(descriptor2, 6, coverAssetCandidate.label);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.isEqual(coverAssetCandidate.visualIdentity, coverAssetCandidate.value)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.isEqual(coverAssetCandidate.visualIdentity, coverAssetCandidate.value)) {
             output.encodeStringElement(descriptor2, 7, coverAssetCandidate.visualIdentity);
         }
         // origin is omitted when it is ONLINE_PROVIDER.
-        if (output.shouldEncodeElementDefault(descriptor2) || coverAssetCandidate.origin != AssetType.ONLINE_PROVIDER) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || coverAssetCandidate.origin != AssetType.ONLINE_PROVIDER) {
             output.encodeSerializableElement(descriptor2, 8, (KSerializer) serializers[8].getValue(), coverAssetCandidate.origin);
         }
         output.endStructure(descriptor2);

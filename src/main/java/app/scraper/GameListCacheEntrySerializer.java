@@ -5,26 +5,26 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import app.collections.EmptyList;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
-import app.serial.internal.CacheSerializer;
-import app.serial.internal.ClassData;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class GameListCacheEntrySerializer implements CacheSerializer {
+public final class GameListCacheEntrySerializer implements GeneratedSerializer {
     public static final GameListCacheEntrySerializer INSTANCE = new GameListCacheEntrySerializer();
-    private static final Symbol descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0–4 follow this addElement order. serialize, deserialize and
         // GameListCacheEntry.childSerializers must use the same indices. Only numAchievements and
         // hashes are flagged true.
-        ClassData classData = new ClassData("com.quamevan.wavelauncher.feature.scraper.GameListCacheEntry", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor classData = new PluginGeneratedSerialDescriptor("com.quamevan.wavelauncher.feature.scraper.GameListCacheEntry", INSTANCE, 5);
         classData.addElement("gameId", false);
         classData.addElement("title", false);
         classData.addElement("imageIcon", false);
@@ -36,22 +36,22 @@ public final class GameListCacheEntrySerializer implements CacheSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GameListCacheEntry value = (GameListCacheEntry) obj;
-        Symbol serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         kotlin.Lazy[] kSerializerArr = GameListCacheEntry.childSerializers;
         int i = value.gameId;
         List list = value.hashes;
         int i2 = value.numAchievements;
-        output.encodeIntElement(0, i, serialDesc);
+        output.encodeIntElement(serialDesc, 0, i);
         output.encodeStringElement(serialDesc, 1, value.title);
         output.encodeStringElement(serialDesc, 2, value.imageIcon);
         // 0 is left out unless the encoder asks for defaults, so deserialize must treat a missing
         // field as 0.
-        if (output.shouldEncodeElementDefault(serialDesc) || i2 != 0) {
-            output.encodeIntElement(3, i2, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || i2 != 0) {
+            output.encodeIntElement(serialDesc, 3, i2);
         }
         // An empty hashes list is left out in the same way.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects.equals(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects.equals(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) kSerializerArr[4].getValue(), list);
         }
         output.endStructure(serialDesc);
@@ -65,7 +65,7 @@ public final class GameListCacheEntrySerializer implements CacheSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Symbol serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         kotlin.Lazy[] kSerializerArr = GameListCacheEntry.childSerializers;
         String title = null;
@@ -119,7 +119,7 @@ public final class GameListCacheEntrySerializer implements CacheSerializer {
     }
 
     @Override
-    public final Symbol getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -59,22 +59,22 @@ public final class ScraperMediaAssetSerializer implements GeneratedSerializer {
         outputComposite.encodeStringElement(desc, 0, url);
 
         // thumbUrl (index 1)
-        if (outputComposite.c(desc) || !Intrinsics.areEqual(thumbUrl, "")) {
+        if (outputComposite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(thumbUrl, "")) {
             outputComposite.encodeStringElement(desc, 1, thumbUrl);
         }
 
         // id (index 2)
-        if (outputComposite.c(desc) || !Intrinsics.areEqual(id, "")) {
+        if (outputComposite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(id, "")) {
             outputComposite.encodeStringElement(desc, 2, id);
         }
 
         // label (index 3)
-        if (outputComposite.c(desc) || !Intrinsics.areEqual(label, "")) {
+        if (outputComposite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(label, "")) {
             outputComposite.encodeStringElement(desc, 3, label);
         }
 
         // source (index 4)
-        if (outputComposite.c(desc) || !Intrinsics.areEqual(source, "")) {
+        if (outputComposite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(source, "")) {
             outputComposite.encodeStringElement(desc, 4, source);
         }
 

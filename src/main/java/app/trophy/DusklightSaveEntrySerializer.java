@@ -3,12 +3,12 @@ package app.trophy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -36,10 +36,10 @@ public final class DusklightSaveEntrySerializer implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     // default values are only written when the encoder asks for them
-    if (output.c(desc) || progress != 0) {
-      output.t(0, progress, desc);
+    if (output.shouldEncodeElementDefault(desc, 0) || progress != 0) {
+      output.encodeIntElement(desc, 0, progress);
     }
-    if (output.c(desc) || unlocked) {
+    if (output.shouldEncodeElementDefault(desc, 1) || unlocked) {
       output.encodeBooleanElement(desc, 1, unlocked);
     }
     output.endStructure(desc);

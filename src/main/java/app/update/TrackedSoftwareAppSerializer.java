@@ -2,23 +2,23 @@ package app.update;
 
 import app.exceptions.AppUtils;
 import app.collections.EmptyList;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.ClassData;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.LongSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.serial.descriptors.Symbol;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import j6.Intrinsics;
 
@@ -29,14 +29,14 @@ import j6.Intrinsics;
  */
 public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
     public static final TrackedSoftwareAppSerializer INSTANCE;
-    private static final Symbol descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackedSoftwareAppSerializer trackedSoftwareAppSerializer = new TrackedSoftwareAppSerializer();
         INSTANCE = trackedSoftwareAppSerializer;
         // 21 must equal the number of addElement calls below. The serial name identifies the class
         // in encoded data.
-        ClassData pluginGeneratedSerialDescriptor = new ClassData("com.example.wavelauncher.feature.softwareupdate.TrackedSoftwareApp", trackedSoftwareAppSerializer, 21);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.wavelauncher.feature.softwareupdate.TrackedSoftwareApp", trackedSoftwareAppSerializer, 21);
         // Only packageId, name and sourceUrl are required (false). Every later element is optional
         // and may be missing from stored data.
         pluginGeneratedSerialDescriptor.addElement("packageId", false);
@@ -80,7 +80,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
         String str4 = trackedSoftwareApp.changelog;
         String str5 = trackedSoftwareApp.releaseDate;
         String str6 = trackedSoftwareApp.selectedAssetName;
-        Symbol symbol = descriptor;
+        SerialDescriptor symbol = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(symbol);
         // Slots 3, 7 and 15 hold the lazily created serializers for sourceKind and the two lists.
         // The other slots are not used here.
@@ -99,65 +99,65 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeStringElement(symbol, 1, trackedSoftwareApp.name);
         compositeEncoderBeginStructure.encodeStringElement(symbol, 2, trackedSoftwareApp.sourceUrl);
         // The default sourceKind is SourceType.AUTO, so only other values are written.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || sourceType != SourceType.AUTO) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 3) || sourceType != SourceType.AUTO) {
             compositeEncoderBeginStructure.encodeSerializableElement(symbol, 3, (KSerializer) lazyArr[3].getValue(), sourceType);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str12, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 4) || !Intrinsics.areEqual(str12, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 4, str12);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || i != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(5, i, symbol);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 5) || i != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(symbol, 5, i);
         }
         // The default for additionalSettingsJson is "{}", not "", so an empty string is still
         // written.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str11, "{}")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 6) || !Intrinsics.areEqual(str11, "{}")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 6, str11);
         }
         // An empty categories list counts as the default and is left out.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 7) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(symbol, 7, (KSerializer) lazyArr[7].getValue(), list2);
         }
         // allowIdChange defaults to true, so only false is written.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !z) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 8) || !z) {
             compositeEncoderBeginStructure.encodeBooleanElement(symbol, 8, z);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str10, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 9) || !Intrinsics.areEqual(str10, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 9, str10);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str9, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 10) || !Intrinsics.areEqual(str9, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 10, str9);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str8, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 11) || !Intrinsics.areEqual(str8, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 11, str8);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str6, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 12) || !Intrinsics.areEqual(str6, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 12, str6);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str5, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 13) || !Intrinsics.areEqual(str5, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 13, str5);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str4, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 14) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 14, str4);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 15) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(symbol, 15, (KSerializer) lazyArr[15].getValue(), list);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 16) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 16, str3);
         }
         // A lastCheckedEpochMillis of 0 means never checked and is left out.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || j != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 17) || j != 0) {
             compositeEncoderBeginStructure.encodeLongElement(symbol, 17, j);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 18) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 18, str2);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 19) || !Intrinsics.areEqual(str, "")) {
             compositeEncoderBeginStructure.encodeStringElement(symbol, 19, str);
         }
         // apkSizeBytes defaults to null. Any non-null size is written through the nullable Long
         // serializer.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(symbol) || l != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(symbol, 20) || l != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(symbol, 20, LongSerializer.INSTANCE, l);
         }
         compositeEncoderBeginStructure.endStructure(symbol);
@@ -180,7 +180,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
-        Symbol symbol = descriptor;
+        SerialDescriptor symbol = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(symbol);
         Lazy[] lazyArr = TrackedSoftwareApp.childSerializers;
         // Unread elements stay at null, 0 or false. They go to the constructor together with the
@@ -322,7 +322,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Symbol getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

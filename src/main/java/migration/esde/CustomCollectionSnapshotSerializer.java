@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -38,13 +38,13 @@ public final class CustomCollectionSnapshotSerializer implements GeneratedSerial
         CompositeEncoder writer = output.beginStructure(fields);
         Lazy[] serializers = CustomCollectionSnapshot.serializers;
         // Default values are written only when the encoder asks for them
-        if (writer.c(fields) || schemaVersion != 1) {
-            writer.t(0, schemaVersion, fields);
+        if (writer.shouldEncodeElementDefault(fields, 0) || schemaVersion != 1) {
+            writer.encodeIntElement(fields, 0, schemaVersion);
         }
 
         // This is List equality, so any empty list is omitted, not just the shared EmptyList
         // instance.
-        if (writer.c(fields) || !Intrinsics.areEqual(collections, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(fields, 1) || !Intrinsics.areEqual(collections, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(fields, 1, (KSerializer) serializers[1].getValue(), collections);
         }
         writer.endStructure(fields);
