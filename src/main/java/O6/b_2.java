@@ -14,7 +14,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * decodeNullableSerializableElement.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements app.serial.encoding.CompositeDecoder {
+public final class b_2 implements CompositeDecoder {
     public final CompositeDecoder decoder;
 
     private b_2(CompositeDecoder decoder) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * encodeNullableSerializableElement.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements app.serial.encoding.CompositeEncoder {
+public final class c_2 implements CompositeEncoder {
     public final CompositeEncoder encoder;
 
     private c_2(CompositeEncoder encoder) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * hands on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements app.serial.encoding.ValueDecoder {
+public final class d_2 implements Decoder {
     public final Decoder decoder;
 
     private d_2(Decoder decoder) {

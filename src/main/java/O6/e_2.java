@@ -12,7 +12,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * is the handle ({@link #of}) of the real encoder the library hands to a serializer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements app.serial.encoding.ValueEncoder {
+public final class e_2 implements Encoder {
     public final Encoder encoder;
 
     private e_2(Encoder encoder) {

@@ -2,7 +2,7 @@ package app.discord;
 
 import app.crypto.CryptoUtils;
 
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import canvas.CanvasStateKt;
 
@@ -25,7 +25,7 @@ public final class DiscordGuildChannel {
 
 	public DiscordGuildChannel(int mask, String id, String guildId, String name, String type, int position, String parentId, boolean isLinkable, boolean isPublicWritable) {
 		if (15 != (mask & 0xf)) {
-			EnumSerializers.throwMissingFields(mask, 0xf, DiscordGuildChannelSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 0xf, DiscordGuildChannelSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

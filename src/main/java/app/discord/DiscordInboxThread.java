@@ -2,7 +2,7 @@ package app.discord;
 
 import app.crypto.CryptoUtils;
 
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import svg.StringUtils;
 
@@ -23,7 +23,7 @@ public final class DiscordInboxThread {
 
 	public DiscordInboxThread(int mask, String userId, String displayName, String username, String avatarUrl, String channelId, String lastMessageId, String lastMessagePreview, long lastMessageTimestamp) {
 		if (7 != (mask & 7)) {
-			EnumSerializers.throwMissingFields(mask, 7, DiscordInboxThreadSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 7, DiscordInboxThreadSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.userId = userId;

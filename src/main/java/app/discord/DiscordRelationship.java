@@ -1,7 +1,7 @@
 package app.discord;
 
 import app.crypto.CryptoUtils;
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import canvas.CanvasStateKt;
 import svg.StringUtils;
 
@@ -37,7 +37,7 @@ public final class DiscordRelationship {
         // (1+2+4+32) passes and keeps only status among the optional fields; every other optional
         // field takes its default.
         if ((seenMask & 7) != 7) {
-            EnumSerializers.throwMissingField(seenMask, 7, DiscordRelationshipSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DiscordRelationshipSerializer.INSTANCE.e());
             throw null;
         }
         this.userId = userId;

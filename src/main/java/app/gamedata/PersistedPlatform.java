@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import support.LazyFactory;
@@ -35,7 +35,7 @@ public final class PersistedPlatform {
     public PersistedPlatform(int seen, String platformId, String displayName, String absolutePath, String directoryId, List games) {
         // all five fields are required
         if ((seen & 31) != 31) {
-            EnumSerializers.throwMissingFieldException(seen, 31, PersistedPlatformSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, PersistedPlatformSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platformId = platformId;

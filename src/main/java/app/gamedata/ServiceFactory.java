@@ -13,11 +13,11 @@ import app.model.ControllerType;
 import app.model.DateFormat;
 import app.model.AdvertiseAddressMode;
 import app.functions.ResourceProvider;
-import app.serial.internal.EnumSerializers;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.ListSerializer;
-import app.serial.internal.MapSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Unit;
 
@@ -41,15 +41,15 @@ public final class ServiceFactory implements ResourceProvider.Create {
     public final Object create() {
         switch (index) {
             case 0:
-                return new ListSerializer(PlatformFolderNodeJsonSerializer.INSTANCE);
+                return new ArrayListSerializer(PlatformFolderNodeJsonSerializer.INSTANCE);
             case 1:
-                return new ListSerializer(PlatformFolderNodeJsonSerializer.INSTANCE);
+                return new ArrayListSerializer(PlatformFolderNodeJsonSerializer.INSTANCE);
             case 2:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new ListSerializer(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 11:
                 return ArtworkScalingMode.Companion.serializer();
             case 12:
@@ -71,36 +71,36 @@ public final class ServiceFactory implements ResourceProvider.Create {
                 }
                 return Unit.INSTANCE;
             case 13:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.metadata.ArtworkScalingMode", ArtworkScalingMode.values());
+                return EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.metadata.ArtworkScalingMode", ArtworkScalingMode.values());
             case 14:
                 return ArtworkScalingMode.Companion.serializer();
             case 15:
-                return new ListSerializer(PlaySessionSerializer.INSTANCE);
+                return new ArrayListSerializer(PlaySessionSerializer.INSTANCE);
             case 16:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerAction", ButtonKind.values());
+                return EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.model.ControllerAction", ButtonKind.values());
             case 17:
                 // Names are given per constant in the order of values(), so the array must keep
                 // exactly one entry per constant in that order. These strings, not the constant
                 // names, are the serial names.
-                return EnumSerializers.enumSerializerWithNames("com.quamevan.wavelauncher.model.ControllerAxisCode", ControllerAxisCode.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.quamevan.wavelauncher.model.ControllerAxisCode", ControllerAxisCode.values(),
                         new String[]{"axis_left_stick_up", "axis_left_stick_down", "axis_left_stick_left", "axis_left_stick_right", "axis_right_stick_up", "axis_right_stick_down", "axis_right_stick_left", "axis_right_stick_right"},
                         new Annotation[][]{null, null, null, null, null, null, null, null});
             case 18:
                 // Same rule as for axis codes: 16 names, one per button constant, in declaration
                 // order.
-                return EnumSerializers.enumSerializerWithNames("com.quamevan.wavelauncher.model.ControllerButtonCode", ControllerButtonCode.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.quamevan.wavelauncher.model.ControllerButtonCode", ControllerButtonCode.values(),
                         new String[]{"button_cross", "button_circle", "button_square", "button_triangle", "button_l1", "button_r1", "button_l2", "button_r2", "button_dpad_up", "button_dpad_down", "button_dpad_left", "button_dpad_right", "button_l3", "button_r3", "button_start", "button_select"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 19:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerFacePosition", ControllerFacePosition.values());
+                return EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.model.ControllerFacePosition", ControllerFacePosition.values());
             case 20:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerInput", ControllerInput.values());
+                return EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.model.ControllerInput", ControllerInput.values());
             case 21:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerType", ControllerType.values());
+                return EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.model.ControllerType", ControllerType.values());
             case 22:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.DateFormat", DateFormat.values());
+                return EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.model.DateFormat", DateFormat.values());
             case 23:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.FileServiceAddressMode", AdvertiseAddressMode.values());
+                return EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.model.FileServiceAddressMode", AdvertiseAddressMode.values());
             case 24:
                 return AdvertiseAddressMode.Companion.serializer();
             case 25:
@@ -108,13 +108,13 @@ public final class ServiceFactory implements ResourceProvider.Create {
             case 26:
                 // Keys go through the button code serializer, so they are written with that enum's
                 // serial names.
-                return new MapSerializer(ControllerButtonCode.Companion.serializer(), IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(ControllerButtonCode.Companion.serializer(), IntSerializer.INSTANCE);
             case 27:
-                return new MapSerializer(ControllerAxisCode.Companion.serializer(), IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(ControllerAxisCode.Companion.serializer(), IntSerializer.INSTANCE);
             case 28:
-                return new MapSerializer(ButtonKind.Companion.serializer(), ControllerInput.Companion.serializer());
+                return new LinkedHashMapSerializer(ButtonKind.Companion.serializer(), ControllerInput.Companion.serializer());
             default:
-                return new MapSerializer(ControllerFacePosition.Companion.serializer(), IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(ControllerFacePosition.Companion.serializer(), IntSerializer.INSTANCE);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.media4;
 
 import app.canvas.CanvasStateKt;
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -87,7 +87,7 @@ public final class MediaFolderNode {
         }
         // Reached when name or absolutePath is absent. The call reports the missing fields against
         // the required mask 3.
-        EnumSerializers.throwMissingFieldException(seen2, 3, MediaFolderNodeSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen2, 3, MediaFolderNodeSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

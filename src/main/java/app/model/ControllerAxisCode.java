@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 import java.lang.annotation.Annotation;
 
 /**
@@ -39,7 +39,7 @@ public enum ControllerAxisCode {
         for (int i = 0; i < values.length; i++) {
             names[i] = values[i].serialName;
         }
-        return EnumSerializers.enumSerializerWithNames("com.quamevan.wavelauncher.model.ControllerAxisCode", values, names, new Annotation[values.length][]);
+        return EnumsKt.createMarkedEnumSerializer("com.quamevan.wavelauncher.model.ControllerAxisCode", values, names, new Annotation[values.length][]);
     });
 
     public static final EnumEntries<ControllerAxisCode> ENTRIES = EnumEntriesKt.enumEntries(values());

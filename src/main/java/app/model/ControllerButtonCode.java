@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 import java.lang.annotation.Annotation;
 
 /**
@@ -48,7 +48,7 @@ public enum ControllerButtonCode {
         for (int i = 0; i < values.length; i++) {
             names[i] = values[i].serialName;
         }
-        return EnumSerializers.enumSerializerWithNames("com.quamevan.wavelauncher.model.ControllerButtonCode", values, names, new Annotation[values.length][]);
+        return EnumsKt.createMarkedEnumSerializer("com.quamevan.wavelauncher.model.ControllerButtonCode", values, names, new Annotation[values.length][]);
     });
 
     public static final EnumEntries<ControllerButtonCode> ENTRIES = EnumEntriesKt.enumEntries(values());

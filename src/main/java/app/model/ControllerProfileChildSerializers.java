@@ -1,8 +1,8 @@
 package app.model;
 
 import app.functions.ResourceProvider;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.MapSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * The serializers of StoredControllerProfile's elements, one per index, for its lazySerializers (the
@@ -28,13 +28,13 @@ public final class ControllerProfileChildSerializers implements ResourceProvider
             case 26:
                 // Keys go through the button code serializer, so they are written with that enum's
                 // serial names.
-                return new MapSerializer(ControllerButtonCode.Companion.serializer(), IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(ControllerButtonCode.Companion.serializer(), IntSerializer.INSTANCE);
             case 27:
-                return new MapSerializer(ControllerAxisCode.Companion.serializer(), IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(ControllerAxisCode.Companion.serializer(), IntSerializer.INSTANCE);
             case 28:
-                return new MapSerializer(ButtonKind.Companion.serializer(), ControllerInput.Companion.serializer());
+                return new LinkedHashMapSerializer(ButtonKind.Companion.serializer(), ControllerInput.Companion.serializer());
             default:
-                return new MapSerializer(ControllerFacePosition.Companion.serializer(), IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(ControllerFacePosition.Companion.serializer(), IntSerializer.INSTANCE);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.preferences;
 
-import app.serial.internal.SerialDescriptorImpl;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.language.OptionNormalizer;
 import kotlinx.serialization.KSerializer;

@@ -6,11 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * A real kotlinx.serialization PrimitiveSerialDescriptor under the aliases the decompiled preference serializers
- * declare their descriptor with (P6.W_2, app.serial.internal.PrimitiveDescriptor): every member hands on to the
- * real descriptor.
+ * A real kotlinx.serialization PrimitiveSerialDescriptor under the minified name the decompiled preference
+ * serializers declare their descriptor with (P6.W_2): every member hands on to the real descriptor.
  */
-public final class PrimitiveDescriptorHandle implements app.serial.internal.PrimitiveDescriptor {
+public final class PrimitiveDescriptorHandle implements P6.W_2 {
 
     public final SerialDescriptor descriptor;
 

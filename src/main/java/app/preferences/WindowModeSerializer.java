@@ -2,7 +2,6 @@ package app.preferences;
 
 import app.exceptions.ExceptionWrapper;
 import app.language.OptionNormalizer;
-import app.serial.internal.SerialDescriptorImpl;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import j6.Intrinsics;
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,7 +26,7 @@ public final class ConsoleIdCacheEntry {
     public ConsoleIdCacheEntry(String consoleName, int presentFields, int consoleId) {
         // Both bits (mask 3) must be set; a mask of 1 or 2 means a field was not read and throws.
         if (3 != (presentFields & 3)) {
-            EnumSerializers.throwMissingFields(presentFields, 3, ConsoleIdCacheEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 3, ConsoleIdCacheEntrySerializer.INSTANCE.getDescriptor());
             // throw null ends the branch even if the helper returns.
             throw null;
         }

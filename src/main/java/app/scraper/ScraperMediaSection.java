@@ -4,7 +4,7 @@ import app.actions.MiscUtils;
 import lazyinit.LazyValue;
 import j6.Intrinsics;
 import support.LazyFactory;
-import app.serial.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +37,7 @@ public final class ScraperMediaSection {
         // All three bits (mask 7) must be set. A mask of 3, for example, means one field was not
         // read, and the helper throws.
         if (7 != (presentFields & 7)) {
-            EnumSerializers.throwMissingFields(presentFields, 7, ScraperMediaSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 7, ScraperMediaSectionSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends the branch with a NullPointerException,
             // so a section is never built from a partial read.
             throw null;

@@ -4,14 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final DetailsState descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         // "kotlin.Int" is the serial name this descriptor reports.
-        descriptor = new DetailsState("kotlin.Int", N6.c_2.g);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Int", N6.c_2.g);
     }
 
     @Override // kotlinx.serialization.KSerializer
