@@ -5,7 +5,7 @@ import app.preferences.PortalViewMode;
 import app.preferences.UserPreferences;
 import functions.Function1;
 import j6.Intrinsics;
-import app.scraper.JsonElementUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -68,7 +68,7 @@ public final class PrefsJsonMapper implements Function1 {
                Intrinsics.checkNotNullParameter(key, "key");
                // A missing key gives null instead of throwing.
                JsonElement element = (JsonElement)jsonPrefs.get(key);
-               return element != null ? JsonElementUtils.contentOrNull(JsonElementUtils.asPrimitive(element)) : null;
+               return element != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element)) : null;
             }
          // Same as case 1. Every kind other than 0 reads a key.
          default:
@@ -76,7 +76,7 @@ public final class PrefsJsonMapper implements Function1 {
                String key = (String)value;
                Intrinsics.checkNotNullParameter(key, "key");
                JsonElement element = (JsonElement)jsonPrefs.get(key);
-               return element != null ? JsonElementUtils.contentOrNull(JsonElementUtils.asPrimitive(element)) : null;
+               return element != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element)) : null;
             }
       }
    }

@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.json.Json;
-import app.scraper.JsonElementUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -287,7 +287,7 @@ public final class ImageUrlExtractor {
                 JsonArray metaArray = null;
                 // A position that is not an array counts as absent instead of aborting the walk.
                 try {
-                    metaArray = JsonElementUtils.asJsonArray(metaArr);
+                    metaArray = JsonElementKt.getJsonArray(metaArr);
                 } catch (Exception e) {
                 }
                 if (metaArray != null) {
@@ -296,14 +296,14 @@ public final class ImageUrlExtractor {
                     if (thumbElement != null) {
                         JsonArray thumbArray = null;
                         try {
-                            thumbArray = JsonElementUtils.asJsonArray(thumbElement);
+                            thumbArray = JsonElementKt.getJsonArray(thumbElement);
                         } catch (Exception e3) {
                         }
                         if (thumbArray != null) {
                             JsonElement firstThumb = (JsonElement) CollectionUtils.getOrNull(0, thumbArray);
                             if (firstThumb != null) {
                                 try {
-                                    thumbUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstThumb));
+                                    thumbUrlRaw = JsonElementKt.getJsonPrimitive(firstThumb).getContent();
                                 } catch (Exception e4) {
                                 }
                             }
@@ -314,14 +314,14 @@ public final class ImageUrlExtractor {
                     if (fullElement != null) {
                         JsonArray fullArray = null;
                         try {
-                            fullArray = JsonElementUtils.asJsonArray(fullElement);
+                            fullArray = JsonElementKt.getJsonArray(fullElement);
                         } catch (Exception e5) {
                         }
                         if (fullArray != null) {
                             JsonElement firstFull = (JsonElement) CollectionUtils.getOrNull(0, fullArray);
                             if (firstFull != null) {
                                 try {
-                                    fullUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstFull));
+                                    fullUrlRaw = JsonElementKt.getJsonPrimitive(firstFull).getContent();
                                 } catch (Exception e6) {
                                 }
                             }
@@ -389,7 +389,7 @@ public final class ImageUrlExtractor {
             if (element != null) {
                 JsonObject jsonObj = null;
                 try {
-                    jsonObj = JsonElementUtils.asJsonObject(element);
+                    jsonObj = JsonElementKt.getJsonObject(element);
                 } catch (Exception e) {
                 }
                 // JSON that parses to a non-object is skipped.
@@ -399,7 +399,7 @@ public final class ImageUrlExtractor {
                     String mURLRaw = null;
                     JsonElement el = (JsonElement) jsonObj.get("murl");
                     if (el != null) {
-                        mURLRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(el));
+                        mURLRaw = JsonElementKt.getJsonPrimitive(el).getContent();
                     }
                     String fullUrl = ImageUrlExtractor.normalizeUrl(mURLRaw);
                     if (fullUrl != null) {
@@ -410,7 +410,7 @@ public final class ImageUrlExtractor {
                             String tURLRaw = null;
                             JsonElement el2 = (JsonElement) jsonObj.get("turl");
                             if (el2 != null) {
-                                tURLRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(el2));
+                                tURLRaw = JsonElementKt.getJsonPrimitive(el2).getContent();
                             }
                             String thumbUrl = ImageUrlExtractor.normalizeUrl(tURLRaw);
                             if (thumbUrl != null && !ImageUrlExtractor.isThumbnailUrl(thumbUrl)) {
@@ -533,7 +533,7 @@ public final class ImageUrlExtractor {
     /** The text of obj's key, or null when the key is missing or JSON null. */
     static String jsonText(JsonObject obj, String key) {
         JsonElement element = (JsonElement) obj.get(key);
-        return element != null ? JsonElementUtils.getContentOrNull(JsonElementUtils.getJsonPrimitive(element)) : null;
+        return element != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element)) : null;
     }
 
     public static final String normalizeUrl(String raw) {

@@ -1,6 +1,8 @@
 package app.scraper
 
-import app.scraper.JsonElementUtils
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.JsonObject
 
 internal class RetroAchievementsGameListFetcher(
@@ -17,21 +19,21 @@ internal class RetroAchievementsGameListFetcher(
             val credentials = "&z=${java.net.URLEncoder.encode(username, "UTF-8")}&y=${java.net.URLEncoder.encode(apiKey, "UTF-8")}"
             val url = "https://retroachievements.org/API/API_GetGameList.php?i=$consoleId&h=1$credentials"
             val response = RetroAchievementsApi.requestWithDefaultRetries(url) ?: return emptyList()
-            val array = JsonElementUtils.asArray(RetroAchievementsApi.json.parseToJsonElement(response))
+            val array = RetroAchievementsApi.json.parseToJsonElement(response).jsonArray
             array.mapNotNull { element ->
                 val obj = element as? JsonObject ?: return@mapNotNull null
                 // A missing or non-numeric ID becomes 0. A missing ConsoleID falls back to the
                 // console that was requested.
-                val id = obj["ID"]?.let { JsonElementUtils.asPrimitive(it).content }?.toIntOrNull() ?: 0
-                val title = obj["Title"]?.let { JsonElementUtils.asString(JsonElementUtils.asPrimitive(it)) } ?: ""
-                val gameConsoleId = obj["ConsoleID"]?.let { JsonElementUtils.asPrimitive(it).content }?.toIntOrNull() ?: consoleId
-                val gameConsoleName = obj["ConsoleName"]?.let { JsonElementUtils.asString(JsonElementUtils.asPrimitive(it)) } ?: ""
-                val imageIcon = obj["ImageIcon"]?.let { JsonElementUtils.asString(JsonElementUtils.asPrimitive(it)) } ?: ""
-                val numAchievements = obj["NumAchievements"]?.let { JsonElementUtils.asPrimitive(it).content }?.toIntOrNull() ?: 0
-                val points = obj["Points"]?.let { JsonElementUtils.asPrimitive(it).content }?.toIntOrNull() ?: 0
+                val id = obj["ID"]?.let { it.jsonPrimitive.content }?.toIntOrNull() ?: 0
+                val title = obj["Title"]?.let { it.jsonPrimitive.contentOrNull } ?: ""
+                val gameConsoleId = obj["ConsoleID"]?.let { it.jsonPrimitive.content }?.toIntOrNull() ?: consoleId
+                val gameConsoleName = obj["ConsoleName"]?.let { it.jsonPrimitive.contentOrNull } ?: ""
+                val imageIcon = obj["ImageIcon"]?.let { it.jsonPrimitive.contentOrNull } ?: ""
+                val numAchievements = obj["NumAchievements"]?.let { it.jsonPrimitive.content }?.toIntOrNull() ?: 0
+                val points = obj["Points"]?.let { it.jsonPrimitive.content }?.toIntOrNull() ?: 0
                 // Hashes are lowercased so every stored hash uses one case.
                 val hashes = obj["Hashes"]?.let { arr ->
-                    JsonElementUtils.asArray(arr).mapNotNull { h -> JsonElementUtils.asString(JsonElementUtils.asPrimitive(h)) }.map { it.lowercase() }
+                    arr.jsonArray.mapNotNull { h -> h.jsonPrimitive.contentOrNull }.map { it.lowercase() }
                 } ?: emptyList()
                 GameListEntry(
                     id = id,

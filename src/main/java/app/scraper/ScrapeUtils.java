@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
-import app.scraper.JsonElementUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import j6.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -42,7 +42,7 @@ public abstract class ScrapeUtils {
             }
         } else {
             // Number and boolean primitives are collected as their text.
-            String content = JsonElementUtils.getContentOrNull(JsonElementUtils.getJsonPrimitive(element));
+            String content = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
             if (content != null && !StringUtils.isBlank(content)) {
                 out.add(content);
             }
@@ -151,7 +151,7 @@ public abstract class ScrapeUtils {
      */
     public static String jsonString(JsonElement element) {
         // JSON null and blank text both become null, so callers need only one check.
-        String content = JsonElementUtils.getContentOrNull(JsonElementUtils.getJsonPrimitive(element));
+        String content = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
         if (content == null || StringUtils.isBlank(content)) {
             return null;
         }

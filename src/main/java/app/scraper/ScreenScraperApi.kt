@@ -4,6 +4,9 @@ import app.gamedata.DiagnosticsLog
 import app.media3.ImageUtils
 import app.ui.util.ComposeUiHelpers
 import regex.StringUtils
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 object ScreenScraperApi {
     val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
@@ -99,13 +102,11 @@ object ScreenScraperApi {
         // Malformed JSON or a non-object where an object is expected is caught below and reported
         // as a parse failure.
         return try {
-            val root = JsonElementUtils.asJsonObject(
-                json.parseToJsonElement(body)
-            )
+            val root = json.parseToJsonElement(body).jsonObject
 
             // A non-blank "error" field fails the check even with HTTP 200. The return inside this
             // inline let exits fetchUserInfo, while a blank error is ignored.
-            root["error"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)?.let { error ->
+            root["error"]?.jsonPrimitive?.contentOrNull?.let { error ->
                 if (error.isNotBlank()) {
                     return VerificationResult(
                         failureMessage = "ScreenScraper error: $error",
@@ -119,38 +120,38 @@ object ScreenScraperApi {
                     failureMessage = "ScreenScraper response did not include a response object.",
                     endpoint = endpoint,
                 )
-            val userElement = JsonElementUtils.asJsonObject(responseElement)["ssuser"]
+            val userElement = responseElement.jsonObject["ssuser"]
                 ?: return VerificationResult(
                     failureMessage = "ScreenScraper response did not include user info.",
                     endpoint = endpoint,
                 )
-            val user = JsonElementUtils.asJsonObject(userElement)
+            val user = userElement.jsonObject
 
             // The name falls back from "ssuser" to "username" to the name that was sent.
-            val parsedUsername = user["ssuser"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
-                ?: user["username"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
+            val parsedUsername = user["ssuser"]?.jsonPrimitive?.contentOrNull
+                ?: user["username"]?.jsonPrimitive?.contentOrNull
                 ?: username
-            val premiumValue = user["premium"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull) ?: "0"
+            val premiumValue = user["premium"]?.jsonPrimitive?.contentOrNull ?: "0"
             // Premium is true only for "1" or a case-insensitive "true"; a missing field defaults
             // to "0" and so to false.
             val premium = premiumValue == "1" || premiumValue.toBoolean()
             // The numeric fields stay strings. A missing id becomes empty, level and counts
             // default to "0", and threads to "1". memberSince stays null when neither key is
             // present.
-            val userId = user["id"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull).orEmpty()
-            val level = user["niveau"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
-                ?: user["level"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
+            val userId = user["id"]?.jsonPrimitive?.contentOrNull.orEmpty()
+            val level = user["niveau"]?.jsonPrimitive?.contentOrNull
+                ?: user["level"]?.jsonPrimitive?.contentOrNull
                 ?: "0"
-            val maxThreads = user["maxthreads"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull) ?: "1"
-            val requestsToday = user["requeststoday"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
-                ?: user["requestsToday"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
+            val maxThreads = user["maxthreads"]?.jsonPrimitive?.contentOrNull ?: "1"
+            val requestsToday = user["requeststoday"]?.jsonPrimitive?.contentOrNull
+                ?: user["requestsToday"]?.jsonPrimitive?.contentOrNull
                 ?: "0"
-            val maxRequests = user["maxrequests"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
-                ?: user["maxRequests"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
-                ?: user["maxrequestsperday"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
+            val maxRequests = user["maxrequests"]?.jsonPrimitive?.contentOrNull
+                ?: user["maxRequests"]?.jsonPrimitive?.contentOrNull
+                ?: user["maxrequestsperday"]?.jsonPrimitive?.contentOrNull
                 ?: "0"
-            val memberSince = user["memberSince"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
-                ?: user["member_since"]?.let(JsonElementUtils::asJsonPrimitive)?.let(JsonElementUtils::contentOrNull)
+            val memberSince = user["memberSince"]?.jsonPrimitive?.contentOrNull
+                ?: user["member_since"]?.jsonPrimitive?.contentOrNull
 
             VerificationResult(
                 userInfo = UserInfo(

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.coroutineContext
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The suspend requests of [ScreenScraperProvider] (api2: jeuRecherche.php, jeuInfos.php,
@@ -155,9 +156,9 @@ private fun responseOf(body: String): JsonObject? =
     ScreenScraperApi.json.parseToJsonElement(body).let { it as? JsonObject }?.get("response") as? JsonObject
 
 private fun JsonElement?.textOf(): String? = when (this) {
-    is JsonPrimitive -> JsonElementUtils.contentOrNull(this)
+    is JsonPrimitive -> contentOrNull
     // Many fields are objects such as {"id": "3", "text": "Nintendo"}.
-    is JsonObject -> (this["text"] as? JsonPrimitive)?.let(JsonElementUtils::contentOrNull)
+    is JsonObject -> (this["text"] as? JsonPrimitive)?.contentOrNull
     else -> null
 }
 

@@ -2,6 +2,9 @@ package app.scraper
 
 import app.media3.ImageUtils
 import app.ui.util.ComposeUiHelpers
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class TheGamesDbKeyVerifier(
     private val apiKey: String,
@@ -34,18 +37,18 @@ class TheGamesDbKeyVerifier(
             } else {
                 // Missing or non-integer allowance fields become null rather than failing; without
                 // a remaining allowance the message is plain "Logged in".
-                val root = JsonElementUtils.asJsonObject(LazyHolder.lazyValue.parseToJsonElement(response.body))
+                val root = LazyHolder.lazyValue.parseToJsonElement(response.body).jsonObject
                 val remainingAllowance = root["remaining_monthly_allowance"]
-                    ?.let(JsonElementUtils::asJsonPrimitive)
-                    ?.let(JsonElementUtils::contentOrNull)
+                    ?.jsonPrimitive
+                    ?.contentOrNull
                     ?.toIntOrNull()
                 val extraAllowance = root["extra_allowance"]
-                    ?.let(JsonElementUtils::asJsonPrimitive)
-                    ?.let(JsonElementUtils::contentOrNull)
+                    ?.jsonPrimitive
+                    ?.contentOrNull
                     ?.toIntOrNull()
                 val allowanceRefreshTimer = root["allowance_refresh_timer"]
-                    ?.let(JsonElementUtils::asJsonPrimitive)
-                    ?.let(JsonElementUtils::contentOrNull)
+                    ?.jsonPrimitive
+                    ?.contentOrNull
                     ?.toIntOrNull()
                 TheGamesDbApiKeyVerificationResult(
                     isLoggedIn = true,
