@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * methods call the renamed ones and hand the real decoder/encoder over as handles (O6.d_2, O6.e_2).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface z_2 extends GeneratedSerializer, L6.KSerializer {
+public interface z_2 extends GeneratedSerializer {
     /** getDescriptor */
     N6.e_2 e();
 

@@ -6,18 +6,21 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes ControllerProfile in StoredControllerProfile's format, so both share one
  * descriptor.
  */
-public final class ProfileSerializer implements L6.KSerializer {
+public final class ProfileSerializer implements KSerializer {
     public static final ProfileSerializer INSTANCE = new ProfileSerializer();
-    public static final N6.e_2 descriptor = N6.e_2.of(StoredControllerProfile.Companion.serializer().getDescriptor());
+    public static final SerialDescriptor descriptor = StoredControllerProfile.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        StoredControllerProfile storedControllerProfile = (StoredControllerProfile) decoder.o((KSerializer) StoredControllerProfile.Companion.serializer());
+    public final Object deserialize(Decoder decoder) {
+        StoredControllerProfile storedControllerProfile = (StoredControllerProfile) decoder.decodeSerializableValue((KSerializer) StoredControllerProfile.Companion.serializer());
         ConfirmButtonLayout controlMode = storedControllerProfile.controls;
         Map faceButtonIds = storedControllerProfile.faceButtonIds;
         if (faceButtonIds == null) {
@@ -105,16 +108,16 @@ public final class ProfileSerializer implements L6.KSerializer {
     }
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ControllerProfile controllerProfile = (ControllerProfile) value;
         j6.m_2.f(controllerProfile, "value");
         // Encoding writes resolvedButtonBindings rather than the raw field, together with the face
         // button ids.
-        encoder.y((KSerializer) StoredControllerProfile.Companion.serializer(), new StoredControllerProfile(controllerProfile.controllerName, controllerProfile.controllerType, controllerProfile.currentBindings(), controllerProfile.axisBindings, controllerProfile.enabled, controllerProfile.controls, controllerProfile.faceButtonIds));
+        encoder.encodeSerializableValue((KSerializer) StoredControllerProfile.Companion.serializer(), new StoredControllerProfile(controllerProfile.controllerName, controllerProfile.controllerType, controllerProfile.currentBindings(), controllerProfile.axisBindings, controllerProfile.enabled, controllerProfile.controls, controllerProfile.faceButtonIds));
     }
 }

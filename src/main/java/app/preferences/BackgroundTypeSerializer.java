@@ -4,20 +4,23 @@ import app.exceptions.ExceptionWrapper;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class BackgroundTypeSerializer implements L6.KSerializer {
+public final class BackgroundTypeSerializer implements KSerializer {
 
     public static final BackgroundTypeSerializer INSTANCE = new BackgroundTypeSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("BackgroundType"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("BackgroundType");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BackgroundType backgroundType = (BackgroundType) obj;
         j6.m_2.f(backgroundType, "value");
         String label;
@@ -39,12 +42,12 @@ public final class BackgroundTypeSerializer implements L6.KSerializer {
             default:
                 throw new ExceptionWrapper(0);
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // Text is normalized before matching; "Original" and any unrecognized value both fall
         // through to ORIGINAL.
         switch (OptionNormalizer.normalizeTheme(string)) {

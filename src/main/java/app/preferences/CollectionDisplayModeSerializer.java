@@ -3,30 +3,33 @@ package app.preferences;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class CollectionDisplayModeSerializer implements L6.KSerializer {
+public final class CollectionDisplayModeSerializer implements KSerializer {
 
     public static final CollectionDisplayModeSerializer INSTANCE = new CollectionDisplayModeSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("CollectionDisplayMode"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("CollectionDisplayMode");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CollectionDisplayMode collectionDisplayMode = (CollectionDisplayMode) obj;
         j6.m_2.f(collectionDisplayMode, "value");
         // The label comes from SafePreferences.displayLabel, so a round trip only works while
         // those labels match the decode cases below.
-        encoder.B(SafePreferences.displayLabel(collectionDisplayMode));
+        encoder.encodeString(SafePreferences.displayLabel(collectionDisplayMode));
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // HIDE is both an explicit label and the fallback for any text matching no case.
         switch (OptionNormalizer.normalizeGameFolderType(string)) {
             case "Directly in Platform Folder":

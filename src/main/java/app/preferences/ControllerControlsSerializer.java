@@ -5,20 +5,23 @@ import app.model.ConfirmButtonLayout;
 import app.exceptions.ExceptionWrapper;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ControllerControlsSerializer implements L6.KSerializer {
+public final class ControllerControlsSerializer implements KSerializer {
 
     public static final ControllerControlsSerializer INSTANCE = new ControllerControlsSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ControllerControls"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("ControllerControls");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConfirmButtonLayout confirmButtonLayout = (ConfirmButtonLayout) obj;
         j6.m_2.f(confirmButtonLayout, "value");
         String label;
@@ -37,12 +40,12 @@ public final class ControllerControlsSerializer implements L6.KSerializer {
             default:
                 throw new ExceptionWrapper(0);
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // Only the two fixed layouts are matched; "Custom" and any unknown text decode as CUSTOM.
         switch (OptionNormalizer.normalizeConfirmButton(string)) {
             case "Bottom Button Confirms":

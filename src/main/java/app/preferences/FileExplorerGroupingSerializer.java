@@ -5,20 +5,23 @@ import app.language.OptionNormalizer;
 import app.resources.FileExplorerStrings2;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class FileExplorerGroupingSerializer implements L6.KSerializer {
+public final class FileExplorerGroupingSerializer implements KSerializer {
 
     public static final FileExplorerGroupingSerializer INSTANCE = new FileExplorerGroupingSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("FileExplorerGrouping"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("FileExplorerGrouping");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FileExplorerGrouping fileExplorerGrouping = (FileExplorerGrouping) obj;
         j6.m_2.f(fileExplorerGrouping, "value");
         String label;
@@ -33,12 +36,12 @@ public final class FileExplorerGroupingSerializer implements L6.KSerializer {
             default:
                 throw new ExceptionWrapper(0);
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         j6.m_2.f(string, "value");
         // An exact or localized match for "Mixed" yields MIXED; all other text, including unknown
         // values, yields FOLDERS_FIRST.

@@ -6,20 +6,23 @@ import app.resources.LocalizedStrings3;
 import app.resources.UiStrings2;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class FileExplorerHiddenFilesSerializer implements L6.KSerializer {
+public final class FileExplorerHiddenFilesSerializer implements KSerializer {
 
     public static final FileExplorerHiddenFilesSerializer INSTANCE = new FileExplorerHiddenFilesSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("FileExplorerHiddenFiles"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("FileExplorerHiddenFiles");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FileExplorerHiddenFiles fileExplorerHiddenFiles = (FileExplorerHiddenFiles) obj;
         j6.m_2.f(fileExplorerHiddenFiles, "value");
         String label;
@@ -34,12 +37,12 @@ public final class FileExplorerHiddenFilesSerializer implements L6.KSerializer {
             default:
                 throw new ExceptionWrapper(0);
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         j6.m_2.f(string, "value");
         // Only an exact or localized match for Show yields SHOW; every other string becomes Hide.
         if (!string.equals("Show") && !OptionNormalizer.matches(string, "Show", LocalizedStrings3.getShow())) {

@@ -4,18 +4,21 @@ import app.language.OptionNormalizer;
 import app.resources.LocalizedStrings;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes [InstallMode] as its label; decoding also accepts localized labels and falls back to Ask.
  */
-public final class InstallModeSerializer implements L6.HandleSerializer {
+public final class InstallModeSerializer implements KSerializer {
 
     public static final InstallModeSerializer INSTANCE = new InstallModeSerializer();
 
     public static final P6.W_2 descriptor = PrimitiveDescriptorHandle.of(a.a_2.F("TelneFenInstallMode"));
 
     @Override
-    public final void serialize(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InstallMode mode = (InstallMode) value;
         int ordinal = mode.ordinal();
         String label;
@@ -33,12 +36,12 @@ public final class InstallModeSerializer implements L6.HandleSerializer {
             label = "Ask";
         }
         // Always writes the English label, so stored values do not depend on the UI language.
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object deserialize(O6.d_2 decoder) {
-        String raw = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String raw = decoder.decodeString();
         Set knownValues = OptionNormalizer.DIRECT_SHORTCUT_LABELS;
         String label;
         // Decoding accepts either the English or the localized label. Automatic is tried first,
@@ -63,7 +66,7 @@ public final class InstallModeSerializer implements L6.HandleSerializer {
     }
 
     @Override
-    public final N6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,18 +2,21 @@ package app.preferences;
 
 import app.language.OptionNormalizer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes [OnScreenControllerSize] as its label; unknown labels decode to Auto.
  */
-public final class OnScreenControllerSizeSerializer implements L6.HandleSerializer {
+public final class OnScreenControllerSizeSerializer implements KSerializer {
 
     public static final OnScreenControllerSizeSerializer INSTANCE = new OnScreenControllerSizeSerializer();
 
     public static final P6.W_2 descriptor = PrimitiveDescriptorHandle.of(a.a_2.F("OnScreenControllerSize"));
 
     @Override
-    public final void serialize(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OnScreenControllerSize size = (OnScreenControllerSize) value;
         int ordinal = size.ordinal();
         String label;
@@ -35,14 +38,14 @@ public final class OnScreenControllerSizeSerializer implements L6.HandleSerializ
         } else {
             label = "Auto";
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object deserialize(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Input goes through the shared normalizer before matching, so only its output forms are
         // compared.
-        String label = OptionNormalizer.normalizeIconSize(decoder.k());
+        String label = OptionNormalizer.normalizeIconSize(decoder.decodeString());
         // The hash test only narrows the choice and the equals check confirms it; any miss falls
         // through to AUTO.
         int hashCode = label.hashCode();
@@ -62,7 +65,7 @@ public final class OnScreenControllerSizeSerializer implements L6.HandleSerializ
     }
 
     @Override
-    public final N6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,23 +4,26 @@ import app.exceptions.ExceptionWrapper;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stores CardColors under the descriptor name PspLabelUnderlineMode as one of three text labels.
  */
-public final class PspLabelUnderlineModeSerializer implements L6.KSerializer {
+public final class PspLabelUnderlineModeSerializer implements KSerializer {
 
     public static final PspLabelUnderlineModeSerializer INSTANCE = new PspLabelUnderlineModeSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("PspLabelUnderlineMode"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("PspLabelUnderlineMode");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CardColors cardColors = (CardColors) obj;
         j6.m_2.f(cardColors, "value");
         String label;
@@ -39,12 +42,12 @@ public final class PspLabelUnderlineModeSerializer implements L6.KSerializer {
             default:
                 throw new ExceptionWrapper(0);
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // Unrecognized text decodes as OFF instead of failing.
         switch (OptionNormalizer.normalizeAlwaysOnMode(string)) {
             case "Always On":

@@ -8,29 +8,32 @@ import app.language.AppResourceStringsKt;
 import app.resources.CommonStrings;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ScrapeOverrideModeSerializer implements L6.KSerializer {
+public final class ScrapeOverrideModeSerializer implements KSerializer {
 
     public static final ScrapeOverrideModeSerializer INSTANCE = new ScrapeOverrideModeSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ScrapeOverrideMode"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("ScrapeOverrideMode");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ScrapeOverrideMode scrapeOverrideMode = (ScrapeOverrideMode) obj;
         j6.m_2.f(scrapeOverrideMode, "value");
         // Every value other than OVERRIDE_EVERYTHING is written as Only Missing.
-        encoder.B(scrapeOverrideMode == ScrapeOverrideMode.OVERRIDE_EVERYTHING ? "Override Everything" : "Only Missing");
+        encoder.encodeString(scrapeOverrideMode == ScrapeOverrideMode.OVERRIDE_EVERYTHING ? "Override Everything" : "Only Missing");
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // Accepts the canonical label or the English text of the CommonStrings language-option
         // string.
         if (j6.m_2.b(string, "Override Everything") || j6.m_2.b(string, AppResourceStringsKt.appTextForLanguage("en", resources.MigrationPermissionStrings.getOverrideEverything()))) {

@@ -4,20 +4,23 @@ import app.exceptions.ExceptionWrapper;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ScreenOrientationSerializer implements L6.KSerializer {
+public final class ScreenOrientationSerializer implements KSerializer {
 
     public static final ScreenOrientationSerializer INSTANCE = new ScreenOrientationSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ScreenOrientation"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("ScreenOrientation");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ScreenOrientation screenOrientation = (ScreenOrientation) obj;
         j6.m_2.f(screenOrientation, "value");
         String label;
@@ -42,12 +45,12 @@ public final class ScreenOrientationSerializer implements L6.KSerializer {
             default:
                 throw new ExceptionWrapper(0);
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
-        String string = decoder.k();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // LANDSCAPE has no explicit case, so both "Landscape" and any unrecognized text decode to
         // it.
         switch (OptionNormalizer.normalizeOrientation(string)) {

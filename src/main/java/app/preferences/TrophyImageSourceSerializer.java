@@ -3,30 +3,33 @@ package app.preferences;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class TrophyImageSourceSerializer implements L6.KSerializer {
+public final class TrophyImageSourceSerializer implements KSerializer {
 
     public static final TrophyImageSourceSerializer INSTANCE = new TrophyImageSourceSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("TrophyImageSource"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("TrophyImageSource");
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(O6.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TrophyImageSource trophyImageSource = (TrophyImageSource) obj;
         j6.m_2.f(trophyImageSource, "value");
         // Labels are lower-case identifiers; every value other than METADATA is written as
         // retroachievements.
-        encoder.B(trophyImageSource == TrophyImageSource.METADATA ? "metadata" : "retroachievements");
+        encoder.encodeString(trophyImageSource == TrophyImageSource.METADATA ? "metadata" : "retroachievements");
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Anything that does not normalize to metadata decodes as RETROACHIEVEMENTS.
-        return OptionNormalizer.normalizeSource(decoder.k()).equals("metadata") ? TrophyImageSource.METADATA : TrophyImageSource.RETROACHIEVEMENTS;
+        return OptionNormalizer.normalizeSource(decoder.decodeString()).equals("metadata") ? TrophyImageSource.METADATA : TrophyImageSource.RETROACHIEVEMENTS;
     }
 }

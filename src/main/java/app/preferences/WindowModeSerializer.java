@@ -4,17 +4,20 @@ import app.exceptions.ExceptionWrapper;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes WindowMode by display name, not ordinal. Decoding never fails: any name other than
  * "Fullscreen" or "Borderless" comes back as WINDOWED.
  */
-public final class WindowModeSerializer implements L6.KSerializer {
+public final class WindowModeSerializer implements KSerializer {
     public static final WindowModeSerializer INSTANCE = new WindowModeSerializer();
-    public static final N6.e_2 DESCRIPTOR = N6.e_2.of(LauncherItemViews.createSerialDescriptor("WindowMode"));
+    public static final SerialDescriptor DESCRIPTOR = LauncherItemViews.createSerialDescriptor("WindowMode");
 
     @Override
-    public final void b(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         String label;
         WindowMode mode = (WindowMode) value;
         // Each ordinal needs its own label. A new WindowMode constant without a case here makes
@@ -32,14 +35,14 @@ public final class WindowModeSerializer implements L6.KSerializer {
             default:
                 throw new ExceptionWrapper(0);
         }
-        encoder.B(label);
+        encoder.encodeString(label);
     }
 
     @Override
-    public final Object d(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The input is normalized first, so the checks below compare against normalized names
         // only.
-        String name = OptionNormalizer.normalizeWindowMode(decoder.k());
+        String name = OptionNormalizer.normalizeWindowMode(decoder.decodeString());
         if (name.equals("Fullscreen")) {
             return WindowMode.FULLSCREEN;
         }
@@ -50,7 +53,7 @@ public final class WindowModeSerializer implements L6.KSerializer {
     }
 
     @Override
-    public final N6.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

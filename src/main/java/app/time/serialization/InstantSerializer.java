@@ -10,24 +10,27 @@ import P6.W_2;
 import j6.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class InstantSerializer implements L6.HandleSerializer {
+public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.Instant");
 
     @Override
-    public final void serialize(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         E6.f_2 instant = (E6.f_2) value;
         Intrinsics.f(instant, "value");
         // Written as the instant's string form, which deserialize reads back.
-        encoder.B(instant.toString());
+        encoder.encodeString(instant.toString());
     }
 
     @Override
-    public final Object deserialize(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         E6.e_2 companion = E6.f_2.Companion;
-        String input = decoder.k();
+        String input = decoder.decodeString();
         F6.a_2 format = o_2.a;
         companion.getClass();
 
@@ -44,7 +47,7 @@ public final class InstantSerializer implements L6.HandleSerializer {
     }
 
     @Override
-    public final N6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

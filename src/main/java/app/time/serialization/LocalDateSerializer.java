@@ -16,23 +16,26 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalDateSerializer implements L6.HandleSerializer {
+public final class LocalDateSerializer implements KSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.LocalDate");
 
     @Override
-    public final void serialize(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         i_2 date = (i_2) value;
         Intrinsics.f(date, "value");
-        encoder.B(date.toString());
+        encoder.encodeString(date.toString());
     }
 
     @Override
-    public final Object deserialize(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         E6.g_2 date = i_2.Companion;
-        String input = decoder.k();
+        String input = decoder.decodeString();
 
         int dateConstant = h_2.a;
         x_2 format = U_2.a();
@@ -58,7 +61,7 @@ public final class LocalDateSerializer implements L6.HandleSerializer {
     }
 
     @Override
-    public final N6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

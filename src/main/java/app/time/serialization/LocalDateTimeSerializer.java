@@ -16,23 +16,26 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalDateTimeSerializer implements L6.HandleSerializer {
+public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.LocalDateTime");
 
     @Override
-    public final void serialize(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         l_2 dateTime = (l_2) value;
         Intrinsics.f(dateTime, "value");
-        encoder.B(dateTime.toString());
+        encoder.encodeString(dateTime.toString());
     }
 
     @Override
-    public final Object deserialize(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         j_2 dateTime = l_2.Companion;
-        String input = decoder.k();
+        String input = decoder.decodeString();
         X_2 formatter = k.a;
         dateTime.getClass();
 
@@ -50,7 +53,7 @@ public final class LocalDateTimeSerializer implements L6.HandleSerializer {
     }
 
     @Override
-    public final N6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

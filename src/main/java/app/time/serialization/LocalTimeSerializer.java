@@ -17,27 +17,30 @@ import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Formatet hentes fra en lazy verdi, slik at initialiseringen av formatet utsettes
  * til det faktisk trengs.
  */
-public final class LocalTimeSerializer implements L6.HandleSerializer {
+public final class LocalTimeSerializer implements KSerializer {
 
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.LocalTime");
 
     @Override
-    public final void serialize(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         n_2 localTime = (n_2) value;
         Intrinsics.f(localTime, "value");
-        encoder.B(localTime.toString());
+        encoder.encodeString(localTime.toString());
     }
 
     @Override
-    public final Object deserialize(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         E6.m_2 localTime = n_2.Companion;
-        String input = decoder.k();
+        String input = decoder.decodeString();
         // The lazy value is read here, not when the class loads, so the format is built on the
         // first deserialize.
         p_2 lazyValue = c0_2.a;
@@ -63,7 +66,7 @@ public final class LocalTimeSerializer implements L6.HandleSerializer {
     }
 
     @Override
-    public final N6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -10,27 +10,30 @@ import P6.W_2;
 import j6.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class TimeZoneSerializer implements L6.HandleSerializer {
+public final class TimeZoneSerializer implements KSerializer {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
 
-    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("kotlinx.datetime.TimeZone"));
+    public static final SerialDescriptor descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.TimeZone");
 
     @Override
-    public final void serialize(O6.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         p_2 timeZone = (p_2) value;
         Intrinsics.f(timeZone, "value");
         // Written as the zone ID string, for example "UTC" or "+01:00"; deserialize passes that
         // text to o_2.b.
         String zoneId = timeZone.a.getId();
         Intrinsics.e(zoneId, "getId(...)");
-        encoder.B(zoneId);
+        encoder.encodeString(zoneId);
     }
 
     @Override
-    public final Object deserialize(O6.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         o_2 timeZone = p_2.Companion;
-        String input = decoder.k();
+        String input = decoder.decodeString();
         timeZone.getClass();
 
         // Nothing wraps errors here; whatever o_2.b throws for an unknown ID reaches the caller.
@@ -38,7 +41,7 @@ public final class TimeZoneSerializer implements L6.HandleSerializer {
     }
 
     @Override
-    public final N6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
