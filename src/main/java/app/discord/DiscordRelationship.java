@@ -28,7 +28,7 @@ public final class DiscordRelationship {
     public final String username;
 
     /**
-     * DiscordRelationshipSerializer.d calls this constructor. seenMask has bit 1 << n set for each
+     * DiscordRelationshipSerializer.deserialize calls this constructor. seenMask has bit 1 << n set for each
      * element n that was present; parameters whose bit is unset are ignored and replaced by
      * defaults.
      */
@@ -37,7 +37,7 @@ public final class DiscordRelationship {
         // (1+2+4+32) passes and keeps only status among the optional fields; every other optional
         // field takes its default.
         if ((seenMask & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DiscordRelationshipSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DiscordRelationshipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -49,7 +49,7 @@ public final class DiscordRelationship {
             this.globalName = globalName;
         }
         // These defaults ("", "Offline", "None", false, null) are the values the serializer leaves
-        // out on encode. They must stay equal to the literals in DiscordRelationshipSerializer.b.
+        // out on encode. They must stay equal to the literals in DiscordRelationshipSerializer.serialize.
         if ((seenMask & 16) == 0) {
             this.avatarUrl = "";
         } else {

@@ -4,8 +4,9 @@ import java.util.Arrays;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ArrayDescriptor extends ClassData {
+public final class ArrayDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean nullable;
 
     @Override
