@@ -3,7 +3,7 @@ package app.discord;
 import P6.K_2;
 import P6.c0_2;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -74,7 +74,7 @@ public final class DiscordInboxThreadSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		c0_2 stringSerializer = c0_2.a;
-		return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, AppUtils.makeNullable(stringSerializer), stringSerializer, stringSerializer, K_2.a};
+		return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, K_2.a};
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.discord;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -114,10 +114,10 @@ public final class DiscordRelationshipSerializer implements GeneratedSerializer 
         // This returns one serializer per element index, in descriptor order. Indices 3, 6, 9–12
         // and 14 are nullable. Index 13 (isSpamRequest) uses P6.f_2.a, which deserialize reads with decodeBooleanElement.
         P6.c0_2 stringSerializer = P6.c0_2.a;
-        KSerializer makeNullable = AppUtils.makeNullable(stringSerializer);
-        KSerializer makeNullable2 = AppUtils.makeNullable(stringSerializer);
-        KSerializer makeNullable3 = AppUtils.makeNullable(stringSerializer);
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, makeNullable, stringSerializer, stringSerializer, makeNullable2, stringSerializer, stringSerializer, makeNullable3, AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), P6.f_2.a, AppUtils.makeNullable(stringSerializer)};
+        KSerializer makeNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer makeNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer makeNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, makeNullable, stringSerializer, stringSerializer, makeNullable2, stringSerializer, stringSerializer, makeNullable3, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), P6.f_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

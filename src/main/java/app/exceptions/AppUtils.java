@@ -7,14 +7,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.IntRange;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The Kotlin standard-library helpers of a merged static bag, under a plain alias: list builders and
- * factories (kotlin.collections.CollectionsKt), closeFinally (kotlin.io) and the nullable serializer
- * (kotlinx.serialization.builtins), and a few library shapes of other libraries (GridItemSpan, Trace
- * sections, guava's rounding check, coil3's immutable copy). Each member hands on to the real function.
+ * factories (kotlin.collections.CollectionsKt), closeFinally (kotlin.io), and a few library shapes of
+ * other libraries (GridItemSpan, Trace sections, guava's rounding check, coil3's immutable copy). Each
+ * member hands on to the real function.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -138,11 +136,6 @@ public final class AppUtils {
     /** kotlin.jdk7.AutoCloseableKt.closeFinally */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** kotlinx.serialization.builtins nullable */
-    public static <T> KSerializer<T> makeNullable(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** androidx.compose.foundation.lazy.grid GridItemSpan(currentLineSpan), packed. */

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import j6.Intrinsics;
 import app.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,10 +108,10 @@ public final class PlatformFolderConfigJsonSerializer implements GeneratedSerial
         Object[] serializers = new KSerializer[11];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        serializers[1] = AppUtils.makeNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = stringSerializer;
-        serializers[3] = AppUtils.makeNullable(stringSerializer);
-        serializers[4] = AppUtils.makeNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[5] = stringSerializer;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[6] = booleanSerializer;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.preferences.ControllerControlsSerializer;
 import java.util.Map;
 import kotlin.Lazy;
@@ -47,7 +47,7 @@ public final class StoredControllerProfileSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = StoredControllerProfile.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), AppUtils.makeNullable((KSerializer) lazyArr[2].getValue()), AppUtils.makeNullable((KSerializer) lazyArr[3].getValue()), BooleanSerializer.INSTANCE, AppUtils.makeNullable((KSerializer) lazyArr[5].getValue()), AppUtils.makeNullable(ControllerControlsSerializer.INSTANCE), AppUtils.makeNullable((KSerializer) lazyArr[7].getValue())};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.getNullable(ControllerControlsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[7].getValue())};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,20 +141,20 @@ public final class CachedOnlineScrapeResultSerializer implements GeneratedSerial
         Lazy[] lazyArr = CachedOnlineScrapeResult.lazySerializers;
         KSerializer[] kSerializerArr = new KSerializer[16];
         kSerializerArr[0] = StringSerializer.INSTANCE;
-        kSerializerArr[1] = AppUtils.makeNullable(StringSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         kSerializerArr[2] = (KSerializer) lazyArr[2].getValue();
         kSerializerArr[3] = BooleanSerializer.INSTANCE;
-        kSerializerArr[4] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[5] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[6] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[7] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[8] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[9] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[10] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[11] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[12] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[13] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[14] = AppUtils.makeNullable(StringSerializer.INSTANCE);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[12] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[13] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         kSerializerArr[15] = (KSerializer) lazyArr[15].getValue();
         return kSerializerArr;
     }

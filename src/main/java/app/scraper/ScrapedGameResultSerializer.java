@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.metadata.AppMetadataEntry;
 import app.metadata.AppMetadataEntrySerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class ScrapedGameResultSerializer implements P6.z_2 {
         // encoder compares with null.
         P6.c0_2 stringSerializer = P6.c0_2.a;
         AppMetadataEntrySerializer appMetadataEntrySerializer = AppMetadataEntrySerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, AppUtils.makeNullable(appMetadataEntrySerializer), AppUtils.makeNullable(appMetadataEntrySerializer), ScraperCandidateSetSerializer.INSTANCE, CoverCandidateSetSerializer.INSTANCE, ScraperIdentityMatchSerializer.INSTANCE, AppUtils.makeNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(appMetadataEntrySerializer), BuiltinSerializersKt.getNullable(appMetadataEntrySerializer), ScraperCandidateSetSerializer.INSTANCE, CoverCandidateSetSerializer.INSTANCE, ScraperIdentityMatchSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -114,13 +114,13 @@ public final class TrophyGameCacheSerializer implements GeneratedSerializer {
         kSerializerArr[4] = IntSerializer.INSTANCE;
         // completion is a float; the other numeric elements are ints.
         kSerializerArr[5] = FloatSerializer.INSTANCE;
-        kSerializerArr[6] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[7] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[8] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[9] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[10] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[11] = AppUtils.makeNullable(StringSerializer.INSTANCE);
-        kSerializerArr[12] = AppUtils.makeNullable(StringSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[12] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         kSerializerArr[13] = (KSerializer) lazyArr[13].getValue();
         kSerializerArr[14] = IntSerializer.INSTANCE;
         return kSerializerArr;

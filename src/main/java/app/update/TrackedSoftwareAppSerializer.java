@@ -1,6 +1,6 @@
 package app.update;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -170,7 +170,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = TrackedSoftwareApp.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[3].getValue(), stringSerializer, IntSerializer.INSTANCE, stringSerializer, (KSerializer) lazyArr[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[15].getValue(), stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, AppUtils.makeNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[3].getValue(), stringSerializer, IntSerializer.INSTANCE, stringSerializer, (KSerializer) lazyArr[7].getValue(), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[15].getValue(), stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     /**

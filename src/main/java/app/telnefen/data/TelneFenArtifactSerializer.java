@@ -1,6 +1,6 @@
 package app.telnefen.data;
 
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +27,7 @@ public final class TelneFenArtifactSerializer implements P6.z_2 {
         KSerializer intNullable = P6.E_2.a;
         // Element serializers in descriptor order. The last four are wrapped nullable because
         // sizeBytes, sha256, abi and minSdk may hold null.
-        return new KSerializer[]{s, s, s, s, AppUtils.makeNullable(longNullable), AppUtils.makeNullable(s), AppUtils.makeNullable(s), AppUtils.makeNullable(intNullable)};
+        return new KSerializer[]{s, s, s, s, BuiltinSerializersKt.getNullable(longNullable), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(intNullable)};
     }
 
     @Override

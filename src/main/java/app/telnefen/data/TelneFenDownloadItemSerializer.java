@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.exceptions.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes TelneFenDownloadItem as 14 elements. Their indexes 0–13 are set by the order
@@ -116,14 +116,14 @@ public final class TelneFenDownloadItemSerializer implements GeneratedSerializer
                 ksr,
                 ksr,
                 ksr,
-                AppUtils.makeNullable(LongSerializer.INSTANCE),
-                AppUtils.makeNullable(ksr),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ksr),
                 (KSerializer) lazies[8].getValue(),
                 LongSerializer.INSTANCE,
                 ksr,
                 ksr,
-                AppUtils.makeNullable(ksr),
-                AppUtils.makeNullable(ksr),
+                BuiltinSerializersKt.getNullable(ksr),
+                BuiltinSerializersKt.getNullable(ksr),
         };
     }
 
