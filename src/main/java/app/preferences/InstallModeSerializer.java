@@ -15,7 +15,7 @@ public final class InstallModeSerializer implements KSerializer {
 
     public static final InstallModeSerializer INSTANCE = new InstallModeSerializer();
 
-    public static final P6.W_2 descriptor = PrimitiveDescriptorHandle.of(a.a_2.F("TelneFenInstallMode"));
+    public static final SerialDescriptor descriptor = a.a_2.F("TelneFenInstallMode");
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

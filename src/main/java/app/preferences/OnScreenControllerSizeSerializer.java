@@ -13,7 +13,7 @@ public final class OnScreenControllerSizeSerializer implements KSerializer {
 
     public static final OnScreenControllerSizeSerializer INSTANCE = new OnScreenControllerSizeSerializer();
 
-    public static final P6.W_2 descriptor = PrimitiveDescriptorHandle.of(a.a_2.F("OnScreenControllerSize"));
+    public static final SerialDescriptor descriptor = a.a_2.F("OnScreenControllerSize");
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
