@@ -51,7 +51,7 @@ public final class MagnifierFactory implements Function1 {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // API 28 gets its own variant, and every later level uses DEFAULT.
-                MagnifierVariant magnifierVariant = Build.VERSION.SDK_INT == 28 ? MagnifierVariant.API_28 : MagnifierVariant.DEFAULT;
+                MagnifierVariant magnifierVariant = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? MagnifierVariant.API_28 : MagnifierVariant.DEFAULT;
                 if (MagnifierSupport.isSupported()) {
                     MagnifierImpl magnifierImpl = new MagnifierImpl(layerStateHandler, magnifierFactory, magnifierVariant);
                     modifier = magnifierImpl;

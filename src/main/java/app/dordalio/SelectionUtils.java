@@ -52,7 +52,7 @@ public abstract class SelectionUtils {
     public static final void addClassificationItems(ContextMenuBuilder contextMenuBuilder, Context context, boolean enabled, CharSequence charSequence, PackedRange packedRange, TextClassificationHelper textClassificationHelper, Function1 function1) {
         // Below API 28, or without text, range or helper, function1 still runs. Default items are
         // added only when both text and range are present.
-        if (Build.VERSION.SDK_INT < 28 || charSequence == null || packedRange == null || textClassificationHelper == null || !(textClassificationHelper instanceof TextClassificationHelper)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || charSequence == null || packedRange == null || textClassificationHelper == null || !(textClassificationHelper instanceof TextClassificationHelper)) {
             function1.invoke(contextMenuBuilder);
             if (charSequence == null || packedRange == null) {
                 return;
@@ -112,7 +112,7 @@ public abstract class SelectionUtils {
         }
         // This early return must close the trace and the replace group itself, so starts and ends
         // stay balanced.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }

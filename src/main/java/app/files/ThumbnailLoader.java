@@ -349,7 +349,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                                         // API 27 and newer use getScaledFrame. Older versions take
                                         // the frame at one second, since the time is given in
                                         // microseconds.
-                                        if (Build.VERSION.SDK_INT >= 27) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                                             frame = RetrieverCompat.getScaledFrame(retriever);
                                         } else {
                                             frame = retriever.getFrameAtTime(1000000L, 2);

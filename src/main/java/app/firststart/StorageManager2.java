@@ -260,7 +260,7 @@ public abstract class StorageManager2 {
         try {
             // From Android 11 on, without All Files Access, there is no root. The cache is cleared
             // so a later grant leads to a fresh resolve.
-            if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                 Log.w("WaveLauncher_Setup", "All Files Access not granted; canonical WaveLauncher storage is unavailable");
                 cachedLocation = null;
                 cachedSignature = null;

@@ -23,7 +23,7 @@ public final class GamepadRumble {
                     && (sources & InputDevice.SOURCE_JOYSTICK) != InputDevice.SOURCE_JOYSTICK) {
                 continue;
             }
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 device.getVibratorManager().cancel();
             } else {
                 Vibrator vibrator = device.getVibrator();

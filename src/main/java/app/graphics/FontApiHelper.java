@@ -8,7 +8,7 @@ public final class FontApiHelper {
     }
 
     public static void verify() {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             throw new IllegalStateException("The font builders need API 29");
         }
     }

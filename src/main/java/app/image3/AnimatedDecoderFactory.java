@@ -25,7 +25,7 @@ public final class AnimatedDecoderFactory implements DecoderFactory {
         boolean belowApi34 = false;
         // Read once at construction and handed to every decoder this factory creates, so all of
         // them see the same value.
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             belowApi34 = true;
         }
         this.isPreApi34 = belowApi34;
@@ -49,7 +49,7 @@ public final class AnimatedDecoderFactory implements DecoderFactory {
                                 && src.request(21)
                                 && (byte) (src.buffer().getByte(20) & 2) > 0
                         )
-                        || (Build.VERSION.SDK_INT >= 30
+                        || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                                 && src.rangeEquals(4, HttpRequest.FTYP_MAGIC)
                                 && (src.rangeEquals(8, HttpRequest.HEIC_BRAND)
                                         || src.rangeEquals(8, HttpRequest.HEIX_BRAND)

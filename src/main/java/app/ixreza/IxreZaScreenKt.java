@@ -577,7 +577,7 @@ public abstract class IxreZaScreenKt {
                 String fileName = FileNames.sanitizeFileName(gameTitle, FileNames.sanitizeFileName(shortcutId, "shortcut")).concat(".psvita");
                 // MediaStore.Downloads and relative_path exist only from API 29. Older versions
                 // create the folder themselves and give the full path through _data.
-                boolean scopedStorage = Build.VERSION.SDK_INT >= 29;
+                boolean scopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
                 Uri collection = scopedStorage ? MediaStore.Downloads.EXTERNAL_CONTENT_URI
                         : MediaStore.Files.getContentUri("external");
                 ContentValues values = new ContentValues();

@@ -330,12 +330,12 @@ public final class MainActionRunner extends j6.k implements Function0, app.funct
                 View view = (View) this.m;
                 int sdkInt = Build.VERSION.SDK_INT;
                 Object compat = null;
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view, 1);
                 }
                 // Returns null below API level 29, where ContentCaptureSession does not exist, and
                 // also when no session is obtained for the view.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
                         compat = androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);

@@ -120,7 +120,7 @@ public final class FontImporter extends Z5.i_2 implements i6.e_2 {
                 try {
                     byte[] bytes = this.fontBytes;
                     // Check that the bytes load as a typeface before storing them.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
                         // put leaves the position at the end; the flip resets it to 0 so the whole
                         // array is read.

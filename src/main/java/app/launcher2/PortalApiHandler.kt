@@ -384,7 +384,7 @@ internal class PortalApiHandler(
                 canvas.setBitmap(null)
             }
             @Suppress("DEPRECATION")
-            val format = if (Build.VERSION.SDK_INT >= 30) Bitmap.CompressFormat.WEBP_LOSSY else Bitmap.CompressFormat.WEBP
+            val format = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Bitmap.CompressFormat.WEBP_LOSSY else Bitmap.CompressFormat.WEBP
             val output = ByteArrayOutputStream()
             val compressed = bitmap.compress(format, 88, output)
             // The compressed bytes already sit in the output stream, so recycling here is safe for

@@ -438,7 +438,7 @@ object ImageUtils {
             // WEBP_LOSSY and WEBP_LOSSLESS exist only from API 30; earlier levels use the
             // deprecated WEBP format.
             @Suppress("DEPRECATION")
-            val format = if (Build.VERSION.SDK_INT >= 30) {
+            val format = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (extension.equals("png", ignoreCase = true)) Bitmap.CompressFormat.WEBP_LOSSLESS
                 else Bitmap.CompressFormat.WEBP_LOSSY
             } else {

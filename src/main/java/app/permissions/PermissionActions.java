@@ -41,26 +41,26 @@ public final class PermissionActions {
         try {
             switch (id) {
                 case "permission_all_files_access":
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         return Environment.isExternalStorageManager();
                     }
                     return granted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 case "permission_storage":
-                    if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
                         return true;
                     }
                     return granted(context, Manifest.permission.READ_EXTERNAL_STORAGE);
                 case "permission_display_overlay":
                     return Settings.canDrawOverlays(context);
                 case "permission_notifications": {
-                    if (Build.VERSION.SDK_INT >= 33 && !granted(context, Manifest.permission.POST_NOTIFICATIONS)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !granted(context, Manifest.permission.POST_NOTIFICATIONS)) {
                         return false;
                     }
                     NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                     return manager == null || manager.areNotificationsEnabled();
                 }
                 case "permission_bluetooth_status":
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         return granted(context, Manifest.permission.BLUETOOTH_CONNECT);
                     }
                     return granted(context, Manifest.permission.BLUETOOTH);
@@ -89,10 +89,10 @@ public final class PermissionActions {
      */
     public static boolean isActionRelevant(String id) {
         if ("permission_notifications".equals(id)) {
-            return Build.VERSION.SDK_INT >= 33;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
         }
         if ("permission_all_files_access".equals(id)) {
-            return Build.VERSION.SDK_INT >= 30;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
         }
         return id != null;
     }
@@ -144,7 +144,7 @@ public final class PermissionActions {
         Intent intent;
         switch (id) {
             case "permission_all_files_access":
-                intent = Build.VERSION.SDK_INT >= 30
+                intent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         ? new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, packageUri)
                         : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri);
                 break;

@@ -260,7 +260,7 @@ public abstract class AppUtils {
 
     public static final void sendSystemEvent(long value, String name) {
         // Below API 29 the event is dropped without any effect.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             j2.n_2.n(value, name);
         }
     }

@@ -327,7 +327,7 @@ public abstract class LibraryUtils {
         if (metadata instanceof coil3.decode.AssetMetadata) {
             return ImageDecoder.createSource(options.getContext().getAssets(), ((coil3.decode.AssetMetadata) metadata).getFilePath());
         }
-        if (metadata instanceof coil3.decode.ContentMetadata && Build.VERSION.SDK_INT >= 29) {
+        if (metadata instanceof coil3.decode.ContentMetadata && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 AssetFileDescriptor assetFileDescriptor = ((coil3.decode.ContentMetadata) metadata).getAssetFileDescriptor();
                 // The descriptor can point into a larger file, so it is moved to the asset's start
@@ -347,7 +347,7 @@ public abstract class LibraryUtils {
             }
         }
         // Before API 30, with checkDirectBuffer set, only a direct buffer is accepted.
-        if (metadata instanceof coil3.decode.ByteBufferMetadata && (Build.VERSION.SDK_INT >= 30 || !checkDirectBuffer || ((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer().isDirect())) {
+        if (metadata instanceof coil3.decode.ByteBufferMetadata && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || !checkDirectBuffer || ((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer().isDirect())) {
             return ImageDecoder.createSource(((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer());
         }
         return null;

@@ -490,7 +490,7 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
         int sdkInt = Build.VERSION.SDK_INT;
         // Offload needs API 29 or later and a known sample rate; -1 always yields the unsupported
         // result.
-        if (sdkInt >= 29 && sampleRate != -1) {
+        if (sdkInt >= Build.VERSION_CODES.Q && sampleRate != -1) {
             Context context = (Context) this.first;
             Boolean cached = (Boolean) this.second;
             boolean variableRateSupported;
@@ -524,7 +524,7 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
                     } catch (IllegalArgumentException e) {
                         return g2.f_2.d;
                     }
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(build, attrs.c());
                         // Bit 1 means offload is supported at all. Gapless needs both bits of 3
                         // set.
@@ -540,14 +540,14 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
                         builder.b = gapless;
                         builder.c = variableRateSupported;
                         return builder.a();
-                    } else if (sdkInt >= 31) {
+                    } else if (sdkInt >= Build.VERSION_CODES.S) {
                         int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(build, attrs.c());
                         if (playbackOffloadSupport == 0) {
                             return g2.f_2.d;
                         }
                         M2.e_2 builder2 = new M2.e_2();
                         builder2.a = true;
-                        builder2.b = sdkInt > 32 && playbackOffloadSupport == 2;
+                        builder2.b = sdkInt > Build.VERSION_CODES.S_V2 && playbackOffloadSupport == 2;
                         builder2.c = variableRateSupported;
                         return builder2.a();
                     } else if (!AudioManager.isOffloadedPlaybackSupported(build, attrs.c())) {

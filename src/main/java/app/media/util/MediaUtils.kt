@@ -32,7 +32,7 @@ object MediaUtils {
     /** coil3's `Bitmap.Config.isHardware`: true for Bitmap.Config.HARDWARE (API 26+). */
     @JvmStatic
     fun isHardwareConfig(config: Bitmap.Config?): Boolean =
-        Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE
 
     /** ffmpeg-kit's `Exceptions.getStackTraceString`: the printed stack trace of [throwable]. */
     @JvmStatic

@@ -245,7 +245,7 @@ public final class TaskRunnable implements Runnable {
                                 case 20:
                                     // NR (20) gives 9 only on API 29 and up. On older releases it
                                     // stays 0.
-                                    if (Build.VERSION.SDK_INT >= 29) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         networkType = 9;
                                     }
                                     break;
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
                 // On API 31 and up, code 5 is not reported here. It is left to the telephony
                 // callback, which is unregistered right after registering. c(5) is reported
                 // directly only when that registration throws.
-                if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
                         telephonyManager.getClass();

@@ -68,7 +68,7 @@ public fun checkPermission(
     if (permission == null) throw NullPointerException("permission must be non-null")
     // Before API 33, POST_NOTIFICATIONS is not a runtime permission, so whether notifications are
     // enabled stands in for the grant.
-    return if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
         if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             PackageManager.PERMISSION_GRANTED
         } else {

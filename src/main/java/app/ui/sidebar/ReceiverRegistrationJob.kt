@@ -31,7 +31,7 @@ suspend fun DeviceStatusProvider.ReceiverRegistrationJob(
     try {
         // From API 33 the exported flag is passed explicitly. Earlier releases use the overload
         // without flags.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ctx.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
         } else {
             ctx.registerReceiver(receiver, filter)

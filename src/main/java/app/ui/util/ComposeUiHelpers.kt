@@ -798,7 +798,7 @@ fun toBitmap(
 /** Builds an emoji config backed by the first system font provider, or null when none is installed. */
 fun createEmojiCompatConfig(context: Context): FontRequestEmojiCompatConfig? {
     // On API 28 and later the helper for that level reads the signing signatures.
-    val helper = if (Build.VERSION.SDK_INT >= 28) {
+    val helper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28()
     } else {
         DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()

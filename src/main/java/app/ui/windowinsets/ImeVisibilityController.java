@@ -21,7 +21,7 @@ public final class ImeVisibilityController extends DispatchHolder {
 
 	@Override
 	public final void focusView() {
-		if (rootView != null && Build.VERSION.SDK_INT < 33) {
+		if (rootView != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 			((InputMethodManager) rootView.getContext()
 					.getSystemService(Context.INPUT_METHOD_SERVICE)).isActive();
 		}

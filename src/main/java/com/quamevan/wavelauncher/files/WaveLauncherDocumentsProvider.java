@@ -56,7 +56,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
     */
    public static File getBaseDirectory() {
       try {
-         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             throw new FileNotFoundException("All Files Access is required to open the WaveLauncher library");
          } else {
             File appDir = new File(Environment.getExternalStorageDirectory(), "WaveLauncher");

@@ -60,7 +60,7 @@ public final class DraletorForegroundService extends Service {
         }
         // A start request must reach startForeground promptly (startForegroundService contract).
         int total = intent != null ? intent.getIntExtra(EXTRA_TOTAL, 0) : 0;
-        int type = Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC : 0;
+        int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC : 0;
         ServiceCompat.startForeground(this, NOTIFICATION_ID, buildStartNotification(total), type);
         // After a process kill the run is not resumed; the launcher starts a new one.
         return START_NOT_STICKY;
@@ -114,7 +114,7 @@ public final class DraletorForegroundService extends Service {
     }
 
     private void createNotificationChannel() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
