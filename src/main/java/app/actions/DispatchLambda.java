@@ -4,6 +4,7 @@ import a0.b0_2;
 import a0.q1_2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.Display;
 import android.view.View;
@@ -191,7 +192,7 @@ public final class DispatchLambda implements i6.c_2 {
                     try {
                         // Flag 3 requests persisted read and write access
                         // (FLAG_GRANT_READ_URI_PERMISSION | FLAG_GRANT_WRITE_URI_PERMISSION).
-                        context.getContentResolver().takePersistableUriPermission(uri, 3);
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
                         objFailure = LauncherItemViews.toFailure(th);
                     }
@@ -236,7 +237,7 @@ public final class DispatchLambda implements i6.c_2 {
                 if (uri2 != null) {
                     Object objFailure2 = unit3;
                     try {
-                        context2.getContentResolver().takePersistableUriPermission(uri2, 3);
+                        context2.getContentResolver().takePersistableUriPermission(uri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th2) {
                         objFailure2 = LauncherItemViews.toFailure(th2);
                     }

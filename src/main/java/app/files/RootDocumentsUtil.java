@@ -1,6 +1,8 @@
 package app.files;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -185,7 +187,7 @@ public abstract class RootDocumentsUtil {
             }
             // Mode 1 asks for read access, and any result other than 0 means no grant. Tree URIs
             // never qualify.
-            if (context.checkUriPermission(parse, android.os.Process.myPid(), android.os.Process.myUid(), 1) != 0 && !DocumentsContract.isTreeUri(parse)) {
+            if (context.checkUriPermission(parse, android.os.Process.myPid(), android.os.Process.myUid(), Intent.FLAG_GRANT_READ_URI_PERMISSION) != PackageManager.PERMISSION_GRANTED && !DocumentsContract.isTreeUri(parse)) {
                 List<String> pathSegments = parse.getPathSegments();
                 Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
                 if (Intrinsics.areEqual(T5.r_2.G0(pathSegments), "document")) {

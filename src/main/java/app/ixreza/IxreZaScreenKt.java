@@ -677,7 +677,7 @@ public abstract class IxreZaScreenKt {
                     // their extras, which Intent.filterEquals ignores.
                     intent.setAction("LAUNCH_".concat(serial));
                     intent.putExtra("AppStartParameters", startParameters);
-                    intent.addFlags(536870912);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     // The shortcut id keeps the title id's original case, unlike the serial passed
                     // to the emulator, so pinning the same game again reuses the same id.
                     String id = "vita_".concat(shortcutId);

@@ -56,7 +56,7 @@ public final class OpenDeepLink extends Z5.i_2 implements i6.e_2 {
         PackageManager packageManager = topScreenActivity.getPackageManager();
         String link = this.url;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Limits resolution to one package; resolveActivity returns null when no activity there
         // matches.
         intent.setPackage("com.discord");
@@ -89,7 +89,7 @@ public final class OpenDeepLink extends Z5.i_2 implements i6.e_2 {
             // Built fresh from the same url, with the same flag but no package, so any matching
             // app may take it.
             Intent genericIntent = new Intent("android.intent.action.VIEW", Uri.parse(link));
-            genericIntent.addFlags(268435456);
+            genericIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 topScreenActivity.startActivity(genericIntent);
                 outcome = unit;

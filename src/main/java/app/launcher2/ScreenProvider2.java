@@ -451,7 +451,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 // falls through to the flow update.
                 if (topScreenActivity != null && (launchIntent = topScreenActivity.getPackageManager().getLaunchIntentForPackage(topScreenActivity.getPackageName())) != null) {
                     // NEW_TASK | CLEAR_TOP | CLEAR_TASK: relaunch from a fresh task, then end this process
-                    launchIntent.addFlags(335577088);
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     topScreenActivity.startActivity(launchIntent);
                     // Finishes every activity of this task before the process is killed, so none
                     // is left behind the new task.

@@ -326,7 +326,7 @@ public final class ShellActionHandler {
                         // about:blank view intent as fallback. If not, the view intent is started
                         // with no fallback.
                         Intent activityIntent = str2 != null ? packageManager.getLaunchIntentForPackage(str2) : null;
-                        Intent addFlags = activityIntent != null ? activityIntent.addFlags(268435456) : null;
+                        Intent addFlags = activityIntent != null ? activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : null;
                         Uri parse = Uri.parse("about:blank");
                         Intrinsics.e(parse, "parse(...)");
                         Intent browserIntent = LauncherItemViews.viewIntent(parse, null);
@@ -453,7 +453,7 @@ public final class ShellActionHandler {
                             // context, which needs FLAG_ACTIVITY_NEW_TASK (268435456) on the
                             // intent.
                             Intent pick = new Intent("android.settings.INPUT_METHOD_SETTINGS");
-                            pick.addFlags(268435456);
+                            pick.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context2.startActivity(pick);
                         } catch (Throwable th) {
                             result = LauncherItemViews.createFailure(th);
@@ -817,8 +817,8 @@ public final class ShellActionHandler {
                             intent.setDataAndType(parse2, mimeType);
                             // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the
                             // context here is the application context, not an activity.
-                            intent.addFlags(268435456);
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Music and video are pinned to one player package and carry the title
                             // as an extra. If that player is missing, the catch below reopens the
                             // same intent for any handler.
