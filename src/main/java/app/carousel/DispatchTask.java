@@ -2,6 +2,8 @@ package app.carousel;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.exceptions.ExceptionWrapper;
@@ -149,7 +151,7 @@ public final class DispatchTask implements Runnable {
                         jLongValue = jUptimeMillis;
                     }
                     // Action 1 (ACTION_UP) is used for RELEASE, and 0 (ACTION_DOWN) otherwise.
-                    char c = snapshotResultWrapper != ControllerEventType.RELEASE ? (char) 0 : (char) 1;
+                    int c = snapshotResultWrapper != ControllerEventType.RELEASE ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP;
                     // Each REPEAT raises the per-button count, so the first repeat sends
                     // repeatCount 1. Other events send 0.
                     if (snapshotResultWrapper == ControllerEventType.REPEAT) {
@@ -164,7 +166,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // Meta state 0, device id -1 (virtual keyboard), scan code 0, flags 8
                     // (FLAG_FROM_SYSTEM), source 1025 (0x401, SOURCE_GAMEPAD).
-                    activity.dispatchKeyEvent(new KeyEvent(jLongValue, jUptimeMillis, c, iIntValue, i, 0, -1, 0, 8, 1025));
+                    activity.dispatchKeyEvent(new KeyEvent(jLongValue, jUptimeMillis, c, iIntValue, i, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_FROM_SYSTEM, InputDevice.SOURCE_GAMEPAD));
                     // Timing state is dropped only after the up event is sent, because that event
                     // still needs the recorded down time.
                     if (snapshotResultWrapper == ControllerEventType.RELEASE) {

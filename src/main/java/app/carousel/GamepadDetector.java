@@ -26,8 +26,8 @@ public abstract class GamepadDetector {
                 // bit of that source constant is set, not just the shared class bit. Keyboard type
                 // 0 means none. The first match returns true, and an empty device list gives
                 // false.
-                boolean isKeyboard = (sources & InputDevice.SOURCE_KEYBOARD) == 257 && device.getKeyboardType() != 0;
-                boolean isGamepad = (sources & InputDevice.SOURCE_GAMEPAD) == 1025 || (sources & InputDevice.SOURCE_JOYSTICK) == 16777232 || (sources & InputDevice.SOURCE_DPAD) == 513;
+                boolean isKeyboard = (sources & InputDevice.SOURCE_KEYBOARD) == InputDevice.SOURCE_KEYBOARD && device.getKeyboardType() != InputDevice.KEYBOARD_TYPE_NONE;
+                boolean isGamepad = (sources & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD || (sources & InputDevice.SOURCE_JOYSTICK) == InputDevice.SOURCE_JOYSTICK || (sources & InputDevice.SOURCE_DPAD) == InputDevice.SOURCE_DPAD;
                 if (isKeyboard || isGamepad) {
                     return true;
                 }

@@ -27,6 +27,7 @@ import app.model.LaunchMode;
 import app.model.ProfileManager;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 
 import i6.Function2;
@@ -113,15 +114,15 @@ public abstract class AppUiKt {
         int iOrdinal = screenOrientation.ordinal();
         int i;
         if (iOrdinal == 0) {
-            i = 10;
+            i = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
         } else if (iOrdinal == 1) {
-            i = 0;
+            i = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         } else if (iOrdinal == 2) {
-            i = 1;
+            i = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         } else if (iOrdinal == 3) {
-            i = 8;
+            i = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
         } else if (iOrdinal == 4) {
-            i = 9;
+            i = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
         } else {
             // Any ordinal above 4 throws instead of falling back to a default.
             throw new D3.k(0);
@@ -135,10 +136,10 @@ public abstract class AppUiKt {
     public static final boolean isBackKey(KeyEvent keyEvent, ControllerType controllerType) {
         Intrinsics.checkNotNullParameter(controllerType, "controllerType");
         // Only ACTION_DOWN can match, so a release never counts, but each key repeat does.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             // KEYCODE_BACK always counts; other keys count only if they match the profile's BACK
             // button.
-            if (keyEvent.getKeyCode() != 4) {
+            if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 ControllerProfile controllerProfile = ProfileManager.navigationProfile;
                 if (controllerProfile == null) {
                     // With no current profile, a default profile for this controller type supplies
