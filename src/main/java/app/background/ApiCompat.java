@@ -2,6 +2,7 @@ package app.background;
 
 import android.app.Notification;
 import android.content.ContentResolver;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
 import android.media.AudioAttributes;
@@ -58,7 +59,7 @@ public abstract class ApiCompat {
     public static void startOverlayForeground(NotificationOverlayService notificationOverlayService, Notification notification) {
         // 1004 is the notification id; 1073741824 is 1 << 30, passed as the foreground service
         // type mask to the three-argument startForeground.
-        notificationOverlayService.startForeground(1004, notification, 1073741824);
+        notificationOverlayService.startForeground(1004, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
     }
 
     public static Bitmap loadThumbnail(ContentResolver contentResolver, Uri uri, Size size) throws IOException {

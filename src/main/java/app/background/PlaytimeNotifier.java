@@ -6,6 +6,7 @@ import canvas.CanvasStateKt;
 
 import svg.StringUtils;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
 
 import com.quamevan.wavelauncher.service.PlaytimeTrackingService;
 
@@ -64,7 +67,7 @@ public abstract class PlaytimeNotifier {
         // settings, so changing them here does not affect installed channels.
         if (notificationManager != null && notificationManager.getNotificationChannel("wave_launcher_session_saved") == null) {
             // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-            NotificationChannel notificationChannel = new NotificationChannel("wave_launcher_session_saved", "Play Session Saved", 3);
+            NotificationChannel notificationChannel = new NotificationChannel("wave_launcher_session_saved", "Play Session Saved", NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.setDescription("Confirms a play session was recorded");
             notificationChannel.setShowBadge(false);
             notificationChannel.enableVibration(false);
@@ -75,9 +78,9 @@ public abstract class PlaytimeNotifier {
         builder.setContentTitle(gameName);
         builder.setContentText("Play session saved • " + formatDuration(seconds));
         builder.setSmallIcon(android.R.drawable.ic_media_play);
-        builder.setPriority(0);
-        builder.c(16, true);
-        builder.c(8, true);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        builder.c(Notification.FLAG_AUTO_CANCEL, true);
+        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true);
         String path = coverPath;
         if (path == null || r6.l_2.V(path)) {
             path = null;

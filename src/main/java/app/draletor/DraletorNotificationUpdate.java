@@ -6,6 +6,8 @@ import Z5.i_2;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
+import android.app.Service;
+
 import com.quamevan.wavelauncher.feature.draletor.DraletorForegroundService;
 
 /**
@@ -47,12 +49,12 @@ public final class DraletorNotificationUpdate extends i_2 implements i6.e_2 {
         DraletorForegroundService service = this.service;
         if (progress == null) {
             // No progress left: the run is over, so drop the foreground notification
-            service.stopForeground(1);
+            service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
             service.stopSelf();
         } else {
             // Id 4210 is reused on every update, so each new notification replaces the last one
             // instead of stacking.
-            new t1.i_2(service).a(4210, service.buildNotification(progress));
+            new t1.i_2(service).a(DraletorForegroundService.NOTIFICATION_ID, service.buildNotification(progress));
         }
         return F_2.a;
     }

@@ -21,6 +21,7 @@ import android.os.PowerManager;
 import android.support.v4.media.session.b_2;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import regex.StringUtils;
@@ -90,9 +91,9 @@ public final class PlaytimeTrackingService extends Service {
         }
         builder.setContentText(text);
         builder.setSmallIcon(android.R.drawable.ic_media_play);
-        builder.setPriority(-1);
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
         // Ongoing only while the session is running
-        builder.c(2, !ending);
+        builder.c(Notification.FLAG_ONGOING_EVENT, !ending);
         builder.setSilent(true);
         builder.setShowWhen(false);
         t1.b_2 action = new t1.b_2(IconCompat.createWithResource(null, "", android.R.drawable.ic_menu_close_clear_cancel), "End Session", receiver);
@@ -185,7 +186,7 @@ public final class PlaytimeTrackingService extends Service {
         if (notificationManager != null) {
             // 2 is IMPORTANCE_LOW. Creating an existing channel only updates its name and
             // description, so this runs on every start command.
-            NotificationChannel notificationChannel = new NotificationChannel("wave_launcher_tracking", "Game Tracking", 2);
+            NotificationChannel notificationChannel = new NotificationChannel("wave_launcher_tracking", "Game Tracking", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription("Keeps playtime tracking alive while external games run");
             notificationChannel.setShowBadge(false);
             notificationManager.createNotificationChannel(notificationChannel);
@@ -252,7 +253,7 @@ public final class PlaytimeTrackingService extends Service {
                         }
                         this.trackingJob = null;
                         // 1 is STOP_FOREGROUND_REMOVE, which also drops the notification.
-                        stopForeground(1);
+                        stopForeground(Service.STOP_FOREGROUND_REMOVE);
                         stopSelf();
                         break;
                 }
