@@ -38,7 +38,7 @@ public final class ShellProcess implements AutoCloseable {
         try {
             // Request 2 gets 120 seconds and every other request gets 25. The same value goes to
             // the helper in the header, and two seconds more schedules the local timer.
-            long timeout = request == 2 ? 120L : 25L;
+            long timeout = request == RootDocumentsProtocol.REQUEST_READ ? 120L : 25L;
             Context context = AndroidContextHolder.appContext;
             if (context == null) {
                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
@@ -79,7 +79,7 @@ public final class ShellProcess implements AutoCloseable {
                 if (!(PermissionActions.isPermissionGranted("permission_root"))) throw new IllegalStateException("Check failed.");
                 // Header order is magic int, request byte, user id, timeout seconds, then the
                 // optional target URI. The user id is uid / 100000, so uid 1010123 sends 10.
-                this.output.writeInt(1464095281);
+                this.output.writeInt(RootDocumentsProtocol.MAGIC);
                 this.output.writeByte(request);
                 this.output.writeInt(android.os.Process.myUid() / 100000);
                 this.output.writeInt((int) timeout);
@@ -93,13 +93,13 @@ public final class ShellProcess implements AutoCloseable {
                 this.output.flush();
                 // For every request except 3, the output is closed after the header to mark the
                 // end of input. Request 3 keeps it open.
-                if (request != 3) this.output.close();
+                if (request != RootDocumentsProtocol.REQUEST_SESSION) this.output.close();
                 // The helper must echo the same magic followed by status byte 0.
-                if (!(this.input.readInt() == 1464095281 && this.input.readUnsignedByte() == 0))
+                if (!(this.input.readInt() == RootDocumentsProtocol.MAGIC && this.input.readUnsignedByte() == 0))
                     throw new IllegalStateException("Check failed.");
                 // Once request 3 is acknowledged its timer is cancelled, so the open session is
                 // not bounded by the timeout.
-                if (request == 3) timeoutFuture.cancel(false);
+                if (request == RootDocumentsProtocol.REQUEST_SESSION) timeoutFuture.cancel(false);
             } catch (Exception e) {
                 close();
                 throw e;
