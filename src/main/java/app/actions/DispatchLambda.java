@@ -153,7 +153,7 @@ public final class DispatchLambda implements i6.c_2 {
                 // Display.FLAG_PRIVATE (4) are always rejected.
                 Display display = (Display) obj;
                 // Accepts valid, non-hidden displays that are not excluded; flag 8 or the allow-set admits them
-                if (!display.isValid() || set.contains(display.getDisplayId()) || Intrinsics.areEqual(display.getName(), "HiddenDisplay") || (display.getFlags() & 4) != 0 || ((display.getFlags() & 8) == 0 && !set2.contains(display.getDisplayId()))) {
+                if (!display.isValid() || set.contains(display.getDisplayId()) || Intrinsics.areEqual(display.getName(), "HiddenDisplay") || (display.getFlags() & Display.FLAG_PRIVATE) != 0 || ((display.getFlags() & Display.FLAG_PRESENTATION) == 0 && !set2.contains(display.getDisplayId()))) {
                     return false;
                 }
                 return true;

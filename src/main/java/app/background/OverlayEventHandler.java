@@ -116,9 +116,9 @@ public final class OverlayEventHandler implements x6.h_2 {
                                     gradeView.setImageDrawable(null);
                                 }
                             }
-                            gradeView.setVisibility(0);
+                            gradeView.setVisibility(View.VISIBLE);
                         } else {
-                            gradeView.setVisibility(8);
+                            gradeView.setVisibility(View.GONE);
                         }
                         // The view starts fully transparent and fades in over 300 ms.
                         view.setAlpha(0.0f);

@@ -91,7 +91,7 @@ public final class ProcessLifecycleObserver implements LifecycleEventObserver {
                     }
                     // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so the value may not
                     // be on disk when this returns.
-                    appContext.getSharedPreferences("wavelauncher_runtime_state", 0).edit()
+                    appContext.getSharedPreferences("wavelauncher_runtime_state", Context.MODE_PRIVATE).edit()
                             .putLong("last_screen_off_stop_ms", lastScreenOffStopMs).apply();
                 }
                 break;

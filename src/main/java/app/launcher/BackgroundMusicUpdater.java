@@ -105,11 +105,11 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
                                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
                             }
                             androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
-                            renderersFactory.setExtensionRendererMode(1);
+                            renderersFactory.setExtensionRendererMode(androidx.media3.exoplayer.DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON);
                             androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context, renderersFactory);
                             androidx.media3.exoplayer.ExoPlayer newPlayer = builder.build();
-                            newPlayer.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(2).setUsage(1).setAllowedCapturePolicy(1).build(), true);
-                            newPlayer.setRepeatMode(1);
+                            newPlayer.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(androidx.media3.common.C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(androidx.media3.common.C.USAGE_MEDIA).setAllowedCapturePolicy(androidx.media3.common.C.ALLOW_CAPTURE_BY_ALL).build(), true);
+                            newPlayer.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
                             // Starts from the product of the two scales, for example 0.75 * 0.8 =
                             // 0.6.
                             newPlayer.setVolume(LauncherUtils.fontScale * LauncherUtils.pixelScale);

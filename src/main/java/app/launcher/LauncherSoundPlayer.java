@@ -187,7 +187,7 @@ public final class LauncherSoundPlayer {
         if (this.soundPool != null) {
             return;
         }
-        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(14).setContentType(4).build();
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
         // At most four sounds play at the same time.
         SoundPool pool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(attributes).build();
         pool.setOnLoadCompleteListener(new SoundLoadListener(this));

@@ -26,7 +26,7 @@ public final class ActivityRefreshTask implements Runnable {
         switch (variant) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "Could not open link", 0).show();
+                Toast.makeText(activity, "Could not open link", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 {

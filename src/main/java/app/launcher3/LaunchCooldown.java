@@ -18,7 +18,7 @@ public final class LaunchCooldown {
     public static SharedPreferences preferences() {
         Context context = SafePreferences.appContext;
         if (context != null) {
-            return context.getSharedPreferences("wavelauncher_runtime_state", 0);
+            return context.getSharedPreferences("wavelauncher_runtime_state", Context.MODE_PRIVATE);
         }
         throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
     }

@@ -26,14 +26,14 @@ public final class ContentInsert implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Conflict mode 4 is ignore: a clashing row is skipped and -1 is returned, which
                 // insertSession checks.
-                return Long.valueOf(it.insertWithOnConflict("play_sessions", null, this.v, 4));
+                return Long.valueOf(it.insertWithOnConflict("play_sessions", null, this.v, SQLiteDatabase.CONFLICT_IGNORE));
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mode 5 is replace: the clashing row is deleted and the new one is inserted.
-                return Long.valueOf(it.insertWithOnConflict("imported_playtime_baselines", null, this.v, 5));
+                return Long.valueOf(it.insertWithOnConflict("imported_playtime_baselines", null, this.v, SQLiteDatabase.CONFLICT_REPLACE));
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Long.valueOf(it.insertWithOnConflict("metadata_media_assets", null, this.v, 5));
+                return Long.valueOf(it.insertWithOnConflict("metadata_media_assets", null, this.v, SQLiteDatabase.CONFLICT_REPLACE));
         }
     }
 }

@@ -30,7 +30,7 @@ public final class LibraryStatements {
             Intrinsics.checkNotNullParameter(database, "it");
             // Conflict code 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that clashes on
             // a unique key is replaced. The result is the row ID, or -1 on error.
-            return Long.valueOf(database.insertWithOnConflict("game_entries", null, LibraryRows.toContentValues(gameRow), 5));
+            return Long.valueOf(database.insertWithOnConflict("game_entries", null, LibraryRows.toContentValues(gameRow), SQLiteDatabase.CONFLICT_REPLACE));
         };
     }
 

@@ -1,5 +1,6 @@
 package app.scraper;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.widget.FrameLayout;
 
@@ -47,7 +48,7 @@ public final class FunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(resources, "resources");
                 // Bits 0x30 of uiMode are the Android night-mode mask, and 0x20 means night mode
                 // is on. The result is true only in that state, not for undefined or off.
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((t.v_2) arg, "$this$AnimatedContent");
