@@ -39,7 +39,7 @@ public final class ClearPreferencesJob extends Z5.i_2 implements Function2 {
         a.a_2.J0(obj);
         String str = "user_preferences_json";
         try {
-            File file = (File) userPreferencesStore.backupFileProvider.provide();
+            File file = userPreferencesStore.backupFileProvider.provide();
             // Refuses to reset when the canonical file path is unavailable, so a reset never
             // succeeds with the files left untouched.
             if (file == null) {

@@ -14,7 +14,7 @@ public final class FavoritesSortCompanion {
         Object obj;
         j6.m_2.f(str, "value");
         String str2 = "Most Played";
-        if (!str.equals("Most Played") && !OptionNormalizer.matches(str, "Most Played", (J8.B_2) CommonStrings.mostPlayed.getValue())) {
+        if (!str.equals("Most Played") && !OptionNormalizer.matches(str, "Most Played", CommonStrings.mostPlayed.getValue())) {
             str2 = "Alphabetical";
             if (!str.equals("Alphabetical") && !OptionNormalizer.matches(str, "Alphabetical", (J8.B_2) StringTable.alphabetical.getValue())) {
                 str2 = "Date Added";

@@ -42,6 +42,6 @@ public final class FileExplorerGroupingSerializer implements L6.KSerializer {
         j6.m_2.f(string, "value");
         // An exact or localized match for "Mixed" yields MIXED; all other text, including unknown
         // values, yields FOLDERS_FIRST.
-        return (string.equals("Mixed") || OptionNormalizer.matches(string, "Mixed", (J8.B_2) FileExplorerStrings2.mixed.getValue()) ? "Mixed" : "Folders First").equals("Mixed") ? FileExplorerGrouping.MIXED : FileExplorerGrouping.FOLDERS_FIRST;
+        return (string.equals("Mixed") || OptionNormalizer.matches(string, "Mixed", FileExplorerStrings2.mixed.getValue()) ? "Mixed" : "Folders First").equals("Mixed") ? FileExplorerGrouping.MIXED : FileExplorerGrouping.FOLDERS_FIRST;
     }
 }

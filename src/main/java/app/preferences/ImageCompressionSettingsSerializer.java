@@ -99,15 +99,15 @@ public final class ImageCompressionSettingsSerializer implements GeneratedSerial
                     i |= 1;
                     break;
                 case 1:
-                    slotCompression = (SlotCompression) input.decodeSerializableElement(symbol, 1, SlotCompressionSerializer.INSTANCE, slotCompression);
+                    slotCompression = input.decodeSerializableElement(symbol, 1, SlotCompressionSerializer.INSTANCE, slotCompression);
                     i |= 2;
                     break;
                 case 2:
-                    slotCompression2 = (SlotCompression) input.decodeSerializableElement(symbol, 2, SlotCompressionSerializer.INSTANCE, slotCompression2);
+                    slotCompression2 = input.decodeSerializableElement(symbol, 2, SlotCompressionSerializer.INSTANCE, slotCompression2);
                     i |= 4;
                     break;
                 case 3:
-                    slotCompression3 = (SlotCompression) input.decodeSerializableElement(symbol, 3, SlotCompressionSerializer.INSTANCE, slotCompression3);
+                    slotCompression3 = input.decodeSerializableElement(symbol, 3, SlotCompressionSerializer.INSTANCE, slotCompression3);
                     i |= 8;
                     break;
                 // Any index outside 0..3 throws UnknownFieldException.

@@ -43,13 +43,13 @@ public final class InstallModeSerializer implements L6.HandleSerializer {
         String label;
         // Decoding accepts either the English or the localized label. Automatic is tried first,
         // then Never.
-        if (OptionNormalizer.matches(raw, "Automatic", (J8.B_2) LocalizedStrings.installModeAutomatic.getValue())) {
+        if (OptionNormalizer.matches(raw, "Automatic", LocalizedStrings.installModeAutomatic.getValue())) {
             label = "Automatic";
-        } else if (OptionNormalizer.matches(raw, "Never", (J8.B_2) LocalizedStrings.installModeNever.getValue())) {
+        } else if (OptionNormalizer.matches(raw, "Never", LocalizedStrings.installModeNever.getValue())) {
             label = "Never";
         } else {
             // Anything that matches neither, including unknown labels, decodes to Ask.
-            J8.B_2 askLabel = (J8.B_2) LocalizedStrings.installModeAsk.getValue();
+            J8.B_2 askLabel = LocalizedStrings.installModeAsk.getValue();
             label = "Ask";
             OptionNormalizer.matches(raw, "Ask", askLabel);
         }

@@ -36,7 +36,7 @@ public abstract class JsonMerger {
             // key keeps what the result map already holds.
             for (String key : (LinkedHashSet<String>) T5.J_2.f0(originalKeys, (Iterable) localObject.keySet())) {
                 if (!j6.m_2.b(originalObject.get(key), localObject.get(key))) {
-                    kotlinx.serialization.json.JsonElement localValue = (kotlinx.serialization.json.JsonElement) localObject.get(key);
+                    kotlinx.serialization.json.JsonElement localValue = localObject.get(key);
                     // A changed key with no local value was deleted locally, so the deletion
                     // overrides any shared value.
                     if (localValue == null) {
@@ -46,8 +46,8 @@ public abstract class JsonMerger {
                     // The shared child is null when shared lacks the key; the recursive call then
                     // falls back to the local child.
                     map.put(key,
-                            merge((kotlinx.serialization.json.JsonElement) originalObject.get(key), localValue,
-                            (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) shared).get(key)));
+                            merge(originalObject.get(key), localValue,
+                            ((kotlinx.serialization.json.JsonObject) shared).get(key)));
                 }
             }
             return new kotlinx.serialization.json.JsonObject(map);

@@ -52,7 +52,7 @@ public final class SavePreferencesJob extends Z5.i_2 implements Function2 {
             UserPreferences normalizeSettings = SettingsUtils.normalizeSettings(userPreferences);
             String c = stringFormat2.c(UserPreferences.Companion.serializer(), normalizeSettings);
             SettingsJsonLambdas configLambda = new SettingsJsonLambdas(3);
-            File file = (File) userPreferencesStore.backupFileProvider.provide();
+            File file = userPreferencesStore.backupFileProvider.provide();
             SharedPreferences sharedPreferences = userPreferencesStore.prefs;
             // The canonical path may be null. The backup is written only after the canonical write
             // succeeds, and both must succeed to count as stored on disk.

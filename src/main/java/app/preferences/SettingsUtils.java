@@ -65,7 +65,7 @@ public abstract class SettingsUtils {
             if (!supportedLanguages.contains(it)) {
                 it = null;
             }
-            collection.add(it == null ? "en" : (String) it);
+            collection.add(it == null ? "en" : it);
         }
         return CollectionUtils.distinct(collection);
     }
@@ -344,6 +344,6 @@ public abstract class SettingsUtils {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Json json = settingsStore;
         KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
-        return (UserPreferences) json.decodeFromString(serializer, str);
+        return json.decodeFromString(serializer, str);
     }
 }

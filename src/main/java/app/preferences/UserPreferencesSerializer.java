@@ -592,15 +592,15 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
         if (decoder.decodeSequentially()) {
             schemaVersion = decoder.decodeIntElement(descriptor, 0);
             firstRunSetupCompleted = decoder.decodeBooleanElement(descriptor, 1);
-            attemptedPermissionPrompts = (Set) decoder.decodeSerializableElement(descriptor, 2, (KSerializer) children[2].getValue(), attemptedPermissionPrompts);
+            attemptedPermissionPrompts = decoder.decodeSerializableElement(descriptor, 2, (KSerializer) children[2].getValue(), attemptedPermissionPrompts);
             primaryUserName = decoder.decodeStringElement(descriptor, 3);
             primaryUserAvatarPath = decoder.decodeStringElement(descriptor, 4);
             fontType = decoder.decodeStringElement(descriptor, 5);
             themeStyle = decoder.decodeStringElement(descriptor, 6);
             themeColor = decoder.decodeStringElement(descriptor, 7);
             secondaryThemeColor = decoder.decodeStringElement(descriptor, 8);
-            background = (BackgroundType) decoder.decodeSerializableElement(descriptor, 9, BackgroundTypeSerializer.INSTANCE, background);
-            secondaryBackground = (BackgroundType) decoder.decodeSerializableElement(descriptor, 10, BackgroundTypeSerializer.INSTANCE, secondaryBackground);
+            background = decoder.decodeSerializableElement(descriptor, 9, BackgroundTypeSerializer.INSTANCE, background);
+            secondaryBackground = decoder.decodeSerializableElement(descriptor, 10, BackgroundTypeSerializer.INSTANCE, secondaryBackground);
             evravioRaf = decoder.decodeStringElement(descriptor, 11);
             evravioEnabled = decoder.decodeBooleanElement(descriptor, 12);
             evravioNotice = decoder.decodeStringElement(descriptor, 13);
@@ -610,17 +610,17 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
             showSecondHand = decoder.decodeBooleanElement(descriptor, 17);
             statusBarDisabled = decoder.decodeBooleanElement(descriptor, 18);
             detailWindowDisabled = decoder.decodeBooleanElement(descriptor, 19);
-            detailWindowMode = (DetailsScreenType) decoder.decodeSerializableElement(descriptor, 20, GameDetailsDisplayModeSerializer.INSTANCE, detailWindowMode);
+            detailWindowMode = decoder.decodeSerializableElement(descriptor, 20, GameDetailsDisplayModeSerializer.INSTANCE, detailWindowMode);
             detailFocusTimeSeconds = decoder.decodeFloatElement(descriptor, 21);
             unfocusedItemsFadeOutTimeSeconds = decoder.decodeFloatElement(descriptor, 22);
             dimmingGradientEnabled = decoder.decodeBooleanElement(descriptor, 23);
             itemRestHintsEnabled = decoder.decodeBooleanElement(descriptor, 24);
             multilineItemDescriptions = decoder.decodeBooleanElement(descriptor, 25);
-            pspLabelUnderlineMode = (CardColors) decoder.decodeSerializableElement(descriptor, 26, PspLabelUnderlineModeSerializer.INSTANCE, pspLabelUnderlineMode);
+            pspLabelUnderlineMode = decoder.decodeSerializableElement(descriptor, 26, PspLabelUnderlineModeSerializer.INSTANCE, pspLabelUnderlineMode);
             pspLabelUnderlineThickness = decoder.decodeIntElement(descriptor, 27);
-            unfocusedItemsVisibility = (ColorPalette) decoder.decodeSerializableElement(descriptor, 28, UnfocusedItemsVisibilitySerializer.INSTANCE, unfocusedItemsVisibility);
-            hintPosition = (SidePosition) decoder.decodeSerializableElement(descriptor, 29, HintPositionSerializer.INSTANCE, hintPosition);
-            folderScanDepth = (AppConfig) decoder.decodeSerializableElement(descriptor, 30, FolderScanDepthSerializer.INSTANCE, folderScanDepth);
+            unfocusedItemsVisibility = decoder.decodeSerializableElement(descriptor, 28, UnfocusedItemsVisibilitySerializer.INSTANCE, unfocusedItemsVisibility);
+            hintPosition = decoder.decodeSerializableElement(descriptor, 29, HintPositionSerializer.INSTANCE, hintPosition);
+            folderScanDepth = decoder.decodeSerializableElement(descriptor, 30, FolderScanDepthSerializer.INSTANCE, folderScanDepth);
             showDetailTitle = decoder.decodeBooleanElement(descriptor, 31);
             showDetailPlaytime = decoder.decodeBooleanElement(descriptor, 32);
             showDetailDeveloper = decoder.decodeBooleanElement(descriptor, 33);
@@ -636,27 +636,27 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
             waveTension = decoder.decodeFloatElement(descriptor, 43);
             waveZoom = decoder.decodeFloatElement(descriptor, 44);
             wavePerturbation = decoder.decodeFloatElement(descriptor, 45);
-            timecycleMode = (TimecycleMode) decoder.decodeSerializableElement(descriptor, 46, (KSerializer) children[46].getValue(), timecycleMode);
-            dateFormat = (DateFormat) decoder.decodeSerializableElement(descriptor, 47, (KSerializer) children[47].getValue(), dateFormat);
-            timeFormat = (TimeFormat) decoder.decodeSerializableElement(descriptor, 48, (KSerializer) children[48].getValue(), timeFormat);
+            timecycleMode = decoder.decodeSerializableElement(descriptor, 46, (KSerializer) children[46].getValue(), timecycleMode);
+            dateFormat = decoder.decodeSerializableElement(descriptor, 47, (KSerializer) children[47].getValue(), dateFormat);
+            timeFormat = decoder.decodeSerializableElement(descriptor, 48, (KSerializer) children[48].getValue(), timeFormat);
             showAnalogClock = decoder.decodeBooleanElement(descriptor, 49);
             showDigitalClock = decoder.decodeBooleanElement(descriptor, 50);
             showDate = decoder.decodeBooleanElement(descriptor, 51);
             showProfile = decoder.decodeBooleanElement(descriptor, 52);
             showFriendsCounter = decoder.decodeBooleanElement(descriptor, 53);
             timeLeadingZero = decoder.decodeBooleanElement(descriptor, 54);
-            uiScalePreset = (UiScalePreset) decoder.decodeSerializableElement(descriptor, 55, (KSerializer) children[55].getValue(), uiScalePreset);
-            hiddenCategoryIds = (Set) decoder.decodeSerializableElement(descriptor, 56, (KSerializer) children[56].getValue(), hiddenCategoryIds);
+            uiScalePreset = decoder.decodeSerializableElement(descriptor, 55, (KSerializer) children[55].getValue(), uiScalePreset);
+            hiddenCategoryIds = decoder.decodeSerializableElement(descriptor, 56, (KSerializer) children[56].getValue(), hiddenCategoryIds);
             extendedScreen = decoder.decodeBooleanElement(descriptor, 57);
             swapScreens = decoder.decodeBooleanElement(descriptor, 58);
             flipWave = decoder.decodeBooleanElement(descriptor, 59);
             flipWallpaper = decoder.decodeBooleanElement(descriptor, 60);
-            globalScreenLaunch = (GlobalScreenLaunch) decoder.decodeSerializableElement(descriptor, 61, GlobalScreenLaunchSerializer.instance, globalScreenLaunch);
+            globalScreenLaunch = decoder.decodeSerializableElement(descriptor, 61, GlobalScreenLaunchSerializer.instance, globalScreenLaunch);
             globalCompanionAppPackage = decoder.decodeStringElement(descriptor, 62);
-            globalEmulators = (Map) decoder.decodeSerializableElement(descriptor, 63, (KSerializer) children[63].getValue(), globalEmulators);
-            gameEmulatorOverrides = (Map) decoder.decodeSerializableElement(descriptor, 64, (KSerializer) children[64].getValue(), gameEmulatorOverrides);
-            platformNameOverrides = (Map) decoder.decodeSerializableElement(descriptor, 65, (KSerializer) children[65].getValue(), platformNameOverrides);
-            fileServices = (FileServicesConfig) decoder.decodeSerializableElement(descriptor, 66, FileServicesConfigSerializer.INSTANCE, fileServices);
+            globalEmulators = decoder.decodeSerializableElement(descriptor, 63, (KSerializer) children[63].getValue(), globalEmulators);
+            gameEmulatorOverrides = decoder.decodeSerializableElement(descriptor, 64, (KSerializer) children[64].getValue(), gameEmulatorOverrides);
+            platformNameOverrides = decoder.decodeSerializableElement(descriptor, 65, (KSerializer) children[65].getValue(), platformNameOverrides);
+            fileServices = decoder.decodeSerializableElement(descriptor, 66, FileServicesConfigSerializer.INSTANCE, fileServices);
             categoryItemScale = decoder.decodeFloatElement(descriptor, 67);
             itemIconScale = decoder.decodeFloatElement(descriptor, 68);
             statusBarScale = decoder.decodeFloatElement(descriptor, 69);
@@ -664,17 +664,17 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
             statusBarBgAlpha = decoder.decodeFloatElement(descriptor, 71);
             statusBarContentAlpha = decoder.decodeFloatElement(descriptor, 72);
             statusBarOffsetY = decoder.decodeFloatElement(descriptor, 73);
-            coverLayoutDirection = (CoverLayoutDirection) decoder.decodeSerializableElement(descriptor, 74, CoverLayoutDirectionSerializer.INSTANCE, coverLayoutDirection);
-            portalViewMode = (PortalViewMode) decoder.decodeSerializableElement(descriptor, 75, PortalViewModeSerializer.INSTANCE, portalViewMode);
+            coverLayoutDirection = decoder.decodeSerializableElement(descriptor, 74, CoverLayoutDirectionSerializer.INSTANCE, coverLayoutDirection);
+            portalViewMode = decoder.decodeSerializableElement(descriptor, 75, PortalViewModeSerializer.INSTANCE, portalViewMode);
             detailViewScale = decoder.decodeFloatElement(descriptor, 76);
             textScale = decoder.decodeFloatElement(descriptor, 77);
             textOffsetPx = decoder.decodeFloatElement(descriptor, 78);
             offsetX = decoder.decodeFloatElement(descriptor, 79);
             offsetY = decoder.decodeFloatElement(descriptor, 80);
-            windowMode = (WindowMode) decoder.decodeSerializableElement(descriptor, 81, WindowModeSerializer.INSTANCE, windowMode);
+            windowMode = decoder.decodeSerializableElement(descriptor, 81, WindowModeSerializer.INSTANCE, windowMode);
             windowResolution = decoder.decodeStringElement(descriptor, 82);
-            screenOrientation = (ScreenOrientation) decoder.decodeSerializableElement(descriptor, 83, ScreenOrientationSerializer.INSTANCE, screenOrientation);
-            secondaryScreenOrientation = (ScreenOrientation) decoder.decodeSerializableElement(descriptor, 84, ScreenOrientationSerializer.INSTANCE, secondaryScreenOrientation);
+            screenOrientation = decoder.decodeSerializableElement(descriptor, 83, ScreenOrientationSerializer.INSTANCE, screenOrientation);
+            secondaryScreenOrientation = decoder.decodeSerializableElement(descriptor, 84, ScreenOrientationSerializer.INSTANCE, secondaryScreenOrientation);
             showBattery = decoder.decodeBooleanElement(descriptor, 85);
             showBatteryPercentage = decoder.decodeBooleanElement(descriptor, 86);
             showWifi = decoder.decodeBooleanElement(descriptor, 87);
@@ -685,28 +685,28 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
             defaultBrowserPackage = decoder.decodeStringElement(descriptor, 92);
             customBackgroundPath = decoder.decodeStringElement(descriptor, 93);
             secondaryCustomBackgroundPath = decoder.decodeStringElement(descriptor, 94);
-            controllerType = (ControllerType) decoder.decodeSerializableElement(descriptor, 95, ControllerTypeSerializer.INSTANCE, controllerType);
-            onScreenControllerType = (ControllerType) decoder.decodeSerializableElement(descriptor, 96, ControllerTypeSerializer.INSTANCE, onScreenControllerType);
-            onScreenControllerControls = (ConfirmButtonLayout) decoder.decodeNullableSerializableElement(descriptor, 97, ControllerControlsSerializer.INSTANCE, onScreenControllerControls);
+            controllerType = decoder.decodeSerializableElement(descriptor, 95, ControllerTypeSerializer.INSTANCE, controllerType);
+            onScreenControllerType = decoder.decodeSerializableElement(descriptor, 96, ControllerTypeSerializer.INSTANCE, onScreenControllerType);
+            onScreenControllerControls = decoder.decodeNullableSerializableElement(descriptor, 97, ControllerControlsSerializer.INSTANCE, onScreenControllerControls);
             preferencesSwapAB = decoder.decodeBooleanElement(descriptor, 98);
             preferencesSwapXY = decoder.decodeBooleanElement(descriptor, 99);
-            controllerProfiles = (Map) decoder.decodeSerializableElement(descriptor, 100, (KSerializer) children[100].getValue(), controllerProfiles);
-            controllerProfileOrder = (List) decoder.decodeSerializableElement(descriptor, 101, (KSerializer) children[101].getValue(), controllerProfileOrder);
+            controllerProfiles = decoder.decodeSerializableElement(descriptor, 100, (KSerializer) children[100].getValue(), controllerProfiles);
+            controllerProfileOrder = decoder.decodeSerializableElement(descriptor, 101, (KSerializer) children[101].getValue(), controllerProfileOrder);
             onScreenControllerEnabled = decoder.decodeBooleanElement(descriptor, 102);
-            onScreenControllerSize = (OnScreenControllerSize) decoder.decodeSerializableElement(descriptor, 103, OnScreenControllerSizeSerializer.INSTANCE, onScreenControllerSize);
+            onScreenControllerSize = decoder.decodeSerializableElement(descriptor, 103, OnScreenControllerSizeSerializer.INSTANCE, onScreenControllerSize);
             onScreenControllerOpacity = decoder.decodeFloatElement(descriptor, 104);
-            onScreenControllerScreen = (ScreenPosition) decoder.decodeSerializableElement(descriptor, 105, ScreenPositionSerializer.INSTANCE, onScreenControllerScreen);
-            inAppKeyboardScreen = (ScreenPosition) decoder.decodeSerializableElement(descriptor, 106, ScreenPositionSerializer.INSTANCE, inAppKeyboardScreen);
-            keyboardPriorityOrder = (List) decoder.decodeSerializableElement(descriptor, 107, (KSerializer) children[107].getValue(), keyboardPriorityOrder);
-            gameSortMode = (GameSortMode) decoder.decodeSerializableElement(descriptor, 108, GameSortModeSerializer.INSTANCE, gameSortMode);
-            lastPlayedMode = (CollectionDisplayMode) decoder.decodeSerializableElement(descriptor, 109, CollectionDisplayModeSerializer.INSTANCE, lastPlayedMode);
+            onScreenControllerScreen = decoder.decodeSerializableElement(descriptor, 105, ScreenPositionSerializer.INSTANCE, onScreenControllerScreen);
+            inAppKeyboardScreen = decoder.decodeSerializableElement(descriptor, 106, ScreenPositionSerializer.INSTANCE, inAppKeyboardScreen);
+            keyboardPriorityOrder = decoder.decodeSerializableElement(descriptor, 107, (KSerializer) children[107].getValue(), keyboardPriorityOrder);
+            gameSortMode = decoder.decodeSerializableElement(descriptor, 108, GameSortModeSerializer.INSTANCE, gameSortMode);
+            lastPlayedMode = decoder.decodeSerializableElement(descriptor, 109, CollectionDisplayModeSerializer.INSTANCE, lastPlayedMode);
             preferTvIntents = decoder.decodeBooleanElement(descriptor, 110);
             discordTokenType = decoder.decodeStringElement(descriptor, 111);
             discordTokenScopes = decoder.decodeStringElement(descriptor, 112);
             discordTokenExpiresAtEpochSeconds = decoder.decodeLongElement(descriptor, 113);
-            trackedSoftwareApps = (List) decoder.decodeSerializableElement(descriptor, 114, (KSerializer) children[114].getValue(), trackedSoftwareApps);
+            trackedSoftwareApps = decoder.decodeSerializableElement(descriptor, 114, (KSerializer) children[114].getValue(), trackedSoftwareApps);
             telneFenConcurrentDownloads = decoder.decodeIntElement(descriptor, 115);
-            telneFenAutoInstallMode = (InstallMode) decoder.decodeSerializableElement(descriptor, 116, InstallModeSerializer.INSTANCE, telneFenAutoInstallMode);
+            telneFenAutoInstallMode = decoder.decodeSerializableElement(descriptor, 116, InstallModeSerializer.INSTANCE, telneFenAutoInstallMode);
             telneFenPreferSilentInstall = decoder.decodeBooleanElement(descriptor, 117);
             showNomediaFolders = decoder.decodeBooleanElement(descriptor, 118);
             trackEmulatorPlaytime = decoder.decodeBooleanElement(descriptor, 119);
@@ -720,48 +720,48 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
             debugAiUpscaleMinShortEdge = decoder.decodeIntElement(descriptor, 127);
             debugAiUpscaleScale = decoder.decodeIntElement(descriptor, 128);
             scraperLanguage = decoder.decodeStringElement(descriptor, 129);
-            scraperLanguages = (List) decoder.decodeSerializableElement(descriptor, 130, (KSerializer) children[130].getValue(), scraperLanguages);
-            collectionDisplayModes = (Map) decoder.decodeSerializableElement(descriptor, 131, (KSerializer) children[131].getValue(), collectionDisplayModes);
-            androidFolderDisplayModes = (Map) decoder.decodeSerializableElement(descriptor, 132, (KSerializer) children[132].getValue(), androidFolderDisplayModes);
-            hiddenBookPaths = (Set) decoder.decodeSerializableElement(descriptor, 133, (KSerializer) children[133].getValue(), hiddenBookPaths);
-            hiddenMediaPaths = (Set) decoder.decodeSerializableElement(descriptor, 134, (KSerializer) children[134].getValue(), hiddenMediaPaths);
-            hiddenGameIds = (Set) decoder.decodeSerializableElement(descriptor, 135, (KSerializer) children[135].getValue(), hiddenGameIds);
-            hiddenAppPackages = (Set) decoder.decodeSerializableElement(descriptor, 136, (KSerializer) children[136].getValue(), hiddenAppPackages);
-            enabledScrapeTargets = (Set) decoder.decodeSerializableElement(descriptor, 137, (KSerializer) children[137].getValue(), enabledScrapeTargets);
-            customJingleRepos = (List) decoder.decodeSerializableElement(descriptor, 138, (KSerializer) children[138].getValue(), customJingleRepos);
-            scrapeOverrideMode = (ScrapeOverrideMode) decoder.decodeSerializableElement(descriptor, 139, ScrapeOverrideModeSerializer.INSTANCE, scrapeOverrideMode);
+            scraperLanguages = decoder.decodeSerializableElement(descriptor, 130, (KSerializer) children[130].getValue(), scraperLanguages);
+            collectionDisplayModes = decoder.decodeSerializableElement(descriptor, 131, (KSerializer) children[131].getValue(), collectionDisplayModes);
+            androidFolderDisplayModes = decoder.decodeSerializableElement(descriptor, 132, (KSerializer) children[132].getValue(), androidFolderDisplayModes);
+            hiddenBookPaths = decoder.decodeSerializableElement(descriptor, 133, (KSerializer) children[133].getValue(), hiddenBookPaths);
+            hiddenMediaPaths = decoder.decodeSerializableElement(descriptor, 134, (KSerializer) children[134].getValue(), hiddenMediaPaths);
+            hiddenGameIds = decoder.decodeSerializableElement(descriptor, 135, (KSerializer) children[135].getValue(), hiddenGameIds);
+            hiddenAppPackages = decoder.decodeSerializableElement(descriptor, 136, (KSerializer) children[136].getValue(), hiddenAppPackages);
+            enabledScrapeTargets = decoder.decodeSerializableElement(descriptor, 137, (KSerializer) children[137].getValue(), enabledScrapeTargets);
+            customJingleRepos = decoder.decodeSerializableElement(descriptor, 138, (KSerializer) children[138].getValue(), customJingleRepos);
+            scrapeOverrideMode = decoder.decodeSerializableElement(descriptor, 139, ScrapeOverrideModeSerializer.INSTANCE, scrapeOverrideMode);
             esDeMigrationUnfocusedCover = decoder.decodeStringElement(descriptor, 140);
             esDeMigrationFocusedCover = decoder.decodeStringElement(descriptor, 141);
             esDeMigrationGameBackground = decoder.decodeStringElement(descriptor, 142);
             activeScraperId = decoder.decodeStringElement(descriptor, 143);
             combineAllScrapers = decoder.decodeBooleanElement(descriptor, 144);
-            trophyCollectionFilter = (FilterMode) decoder.decodeSerializableElement(descriptor, 145, TrophyFilterSerializer.INSTANCE, trophyCollectionFilter);
-            trophyCollectionSort = (SortOrder) decoder.decodeSerializableElement(descriptor, 146, TrophySortSerializer.INSTANCE, trophyCollectionSort);
-            favoritesSort = (FavoritesSort) decoder.decodeSerializableElement(descriptor, 147, FavoritesSortSerializer.INSTANCE, favoritesSort);
-            trophyImageSource = (TrophyImageSource) decoder.decodeSerializableElement(descriptor, 148, TrophyImageSourceSerializer.INSTANCE, trophyImageSource);
+            trophyCollectionFilter = decoder.decodeSerializableElement(descriptor, 145, TrophyFilterSerializer.INSTANCE, trophyCollectionFilter);
+            trophyCollectionSort = decoder.decodeSerializableElement(descriptor, 146, TrophySortSerializer.INSTANCE, trophyCollectionSort);
+            favoritesSort = decoder.decodeSerializableElement(descriptor, 147, FavoritesSortSerializer.INSTANCE, favoritesSort);
+            trophyImageSource = decoder.decodeSerializableElement(descriptor, 148, TrophyImageSourceSerializer.INSTANCE, trophyImageSource);
             dusklightFolderUri = decoder.decodeStringElement(descriptor, 149);
-            videoResumePositions = (Map) decoder.decodeSerializableElement(descriptor, 150, (KSerializer) children[150].getValue(), videoResumePositions);
+            videoResumePositions = decoder.decodeSerializableElement(descriptor, 150, (KSerializer) children[150].getValue(), videoResumePositions);
             audioBgMusicPath = decoder.decodeStringElement(descriptor, 151);
             audioBgMusicSource = decoder.decodeStringElement(descriptor, 152);
             audioBgVolume = decoder.decodeIntElement(descriptor, 153);
-            audioImportedMusicPaths = (List) decoder.decodeSerializableElement(descriptor, 154, (KSerializer) children[154].getValue(), audioImportedMusicPaths);
-            audioImportedSoundPaths = (List) decoder.decodeSerializableElement(descriptor, 155, (KSerializer) children[155].getValue(), audioImportedSoundPaths);
-            audioSoundVolumes = (Map) decoder.decodeSerializableElement(descriptor, 156, (KSerializer) children[156].getValue(), audioSoundVolumes);
-            audioSoundSources = (Map) decoder.decodeSerializableElement(descriptor, 157, (KSerializer) children[157].getValue(), audioSoundSources);
+            audioImportedMusicPaths = decoder.decodeSerializableElement(descriptor, 154, (KSerializer) children[154].getValue(), audioImportedMusicPaths);
+            audioImportedSoundPaths = decoder.decodeSerializableElement(descriptor, 155, (KSerializer) children[155].getValue(), audioImportedSoundPaths);
+            audioSoundVolumes = decoder.decodeSerializableElement(descriptor, 156, (KSerializer) children[156].getValue(), audioSoundVolumes);
+            audioSoundSources = decoder.decodeSerializableElement(descriptor, 157, (KSerializer) children[157].getValue(), audioSoundSources);
             audioJingleVolume = decoder.decodeIntElement(descriptor, 158);
             audioJingleSource = decoder.decodeStringElement(descriptor, 159);
-            mediaPhotoRoots = (List) decoder.decodeSerializableElement(descriptor, 160, (KSerializer) children[160].getValue(), mediaPhotoRoots);
-            mediaMusicRoots = (List) decoder.decodeSerializableElement(descriptor, 161, (KSerializer) children[161].getValue(), mediaMusicRoots);
-            mediaVideoRoots = (List) decoder.decodeSerializableElement(descriptor, 162, (KSerializer) children[162].getValue(), mediaVideoRoots);
-            mediaBookRoots = (List) decoder.decodeSerializableElement(descriptor, 163, (KSerializer) children[163].getValue(), mediaBookRoots);
+            mediaPhotoRoots = decoder.decodeSerializableElement(descriptor, 160, (KSerializer) children[160].getValue(), mediaPhotoRoots);
+            mediaMusicRoots = decoder.decodeSerializableElement(descriptor, 161, (KSerializer) children[161].getValue(), mediaMusicRoots);
+            mediaVideoRoots = decoder.decodeSerializableElement(descriptor, 162, (KSerializer) children[162].getValue(), mediaVideoRoots);
+            mediaBookRoots = decoder.decodeSerializableElement(descriptor, 163, (KSerializer) children[163].getValue(), mediaBookRoots);
             mediaRootsSeeded = decoder.decodeBooleanElement(descriptor, 164);
-            imageCompression = (ImageCompressionSettings) decoder.decodeSerializableElement(descriptor, 165, ImageCompressionSettingsSerializer.INSTANCE, imageCompression);
+            imageCompression = decoder.decodeSerializableElement(descriptor, 165, ImageCompressionSettingsSerializer.INSTANCE, imageCompression);
             compressionDefaultsApplied = decoder.decodeBooleanElement(descriptor, 166);
             appLanguage = decoder.decodeStringElement(descriptor, 167);
-            fileExplorerSortField = (FileExplorerSortField) decoder.decodeSerializableElement(descriptor, 168, FileExplorerSortFieldSerializer.INSTANCE, fileExplorerSortField);
+            fileExplorerSortField = decoder.decodeSerializableElement(descriptor, 168, FileExplorerSortFieldSerializer.INSTANCE, fileExplorerSortField);
             fileExplorerSortDescending = decoder.decodeBooleanElement(descriptor, 169);
-            fileExplorerGrouping = (FileExplorerGrouping) decoder.decodeSerializableElement(descriptor, 170, FileExplorerGroupingSerializer.INSTANCE, fileExplorerGrouping);
-            fileExplorerHiddenFiles = (FileExplorerHiddenFiles) decoder.decodeSerializableElement(descriptor, 171, FileExplorerHiddenFilesSerializer.INSTANCE, fileExplorerHiddenFiles);
+            fileExplorerGrouping = decoder.decodeSerializableElement(descriptor, 170, FileExplorerGroupingSerializer.INSTANCE, fileExplorerGrouping);
+            fileExplorerHiddenFiles = decoder.decodeSerializableElement(descriptor, 171, FileExplorerHiddenFilesSerializer.INSTANCE, fileExplorerHiddenFiles);
             seen[0] = seen[1] = seen[2] = seen[3] = seen[4] = -1;
             seen[5] = 0xFFF;
         } else {
@@ -781,7 +781,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[0] |= 0x2;
                         break;
                     case 2:
-                        attemptedPermissionPrompts = (Set) decoder.decodeSerializableElement(descriptor, 2, (KSerializer) children[2].getValue(), attemptedPermissionPrompts);
+                        attemptedPermissionPrompts = decoder.decodeSerializableElement(descriptor, 2, (KSerializer) children[2].getValue(), attemptedPermissionPrompts);
                         seen[0] |= 0x4;
                         break;
                     case 3:
@@ -809,11 +809,11 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[0] |= 0x100;
                         break;
                     case 9:
-                        background = (BackgroundType) decoder.decodeSerializableElement(descriptor, 9, BackgroundTypeSerializer.INSTANCE, background);
+                        background = decoder.decodeSerializableElement(descriptor, 9, BackgroundTypeSerializer.INSTANCE, background);
                         seen[0] |= 0x200;
                         break;
                     case 10:
-                        secondaryBackground = (BackgroundType) decoder.decodeSerializableElement(descriptor, 10, BackgroundTypeSerializer.INSTANCE, secondaryBackground);
+                        secondaryBackground = decoder.decodeSerializableElement(descriptor, 10, BackgroundTypeSerializer.INSTANCE, secondaryBackground);
                         seen[0] |= 0x400;
                         break;
                     case 11:
@@ -853,7 +853,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[0] |= 0x80000;
                         break;
                     case 20:
-                        detailWindowMode = (DetailsScreenType) decoder.decodeSerializableElement(descriptor, 20, GameDetailsDisplayModeSerializer.INSTANCE, detailWindowMode);
+                        detailWindowMode = decoder.decodeSerializableElement(descriptor, 20, GameDetailsDisplayModeSerializer.INSTANCE, detailWindowMode);
                         seen[0] |= 0x100000;
                         break;
                     case 21:
@@ -877,7 +877,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[0] |= 0x2000000;
                         break;
                     case 26:
-                        pspLabelUnderlineMode = (CardColors) decoder.decodeSerializableElement(descriptor, 26, PspLabelUnderlineModeSerializer.INSTANCE, pspLabelUnderlineMode);
+                        pspLabelUnderlineMode = decoder.decodeSerializableElement(descriptor, 26, PspLabelUnderlineModeSerializer.INSTANCE, pspLabelUnderlineMode);
                         seen[0] |= 0x4000000;
                         break;
                     case 27:
@@ -885,15 +885,15 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[0] |= 0x8000000;
                         break;
                     case 28:
-                        unfocusedItemsVisibility = (ColorPalette) decoder.decodeSerializableElement(descriptor, 28, UnfocusedItemsVisibilitySerializer.INSTANCE, unfocusedItemsVisibility);
+                        unfocusedItemsVisibility = decoder.decodeSerializableElement(descriptor, 28, UnfocusedItemsVisibilitySerializer.INSTANCE, unfocusedItemsVisibility);
                         seen[0] |= 0x10000000;
                         break;
                     case 29:
-                        hintPosition = (SidePosition) decoder.decodeSerializableElement(descriptor, 29, HintPositionSerializer.INSTANCE, hintPosition);
+                        hintPosition = decoder.decodeSerializableElement(descriptor, 29, HintPositionSerializer.INSTANCE, hintPosition);
                         seen[0] |= 0x20000000;
                         break;
                     case 30:
-                        folderScanDepth = (AppConfig) decoder.decodeSerializableElement(descriptor, 30, FolderScanDepthSerializer.INSTANCE, folderScanDepth);
+                        folderScanDepth = decoder.decodeSerializableElement(descriptor, 30, FolderScanDepthSerializer.INSTANCE, folderScanDepth);
                         seen[0] |= 0x40000000;
                         break;
                     case 31:
@@ -957,15 +957,15 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[1] |= 0x2000;
                         break;
                     case 46:
-                        timecycleMode = (TimecycleMode) decoder.decodeSerializableElement(descriptor, 46, (KSerializer) children[46].getValue(), timecycleMode);
+                        timecycleMode = decoder.decodeSerializableElement(descriptor, 46, (KSerializer) children[46].getValue(), timecycleMode);
                         seen[1] |= 0x4000;
                         break;
                     case 47:
-                        dateFormat = (DateFormat) decoder.decodeSerializableElement(descriptor, 47, (KSerializer) children[47].getValue(), dateFormat);
+                        dateFormat = decoder.decodeSerializableElement(descriptor, 47, (KSerializer) children[47].getValue(), dateFormat);
                         seen[1] |= 0x8000;
                         break;
                     case 48:
-                        timeFormat = (TimeFormat) decoder.decodeSerializableElement(descriptor, 48, (KSerializer) children[48].getValue(), timeFormat);
+                        timeFormat = decoder.decodeSerializableElement(descriptor, 48, (KSerializer) children[48].getValue(), timeFormat);
                         seen[1] |= 0x10000;
                         break;
                     case 49:
@@ -993,11 +993,11 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[1] |= 0x400000;
                         break;
                     case 55:
-                        uiScalePreset = (UiScalePreset) decoder.decodeSerializableElement(descriptor, 55, (KSerializer) children[55].getValue(), uiScalePreset);
+                        uiScalePreset = decoder.decodeSerializableElement(descriptor, 55, (KSerializer) children[55].getValue(), uiScalePreset);
                         seen[1] |= 0x800000;
                         break;
                     case 56:
-                        hiddenCategoryIds = (Set) decoder.decodeSerializableElement(descriptor, 56, (KSerializer) children[56].getValue(), hiddenCategoryIds);
+                        hiddenCategoryIds = decoder.decodeSerializableElement(descriptor, 56, (KSerializer) children[56].getValue(), hiddenCategoryIds);
                         seen[1] |= 0x1000000;
                         break;
                     case 57:
@@ -1017,7 +1017,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[1] |= 0x10000000;
                         break;
                     case 61:
-                        globalScreenLaunch = (GlobalScreenLaunch) decoder.decodeSerializableElement(descriptor, 61, GlobalScreenLaunchSerializer.instance, globalScreenLaunch);
+                        globalScreenLaunch = decoder.decodeSerializableElement(descriptor, 61, GlobalScreenLaunchSerializer.instance, globalScreenLaunch);
                         seen[1] |= 0x20000000;
                         break;
                     case 62:
@@ -1025,19 +1025,19 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[1] |= 0x40000000;
                         break;
                     case 63:
-                        globalEmulators = (Map) decoder.decodeSerializableElement(descriptor, 63, (KSerializer) children[63].getValue(), globalEmulators);
+                        globalEmulators = decoder.decodeSerializableElement(descriptor, 63, (KSerializer) children[63].getValue(), globalEmulators);
                         seen[1] |= 0x80000000;
                         break;
                     case 64:
-                        gameEmulatorOverrides = (Map) decoder.decodeSerializableElement(descriptor, 64, (KSerializer) children[64].getValue(), gameEmulatorOverrides);
+                        gameEmulatorOverrides = decoder.decodeSerializableElement(descriptor, 64, (KSerializer) children[64].getValue(), gameEmulatorOverrides);
                         seen[2] |= 0x1;
                         break;
                     case 65:
-                        platformNameOverrides = (Map) decoder.decodeSerializableElement(descriptor, 65, (KSerializer) children[65].getValue(), platformNameOverrides);
+                        platformNameOverrides = decoder.decodeSerializableElement(descriptor, 65, (KSerializer) children[65].getValue(), platformNameOverrides);
                         seen[2] |= 0x2;
                         break;
                     case 66:
-                        fileServices = (FileServicesConfig) decoder.decodeSerializableElement(descriptor, 66, FileServicesConfigSerializer.INSTANCE, fileServices);
+                        fileServices = decoder.decodeSerializableElement(descriptor, 66, FileServicesConfigSerializer.INSTANCE, fileServices);
                         seen[2] |= 0x4;
                         break;
                     case 67:
@@ -1069,11 +1069,11 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[2] |= 0x200;
                         break;
                     case 74:
-                        coverLayoutDirection = (CoverLayoutDirection) decoder.decodeSerializableElement(descriptor, 74, CoverLayoutDirectionSerializer.INSTANCE, coverLayoutDirection);
+                        coverLayoutDirection = decoder.decodeSerializableElement(descriptor, 74, CoverLayoutDirectionSerializer.INSTANCE, coverLayoutDirection);
                         seen[2] |= 0x400;
                         break;
                     case 75:
-                        portalViewMode = (PortalViewMode) decoder.decodeSerializableElement(descriptor, 75, PortalViewModeSerializer.INSTANCE, portalViewMode);
+                        portalViewMode = decoder.decodeSerializableElement(descriptor, 75, PortalViewModeSerializer.INSTANCE, portalViewMode);
                         seen[2] |= 0x800;
                         break;
                     case 76:
@@ -1097,7 +1097,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[2] |= 0x10000;
                         break;
                     case 81:
-                        windowMode = (WindowMode) decoder.decodeSerializableElement(descriptor, 81, WindowModeSerializer.INSTANCE, windowMode);
+                        windowMode = decoder.decodeSerializableElement(descriptor, 81, WindowModeSerializer.INSTANCE, windowMode);
                         seen[2] |= 0x20000;
                         break;
                     case 82:
@@ -1105,11 +1105,11 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[2] |= 0x40000;
                         break;
                     case 83:
-                        screenOrientation = (ScreenOrientation) decoder.decodeSerializableElement(descriptor, 83, ScreenOrientationSerializer.INSTANCE, screenOrientation);
+                        screenOrientation = decoder.decodeSerializableElement(descriptor, 83, ScreenOrientationSerializer.INSTANCE, screenOrientation);
                         seen[2] |= 0x80000;
                         break;
                     case 84:
-                        secondaryScreenOrientation = (ScreenOrientation) decoder.decodeSerializableElement(descriptor, 84, ScreenOrientationSerializer.INSTANCE, secondaryScreenOrientation);
+                        secondaryScreenOrientation = decoder.decodeSerializableElement(descriptor, 84, ScreenOrientationSerializer.INSTANCE, secondaryScreenOrientation);
                         seen[2] |= 0x100000;
                         break;
                     case 85:
@@ -1153,15 +1153,15 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[2] |= 0x40000000;
                         break;
                     case 95:
-                        controllerType = (ControllerType) decoder.decodeSerializableElement(descriptor, 95, ControllerTypeSerializer.INSTANCE, controllerType);
+                        controllerType = decoder.decodeSerializableElement(descriptor, 95, ControllerTypeSerializer.INSTANCE, controllerType);
                         seen[2] |= 0x80000000;
                         break;
                     case 96:
-                        onScreenControllerType = (ControllerType) decoder.decodeSerializableElement(descriptor, 96, ControllerTypeSerializer.INSTANCE, onScreenControllerType);
+                        onScreenControllerType = decoder.decodeSerializableElement(descriptor, 96, ControllerTypeSerializer.INSTANCE, onScreenControllerType);
                         seen[3] |= 0x1;
                         break;
                     case 97:
-                        onScreenControllerControls = (ConfirmButtonLayout) decoder.decodeNullableSerializableElement(descriptor, 97, ControllerControlsSerializer.INSTANCE, onScreenControllerControls);
+                        onScreenControllerControls = decoder.decodeNullableSerializableElement(descriptor, 97, ControllerControlsSerializer.INSTANCE, onScreenControllerControls);
                         seen[3] |= 0x2;
                         break;
                     case 98:
@@ -1173,11 +1173,11 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[3] |= 0x8;
                         break;
                     case 100:
-                        controllerProfiles = (Map) decoder.decodeSerializableElement(descriptor, 100, (KSerializer) children[100].getValue(), controllerProfiles);
+                        controllerProfiles = decoder.decodeSerializableElement(descriptor, 100, (KSerializer) children[100].getValue(), controllerProfiles);
                         seen[3] |= 0x10;
                         break;
                     case 101:
-                        controllerProfileOrder = (List) decoder.decodeSerializableElement(descriptor, 101, (KSerializer) children[101].getValue(), controllerProfileOrder);
+                        controllerProfileOrder = decoder.decodeSerializableElement(descriptor, 101, (KSerializer) children[101].getValue(), controllerProfileOrder);
                         seen[3] |= 0x20;
                         break;
                     case 102:
@@ -1185,7 +1185,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[3] |= 0x40;
                         break;
                     case 103:
-                        onScreenControllerSize = (OnScreenControllerSize) decoder.decodeSerializableElement(descriptor, 103, OnScreenControllerSizeSerializer.INSTANCE, onScreenControllerSize);
+                        onScreenControllerSize = decoder.decodeSerializableElement(descriptor, 103, OnScreenControllerSizeSerializer.INSTANCE, onScreenControllerSize);
                         seen[3] |= 0x80;
                         break;
                     case 104:
@@ -1193,23 +1193,23 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[3] |= 0x100;
                         break;
                     case 105:
-                        onScreenControllerScreen = (ScreenPosition) decoder.decodeSerializableElement(descriptor, 105, ScreenPositionSerializer.INSTANCE, onScreenControllerScreen);
+                        onScreenControllerScreen = decoder.decodeSerializableElement(descriptor, 105, ScreenPositionSerializer.INSTANCE, onScreenControllerScreen);
                         seen[3] |= 0x200;
                         break;
                     case 106:
-                        inAppKeyboardScreen = (ScreenPosition) decoder.decodeSerializableElement(descriptor, 106, ScreenPositionSerializer.INSTANCE, inAppKeyboardScreen);
+                        inAppKeyboardScreen = decoder.decodeSerializableElement(descriptor, 106, ScreenPositionSerializer.INSTANCE, inAppKeyboardScreen);
                         seen[3] |= 0x400;
                         break;
                     case 107:
-                        keyboardPriorityOrder = (List) decoder.decodeSerializableElement(descriptor, 107, (KSerializer) children[107].getValue(), keyboardPriorityOrder);
+                        keyboardPriorityOrder = decoder.decodeSerializableElement(descriptor, 107, (KSerializer) children[107].getValue(), keyboardPriorityOrder);
                         seen[3] |= 0x800;
                         break;
                     case 108:
-                        gameSortMode = (GameSortMode) decoder.decodeSerializableElement(descriptor, 108, GameSortModeSerializer.INSTANCE, gameSortMode);
+                        gameSortMode = decoder.decodeSerializableElement(descriptor, 108, GameSortModeSerializer.INSTANCE, gameSortMode);
                         seen[3] |= 0x1000;
                         break;
                     case 109:
-                        lastPlayedMode = (CollectionDisplayMode) decoder.decodeSerializableElement(descriptor, 109, CollectionDisplayModeSerializer.INSTANCE, lastPlayedMode);
+                        lastPlayedMode = decoder.decodeSerializableElement(descriptor, 109, CollectionDisplayModeSerializer.INSTANCE, lastPlayedMode);
                         seen[3] |= 0x2000;
                         break;
                     case 110:
@@ -1229,7 +1229,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[3] |= 0x20000;
                         break;
                     case 114:
-                        trackedSoftwareApps = (List) decoder.decodeSerializableElement(descriptor, 114, (KSerializer) children[114].getValue(), trackedSoftwareApps);
+                        trackedSoftwareApps = decoder.decodeSerializableElement(descriptor, 114, (KSerializer) children[114].getValue(), trackedSoftwareApps);
                         seen[3] |= 0x40000;
                         break;
                     case 115:
@@ -1237,7 +1237,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[3] |= 0x80000;
                         break;
                     case 116:
-                        telneFenAutoInstallMode = (InstallMode) decoder.decodeSerializableElement(descriptor, 116, InstallModeSerializer.INSTANCE, telneFenAutoInstallMode);
+                        telneFenAutoInstallMode = decoder.decodeSerializableElement(descriptor, 116, InstallModeSerializer.INSTANCE, telneFenAutoInstallMode);
                         seen[3] |= 0x100000;
                         break;
                     case 117:
@@ -1293,43 +1293,43 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[4] |= 0x2;
                         break;
                     case 130:
-                        scraperLanguages = (List) decoder.decodeSerializableElement(descriptor, 130, (KSerializer) children[130].getValue(), scraperLanguages);
+                        scraperLanguages = decoder.decodeSerializableElement(descriptor, 130, (KSerializer) children[130].getValue(), scraperLanguages);
                         seen[4] |= 0x4;
                         break;
                     case 131:
-                        collectionDisplayModes = (Map) decoder.decodeSerializableElement(descriptor, 131, (KSerializer) children[131].getValue(), collectionDisplayModes);
+                        collectionDisplayModes = decoder.decodeSerializableElement(descriptor, 131, (KSerializer) children[131].getValue(), collectionDisplayModes);
                         seen[4] |= 0x8;
                         break;
                     case 132:
-                        androidFolderDisplayModes = (Map) decoder.decodeSerializableElement(descriptor, 132, (KSerializer) children[132].getValue(), androidFolderDisplayModes);
+                        androidFolderDisplayModes = decoder.decodeSerializableElement(descriptor, 132, (KSerializer) children[132].getValue(), androidFolderDisplayModes);
                         seen[4] |= 0x10;
                         break;
                     case 133:
-                        hiddenBookPaths = (Set) decoder.decodeSerializableElement(descriptor, 133, (KSerializer) children[133].getValue(), hiddenBookPaths);
+                        hiddenBookPaths = decoder.decodeSerializableElement(descriptor, 133, (KSerializer) children[133].getValue(), hiddenBookPaths);
                         seen[4] |= 0x20;
                         break;
                     case 134:
-                        hiddenMediaPaths = (Set) decoder.decodeSerializableElement(descriptor, 134, (KSerializer) children[134].getValue(), hiddenMediaPaths);
+                        hiddenMediaPaths = decoder.decodeSerializableElement(descriptor, 134, (KSerializer) children[134].getValue(), hiddenMediaPaths);
                         seen[4] |= 0x40;
                         break;
                     case 135:
-                        hiddenGameIds = (Set) decoder.decodeSerializableElement(descriptor, 135, (KSerializer) children[135].getValue(), hiddenGameIds);
+                        hiddenGameIds = decoder.decodeSerializableElement(descriptor, 135, (KSerializer) children[135].getValue(), hiddenGameIds);
                         seen[4] |= 0x80;
                         break;
                     case 136:
-                        hiddenAppPackages = (Set) decoder.decodeSerializableElement(descriptor, 136, (KSerializer) children[136].getValue(), hiddenAppPackages);
+                        hiddenAppPackages = decoder.decodeSerializableElement(descriptor, 136, (KSerializer) children[136].getValue(), hiddenAppPackages);
                         seen[4] |= 0x100;
                         break;
                     case 137:
-                        enabledScrapeTargets = (Set) decoder.decodeSerializableElement(descriptor, 137, (KSerializer) children[137].getValue(), enabledScrapeTargets);
+                        enabledScrapeTargets = decoder.decodeSerializableElement(descriptor, 137, (KSerializer) children[137].getValue(), enabledScrapeTargets);
                         seen[4] |= 0x200;
                         break;
                     case 138:
-                        customJingleRepos = (List) decoder.decodeSerializableElement(descriptor, 138, (KSerializer) children[138].getValue(), customJingleRepos);
+                        customJingleRepos = decoder.decodeSerializableElement(descriptor, 138, (KSerializer) children[138].getValue(), customJingleRepos);
                         seen[4] |= 0x400;
                         break;
                     case 139:
-                        scrapeOverrideMode = (ScrapeOverrideMode) decoder.decodeSerializableElement(descriptor, 139, ScrapeOverrideModeSerializer.INSTANCE, scrapeOverrideMode);
+                        scrapeOverrideMode = decoder.decodeSerializableElement(descriptor, 139, ScrapeOverrideModeSerializer.INSTANCE, scrapeOverrideMode);
                         seen[4] |= 0x800;
                         break;
                     case 140:
@@ -1353,19 +1353,19 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[4] |= 0x10000;
                         break;
                     case 145:
-                        trophyCollectionFilter = (FilterMode) decoder.decodeSerializableElement(descriptor, 145, TrophyFilterSerializer.INSTANCE, trophyCollectionFilter);
+                        trophyCollectionFilter = decoder.decodeSerializableElement(descriptor, 145, TrophyFilterSerializer.INSTANCE, trophyCollectionFilter);
                         seen[4] |= 0x20000;
                         break;
                     case 146:
-                        trophyCollectionSort = (SortOrder) decoder.decodeSerializableElement(descriptor, 146, TrophySortSerializer.INSTANCE, trophyCollectionSort);
+                        trophyCollectionSort = decoder.decodeSerializableElement(descriptor, 146, TrophySortSerializer.INSTANCE, trophyCollectionSort);
                         seen[4] |= 0x40000;
                         break;
                     case 147:
-                        favoritesSort = (FavoritesSort) decoder.decodeSerializableElement(descriptor, 147, FavoritesSortSerializer.INSTANCE, favoritesSort);
+                        favoritesSort = decoder.decodeSerializableElement(descriptor, 147, FavoritesSortSerializer.INSTANCE, favoritesSort);
                         seen[4] |= 0x80000;
                         break;
                     case 148:
-                        trophyImageSource = (TrophyImageSource) decoder.decodeSerializableElement(descriptor, 148, TrophyImageSourceSerializer.INSTANCE, trophyImageSource);
+                        trophyImageSource = decoder.decodeSerializableElement(descriptor, 148, TrophyImageSourceSerializer.INSTANCE, trophyImageSource);
                         seen[4] |= 0x100000;
                         break;
                     case 149:
@@ -1373,7 +1373,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[4] |= 0x200000;
                         break;
                     case 150:
-                        videoResumePositions = (Map) decoder.decodeSerializableElement(descriptor, 150, (KSerializer) children[150].getValue(), videoResumePositions);
+                        videoResumePositions = decoder.decodeSerializableElement(descriptor, 150, (KSerializer) children[150].getValue(), videoResumePositions);
                         seen[4] |= 0x400000;
                         break;
                     case 151:
@@ -1389,19 +1389,19 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[4] |= 0x2000000;
                         break;
                     case 154:
-                        audioImportedMusicPaths = (List) decoder.decodeSerializableElement(descriptor, 154, (KSerializer) children[154].getValue(), audioImportedMusicPaths);
+                        audioImportedMusicPaths = decoder.decodeSerializableElement(descriptor, 154, (KSerializer) children[154].getValue(), audioImportedMusicPaths);
                         seen[4] |= 0x4000000;
                         break;
                     case 155:
-                        audioImportedSoundPaths = (List) decoder.decodeSerializableElement(descriptor, 155, (KSerializer) children[155].getValue(), audioImportedSoundPaths);
+                        audioImportedSoundPaths = decoder.decodeSerializableElement(descriptor, 155, (KSerializer) children[155].getValue(), audioImportedSoundPaths);
                         seen[4] |= 0x8000000;
                         break;
                     case 156:
-                        audioSoundVolumes = (Map) decoder.decodeSerializableElement(descriptor, 156, (KSerializer) children[156].getValue(), audioSoundVolumes);
+                        audioSoundVolumes = decoder.decodeSerializableElement(descriptor, 156, (KSerializer) children[156].getValue(), audioSoundVolumes);
                         seen[4] |= 0x10000000;
                         break;
                     case 157:
-                        audioSoundSources = (Map) decoder.decodeSerializableElement(descriptor, 157, (KSerializer) children[157].getValue(), audioSoundSources);
+                        audioSoundSources = decoder.decodeSerializableElement(descriptor, 157, (KSerializer) children[157].getValue(), audioSoundSources);
                         seen[4] |= 0x20000000;
                         break;
                     case 158:
@@ -1413,19 +1413,19 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[4] |= 0x80000000;
                         break;
                     case 160:
-                        mediaPhotoRoots = (List) decoder.decodeSerializableElement(descriptor, 160, (KSerializer) children[160].getValue(), mediaPhotoRoots);
+                        mediaPhotoRoots = decoder.decodeSerializableElement(descriptor, 160, (KSerializer) children[160].getValue(), mediaPhotoRoots);
                         seen[5] |= 0x1;
                         break;
                     case 161:
-                        mediaMusicRoots = (List) decoder.decodeSerializableElement(descriptor, 161, (KSerializer) children[161].getValue(), mediaMusicRoots);
+                        mediaMusicRoots = decoder.decodeSerializableElement(descriptor, 161, (KSerializer) children[161].getValue(), mediaMusicRoots);
                         seen[5] |= 0x2;
                         break;
                     case 162:
-                        mediaVideoRoots = (List) decoder.decodeSerializableElement(descriptor, 162, (KSerializer) children[162].getValue(), mediaVideoRoots);
+                        mediaVideoRoots = decoder.decodeSerializableElement(descriptor, 162, (KSerializer) children[162].getValue(), mediaVideoRoots);
                         seen[5] |= 0x4;
                         break;
                     case 163:
-                        mediaBookRoots = (List) decoder.decodeSerializableElement(descriptor, 163, (KSerializer) children[163].getValue(), mediaBookRoots);
+                        mediaBookRoots = decoder.decodeSerializableElement(descriptor, 163, (KSerializer) children[163].getValue(), mediaBookRoots);
                         seen[5] |= 0x8;
                         break;
                     case 164:
@@ -1433,7 +1433,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[5] |= 0x10;
                         break;
                     case 165:
-                        imageCompression = (ImageCompressionSettings) decoder.decodeSerializableElement(descriptor, 165, ImageCompressionSettingsSerializer.INSTANCE, imageCompression);
+                        imageCompression = decoder.decodeSerializableElement(descriptor, 165, ImageCompressionSettingsSerializer.INSTANCE, imageCompression);
                         seen[5] |= 0x20;
                         break;
                     case 166:
@@ -1445,7 +1445,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[5] |= 0x80;
                         break;
                     case 168:
-                        fileExplorerSortField = (FileExplorerSortField) decoder.decodeSerializableElement(descriptor, 168, FileExplorerSortFieldSerializer.INSTANCE, fileExplorerSortField);
+                        fileExplorerSortField = decoder.decodeSerializableElement(descriptor, 168, FileExplorerSortFieldSerializer.INSTANCE, fileExplorerSortField);
                         seen[5] |= 0x100;
                         break;
                     case 169:
@@ -1453,11 +1453,11 @@ public final class UserPreferencesSerializer implements GeneratedSerializer<User
                         seen[5] |= 0x200;
                         break;
                     case 170:
-                        fileExplorerGrouping = (FileExplorerGrouping) decoder.decodeSerializableElement(descriptor, 170, FileExplorerGroupingSerializer.INSTANCE, fileExplorerGrouping);
+                        fileExplorerGrouping = decoder.decodeSerializableElement(descriptor, 170, FileExplorerGroupingSerializer.INSTANCE, fileExplorerGrouping);
                         seen[5] |= 0x400;
                         break;
                     case 171:
-                        fileExplorerHiddenFiles = (FileExplorerHiddenFiles) decoder.decodeSerializableElement(descriptor, 171, FileExplorerHiddenFilesSerializer.INSTANCE, fileExplorerHiddenFiles);
+                        fileExplorerHiddenFiles = decoder.decodeSerializableElement(descriptor, 171, FileExplorerHiddenFilesSerializer.INSTANCE, fileExplorerHiddenFiles);
                         seen[5] |= 0x800;
                         break;
                     default:
