@@ -68,7 +68,7 @@ public final class CacheDbSerializer implements GeneratedSerializer {
                     bitMask |= 0b00000001;
                 }
                 case 1 -> {
-                    entries = (java.util.List) input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer)typeSerializers[1].getValue(), entries);
+                    entries = input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer)typeSerializers[1].getValue(), entries);
                     bitMask |= 0b00000010;
                 }
                 default -> throw new kotlinx.serialization.UnknownFieldException(index);

@@ -95,7 +95,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
                         seen |= 2;
                         break;
                   case 2:
-                        result = (CachedOnlineScrapeResult)input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.instance, result);
+                        result = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.instance, result);
                         seen |= 4;
                         break;
                   case 3:

@@ -202,11 +202,11 @@ public final class CachedOnlineScrapeResultSerializer implements GeneratedSerial
                 case 1:
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against what was already read.
-                    title = (String) input.decodeNullableSerializableElement(symbol, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(symbol, 1, StringSerializer.INSTANCE, title);
                     bitVector |= 2;
                     break;
                 case 2:
-                    localizedTitles = (List) input.decodeSerializableElement(symbol, 2, (KSerializer) lazyArr[2].getValue(), localizedTitles);
+                    localizedTitles = input.decodeSerializableElement(symbol, 2, (KSerializer) lazyArr[2].getValue(), localizedTitles);
                     bitVector |= 4;
                     break;
                 case 3:
@@ -214,51 +214,51 @@ public final class CachedOnlineScrapeResultSerializer implements GeneratedSerial
                     bitVector |= 8;
                     break;
                 case 4:
-                    description = (String) input.decodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, description);
                     bitVector |= 16;
                     break;
                 case 5:
-                    developer = (String) input.decodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, developer);
+                    developer = input.decodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, developer);
                     bitVector |= 32;
                     break;
                 case 6:
-                    boxArtUrl = (String) input.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, boxArtUrl);
+                    boxArtUrl = input.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, boxArtUrl);
                     bitVector |= 64;
                     break;
                 case 7:
-                    screenshotUrl = (String) input.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, screenshotUrl);
+                    screenshotUrl = input.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, screenshotUrl);
                     bitVector |= 128;
                     break;
                 case 8:
-                    titleScreenUrl = (String) input.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, titleScreenUrl);
+                    titleScreenUrl = input.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, titleScreenUrl);
                     bitVector |= 256;
                     break;
                 case 9:
-                    videoUrl = (String) input.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, videoUrl);
+                    videoUrl = input.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, videoUrl);
                     bitVector |= 512;
                     break;
                 case 10:
-                    logoUrl = (String) input.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, logoUrl);
+                    logoUrl = input.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, logoUrl);
                     bitVector |= 1024;
                     break;
                 case 11:
-                    fanartUrl = (String) input.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, fanartUrl);
+                    fanartUrl = input.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, fanartUrl);
                     bitVector |= 2048;
                     break;
                 case 12:
-                    manualUrl = (String) input.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, manualUrl);
+                    manualUrl = input.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, manualUrl);
                     bitVector |= 4096;
                     break;
                 case 13:
-                    backCoverUrl = (String) input.decodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, backCoverUrl);
+                    backCoverUrl = input.decodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, backCoverUrl);
                     bitVector |= 8192;
                     break;
                 case 14:
-                    physicalMediaUrl = (String) input.decodeNullableSerializableElement(symbol, 14, StringSerializer.INSTANCE, physicalMediaUrl);
+                    physicalMediaUrl = input.decodeNullableSerializableElement(symbol, 14, StringSerializer.INSTANCE, physicalMediaUrl);
                     bitVector |= 16384;
                     break;
                 case 15:
-                    mediaSections = (List) input.decodeSerializableElement(symbol, 15, (KSerializer) lazyArr[15].getValue(), mediaSections);
+                    mediaSections = input.decodeSerializableElement(symbol, 15, (KSerializer) lazyArr[15].getValue(), mediaSections);
                     bitVector |= 32768;
                     break;
                 default:

@@ -9,6 +9,6 @@ public final class CandidateOriginSerializers {
      * Returns the single serializer held lazily by CandidateOrigin, shared by all calls.
      */
     public final KSerializer<AssetType> serializer() {
-        return (KSerializer)(((Lazy)AssetType.cachedSerializer).getValue());
+        return (KSerializer)(AssetType.cachedSerializer.getValue());
     }
 }

@@ -99,7 +99,7 @@ public final class ConsoleIdCacheDataSerializer implements GeneratedSerializer {
                 case 1:
                     // The list serializer is resolved on first use, not when this class loads.
                     KSerializer entriesSerializer = (KSerializer) serializers[1].getValue();
-                    entries = (List) inputComposite.decodeSerializableElement(desc, 1, entriesSerializer, entries);
+                    entries = inputComposite.decodeSerializableElement(desc, 1, entriesSerializer, entries);
                     seenMask |= 2;
                     break;
                 case -1:

@@ -60,7 +60,7 @@ public abstract class ConsoleIdResolver {
         if (nonNullOrEmpty == null) {
             nonNullOrEmpty = EmptyList.INSTANCE;
         }
-        Integer num = (Integer) CollectionUtils.firstOrNull((List) nonNullOrEmpty);
+        Integer num = (Integer) CollectionUtils.firstOrNull(nonNullOrEmpty);
         if (num != null) {
             return Integer.valueOf(num.intValue());
         }

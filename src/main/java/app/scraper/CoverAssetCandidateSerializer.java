@@ -90,7 +90,7 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
                 case 4:
                     // The earlier value is passed along, so a repeated element is read again and
                     // sets the same bit.
-                    variant = (AuthMode) input.decodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), variant);
+                    variant = input.decodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), variant);
                     presentFields |= 16;
                     break;
                 case 5:
@@ -106,7 +106,7 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
                     presentFields |= 128;
                     break;
                 case 8:
-                    origin = (AssetType) input.decodeSerializableElement(descriptor2, 8, (KSerializer) serializers[8].getValue(), origin);
+                    origin = input.decodeSerializableElement(descriptor2, 8, (KSerializer) serializers[8].getValue(), origin);
                     // Bit 256 is element 8. Reading elements 0 to 3 plus 8 gives mask 15 + 256 =
                     // 271.
                     presentFields |= 256;

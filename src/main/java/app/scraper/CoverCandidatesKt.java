@@ -104,9 +104,9 @@ public final class CoverCandidatesKt {
         // Each source list is tagged with the slot it came from. pickBestIndex later filters on
         // that tag.
         CoverCandidateSet coverCandidateSet = scrapedGameResult.coverCandidates;
-        ArrayList candidates = toCandidates("cover_normal", (List) coverCandidateSet.coverNormalFiles);
-        ArrayList candidates2 = toCandidates("cover_focused", (List) coverCandidateSet.coverFocusedFiles);
-        ArrayList candidates3 = toCandidates("game_bg", (List) coverCandidateSet.gameBgFiles);
+        ArrayList candidates = toCandidates("cover_normal", coverCandidateSet.coverNormalFiles);
+        ArrayList candidates2 = toCandidates("cover_focused", coverCandidateSet.coverFocusedFiles);
+        ArrayList candidates3 = toCandidates("game_bg", coverCandidateSet.gameBgFiles);
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) coverCandidateSet.extraFiles) {
             boolean isMediaFile = false;

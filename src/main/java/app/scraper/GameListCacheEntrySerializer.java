@@ -90,7 +90,7 @@ public final class GameListCacheEntrySerializer implements CacheSerializer {
                                 }
                                 // The list read so far is passed back in, so a repeated hashes
                                 // field goes through the serializer with the earlier value.
-                                list = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) kSerializerArr[4].getValue(), list);
+                                list = input.decodeSerializableElement(serialDesc, 4, (KSerializer) kSerializerArr[4].getValue(), list);
                                 index |= 16;
                             } else {
                                 numAchievements = input.decodeIntElement(serialDesc, 3);

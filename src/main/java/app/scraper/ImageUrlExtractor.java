@@ -281,7 +281,7 @@ public final class ImageUrlExtractor {
      */
     public static final void collectEntries(JsonElement element, LinkedHashMap map) {
         if (element instanceof JsonArray) {
-            JsonElement metaArr = (JsonElement) CollectionUtils.getOrNull(1, (JsonArray) element);
+            JsonElement metaArr = CollectionUtils.getOrNull(1, (JsonArray) element);
             InternetImageAsset asset = null;
             if (metaArr != null) {
                 JsonArray metaArray = null;
@@ -291,7 +291,7 @@ public final class ImageUrlExtractor {
                 } catch (Exception e) {
                 }
                 if (metaArray != null) {
-                    JsonElement thumbElement = (JsonElement) CollectionUtils.getOrNull(2, metaArray);
+                    JsonElement thumbElement = CollectionUtils.getOrNull(2, metaArray);
                     String thumbUrlRaw = null;
                     if (thumbElement != null) {
                         JsonArray thumbArray = null;
@@ -300,7 +300,7 @@ public final class ImageUrlExtractor {
                         } catch (Exception e3) {
                         }
                         if (thumbArray != null) {
-                            JsonElement firstThumb = (JsonElement) CollectionUtils.getOrNull(0, thumbArray);
+                            JsonElement firstThumb = CollectionUtils.getOrNull(0, thumbArray);
                             if (firstThumb != null) {
                                 try {
                                     thumbUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstThumb));
@@ -309,7 +309,7 @@ public final class ImageUrlExtractor {
                             }
                         }
                     }
-                    JsonElement fullElement = (JsonElement) CollectionUtils.getOrNull(3, metaArray);
+                    JsonElement fullElement = CollectionUtils.getOrNull(3, metaArray);
                     String fullUrlRaw = null;
                     if (fullElement != null) {
                         JsonArray fullArray = null;
@@ -318,7 +318,7 @@ public final class ImageUrlExtractor {
                         } catch (Exception e5) {
                         }
                         if (fullArray != null) {
-                            JsonElement firstFull = (JsonElement) CollectionUtils.getOrNull(0, fullArray);
+                            JsonElement firstFull = CollectionUtils.getOrNull(0, fullArray);
                             if (firstFull != null) {
                                 try {
                                     fullUrlRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(firstFull));
@@ -397,7 +397,7 @@ public final class ImageUrlExtractor {
                     continue;
                 } else {
                     String mURLRaw = null;
-                    JsonElement el = (JsonElement) jsonObj.get("murl");
+                    JsonElement el = jsonObj.get("murl");
                     if (el != null) {
                         mURLRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(el));
                     }
@@ -408,7 +408,7 @@ public final class ImageUrlExtractor {
                         }
                         if (fullUrl != null) {
                             String tURLRaw = null;
-                            JsonElement el2 = (JsonElement) jsonObj.get("turl");
+                            JsonElement el2 = jsonObj.get("turl");
                             if (el2 != null) {
                                 tURLRaw = JsonElementUtils.getContent(JsonElementUtils.asJsonPrimitive(el2));
                             }
@@ -532,7 +532,7 @@ public final class ImageUrlExtractor {
 
     /** The text of obj's key, or null when the key is missing or JSON null. */
     static String jsonText(JsonObject obj, String key) {
-        JsonElement element = (JsonElement) obj.get(key);
+        JsonElement element = obj.get(key);
         return element != null ? JsonElementUtils.getContentOrNull(JsonElementUtils.getJsonPrimitive(element)) : null;
     }
 

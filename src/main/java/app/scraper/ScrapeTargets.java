@@ -128,7 +128,7 @@ public abstract class ScrapeTargets {
         // Every platform-qualified game-asset target
         ArrayList assetIds = new ArrayList<>();
         // Flattens each platform's targets in platform order, then type order.
-        for (GameAssetsPlatform platform : (List<GameAssetsPlatform>) platforms) {
+        for (GameAssetsPlatform platform : platforms) {
             Iterable types = (Iterable) platform.assetTypes;
             ArrayList platformIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(types, 10));
             for (String type : (Iterable<String>) types) {
@@ -270,7 +270,7 @@ public abstract class ScrapeTargets {
         // Example: {"game_assets.sound", "steamgriddb.icons"} becomes steamgriddb.icons plus the
         // playstation3, playstationportable, pspminis and n3ds sound targets. A type that no
         // platform lists adds nothing.
-        for (GameAssetsPlatform platform : (List<GameAssetsPlatform>) platforms) {
+        for (GameAssetsPlatform platform : platforms) {
 
             for (String type : (Set<String>) types) {
                 if (platform.assetTypes.contains(type)) {

@@ -37,7 +37,7 @@ public abstract class ScrapeUtils {
                 collectStrings(out, child);
             }
         } else if (element instanceof JsonObject) {
-            for (JsonElement value : (Collection<JsonElement>) ((JsonObject) element).values()) {
+            for (JsonElement value : ((JsonObject) element).values()) {
                 collectStrings(out, value);
             }
         } else {
@@ -98,7 +98,7 @@ public abstract class ScrapeUtils {
         if (matchResult == null) {
             return null;
         } else {
-            rawContent = (String) CollectionUtils.getOrNull(1, matchResult.getGroupValues());
+            rawContent = CollectionUtils.getOrNull(1, matchResult.getGroupValues());
         }
 
         if (rawContent != null) {
@@ -136,7 +136,7 @@ public abstract class ScrapeUtils {
             if (element instanceof JsonArray) {
                 child = (JsonElement) CollectionUtils.getOrNull(index, (List) element);
             } else if (element instanceof JsonObject) {
-                child = (JsonElement) ((JsonObject) element).get(String.valueOf(index));
+                child = ((JsonObject) element).get(String.valueOf(index));
             } else {
                 child = null;
             }

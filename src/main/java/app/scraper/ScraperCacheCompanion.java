@@ -7,6 +7,6 @@ public final class ScraperCacheCompanion {
     public final KSerializer<ScraperDisposition> serializer() {
         // The serializer is created lazily by ScraperDisposition and reused on every call after
         // the first.
-        return (KSerializer) ((Lazy) ScraperDisposition.cachedSerializer).getValue();
+        return (KSerializer) ScraperDisposition.cachedSerializer.getValue();
     }
 }

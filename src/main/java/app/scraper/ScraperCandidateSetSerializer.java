@@ -91,19 +91,19 @@ public final class ScraperCandidateSetSerializer implements GeneratedSerializer 
                 case 0 -> {
                     // The current value is passed in as the previous value, for the element
                     // serializer to use if the same element appears again.
-                    title = (java.util.List) input.decodeSerializableElement(serialDesc, 0, (kotlinx.serialization.KSerializer)typeSerializers[0].getValue(), title);
+                    title = input.decodeSerializableElement(serialDesc, 0, (kotlinx.serialization.KSerializer)typeSerializers[0].getValue(), title);
                     bitMask |= 0b00000001;
                 }
                 case 1 -> {
-                    description = (java.util.List) input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer)typeSerializers[1].getValue(), description);
+                    description = input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer)typeSerializers[1].getValue(), description);
                     bitMask |= 0b00000010;
                 }
                 case 2 -> {
-                    developer = (java.util.List) input.decodeSerializableElement(serialDesc, 2, (kotlinx.serialization.KSerializer)typeSerializers[2].getValue(), developer);
+                    developer = input.decodeSerializableElement(serialDesc, 2, (kotlinx.serialization.KSerializer)typeSerializers[2].getValue(), developer);
                     bitMask |= 0b00000100;
                 }
                 case 3 -> {
-                    soundFiles = (java.util.List) input.decodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer)typeSerializers[3].getValue(), soundFiles);
+                    soundFiles = input.decodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer)typeSerializers[3].getValue(), soundFiles);
                     bitMask |= 0b00001000;
                 }
                 // An index outside 0 to 3 throws instead of being ignored.

@@ -104,7 +104,7 @@ public final class ScraperIdentityMatchSerializer implements GeneratedSerializer
                   case 3:
                         // The disposition read so far is passed in, so a repeated element is
                         // decoded against the earlier value.
-                        disposition = (ScraperDisposition)input.decodeSerializableElement(serialDesc, 3, (KSerializer)cachedSerializers[3].getValue(), disposition);
+                        disposition = input.decodeSerializableElement(serialDesc, 3, (KSerializer)cachedSerializers[3].getValue(), disposition);
                         seen |= 8;
                         break;
                   default:

@@ -106,7 +106,7 @@ public final class ScraperMediaSectionSerializer implements GeneratedSerializer 
                 case 2:
                     // The list serializer is resolved on first use, not when this class loads.
                     KSerializer assetsSerializer = (KSerializer) serializers[2].getValue();
-                    assets = (List) inputComposite.decodeSerializableElement(desc, 2, assetsSerializer, assets);
+                    assets = inputComposite.decodeSerializableElement(desc, 2, assetsSerializer, assets);
                     seenMask |= 4;
                     break;
                 case -1:

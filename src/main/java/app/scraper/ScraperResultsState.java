@@ -166,15 +166,15 @@ public final class ScraperResultsState {
         // Only bits 64, 16384, 32768, 65536 and 524288 are read here. Every other field gets a
         // fixed start value, and focus starts on "title". Bit 16384 clear starts the state
         // loading, and bit 16384 set starts it idle.
-        this(games, gameIndexByPath, 0, (Set) DefaultLocale.INSTANCE, (Set) DefaultLocale.INSTANCE, (Map) EmptyMap.INSTANCE,
-                (mask & 64) != 0 ? (Map) EmptyMap.INSTANCE : (Map) coverSelections, (Map) EmptyMap.INSTANCE, (Map) EmptyMap.INSTANCE,
+        this(games, gameIndexByPath, 0, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, EmptyMap.INSTANCE,
+                (mask & 64) != 0 ? EmptyMap.INSTANCE : (Map) coverSelections, EmptyMap.INSTANCE, EmptyMap.INSTANCE,
                 "title", false, null, false, null,
                 (mask & 16384) == 0,
                 (mask & 32768) != 0 ? "" : loadingText,
-                (mask & 65536) != 0 ? (Set) DefaultLocale.INSTANCE : pendingSources,
-                (Map) EmptyMap.INSTANCE, (Set) DefaultLocale.INSTANCE,
+                (mask & 65536) != 0 ? DefaultLocale.INSTANCE : pendingSources,
+                EmptyMap.INSTANCE, DefaultLocale.INSTANCE,
                 (mask & 524288) != 0 ? false : draletor,
-                false, false, false, null, 0, false, null, "", 0, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+                false, false, false, null, 0, false, null, "", 0, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     /** copy under the name its Java callers use (copy$default: same arguments, same mask). */
@@ -208,7 +208,7 @@ public final class ScraperResultsState {
         String newCoverSelectorType = (mask & 8192) != 0 ? scraperResultsState.coverSelectorType : coverSelectorType;
         boolean newIsLoading = (mask & 16384) != 0 ? scraperResultsState.isLoading : isLoading;
         String newLoadingText = (mask & 32768) != 0 ? scraperResultsState.loadingText : loadingText;
-        Set pendingSources = (mask & 65536) != 0 ? scraperResultsState.pendingSources : (Set) DefaultLocale.INSTANCE;
+        Set pendingSources = (mask & 65536) != 0 ? scraperResultsState.pendingSources : DefaultLocale.INSTANCE;
         Map newSourceOutcomes = (mask & 131072) != 0 ? scraperResultsState.sourceOutcomes : sourceOutcomes;
         Set widenings = (mask & 262144) != 0 ? scraperResultsState.loadedIndices : loadedIndices;
         boolean newDraletor = scraperResultsState.draletor;

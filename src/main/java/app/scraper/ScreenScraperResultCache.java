@@ -217,7 +217,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
             }
             StringFormat stringFormat = this.json;
             KSerializer<CacheDb> kSerializer = CacheDb.Companion.serializer();
-            CacheDb db = (CacheDb) stringFormat.decodeFromString(kSerializer, fileText);
+            CacheDb db = stringFormat.decodeFromString(kSerializer, fileText);
             // only format versions 1 and 2 are understood
             if (db.schemaVersion < 1 || db.schemaVersion >= 3) {
                 return;

@@ -69,7 +69,7 @@ public final class TrophyCacheDataSerializer implements GeneratedSerializer {
                         seen |= 1;
                         break;
                   case 1:
-                        games = (List)input.decodeSerializableElement(serialDesc, 1, (KSerializer)cachedSerializers[1].getValue(), games);
+                        games = input.decodeSerializableElement(serialDesc, 1, (KSerializer)cachedSerializers[1].getValue(), games);
                         seen |= 2;
                         break;
                   default:

@@ -185,37 +185,37 @@ public final class TrophyGameCacheSerializer implements GeneratedSerializer {
                     bitVector |= 32;
                     break;
                 case 6:
-                    highestAwardKind = (String) input.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, highestAwardKind);
+                    highestAwardKind = input.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, highestAwardKind);
                     bitVector |= 64;
                     break;
                 case 7:
-                    raTitle = (String) input.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, raTitle);
+                    raTitle = input.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, raTitle);
                     bitVector |= 128;
                     break;
                 case 8:
-                    localGamePath = (String) input.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, localGamePath);
+                    localGamePath = input.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, localGamePath);
                     bitVector |= 256;
                     break;
                 case 9:
-                    localPlatformId = (String) input.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, localPlatformId);
+                    localPlatformId = input.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, localPlatformId);
                     bitVector |= 512;
                     break;
                 case 10:
-                    localDisplayName = (String) input.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, localDisplayName);
+                    localDisplayName = input.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, localDisplayName);
                     bitVector |= 1024;
                     break;
                 case 11:
-                    localIconPath = (String) input.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, localIconPath);
+                    localIconPath = input.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, localIconPath);
                     bitVector |= 2048;
                     break;
                 case 12:
                     // The previous value is passed so a repeated key decodes against the earlier
                     // one.
-                    gameIconPath = (String) input.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, gameIconPath);
+                    gameIconPath = input.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, gameIconPath);
                     bitVector |= 4096;
                     break;
                 case 13:
-                    achievements = (List) input.decodeSerializableElement(symbol, 13, (KSerializer) lazyArr[13].getValue(), achievements);
+                    achievements = input.decodeSerializableElement(symbol, 13, (KSerializer) lazyArr[13].getValue(), achievements);
                     bitVector |= 8192;
                     break;
                 case 14:

@@ -8,6 +8,6 @@ public final class VariantCompanion {
      * Returns the shared, lazily built AuthMode serializer.
      */
     public final KSerializer<AuthMode> serializer() {
-        return (KSerializer) ((Lazy) AuthMode.cachedSerializer).getValue();
+        return (KSerializer) AuthMode.cachedSerializer.getValue();
     }
 }
