@@ -259,91 +259,91 @@ public final class AppMetadataEntrySerializer implements GeneratedSerializer {
                     // The current value is passed in as the previous one. A repeated key is
                     // decoded again and overwrites it, and setting the bit a second time has no
                     // further effect.
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                     seen0 |= 1;
                     break;
                 case 1:
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
                     seen0 |= 2;
                     break;
                 case 2:
-                    developer = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, developer);
+                    developer = compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, developer);
                     seen0 |= 4;
                     break;
                 case 3:
-                    version = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, version);
+                    version = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, version);
                     seen0 |= 8;
                     break;
                 case 4:
-                    productCode = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, productCode);
+                    productCode = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, productCode);
                     seen0 |= 16;
                     break;
                 case 5:
-                    region = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, region);
+                    region = compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, region);
                     seen0 |= 32;
                     break;
                 case 6:
-                    series = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, series);
+                    series = compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, series);
                     seen0 |= 64;
                     break;
                 case 7:
-                    raGameId = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, raGameId);
+                    raGameId = compositeDecoder.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, raGameId);
                     seen0 |= 128;
                     break;
                 case 8:
-                    raTitle = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, raTitle);
+                    raTitle = compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, raTitle);
                     seen0 |= 256;
                     break;
                 case 9:
-                    raIcon = (String) compositeDecoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, raIcon);
+                    raIcon = compositeDecoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, raIcon);
                     seen0 |= 512;
                     break;
                 case 10:
-                    platformId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, platformId);
+                    platformId = compositeDecoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, platformId);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    coverNormalFile = (String) compositeDecoder.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, coverNormalFile);
+                    coverNormalFile = compositeDecoder.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, coverNormalFile);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    generatedCoverNormalFile = (String) compositeDecoder.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, generatedCoverNormalFile);
+                    generatedCoverNormalFile = compositeDecoder.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, generatedCoverNormalFile);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    coverFocusedFile = (String) compositeDecoder.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, coverFocusedFile);
+                    coverFocusedFile = compositeDecoder.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, coverFocusedFile);
                     seen0 |= 8192;
                     break;
                 case 14:
-                    animatedIconFile = (String) compositeDecoder.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, animatedIconFile);
+                    animatedIconFile = compositeDecoder.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, animatedIconFile);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    artworkScalingMode = (ArtworkScalingMode) compositeDecoder.decodeSerializableElement(desc, 15, (KSerializer) lazySerializers[15].getValue(), artworkScalingMode);
+                    artworkScalingMode = compositeDecoder.decodeSerializableElement(desc, 15, (KSerializer) lazySerializers[15].getValue(), artworkScalingMode);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    gameBgFile = (String) compositeDecoder.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, gameBgFile);
+                    gameBgFile = compositeDecoder.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, gameBgFile);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    coverUrl = (String) compositeDecoder.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, coverUrl);
+                    coverUrl = compositeDecoder.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, coverUrl);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    soundFile = (String) compositeDecoder.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, soundFile);
+                    soundFile = compositeDecoder.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, soundFile);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    trackPlaytime = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, trackPlaytime);
+                    trackPlaytime = compositeDecoder.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, trackPlaytime);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    enableRpc = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 20, BooleanSerializer.INSTANCE, enableRpc);
+                    enableRpc = compositeDecoder.decodeNullableSerializableElement(desc, 20, BooleanSerializer.INSTANCE, enableRpc);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    displayPlatformId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, displayPlatformId);
+                    displayPlatformId = compositeDecoder.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, displayPlatformId);
                     seen0 |= 2097152;
                     break;
                 case 22:
@@ -355,11 +355,11 @@ public final class AppMetadataEntrySerializer implements GeneratedSerializer {
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    screenLaunch = (String) compositeDecoder.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, screenLaunch);
+                    screenLaunch = compositeDecoder.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, screenLaunch);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    companionAppPackage = (String) compositeDecoder.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, companionAppPackage);
+                    companionAppPackage = compositeDecoder.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, companionAppPackage);
                     seen0 |= 33554432;
                     break;
                 // Reached only for an index outside 0 to 25. Formats that skip unknown keys, such

@@ -8,6 +8,6 @@ public final class EntrySerializers {
      * The serializer is created lazily on first use and shared after that.
      */
     public final KSerializer<ArtworkScalingMode> serializer() {
-        return (KSerializer) ((Lazy) ArtworkScalingMode.serializerDelegate).getValue();
+        return (KSerializer) ArtworkScalingMode.serializerDelegate.getValue();
     }
 }

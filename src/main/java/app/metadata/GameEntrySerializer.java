@@ -286,109 +286,109 @@ public final class GameEntrySerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in as the old value. If a key
                     // repeats, it is decoded again and the bit is simply set twice.
-                    platformId = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 0, StringSerializer.INSTANCE, platformId);
+                    platformId = compositeDecoder.decodeNullableSerializableElement(symbol, 0, StringSerializer.INSTANCE, platformId);
                     $bitField0 |= 1;
                     break;
                 case 1:
-                    fileSize = (Long) compositeDecoder.decodeNullableSerializableElement(symbol, 1, LongSerializer.INSTANCE, fileSize);
+                    fileSize = compositeDecoder.decodeNullableSerializableElement(symbol, 1, LongSerializer.INSTANCE, fileSize);
                     $bitField0 |= 2;
                     break;
                 case 2:
-                    md5 = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 2, StringSerializer.INSTANCE, md5);
+                    md5 = compositeDecoder.decodeNullableSerializableElement(symbol, 2, StringSerializer.INSTANCE, md5);
                     $bitField0 |= 4;
                     break;
                 case 3:
-                    raGameId = (Long) compositeDecoder.decodeNullableSerializableElement(symbol, 3, LongSerializer.INSTANCE, raGameId);
+                    raGameId = compositeDecoder.decodeNullableSerializableElement(symbol, 3, LongSerializer.INSTANCE, raGameId);
                     $bitField0 |= 8;
                     break;
                 case 4:
-                    raTitle = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, raTitle);
+                    raTitle = compositeDecoder.decodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, raTitle);
                     $bitField0 |= 16;
                     break;
                 case 5:
-                    raIcon = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, raIcon);
+                    raIcon = compositeDecoder.decodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, raIcon);
                     $bitField0 |= 32;
                     break;
                 case 6:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, title);
                     $bitField0 |= 64;
                     break;
                 case 7:
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, description);
                     $bitField0 |= 128;
                     break;
                 case 8:
-                    developer = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, developer);
+                    developer = compositeDecoder.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, developer);
                     $bitField0 |= 256;
                     break;
                 case 9:
-                    version = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, version);
+                    version = compositeDecoder.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, version);
                     $bitField0 |= 512;
                     break;
                 case 10:
-                    productCode = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, productCode);
+                    productCode = compositeDecoder.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, productCode);
                     $bitField0 |= 1024;
                     break;
                 case 11:
-                    region = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, region);
+                    region = compositeDecoder.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, region);
                     $bitField0 |= 2048;
                     break;
                 case 12:
-                    series = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, series);
+                    series = compositeDecoder.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, series);
                     $bitField0 |= 4096;
                     break;
                 case 13:
-                    companionAppPackage = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, companionAppPackage);
+                    companionAppPackage = compositeDecoder.decodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, companionAppPackage);
                     $bitField0 |= 8192;
                     break;
                 case 14:
-                    coverNormalFile = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 14, StringSerializer.INSTANCE, coverNormalFile);
+                    coverNormalFile = compositeDecoder.decodeNullableSerializableElement(symbol, 14, StringSerializer.INSTANCE, coverNormalFile);
                     $bitField0 |= 16384;
                     break;
                 case 15:
-                    generatedCoverNormalFile = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 15, StringSerializer.INSTANCE, generatedCoverNormalFile);
+                    generatedCoverNormalFile = compositeDecoder.decodeNullableSerializableElement(symbol, 15, StringSerializer.INSTANCE, generatedCoverNormalFile);
                     $bitField0 |= 32768;
                     break;
                 case 16:
-                    coverFocusedFile = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 16, StringSerializer.INSTANCE, coverFocusedFile);
+                    coverFocusedFile = compositeDecoder.decodeNullableSerializableElement(symbol, 16, StringSerializer.INSTANCE, coverFocusedFile);
                     $bitField0 |= 65536;
                     break;
                 case 17:
-                    animatedIconFile = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 17, StringSerializer.INSTANCE, animatedIconFile);
+                    animatedIconFile = compositeDecoder.decodeNullableSerializableElement(symbol, 17, StringSerializer.INSTANCE, animatedIconFile);
                     $bitField0 |= 131072;
                     break;
                 case 18:
                     // Decoded with the non-nullable serializer from slot 18. If the key is absent,
                     // the local stays null with bit 18 clear.
-                    artworkScalingMode = (ArtworkScalingMode) compositeDecoder.decodeSerializableElement(symbol, 18, (KSerializer) $childSerializers[18].getValue(), artworkScalingMode);
+                    artworkScalingMode = compositeDecoder.decodeSerializableElement(symbol, 18, (KSerializer) $childSerializers[18].getValue(), artworkScalingMode);
                     $bitField0 |= 262144;
                     break;
                 case 19:
-                    gameBgFile = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 19, StringSerializer.INSTANCE, gameBgFile);
+                    gameBgFile = compositeDecoder.decodeNullableSerializableElement(symbol, 19, StringSerializer.INSTANCE, gameBgFile);
                     $bitField0 |= 524288;
                     break;
                 case 20:
-                    coverUrl = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 20, StringSerializer.INSTANCE, coverUrl);
+                    coverUrl = compositeDecoder.decodeNullableSerializableElement(symbol, 20, StringSerializer.INSTANCE, coverUrl);
                     $bitField0 |= 1048576;
                     break;
                 case 21:
-                    soundFile = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 21, StringSerializer.INSTANCE, soundFile);
+                    soundFile = compositeDecoder.decodeNullableSerializableElement(symbol, 21, StringSerializer.INSTANCE, soundFile);
                     $bitField0 |= 2097152;
                     break;
                 case 22:
-                    trackPlaytime = (Boolean) compositeDecoder.decodeNullableSerializableElement(symbol, 22, BooleanSerializer.INSTANCE, trackPlaytime);
+                    trackPlaytime = compositeDecoder.decodeNullableSerializableElement(symbol, 22, BooleanSerializer.INSTANCE, trackPlaytime);
                     $bitField0 |= 4194304;
                     break;
                 case 23:
-                    enableRpc = (Boolean) compositeDecoder.decodeNullableSerializableElement(symbol, 23, BooleanSerializer.INSTANCE, enableRpc);
+                    enableRpc = compositeDecoder.decodeNullableSerializableElement(symbol, 23, BooleanSerializer.INSTANCE, enableRpc);
                     $bitField0 |= 8388608;
                     break;
                 case 24:
-                    displayPlatformId = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 24, StringSerializer.INSTANCE, displayPlatformId);
+                    displayPlatformId = compositeDecoder.decodeNullableSerializableElement(symbol, 24, StringSerializer.INSTANCE, displayPlatformId);
                     $bitField0 |= 16777216;
                     break;
                 case 25:
-                    screenLaunch = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 25, StringSerializer.INSTANCE, screenLaunch);
+                    screenLaunch = compositeDecoder.decodeNullableSerializableElement(symbol, 25, StringSerializer.INSTANCE, screenLaunch);
                     $bitField0 |= 33554432;
                     break;
                 case 26:

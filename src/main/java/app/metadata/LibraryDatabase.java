@@ -248,7 +248,7 @@ public final class LibraryDatabase implements AutoCloseable {
             return true;
         }
         // The row was ignored on conflict; it counts as stored if an identical session already exists.
-        Iterable existing = (List) getSessions(storeKey);
+        Iterable existing = getSessions(storeKey);
         if (existing instanceof Collection && ((Collection) existing).isEmpty()) {
             return false;
         }

@@ -187,7 +187,7 @@ public final class LibraryDatabaseOpener {
         String path = canonicalPath(file);
         Object result;
         synchronized (LOCK) {
-            LibraryDatabase libraryDatabase = (LibraryDatabase) openDatabases.get(path);
+            LibraryDatabase libraryDatabase = openDatabases.get(path);
             if (libraryDatabase == null) {
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {

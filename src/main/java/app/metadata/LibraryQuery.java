@@ -122,7 +122,7 @@ public final class LibraryQuery implements Function1 {
                     }
                     ((List) value).add(element);
                 }
-                Iterable entries = (Iterable) ((List) dbConn2.getEntries());
+                Iterable entries = (Iterable) (dbConn2.getEntries());
                 // Sizes the map for the row count so filling it does not rehash, and never below
                 // 16. A later row with the same store key replaces the earlier one.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));

@@ -67,7 +67,7 @@ public final class MediaFileTask implements Function0 {
                 // References are matched by file name only. A file with the same name in another
                 // folder also blocks the delete.
                 String base = StringUtils.substringAfterLast(StringUtils2.replaceChar(key, '\\', '/'), '/');
-                Iterable gameEntries = (Iterable) ((EntryDeleteQuery) metadataStore.store).entries().values();
+                Iterable gameEntries = (Iterable) metadataStore.store.entries().values();
                 // The file is only deleted when no entry still references it
                 if (!(gameEntries instanceof Collection) || !((Collection) gameEntries).isEmpty()) {
                     Iterator it = gameEntries.iterator();
@@ -86,11 +86,11 @@ public final class MediaFileTask implements Function0 {
                 }
                 return Boolean.valueOf(assetFile.delete());
             case 2:
-                List list = (List) ((EntryDeleteQuery) metadataStore.store).execute(new KeyedQuery(key, 3));
+                List list = (List) metadataStore.store.execute(new KeyedQuery(key, 3));
                 // A null query result becomes an empty list, so callers never get null.
                 return list != null ? list : emptyList;
             default:
-                List cached = (List) ((EntryDeleteQuery) metadataStore.store).execute(new KeyedQuery(key, 2));
+                List cached = (List) metadataStore.store.execute(new KeyedQuery(key, 2));
                 return cached != null ? cached : emptyList;
         }
     }
