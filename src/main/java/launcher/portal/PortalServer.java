@@ -174,7 +174,7 @@ public final class PortalServer {
     }
 
     public static String readSessionToken(PortalRequest req) {
-        String cookie = (String) req.headers.get("cookie");
+        String cookie = req.headers.get("cookie");
         String session = null;
         if (cookie != null) {
             Iterable parts = r6.l_2.j0(cookie, new char[]{';'}, 0, 6);
@@ -281,7 +281,7 @@ public final class PortalServer {
     public final PortalSession findSession(PortalRequest request) {
         String token = readSessionToken(request);
         if (token != null) {
-            PortalSession session = (PortalSession) sessions.get(token);
+            PortalSession session = sessions.get(token);
             if (session != null) {
                 PortalSession result = null;
                 long now = System.currentTimeMillis();
@@ -351,16 +351,16 @@ public final class PortalServer {
                 result = ResponseFactory.ok(PortalResponse.Companion, authJson);
             }
         } else if (request.path.equals("/api/v1/pair") && request.method.equals("POST")) {
-            String origin = (String) request.headers.get("origin");
+            String origin = request.headers.get("origin");
             boolean originOk = true;
             if (origin != null) {
-                String host = (String) request.headers.get("host");
+                String host = request.headers.get("host");
                 originOk = host != null && origin.equalsIgnoreCase("https://" + host);
             }
             if (!originOk) {
                 result = companion.jsonResponse(403, "{\"error\":\"origin_mismatch\"}");
             } else {
-                String mime = (String) request.headers.get("content-type");
+                String mime = request.headers.get("content-type");
                 String type = mime != null ? r6.l_2.A0(r6.l_2.t0(mime, ';', mime)).toString() : null;
                 if (!r6.s_2.v(type, "application/json", true)) {
                     result = companion.jsonResponse(415, "{\"error\":\"unsupported_media_type\"}");
@@ -369,7 +369,7 @@ public final class PortalServer {
                     MatchResult match = pinPattern.b(bodyText);
                     String extractedPin = null;
                     if (match != null) {
-                        String raw = (String) T5.r_2.H0(1, match.a());
+                        String raw = T5.r_2.H0(1, match.a());
                         if (raw != null) {
                             Appendable builder = new StringBuilder();
                             int index = 0;
@@ -401,7 +401,7 @@ public final class PortalServer {
                         if (pairing == null) {
                             outcome = FloatValue.a;
                         } else {
-                            Integer failedCount = (Integer) pairingFailures.get(request.remoteAddress);
+                            Integer failedCount = pairingFailures.get(request.remoteAddress);
                             int count = failedCount != null ? failedCount : 0;
                             if (count >= 5) {
                                 outcome = PairingLimited.a;
@@ -456,7 +456,7 @@ public final class PortalServer {
         } else if (request.path.equals("/api/v1/logout") && request.method.equals("POST")) {
             String token = readSessionToken(request);
             if (token != null) {
-                PortalSession removed = (PortalSession) sessions.remove(token);
+                PortalSession removed = sessions.remove(token);
             }
             String resJson = "{\"authenticated\":false}";
             PortalResponse base = PortalResponse.Companion.jsonResponse(200, resJson);
@@ -567,7 +567,7 @@ public final class PortalServer {
             if (session == null) {
                 result = companion.jsonResponse(401, "{\"error\":\"authentication_required\"}");
             } else {
-                String csrf = (String) request.headers.get("");
+                String csrf = request.headers.get("");
                 if ((mutatingMethods.contains(request.method)) && !Intrinsics.b(csrf, session.csrfToken)) {
                     result = companion.jsonResponse(403, "{\"error\":\"csrf_mismatch\"}");
                 } else if (request.path.equals("/api/v1/sessions/revoke") && request.method.equals("POST")) {

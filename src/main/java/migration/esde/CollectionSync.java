@@ -467,7 +467,7 @@ public final class CollectionSync {
       File file = this.metadataFile();
       if (file != null && file.isFile()) {
          String text = e6.k.s0(file, r6.a_2.a);
-         CustomCollectionSnapshot snapshot = (CustomCollectionSnapshot) this.json.a(text, CustomCollectionSnapshot.Companion.serializer());
+         CustomCollectionSnapshot snapshot = this.json.a(text, CustomCollectionSnapshot.Companion.serializer());
          if (snapshot != null) {
             return sanitizeIndex(snapshot);
          }
@@ -506,7 +506,7 @@ public final class CollectionSync {
                if (file != null) {
                   Q6.c_2 format = this.json;
                   String text = e6.k.s0(file, r6.a_2.a);
-                  CustomCollectionSnapshot snapshot = (CustomCollectionSnapshot) format.a(text, CustomCollectionSnapshot.Companion.serializer());
+                  CustomCollectionSnapshot snapshot = format.a(text, CustomCollectionSnapshot.Companion.serializer());
                   if (snapshot != null) {
                      result = sanitizeIndex(snapshot);
                      break load;

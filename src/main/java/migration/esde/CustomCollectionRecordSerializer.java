@@ -90,7 +90,7 @@ public final class CustomCollectionRecordSerializer implements GeneratedSerializ
                     mask |= 4;
                     break;
                 case 3:
-                    members = (List) input.decodeSerializableElement(symbol, 3, (KSerializer) lazyArray[3].getValue(), members);
+                    members = input.decodeSerializableElement(symbol, 3, (KSerializer) lazyArray[3].getValue(), members);
                     mask |= 8;
                     break;
                 default:

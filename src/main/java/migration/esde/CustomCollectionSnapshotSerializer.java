@@ -78,7 +78,7 @@ public final class CustomCollectionSnapshotSerializer implements GeneratedSerial
                         mask |= 1;
                         break;
                     case 1:
-                        collections = (List)reader.decodeSerializableElement(fields, 1, (KSerializer) childSerializers[1].getValue(), collections);
+                        collections = reader.decodeSerializableElement(fields, 1, (KSerializer) childSerializers[1].getValue(), collections);
                         mask |= 2;
                         break;
                     default:

@@ -7,6 +7,6 @@ public final class EsdeCollectionKindSerializers {
 
   public final KSerializer<EsdeCollectionKind> serializer() {
     // The serializer is built on first use and shared afterwards.
-    return (KSerializer) ((Lazy) EsdeCollectionKind.serializerLazy).getValue();
+    return (KSerializer) EsdeCollectionKind.serializerLazy.getValue();
   }
 }

@@ -85,14 +85,14 @@ public final class EsdeCustomCollectionMemberSerializer implements GeneratedSeri
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            status = (EsdeCollectionStatus) input.decodeSerializableElement(symbol, 3, (KSerializer) lazyArray[3].getValue(), status);
+                            status = input.decodeSerializableElement(symbol, 3, (KSerializer) lazyArray[3].getValue(), status);
                             mask |= 8;
                         } else {
                             sourceRelativePath = input.decodeStringElement(symbol, 2);
                             mask |= 4;
                         }
                     } else {
-                        sourceSystem = (String) input.decodeNullableSerializableElement(symbol, 1, StringSerializer.INSTANCE, sourceSystem);
+                        sourceSystem = input.decodeNullableSerializableElement(symbol, 1, StringSerializer.INSTANCE, sourceSystem);
                         mask |= 2;
                     }
                 } else {

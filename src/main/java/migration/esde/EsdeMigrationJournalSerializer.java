@@ -84,11 +84,11 @@ public final class EsdeMigrationJournalSerializer implements GeneratedSerializer
           bitMask0 |= 32;
           break;
         case 6:
-          phase = (MigrationPhase) decoder2.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), phase);
+          phase = decoder2.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), phase);
           bitMask0 |= 64;
           break;
         case 7:
-          records = (List) decoder2.decodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), records);
+          records = decoder2.decodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), records);
           bitMask0 |= 128;
           break;
         default:

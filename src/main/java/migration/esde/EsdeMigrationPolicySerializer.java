@@ -119,35 +119,35 @@ public final class EsdeMigrationPolicySerializer implements GeneratedSerializer 
                     next = 0;
                     continue;
                 case 0:
-                    gameIdentity = (EsdeMigrationMode) input.decodeSerializableElement(symbol, 0, (KSerializer) serializerList[0].getValue(), gameIdentity);
+                    gameIdentity = input.decodeSerializableElement(symbol, 0, (KSerializer) serializerList[0].getValue(), gameIdentity);
                     mask |= 1;
                     continue;
                 case 1:
-                    metadata = (EsdeMigrationMode) input.decodeSerializableElement(symbol, 1, (KSerializer) serializerList[1].getValue(), metadata);
+                    metadata = input.decodeSerializableElement(symbol, 1, (KSerializer) serializerList[1].getValue(), metadata);
                     mask |= 2;
                     continue;
                 case 2:
-                    statistics = (EsdeMigrationMode) input.decodeSerializableElement(symbol, 2, (KSerializer) serializerList[2].getValue(), statistics);
+                    statistics = input.decodeSerializableElement(symbol, 2, (KSerializer) serializerList[2].getValue(), statistics);
                     mask |= 4;
                     continue;
                 case 3:
-                    media = (EsdeMigrationMode) input.decodeSerializableElement(symbol, 3, (KSerializer) serializerList[3].getValue(), media);
+                    media = input.decodeSerializableElement(symbol, 3, (KSerializer) serializerList[3].getValue(), media);
                     mask |= 8;
                     continue;
                 case 4:
-                    collections = (EsdeMigrationMode) input.decodeSerializableElement(symbol, 4, (KSerializer) serializerList[4].getValue(), collections);
+                    collections = input.decodeSerializableElement(symbol, 4, (KSerializer) serializerList[4].getValue(), collections);
                     mask |= 16;
                     continue;
                 case 5:
-                    systemEmulators = (EsdeMigrationMode) input.decodeSerializableElement(symbol, 5, (KSerializer) serializerList[5].getValue(), systemEmulators);
+                    systemEmulators = input.decodeSerializableElement(symbol, 5, (KSerializer) serializerList[5].getValue(), systemEmulators);
                     mask |= 32;
                     continue;
                 case 6:
-                    preferences = (EsdeMigrationMode) input.decodeSerializableElement(symbol, 6, (KSerializer) serializerList[6].getValue(), preferences);
+                    preferences = input.decodeSerializableElement(symbol, 6, (KSerializer) serializerList[6].getValue(), preferences);
                     mask |= 64;
                     continue;
                 case 7:
-                    conflictRules = (EsdeConflictRules) input.decodeNullableSerializableElement(symbol, 7, EsdeConflictRulesSerializer.INSTANCE, conflictRules);
+                    conflictRules = input.decodeNullableSerializableElement(symbol, 7, EsdeConflictRulesSerializer.INSTANCE, conflictRules);
                     mask |= 128;
                     continue;
                 case 8:

@@ -12,6 +12,6 @@ public final class EsdeSerializerCompanion {
      * The snapshot serializer is built on first call and then reused.
      */
     public final KSerializer<EsdeSnapshot> serializer() {
-        return (KSerializer) ((Lazy) EsdeSnapshot.lazySerializer).getValue();
+        return (KSerializer) EsdeSnapshot.lazySerializer.getValue();
     }
 }

@@ -119,47 +119,47 @@ public final class MigrationJournalRecordSerializer implements GeneratedSerializ
                     mask |= 1;
                     break;
                 case 1:
-                    category = (MigrationCategory) input.decodeSerializableElement(symbol, 1, (KSerializer) lazyArray[1].getValue(), category);
+                    category = input.decodeSerializableElement(symbol, 1, (KSerializer) lazyArray[1].getValue(), category);
                     mask |= 2;
                     break;
                 case 2:
-                    status = (EsdeSnapshot) input.decodeSerializableElement(symbol, 2, (KSerializer) lazyArray[2].getValue(), status);
+                    status = input.decodeSerializableElement(symbol, 2, (KSerializer) lazyArray[2].getValue(), status);
                     mask |= 4;
                     break;
                 case 3:
-                    sourceRelativePath = (String) input.decodeNullableSerializableElement(symbol, 3, StringSerializer.INSTANCE, sourceRelativePath);
+                    sourceRelativePath = input.decodeNullableSerializableElement(symbol, 3, StringSerializer.INSTANCE, sourceRelativePath);
                     mask |= 8;
                     break;
                 case 4:
-                    destinationPath = (String) input.decodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, destinationPath);
+                    destinationPath = input.decodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, destinationPath);
                     mask |= 16;
                     break;
                 case 5:
-                    destinationKey = (String) input.decodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, destinationKey);
+                    destinationKey = input.decodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, destinationKey);
                     mask |= 32;
                     break;
                 case 6:
-                    destinationValueFingerprint = (String) input.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, destinationValueFingerprint);
+                    destinationValueFingerprint = input.decodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, destinationValueFingerprint);
                     mask |= 64;
                     break;
                 case 7:
-                    metadataValueFingerprint = (String) input.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, metadataValueFingerprint);
+                    metadataValueFingerprint = input.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, metadataValueFingerprint);
                     mask |= 128;
                     break;
                 case 8:
-                    metadataBeforeValueFingerprint = (String) input.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, metadataBeforeValueFingerprint);
+                    metadataBeforeValueFingerprint = input.decodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, metadataBeforeValueFingerprint);
                     mask |= 256;
                     break;
                 case 9:
-                    beforeValueFingerprint = (String) input.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, beforeValueFingerprint);
+                    beforeValueFingerprint = input.decodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, beforeValueFingerprint);
                     mask |= 512;
                     break;
                 case 10:
-                    targetValueFingerprint = (String) input.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, targetValueFingerprint);
+                    targetValueFingerprint = input.decodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, targetValueFingerprint);
                     mask |= 1024;
                     break;
                 case 11:
-                    errorCode = (String) input.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, errorCode);
+                    errorCode = input.decodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, errorCode);
                     mask |= 2048;
                     break;
                 default:

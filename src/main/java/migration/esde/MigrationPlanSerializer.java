@@ -106,7 +106,7 @@ public final class MigrationPlanSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    policy = (EsdeMigrationPolicy)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, EsdeMigrationPolicySerializer.INSTANCE, policy);
+                    policy = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, EsdeMigrationPolicySerializer.INSTANCE, policy);
                     seen |= 4;
                     break;
                 }
@@ -121,7 +121,7 @@ public final class MigrationPlanSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), items);
+                    items = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), items);
                     seen |= 0x20;
                     break;
                 }

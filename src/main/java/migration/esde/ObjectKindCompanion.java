@@ -8,6 +8,6 @@ public final class ObjectKindCompanion {
      * KSerializer.
      */
     public final KSerializer<MigrationCategory> serializer() {
-        return (KSerializer) ((kotlin.Lazy) MigrationCategory.serializerDelegate).getValue();
+        return (KSerializer) MigrationCategory.serializerDelegate.getValue();
     }
 }

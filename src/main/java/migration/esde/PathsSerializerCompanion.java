@@ -8,6 +8,6 @@ public final class PathsSerializerCompanion {
      * serializerDelegate.
      */
     public final KSerializer<EsdeMigrationMode> serializer() {
-        return (KSerializer) ((kotlin.Lazy) EsdeMigrationMode.serializerDelegate).getValue();
+        return (KSerializer) EsdeMigrationMode.serializerDelegate.getValue();
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class ResolutionModeCompanion {
     public final KSerializer<ConflictMode> serializer() {
         // The lazy holder builds the serializer once, and later calls reuse it.
-        return (KSerializer)(((Lazy) ConflictMode.lazySerializer).getValue());
+        return (KSerializer)(ConflictMode.lazySerializer.getValue());
     }
 }

@@ -43,7 +43,7 @@ public abstract class ScreenScraperCredentials {
     }
 
     public static boolean isScreenScraperSettingKey(String key) {
-        Set allKeys = T5.J_2.f0((Set) usernameKeys, (Iterable) passwordKeys);
+        Set allKeys = T5.J_2.f0(usernameKeys, (Iterable) passwordKeys);
         String lowerCase = StringsKt.trim(key).toString().toLowerCase(Locale.ROOT);
         return allKeys.contains(lowerCase);
     }

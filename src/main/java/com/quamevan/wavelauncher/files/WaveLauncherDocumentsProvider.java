@@ -121,7 +121,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
       File[] children = listed == null ? new File[0] : listed;
 
       Comparator<File> comparator = ProviderFileLambdas.FOLDERS_FIRST;
-      List<File> sorted = (List<File>) ArraysKt.sortedWith(children, new OrderedComparator(comparator, 2));
+      List<File> sorted = ArraysKt.sortedWith(children, new OrderedComparator(comparator, 2));
       Iterator<File> iterator = sorted.iterator();
 
       while (iterator.hasNext()) {
