@@ -377,7 +377,7 @@ public final class ActionHandler implements i6.c_2 {
                         a0.h0_2 limit = (a0.h0_2) target;
                         androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         j6.m_2.f(contentScope, "$this$drawWithContent");
-                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = contentScope;
                         androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
                         androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(canvasDrawScope).h();
                         v0.d_2.Companion.getClass();

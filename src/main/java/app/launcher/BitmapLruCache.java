@@ -102,7 +102,7 @@ public final class BitmapLruCache extends LruCache {
                 Intrinsics.checkNotNullParameter(entries, "value");
                 long totalBytes = 0L;
                 for (kotlin.Pair entry : (List<kotlin.Pair>) entries) {
-                    androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) (ImageBitmap) entry.getFirst();
+                    androidx.compose.ui.graphics.ImageBitmap image = (ImageBitmap) entry.getFirst();
                     // The entry's size is the sum over every bitmap in the list. The product is
                     // done in long because width is widened first.
                     totalBytes += (long) w0.g_2.unbox(image).getWidth() * w0.g_2.unbox(image).getHeight() * 4L;
@@ -115,7 +115,7 @@ public final class BitmapLruCache extends LruCache {
                 CachedBitmap cached = (CachedBitmap) value;
                 Intrinsics.checkNotNullParameter(cacheKey, "key");
                 Intrinsics.checkNotNullParameter(cached, "value");
-                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) cached.bitmap;
+                androidx.compose.ui.graphics.ImageBitmap image = cached.bitmap;
                 long size = (long) w0.g_2.unbox(image).getWidth() * w0.g_2.unbox(image).getHeight() * 4L;
                 // Bytes are capped at Integer.MAX_VALUE. A 1920x1080 bitmap gives 8294400.
                 return (int) (size > 2147483647L ? 2147483647L : size);

@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
                     // With no navigation entries, the first axis steps the asset state, and the
                     // decide sound plays only if navigate reports a move. With entries present,
                     // only a negative value acts, as a cancel; a positive one is ignored.
-                    boolean isEmpty = ((Collection) ((LauncherState) launcherShellViewModel.stateView.getValue()).navigation.selectStack).isEmpty();
+                    boolean isEmpty = ((Collection) launcherShellViewModel.stateView.getValue().navigation.selectStack).isEmpty();
                     if (isEmpty) {
                         if (!launcherShellViewModel.getAssetState().navigate(intValue > 0)) {
                             return unit;

@@ -193,7 +193,7 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 j6.m_2.f(processingHandle, "$this$drawWithContent");
                 // This cast only succeeds when the drawWithContent receiver is actually a P0.P_2.
                 // Any other receiver type throws ClassCastException.
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope closableResource = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) processingHandle;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope closableResource = processingHandle;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope6 = closableResource;
                 // b() runs before any of the lines below are drawn. Keep that order when adding
                 // draws.

@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             if (key != null) {
                this.viewModel.getSettingsStore().saveValue(key, value);
             } else {
-               this.viewModel.getSettingsStore().saveValue(((LauncherState) this.viewModel.stateView.getValue()).navigation.selectedItemId, value);
+               this.viewModel.getSettingsStore().saveValue(this.viewModel.stateView.getValue().navigation.selectedItemId, value);
             }
 
             // refresh runs after the save on both paths.

@@ -314,14 +314,14 @@ public final class MainActionRunner extends j6.k implements Function0, app.funct
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
                 // Storage permission is requested only while metadata storage is flagged
                 // unavailable. Indices 17 and 18 behave identically.
-                if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
+                if (shell.stateFlow.getValue().metadataStorageUnavailable) {
                     shell.requestMetadataStoragePermission();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
-                if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
+                if (shell.stateFlow.getValue().metadataStorageUnavailable) {
                     shell.requestMetadataStoragePermission();
                 }
                 return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class NavigationActions implements Function0, i6.a_2 {
          break;
       case 8: {
          // The path may be null. In that case no scan runs.
-         String path = (String)this.viewModel.getSettingsHolder().getSettings().pathFlow.getValue();
+         String path = this.viewModel.getSettingsHolder().getSettings().pathFlow.getValue();
          if(path != null) {
             AppUtils.scanFile(path);
          }
@@ -174,7 +174,7 @@ public final class NavigationActions implements Function0, i6.a_2 {
          LauncherShellViewModel viewModel = this.viewModel;
          HomeViewModel2 home = viewModel.getAssetState();
          // Pop one navigation level, or close the menu when at the root.
-         if(((LauncherState)home.stateFlow.getValue()).uiNavigation.stack.size() > 1) {
+         if(home.stateFlow.getValue().uiNavigation.stack.size() > 1) {
             home.updateState(new StateSelectors(17));
          } else {
             viewModel.getDiscoveryState().dismiss();

@@ -91,7 +91,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 float rightSpace = canvasWidth - (cropLeft + cropWidth);
                 float rightWidth = rightSpace < 0.0F ? 0.0F : rightSpace;
                 // Dim the four areas around the crop rectangle.
-                for (RectF2 rect : (List<RectF2>) D3.j_2.O(new RectF2[]{topRect, bottomRect, leftRect, new RectF2(cropLeft + cropWidth, cropTop, rightWidth, cropHeight)})) {
+                for (RectF2 rect : D3.j_2.O(new RectF2[]{topRect, bottomRect, leftRect, new RectF2(cropLeft + cropWidth, cropTop, rightWidth, cropHeight)})) {
                     float rectWidth = rect.width;
                     float rectHeight = rect.height;
                     // Negative gaps were clamped to zero above, and empty bands are skipped here
@@ -172,16 +172,16 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 j6.x_2 imageRef = (j6.x_2) this.second;
                 long size = this.value;
                 androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) this.third;
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
                 float dx = offset.getLeft();
                 float dy = offset.getTop();
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
-                ((m2.d_2) y0.f_2.j0(canvasScope).l).x(dx, dy);
+                y0.f_2.j0(canvasScope).l.x(dx, dy);
                 try {
                     y0.f_2.a0(drawScope, (androidx.compose.ui.graphics.ImageBitmap) imageRef.l, 0L, size, 0L, 0L, 0.0F, colorFilter, 0, 890);
                 } finally {
-                    ((m2.d_2) y0.f_2.j0(canvasScope).l).x(-dx, -dy);
+                    y0.f_2.j0(canvasScope).l.x(-dx, -dy);
                 }
                 break;
             }

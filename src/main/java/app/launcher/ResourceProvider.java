@@ -64,7 +64,7 @@ public abstract class ResourceProvider {
      */
     public static void cacheResource(String str, androidx.compose.ui.graphics.ImageBitmap imageResource, long j7) {
         androidx.compose.ui.graphics.ImageBitmap put;
-        androidx.compose.ui.graphics.ImageBitmap bitmapResource = (androidx.compose.ui.graphics.ImageBitmap) imageResource;
+        androidx.compose.ui.graphics.ImageBitmap bitmapResource = imageResource;
         int width = w0.g_2.unbox(bitmapResource).getWidth();
         // Size in KB at 4 bytes per pixel. Example: 512x512 gives 512*512*4/1024 = 1024 KB. It is
         // used only for the log line.

@@ -366,11 +366,11 @@ public final class StateAction implements i6.c_2 {
                     }
                 }
                 // Old files that were replaced by the merge are collected for cleanup
-                for (kotlin.Pair pair : (List<kotlin.Pair>) D3.j_2.O(new kotlin.Pair[]{new kotlin.Pair(entry.coverNormalFile, merged.coverNormalFile), new kotlin.Pair(entry.coverFocusedFile, merged.coverFocusedFile), new kotlin.Pair(entry.gameBgFile, merged.gameBgFile), new kotlin.Pair(entry.soundFile, merged.soundFile)})) {
+                for (kotlin.Pair pair : D3.j_2.O(new kotlin.Pair[]{new kotlin.Pair(entry.coverNormalFile, merged.coverNormalFile), new kotlin.Pair(entry.coverFocusedFile, merged.coverFocusedFile), new kotlin.Pair(entry.gameBgFile, merged.gameBgFile), new kotlin.Pair(entry.soundFile, merged.soundFile)})) {
                     String oldPath = (String) pair.getFirst();
                     String newPath = (String) pair.getSecond();
                     if (oldPath != null && !r6.l_2.V(oldPath) && !oldPath.equals(newPath)) {
-                        ((LinkedHashSet) ((app.player.Dispatcher) this.captured4).names).add(oldPath);
+                        ((app.player.Dispatcher) this.captured4).names.add(oldPath);
                     }
                 }
                 return merged;

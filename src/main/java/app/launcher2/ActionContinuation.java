@@ -361,7 +361,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 RequestScoped result = (RequestScoped) p0;
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof Selected) {
-                    PickedEntry firstOrNull = (PickedEntry) CollectionUtils.firstOrNull(((Selected) result).entries);
+                    PickedEntry firstOrNull = CollectionUtils.firstOrNull(((Selected) result).entries);
                     // An empty selection does nothing, and the provider is not disposed on this
                     // path.
                     if (firstOrNull != null) {
@@ -827,7 +827,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                                     textStyleSpec.getClass();
                                     Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                                     Intrinsics.checkNotNullParameter(currentValue, "currentValue");
-                                    ((OperationHandler) textStyleSpec.model).invoke(fieldKey, currentValue);
+                                    textStyleSpec.model.invoke(fieldKey, currentValue);
                                 } else if (!((Collection) configurationItem2.options).isEmpty()) {
                                     MetadataEditorController primarySpec = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
                                     primarySpec.getClass();
@@ -842,7 +842,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel).select(keyIndex);
                 } else if (keyIndex == 2) {
                     MetadataEditorController primarySpec2 = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
-                    TestScraperUiState testScraperUiState3 = ((LauncherState) ((MutableStateFlow) primarySpec2.state).getValue()).testScraperUiState;
+                    TestScraperUiState testScraperUiState3 = ((LauncherState) primarySpec2.state.getValue()).testScraperUiState;
                     // The sound pick starts only while editing metadata, not while saving, and on
                     // the METADATA page. Otherwise the key is ignored.
                     if (testScraperUiState3 != null && testScraperUiState3.mode == ScraperMode.EDIT_METADATA && !testScraperUiState3.isSaving && testScraperUiState3.currentPage == DownloadSource.METADATA) {

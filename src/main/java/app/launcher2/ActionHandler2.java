@@ -180,7 +180,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                         // When getOrNull finds no control at selectedControlIndex, the state is
                         // returned unchanged.
-                        PhotoControlDefinition control = (PhotoControlDefinition) CollectionUtils.getOrNull(viewerState.selectedControlIndex, controls);
+                        PhotoControlDefinition control = CollectionUtils.getOrNull(viewerState.selectedControlIndex, controls);
 
                         if (control != null) {
                             String action = control.action;
@@ -282,7 +282,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 Intrinsics.checkNotNullParameter(str, "changedPackageId");
 
-                Iterable<TrackedSoftwareApp> iterable = (Iterable) ((LauncherState) installer.state.getValue()).settings.trackedSoftwareApps;
+                Iterable<TrackedSoftwareApp> iterable = (Iterable) installer.state.getValue().settings.trackedSoftwareApps;
 
                 // The empty check skips iteration for an empty Collection. Iterables that are not
                 // Collections are always walked.

@@ -78,7 +78,7 @@ public abstract class DeveloperDemoData {
             List<String> list = placeholderImages;
             // Item n uses placeholder n % 10. For example, n = 12 gives index 2,
             // "categories/games.webp".
-            String appCard = (String) list.get(next % list.size());
+            String appCard = list.get(next % list.size());
             String uriSegment = mediaType.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(uriSegment, "toLowerCase(...)");
             // The URI uses the lowercased type, while the package field keeps mediaType as given.

@@ -424,7 +424,7 @@ public final class DiscordSessionController {
 
         AppPreferences supporterPreferences;
         if (SupporterManager.repo != null) {
-          supporterPreferences = (AppPreferences) SupporterManager.repo.delegate;
+          supporterPreferences = SupporterManager.repo.delegate;
         } else {
           supporterPreferences = null;
         }
@@ -460,7 +460,7 @@ public final class DiscordSessionController {
 
         AppPreferences accountInfoRepository;
         if (DeveloperStatus.repository != null) {
-          accountInfoRepository = (AppPreferences) DeveloperStatus.repository.delegate;
+          accountInfoRepository = DeveloperStatus.repository.delegate;
         } else {
           accountInfoRepository = null;
         }

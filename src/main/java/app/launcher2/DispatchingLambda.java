@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function0 {
                 SupporterManager supporterManager = SupporterManager.INSTANCE;
                 // These events are logged only while the supporter state is active. Otherwise the
                 // call does nothing.
-                if (((SupporterState) SupporterManager.INSTANCE.getSupporterState().getValue()).isSupporter) {
+                if (SupporterManager.INSTANCE.getSupporterState().getValue().isSupporter) {
                     this.viewModel.getAssetState().logEvent(BootReason.PSVITA_SHORTCUTS, "psvita-shortcuts");
                 }
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 SupporterManager supporterManager = SupporterManager.INSTANCE;
-                if (((SupporterState) SupporterManager.INSTANCE.getSupporterState().getValue()).isSupporter) {
+                if (SupporterManager.INSTANCE.getSupporterState().getValue().isSupporter) {
                     this.viewModel.getMediaState().setRoot(RootDocument.INSTANCE);
                     this.viewModel.getAssetState().updateSelection((Set) GamepadState.pressedKeys.getValue());
                 }

@@ -22,13 +22,13 @@ public final class FlowValueSink implements i6.c_2 {
             case 0:
                 {
                     BatteryStatus status = (BatteryStatus) o;
-                    ((x6.b0_2) owner.batteryStatus).k(status);
+                    owner.batteryStatus.k(status);
                     break;
                 }
             default:
                 {
                     ConnectivityStatus status = (ConnectivityStatus) o;
-                    ((x6.b0_2) owner.connectivityStatus).k(status);
+                    owner.connectivityStatus.k(status);
                     break;
                 }
         }

@@ -250,7 +250,7 @@ public final class HomeViewModel {
                 arrayList4.add(mediaAppOption.packageName);
             }
             AppSettingsDefaults appSettingsDefaults = AppSettingsDefaults.INSTANCE;
-            updated.put("Network", CategoryFactory.networkCategory(networkEntries, arrayList4, networkItem, (WebCatalog) AppSettingsDefaults.webItems.getValue()));
+            updated.put("Network", CategoryFactory.networkCategory(networkEntries, arrayList4, networkItem, AppSettingsDefaults.webItems.getValue()));
         } while (!categoriesFlow.j(value, updated));
         // Navigation is reapplied only after the map write has succeeded, so it resolves against
         // the stored categories.

@@ -224,7 +224,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 8: {
                 int index = (Integer) onGamesReady;
-                MutableStateFlow stateFlow = (MutableStateFlow) ShellScraperAccessorsKt.getPrimarySpec(viewModel).state;
+                MutableStateFlow stateFlow = ShellScraperAccessorsKt.getPrimarySpec(viewModel).state;
                 TestScraperUiState scraperState = ((LauncherState) stateFlow.getValue()).testScraperUiState;
                 // Clears the metadata field chosen by index while metadata is being edited
                 if (scraperState != null && scraperState.mode == ScraperMode.EDIT_METADATA

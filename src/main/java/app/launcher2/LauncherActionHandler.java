@@ -140,7 +140,7 @@ public final class LauncherActionHandler implements Function2 {
                 // With no endpoints, an empty string takes the endpoint's place.
                 String strAppText = AppResourceStringsKt.appText((StringResource) ListGroups.titleResource.getValue());
                 StringResource value = (StringResource) ListGroups.messageResource.getValue();
-                String str5 = (String) CollectionsKt.firstOrNull(list);
+                String str5 = CollectionsKt.firstOrNull(list);
                 String strAppFormattedText = AppResourceStringsKt.appFormattedText(value, str5 == null ? "" : str5, portalPairingChallenge.pin);
                 String strAppText2 = AppResourceStringsKt.appText(CommonStrings.getDismissText());
                 MessageDialogViewModel mediaSettings2 = launcherShellViewModel.getMediaSettings();
@@ -227,7 +227,7 @@ public final class LauncherActionHandler implements Function2 {
                     String strRemovePrefix = StringsKt.removePrefix(str6, "emu_platform_");
                     List<EmulatorOptionEntry> emulatorsForPlatform = repository2.getEmulatorsForPlatform(strRemovePrefix);
                     if (!emulatorsForPlatform.isEmpty()) {
-                        String str7 = (String) stateFlow.getValue().emulatorRegistry.globalSelection.get(strRemovePrefix);
+                        String str7 = stateFlow.getValue().emulatorRegistry.globalSelection.get(strRemovePrefix);
                         // Index of the current emulator in the platform's list, or -1 when none is
                         // set or it is not in the list.
                         Iterator<EmulatorOptionEntry> it3 = emulatorsForPlatform.iterator();
@@ -250,7 +250,7 @@ public final class LauncherActionHandler implements Function2 {
                     }
                 } else if (StringsKt.startsWith(str6, "emu_game_", false)) {
                     String strRemovePrefix2 = StringsKt.removePrefix(str6, "emu_game_");
-                    String str8 = (String) stateFlow.getValue().emulatorRegistry.gameOverrides.get(strRemovePrefix2);
+                    String str8 = stateFlow.getValue().emulatorRegistry.gameOverrides.get(strRemovePrefix2);
                     // Games without an override of their own are left alone.
                     if (str8 != null) {
                         // The platform comes from the open settings item, else from the emulator itself.

@@ -78,7 +78,7 @@ public final class LauncherViewModelProvider implements Function0 {
                         java.util.List arrayListCollectTrophies = dusklightTrophies.collectTrophies();
                         // Ordinal 1 of trophyImageSource selects "metadata" images. Every other
                         // value selects "retroachievements".
-                        int iOrdinal = ((LauncherState) launcherShellViewModel.stateView.getValue()).settings.trophyImageSource.ordinal();
+                        int iOrdinal = launcherShellViewModel.stateView.getValue().settings.trophyImageSource.ordinal();
                         launcherShellViewModel.setGameList(dusklightTrophies.mergeDusklightTrophies(dusklightTrophies.annotateWithPlaytime(TrophyCache.toLibraryGames(trophyCacheData, str, str2, arrayListCollectTrophies, iOrdinal != 1 ? "retroachievements" : "metadata"))));
                         ShellTrophyAccessorsKt.refreshState(launcherShellViewModel);
                         DiagnosticsLog.logEntry("LauncherShellViewModel", "loadTrophyCacheFromDisk: loaded " + launcherShellViewModel.getGameList().size() + " trophy games from disk cache");

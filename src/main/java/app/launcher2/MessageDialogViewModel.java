@@ -112,7 +112,7 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
         MessageDialogState shown = (MessageDialogState)current.getValue();
         if(!j6.m_2.b((shown == null ? null : MessageDialogViewModel.dialogKey(shown)), key) && keys.add(key)) {
             if(pending.size() >= 32) {
-                keys.remove(MessageDialogViewModel.dialogKey(((MessageDialogState)pending.removeFirst())));
+                keys.remove(MessageDialogViewModel.dialogKey((pending.removeFirst())));
             }
             pending.addLast(dialogState);
         }

@@ -125,7 +125,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                 // Work on a copy so current stays intact as the baseline for the change check
                 // below.
                 LinkedHashMap result = MapUtils.toMutableMap(current);
-                for (String path : (Set<String>) app.util.AppHelpers.hiddenIdsOrEmpty(settingsState)) {
+                for (String path : app.util.AppHelpers.hiddenIdsOrEmpty(settingsState)) {
                     // Backslashes become slashes so both separator styles map to one key, e.g.
                     // "roms\psx\a.iso" gives "unhide_game:roms/psx/a.iso".
                     String normalized = StringUtils2.replace(path, '\\', '/');
@@ -179,7 +179,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                         result.put(key, ItemEnricher.enrichItemAndRecordWithDefaults(gameCategoryDelegate.metadataOverride, item, null, null, null, 30));
                     }
                 }
-                for (String packageName : (Set<String>) app.util.AppHelpers.hiddenPackagesOf(settingsState)) {
+                for (String packageName : app.util.AppHelpers.hiddenPackagesOf(settingsState)) {
                     String key = Strings.concat("unhide_app:", packageName);
                     if (!result.containsKey(key)) {
                         // Apps are looked up by their package key; a missing, null or blank title

@@ -31,7 +31,7 @@ public final class PlayerStateUpdate implements Function1 {
         // All mask bits set except duration (2097152), width (8388608), height (16777216) and the
         // audio (32768) and subtitle (65536) track lists.
         int keep = ~(2097152 | 8388608 | 16777216 | 32768 | 65536);
-        return VideoPlayerState.copy(state, false, false, false, 0, null, 0, 0, 0, 0, (List) info.audioTracks,
-                (List) info.subtitleTracks, null, info.durationMs, 0L, info.width, info.height, 0.0F, null, 0, null, 0L, keep, 7);
+        return VideoPlayerState.copy(state, false, false, false, 0, null, 0, 0, 0, 0, info.audioTracks,
+                info.subtitleTracks, null, info.durationMs, 0L, info.width, info.height, 0.0F, null, 0, null, 0L, keep, 7);
     }
 }

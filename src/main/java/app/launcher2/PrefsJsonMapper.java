@@ -67,7 +67,7 @@ public final class PrefsJsonMapper implements Function1 {
                String key = (String)value;
                Intrinsics.checkNotNullParameter(key, "key");
                // A missing key gives null instead of throwing.
-               JsonElement element = (JsonElement)jsonPrefs.get(key);
+               JsonElement element = jsonPrefs.get(key);
                return element != null ? JsonElementUtils.contentOrNull(JsonElementUtils.asPrimitive(element)) : null;
             }
          // Same as case 1. Every kind other than 0 reads a key.
@@ -75,7 +75,7 @@ public final class PrefsJsonMapper implements Function1 {
             {
                String key = (String)value;
                Intrinsics.checkNotNullParameter(key, "key");
-               JsonElement element = (JsonElement)jsonPrefs.get(key);
+               JsonElement element = jsonPrefs.get(key);
                return element != null ? JsonElementUtils.contentOrNull(JsonElementUtils.asPrimitive(element)) : null;
             }
       }

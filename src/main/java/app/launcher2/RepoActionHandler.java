@@ -86,7 +86,7 @@ public final class RepoActionHandler implements i6.c_2 {
                 if (ownerRepo == null) {
                     appSettingsViewModel.showMessage("Invalid Repo", "\"" + repo + "\" is not a valid Owner/Repo.");
                 } else {
-                    Iterable customRepos = (Iterable) ((LauncherState) appSettingsViewModel.stateHolder.getValue()).settings.customJingleRepos;
+                    Iterable customRepos = (Iterable) appSettingsViewModel.stateHolder.getValue().settings.customJingleRepos;
                     // The isEmpty test only skips the iterator for an empty collection. The first
                     // stored entry that r6.s_2.v matches against ownerRepo stops the add with its
                     // own message.

@@ -262,7 +262,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ActionHandler(appState10, 27),
                         new ShellActionLambda(appState10, 5),
                         new IntentDispatcher(appState10, 2),
-                        (Boolean) appState10.getHeroState().getValue(),
+                        appState10.getHeroState().getValue(),
                         new ShellActionLambda(appState10, 6),
                         new ShellActionLambda(appState10, 7),
                         new ShellActionLambda(appState10, 8),

@@ -87,7 +87,7 @@ public final class ShellActionLambda implements Function0 {
 
                         // The option's display name is taken from one entry of the group, so
                         // differing names under the same id are not all kept.
-                        String name = ((ScannedPlatform) T5.r_2.E0(value)).displayName;
+                        String name = T5.r_2.E0(value).displayName;
 
                         Iterator<ScannedPlatform> it = value.iterator();
                         // Counts games across every platform in the group. For example, two
@@ -151,7 +151,7 @@ public final class ShellActionLambda implements Function0 {
                 {
                     LauncherShellViewModel owner = this.owner;
                     DialogState settingsStore = (DialogState) owner.syncManager;
-                    MenuViewportMetrics metrics = (MenuViewportMetrics) settingsStore.screenSize.getValue();
+                    MenuViewportMetrics metrics = settingsStore.screenSize.getValue();
                     // Falls back to 1920 by 1080 pixels when no metrics exist yet. Pixels are dp
                     // times density, truncated: 411.4 dp at density 2.625 gives 1079.
                     int maxesWidth = metrics != null ? (int) (metrics.widthDp * metrics.density) : 1920;

@@ -113,7 +113,7 @@ public final class AppContent implements Function2 {
                     }
                     Function1 keys = (Function1) rememberedValue;
                     // While the keyboard is open its keys reach the handler first (its host takes every key it is given).
-                    Modifier keyModifier = H0.f_2.e(KeyInput.onKeyEvent(modifier, keys), (Function1<Object, Object>) event -> ((app.launcher2.LauncherState) appState.stateView.getValue()).keyboardState != null ? keys.invoke(event) : Boolean.FALSE);
+                    Modifier keyModifier = H0.f_2.e(KeyInput.onKeyEvent(modifier, keys), (Function1<Object, Object>) event -> appState.stateView.getValue().keyboardState != null ? keys.invoke(event) : Boolean.FALSE);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt2.rememberBox(AlignmentCompanion.DEFAULT, false);
                     int hashCode = Long.hashCode(ComposerUtils.currentCompoundKey(composerImpl3));

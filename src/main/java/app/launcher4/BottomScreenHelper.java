@@ -12,9 +12,9 @@ public class BottomScreenHelper {
     public static boolean isResumedOnDisplay(int displayId) {
         // The activity counts as resumed only if both reads of the weak reference return it, it is
         // neither finishing nor destroyed, and it has a display whose id matches.
-        BottomScreenActivity activity = BottomScreenActivity.instance == null ? null : (BottomScreenActivity) BottomScreenActivity.instance.get();
+        BottomScreenActivity activity = BottomScreenActivity.instance == null ? null : BottomScreenActivity.instance.get();
         if (activity == null) return false;
-        BottomScreenActivity act = BottomScreenActivity.instance == null ? null : (BottomScreenActivity) BottomScreenActivity.instance.get();
+        BottomScreenActivity act = BottomScreenActivity.instance == null ? null : BottomScreenActivity.instance.get();
         if (act == null || act.isFinishing() || act.isDestroyed()) return false;
         Display display = act.getDisplay();
         if (display == null || display.getDisplayId() != displayId) return false;
@@ -34,7 +34,7 @@ public class BottomScreenHelper {
     public final synchronized void onSingleScreen() {
         // The id is dropped before finish(), even when no live activity is left to finish.
         BottomScreenActivity.lastDisplayId = null;
-        BottomScreenActivity activity = BottomScreenActivity.instance == null ? null : (BottomScreenActivity) BottomScreenActivity.instance.get();
+        BottomScreenActivity activity = BottomScreenActivity.instance == null ? null : BottomScreenActivity.instance.get();
         if (activity != null) {
             activity.finish();
         }

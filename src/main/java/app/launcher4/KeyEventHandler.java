@@ -66,7 +66,7 @@ public final class KeyEventHandler implements Function1 {
             }
             LinkedHashSet linkedHashSet = PressedKeys.pressedSet;
             long keyId2 = KeyInput.toKeyId(keyEvent.getKeyCode());
-            boolean z4 = ((LauncherState) appState.stateView.getValue()).keyboardState != null;
+            boolean z4 = appState.stateView.getValue().keyboardState != null;
             // Swallow the release of a key whose press was already consumed, unless the keyboard is open.
             if (PressedKeys.pressedSet.remove(new KeyFlags(keyId2)) && !z4) {
                 return Boolean.TRUE;
@@ -85,7 +85,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 // With no keyboard state, or with the legacy view hidden in a mode other than
                 // WAVE, only the back key acts, and it triggers a cold boot.
-                if (((LauncherState) appState.stateView.getValue()).keyboardState == null || (!LauncherScreenContent.isLegacyVisible((LauncherState) appState.stateView.getValue()) && app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState).getMode() != KeyboardMode.WAVE)) {
+                if (appState.stateView.getValue().keyboardState == null || (!LauncherScreenContent.isLegacyVisible(appState.stateView.getValue()) && app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState).getMode() != KeyboardMode.WAVE)) {
                     long keyId4 = KeyInput.toKeyId(keyEvent.getKeyCode());
                     KeyFlags.Companion.getClass();
                     if (KeyFlags.matches(keyId4, KeyFlags.backKey)) {

@@ -48,7 +48,7 @@ public final class TrackDrawer implements Function1 {
         canvasDrawScope.h().h();
         try {
             // Clip to the progress part of the width and draw it again with the progress brush.
-            ((m2.d_2) canvasDrawScope.l).g(0.0f, 0.0f, fClamp, fIntBitsToFloat2, 1);
+            canvasDrawScope.l.g(0.0f, 0.0f, fClamp, fIntBitsToFloat2, 1);
             SidebarActions.drawNinePatchLayered(Canvas, progressBrush, this.$shape, 0.0f, this.$strokeWidth, 20);
         } finally {
             // This sits in finally so it runs with the value read before the clip, even if the

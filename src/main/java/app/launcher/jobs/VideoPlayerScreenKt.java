@@ -660,7 +660,7 @@ public abstract class VideoPlayerScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.PlatformVideoPlayerSurface (VideoPlayerSurface.android.kt:55)");
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sourceChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedUri = composer.rememberedValue();
             Object empty = ComposeStateKeys.EMPTY;
