@@ -444,7 +444,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 AppMetadataStore appMetadataStore2 = (AppMetadataStore) this.first;
                 String str7 = (String) this.second;
                 String str8 = (String) this.third;
-                EntryDeleteQuery entryDeleteQuery = (EntryDeleteQuery) appMetadataStore2.store;
+                EntryDeleteQuery entryDeleteQuery = appMetadataStore2.store;
                 Boolean bool4 = appMetadataStore2.query(new RelationTask(18, appMetadataStore2, str7, str8));
                 // A null query result counts as false.
                 return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);

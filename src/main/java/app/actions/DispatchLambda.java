@@ -326,7 +326,7 @@ public final class DispatchLambda implements i6.c_2 {
                 // jO is restored on both the normal and the exception path, so a failed draw does
                 // not leave the draw context altered.
                 try {
-                    ((m2.d_2) drawContext.l).x(fFloatValue, 0.0f);
+                    drawContext.l.x(fFloatValue, 0.0f);
                     // Packs (-value, 0) into one long offset
                     long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(-fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     // A value of 12.5 draws the brush at offset (-12.5, 0).

@@ -1071,7 +1071,7 @@ public final class UiContentLambda implements i6.f_2 {
                             // Every element must be a androidx.compose.ui.graphics.ImageBitmap image; any other type throws
                             // ClassCastException here.
                             androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) item;
-                            androidx.compose.ui.graphics.ImageBitmap androidImage = (androidx.compose.ui.graphics.ImageBitmap) image;
+                            androidx.compose.ui.graphics.ImageBitmap androidImage = image;
                             // The width follows the bitmap's aspect ratio at 62% of the box
                             // height. Example: a 300 by 200 bitmap in a box 100 tall is drawn 62
                             // tall and 93 wide. A bitmap of height 0 gives an infinite or NaN
@@ -1165,15 +1165,15 @@ public final class UiContentLambda implements i6.f_2 {
                                     if (ordinal != 3) {
                                         throw new D3.k(0);
                                     }
-                                    header = (J8.B_2) app.resources.ExtraStrings2.activityEarlier.getValue();
+                                    header = app.resources.ExtraStrings2.activityEarlier.getValue();
                                 } else {
-                                    header = (J8.B_2) app.resources.StringResources.activityThisWeek.getValue();
+                                    header = app.resources.StringResources.activityThisWeek.getValue();
                                 }
                             } else {
-                                header = (J8.B_2) app.resources.StringResources.activityYesterday.getValue();
+                                header = app.resources.StringResources.activityYesterday.getValue();
                             }
                         } else {
-                            header = (J8.B_2) app.resources.StringResources.activityToday.getValue();
+                            header = app.resources.StringResources.activityToday.getValue();
                         }
                         // Locale.ROOT makes the uppercase result independent of the device locale,
                         // such as the Turkish dotted i.

@@ -21,7 +21,7 @@ public final class DrawContentGlow implements i6.c_2 {
             case 0:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 j6.m_2.f(contentDrawScope, "$this$drawWithContent");
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope = contentDrawScope;
                 // The content is drawn first so every stroke below lands on top of it.
                 y0.c_2.b(nodeDrawScope);
                 float floatValue = ((Number) this.alphaProvider.getValue()).floatValue();
@@ -46,7 +46,7 @@ public final class DrawContentGlow implements i6.c_2 {
             default:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 j6.m_2.f(contentDrawScope2, "$this$drawWithContent");
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope2;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope2 = contentDrawScope2;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = nodeDrawScope2;
                 // The content is drawn first, then the border over it.
                 y0.c_2.b(nodeDrawScope2);

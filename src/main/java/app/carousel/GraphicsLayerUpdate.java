@@ -101,7 +101,7 @@ public final class GraphicsLayerUpdate implements Function1 {
                 Function0 function0 = (Function0) obj5;
                 androidx.compose.ui.graphics.ImageBitmap drawTarget = (androidx.compose.ui.graphics.ImageBitmap) obj4;
                 androidx.compose.ui.graphics.ColorFilter drawStyle = (androidx.compose.ui.graphics.ColorFilter) obj3;
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 // The predicate is asked on every draw, and nothing is drawn while it returns
@@ -116,7 +116,7 @@ public final class GraphicsLayerUpdate implements Function1 {
                         long save = drawContext.o();
                         drawContext.h().h();
                         try {
-                            ((m2.d_2) drawContext.l).t(-1.0f, 1.0f, size);
+                            drawContext.l.t(-1.0f, 1.0f, size);
                             y0.f_2.B0(drawScope, drawTarget, drawStyle);
                         } finally {
                             p3.a_2.w(drawContext, save);

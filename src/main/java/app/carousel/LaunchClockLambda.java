@@ -80,7 +80,7 @@ public final class LaunchClockLambda implements i6.c_2 {
                 // Declared outside the try so the minute and second hands can reuse it.
                 int centerYBits;
                 try {
-                    ((m2.d_2) hourContext.l).s(hourHandDegrees, hourPivot);
+                    hourContext.l.s(hourHandDegrees, hourPivot);
                     // The low 32 bits of the packed center hold the float bits of y. Each hand
                     // ends straight above the center, so the rotation angle is measured from
                     // twelve o'clock.
@@ -100,7 +100,7 @@ public final class LaunchClockLambda implements i6.c_2 {
                 long minutePreviousSize = minuteContext.o();
                 minuteContext.h().h();
                 try {
-                    ((m2.d_2) minuteContext.l).s(minuteDegrees, minutePivot);
+                    minuteContext.l.s(minuteDegrees, minutePivot);
                     long minuteEnd = v0.d_2.a(Float.intBitsToFloat(centerYBits) - 0.8F * radius, 1, center);
                     y0.f_2.p0(drawScope, seed, center, minuteEnd, strokeWidth, 480);
                 } finally {
@@ -116,7 +116,7 @@ public final class LaunchClockLambda implements i6.c_2 {
                     long secondPreviousSize = secondContext.o();
                     secondContext.h().h();
                     try {
-                        ((m2.d_2) secondContext.l).s(secondDegrees, secondPivot);
+                        secondContext.l.s(secondDegrees, secondPivot);
                         DrawSecondHand:
                         y0.f_2.p0(drawScope, app.graphics.A_2.b(app.graphics.A_2.d(seed) * 0.9F, seed), center,
                                 v0.d_2.a(Float.intBitsToFloat(centerYBits) - 0.88F * radius, 1, center), strokeWidth * 0.6F, 480);

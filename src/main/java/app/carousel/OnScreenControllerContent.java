@@ -131,7 +131,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             }
             // Insets come from the view's holder. The disposable effect is keyed on the holder,
             // and its callback is rebuilt when either the holder or the view instance changes.
-            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WindowInsetsHolder insetsHolder = InsetsHolderKt.get(view);
             boolean insetsChanged = $composer.changedInstance(insetsHolder) | $composer.changedInstance(view);
             Object insetsEffect = $composer.rememberedValue();

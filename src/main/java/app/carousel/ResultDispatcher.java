@@ -39,7 +39,7 @@ public final class ResultDispatcher implements i6.c_2 {
                 // Only a non-null entry is forwarded. A cancel does nothing, a storage failure is
                 // logged under "TaskPicker", and any other result type throws.
                 if (result instanceof Selected) {
-                    PickedEntry entry = (PickedEntry) T5.r_2.Y0(((Selected) result).entries);
+                    PickedEntry entry = T5.r_2.Y0(((Selected) result).entries);
                     if (entry != null) {
                         callback.a(entry);
                     }
@@ -72,7 +72,7 @@ public final class ResultDispatcher implements i6.c_2 {
                 // Same as case 1, except that it logs under "SettingsImport" and tests
                 // StorageFailed before Cancelled.
                 if (result instanceof Selected) {
-                    PickedEntry entry = (PickedEntry) T5.r_2.Y0(((Selected) result).entries);
+                    PickedEntry entry = T5.r_2.Y0(((Selected) result).entries);
                     if (entry != null) {
                         callback.a(entry);
                     }

@@ -63,7 +63,7 @@ public final class CollectionsBuilder {
         String content = app.gamedata.DiagnosticsLog.readAssetText("data/collections.json");
         if (content != null && !l_2.V(content)) {
             try {
-                app.gamedata.CollectionsDb db = (app.gamedata.CollectionsDb) app.gamedata.BlacklistParser.json.decodeFromString(
+                app.gamedata.CollectionsDb db = app.gamedata.BlacklistParser.json.decodeFromString(
                         app.gamedata.CollectionsDb.Companion.serializer(), content);
                 for (Object o : db.collections) {
                     app.gamedata.CollectionEntryJson entry = (app.gamedata.CollectionEntryJson) o;

@@ -33,7 +33,7 @@ public final class ConnectServiceCoroutine extends SuspendLambda implements Func
         Continuation continuation2 = (Continuation) continuation;
         // A fresh instance is created for each call and its body runs directly. It has no
         // suspension point, so Unit is always returned.
-        ConnectServiceCoroutine connectServiceCoroutine = (ConnectServiceCoroutine) p((Continuation) continuation2, (Object) coroutineScope);
+        ConnectServiceCoroutine connectServiceCoroutine = (ConnectServiceCoroutine) p(continuation2, (Object) coroutineScope);
         Unit unit = Unit.INSTANCE;
         connectServiceCoroutine.invokeSuspend(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class SetReadyCoroutine extends SuspendLambda implements Function2 
         Continuation continuation2 = (Continuation) continuation;
         // A fresh instance is created for each call and run directly. With no suspension point,
         // the result is always Unit.
-        SetReadyCoroutine setReadyCoroutine = (SetReadyCoroutine) p((Continuation) continuation2, (Object) coroutineScope);
+        SetReadyCoroutine setReadyCoroutine = (SetReadyCoroutine) p(continuation2, (Object) coroutineScope);
         Unit unit = Unit.INSTANCE;
         setReadyCoroutine.invokeSuspend(unit);
         return unit;

@@ -51,7 +51,7 @@ public final class PlaytimeSecondsEffect extends SuspendLambda implements Functi
             List<ConfigurationItem> list = testScraperUiState.configurations;
             // A null item is treated as not being on the playtime row, so focus on a non-row
             // target also ends editing.
-            ConfigurationItem configurationItem = (ConfigurationItem) T5.r_2.H0(this.$scrollState.h(), list);
+            ConfigurationItem configurationItem = T5.r_2.H0(this.$scrollState.h(), list);
             // Leave playtime editing once focus is no longer on the playtime row
             if (!Intrinsics.areEqual(configurationItem != null ? configurationItem.id : null, "playtime_seconds") && Intrinsics.areEqual(testScraperUiState.configEditModeId, "playtime_seconds")) {
                 app.launcher2.ShellScraperAccessorsKt.getPrimarySpec(this.$navigation).resetPlaytime();

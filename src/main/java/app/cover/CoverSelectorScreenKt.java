@@ -1232,7 +1232,7 @@ public abstract class CoverSelectorScreenKt {
             scraper.getClass();
             j6.m_2.f(source, "sourceLabel");
             j6.m_2.f(kind, "sectionKind");
-            ScraperResultsState results = (ScraperResultsState) scraper.getUiState().getValue();
+            ScraperResultsState results = scraper.getUiState().getValue();
             // Without results, a game or a selectorType, the click is logged and nothing else
             // happens.
             if (results != null) {

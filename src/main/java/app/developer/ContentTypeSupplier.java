@@ -19,13 +19,13 @@ public final class ContentTypeSupplier implements i6.a_2 {
     public final Object c() {
         switch(this.index) {
             case 0:
-                AppPreferences preferences = (AppPreferences) this.owner.delegate;
+                AppPreferences preferences = this.owner.delegate;
                 // The delegate may be null. A missing preferences object or token yields ""
                 // instead of null.
                 String accessToken = preferences != null ? preferences.getAccessToken() : null;
                 return accessToken == null ? "" : accessToken;
             default:
-                AppPreferences preferences2 = (AppPreferences) this.owner.delegate;
+                AppPreferences preferences2 = this.owner.delegate;
                 String accessToken2 = preferences2 != null ? preferences2.getAccessToken() : null;
                 return accessToken2 == null ? "" : accessToken2;
         }

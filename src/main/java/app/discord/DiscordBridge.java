@@ -41,7 +41,7 @@ public abstract class DiscordBridge {
 			largeImage = largeAssetKey;
 		}
 		SupporterManager supporterManager = SupporterManager.INSTANCE;
-		SupporterState supporterState = (SupporterState) SupporterManager.stateFlow.getValue();
+		SupporterState supporterState = SupporterManager.stateFlow.getValue();
 		boolean active = supporterState.isSupporter;
 		String smallImage = null;
 		if (!active || supporterState.brandingEnabled) {

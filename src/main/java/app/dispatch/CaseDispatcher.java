@@ -177,7 +177,7 @@ public final class CaseDispatcher implements Function1 {
                 androidx.compose.ui.graphics.Brush result = (androidx.compose.ui.graphics.Brush) this.captured;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawWithContent2, "$this$onDrawWithContent");
-                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent2).drawContent();
+                drawWithContent2.drawContent();
                 // With a null result, nothing is drawn after b().
                 if (result != null) {
                     y0.f_2.m0(drawWithContent2, result, 0L, 0L, 0.0f, null, 62);

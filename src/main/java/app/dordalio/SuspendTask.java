@@ -132,12 +132,12 @@ public final class SuspendTask implements Function0, app.functions.ResourceProvi
                 case 17:
                     return ((AppMetadataStore) receiver).putAll((LinkedHashMap) argument);
                 case 18: {
-                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute(new m1_2(24, (ImportedPlaytimeBaseline) argument));
+                    Boolean result = (Boolean) ((AppMetadataStore) receiver).store.execute(new m1_2(24, (ImportedPlaytimeBaseline) argument));
                     // A null update result counts as false.
                     return Boolean.valueOf(result != null ? result.booleanValue() : false);
                 }
                 case 19: {
-                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute(new m1_2(25, (MetadataMediaAsset) argument));
+                    Boolean result = (Boolean) ((AppMetadataStore) receiver).store.execute(new m1_2(25, (MetadataMediaAsset) argument));
                     // As in case 18, a null result counts as false.
                     return Boolean.valueOf(result != null ? result.booleanValue() : false);
                 }

@@ -79,7 +79,7 @@ public abstract class EvravioOptions {
         }
         EvravioOption option = (EvravioOption) next;
         if (option == null) {
-            return (EvravioOption) CollectionUtils.first(OPTIONS);
+            return CollectionUtils.first(OPTIONS);
         }
         return option;
     }

@@ -112,7 +112,7 @@ public final class FileJournal {
         // A missing or unreadable directory lists as null and is treated as empty, so recovery
         // then returns 0.
         File[] files = directory.listFiles(new MediaFileFilter(2));
-        for (File recordFile : (List<File>) T5.p_2.W0(files == null ? new File[0] : files)) {
+        for (File recordFile : T5.p_2.W0(files == null ? new File[0] : files)) {
             JournalRecord record;
             try {
                 String text = e6.k.s0(recordFile, StandardCharsets.UTF_8);

@@ -125,7 +125,7 @@ public abstract class PrivilegedShell {
         synchronized (PrivilegedShell.runningPrivilegedShells) {
             // Copying under the lock and destroying outside it keeps the waits below from blocking
             // shells that register or finish meanwhile.
-            shellsSnapshot = (List<Process>) T5.r_2.h1(PrivilegedShell.runningPrivilegedShells);
+            shellsSnapshot = T5.r_2.h1(PrivilegedShell.runningPrivilegedShells);
         }
         for (Process privilegedProcess : shellsSnapshot) {
             try {
@@ -150,7 +150,7 @@ public abstract class PrivilegedShell {
 
         List<ServiceBinding> shizukuSnapshot;
         synchronized (runningShizukuSessions) {
-            shizukuSnapshot = (List<ServiceBinding>) T5.r_2.h1(runningShizukuSessions);
+            shizukuSnapshot = T5.r_2.h1(runningShizukuSessions);
         }
         for (ServiceBinding privilegedSession : shizukuSnapshot) {
             try {

@@ -46,7 +46,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
                 if (result instanceof Selected) {
                     Selected selected = (Selected) result;
                     // entry may be null, and onPicked runs only for a non-null entry.
-                    PickedEntry entry = (PickedEntry) T5.r_2.Y0(selected.entries);
+                    PickedEntry entry = T5.r_2.Y0(selected.entries);
                     // The detailed log is written only when $verbose is set, and any of its fields
                     // may print as null.
                     if (flag) {

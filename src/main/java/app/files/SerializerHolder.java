@@ -8,6 +8,6 @@ public final class SerializerHolder {
      * call.
      */
     public final KSerializer<StageKind> serializer() {
-        return (KSerializer) ((kotlin.Lazy) StageKind.cachedSerializer).getValue();
+        return (KSerializer) StageKind.cachedSerializer.getValue();
     }
 }

@@ -274,7 +274,7 @@ public abstract class ArchiveExtractor {
         if (target != null) {
             // Components are created one level at a time; a link, an existing non-directory or a
             // failed mkdir at any level rejects the whole entry.
-            for (String part : (List<String>) T5.r_2.B0(1,
+            for (String part : T5.r_2.B0(1,
                     r6.l_2.j0(PathUtils.sanitizeEntryName(entryName), new char[]{'/'}, 0, 6))) {
                 File child = new File(directory, part);
                 if (Files.isSymbolicLink(child.toPath()) || (child.exists() ? !child.isDirectory() : !child.mkdir())) {

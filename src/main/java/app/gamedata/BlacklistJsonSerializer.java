@@ -74,11 +74,11 @@ public final class BlacklistJsonSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // A repeated games key is decoded against the value already read.
-                    games = (GameSectionJson)input.decodeSerializableElement(desc, 0, GameSectionJsonSerializer.INSTANCE, games);
+                    games = input.decodeSerializableElement(desc, 0, GameSectionJsonSerializer.INSTANCE, games);
                     seen |= 1;
                     break;
                 case 1:
-                    media = (MediaSectionJson)input.decodeSerializableElement(desc, 1, MediaSectionJsonSerializer.instance, media);
+                    media = input.decodeSerializableElement(desc, 1, MediaSectionJsonSerializer.instance, media);
                     seen |= 2;
                     break;
                 default:

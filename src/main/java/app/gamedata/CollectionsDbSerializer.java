@@ -52,7 +52,7 @@ public final class CollectionsDbSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                collections = (List) compositeDecoderBeginStructure.decodeSerializableElement(symbol, 0, (KSerializer) lazyArr[0].getValue(), collections);
+                collections = compositeDecoderBeginStructure.decodeSerializableElement(symbol, 0, (KSerializer) lazyArr[0].getValue(), collections);
                 seen |= 1;
             }
         }

@@ -90,15 +90,15 @@ public final class GameSectionJsonSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back to the decoder, so a repeated key is
                     // decoded against what was already read.
-                    excludedFilenames = (List)input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), excludedFilenames);
+                    excludedFilenames = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), excludedFilenames);
                     seen |= 1;
                     break;
                 case 1:
-                    excludedExtensions = (List)input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), excludedExtensions);
+                    excludedExtensions = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), excludedExtensions);
                     seen |= 2;
                     break;
                 case 2:
-                    excludedFolderNames = (List)input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), excludedFolderNames);
+                    excludedFolderNames = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), excludedFolderNames);
                     seen |= 4;
                     break;
                 default:

@@ -190,11 +190,11 @@ public final class IndividualEmulatorJsonSerializer implements GeneratedSerializ
                 case 3:
                     // The list read so far is passed as the previous value to the element
                     // serializer.
-                    packageCandidates = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), packageCandidates);
+                    packageCandidates = input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), packageCandidates);
                     seen |= 8;
                     continue;
                 case 4:
-                    corePaths = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), corePaths);
+                    corePaths = input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), corePaths);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -202,7 +202,7 @@ public final class IndividualEmulatorJsonSerializer implements GeneratedSerializ
                     seen |= 0x20;
                     continue;
                 case 6:
-                    extensions = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), extensions);
+                    extensions = input.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), extensions);
                     seen |= 0x40;
                     continue;
                 case 7:

@@ -87,10 +87,10 @@ public final class MediaSectionJsonSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               excludedPaths = (List)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), excludedPaths);
+               excludedPaths = input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), excludedPaths);
                seenMask |= 2;
             } else {
-               excludedFolderNames = (List)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), excludedFolderNames);
+               excludedFolderNames = input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), excludedFolderNames);
                seenMask |= 1;
             }
          } else {

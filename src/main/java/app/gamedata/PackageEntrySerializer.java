@@ -74,7 +74,7 @@ public final class PackageEntrySerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                 } else {
                     packageName = input.decodeStringElement(descriptor, 0);

@@ -156,7 +156,7 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
                     seen |= 1;
                     continue;
                 case 1:
-                    platformId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, platformId);
+                    platformId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, platformId);
                     seen |= 2;
                     continue;
                 case 2:
@@ -164,11 +164,11 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
                     seen |= 4;
                     continue;
                 case 3:
-                    iconPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconPath);
+                    iconPath = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconPath);
                     seen |= 8;
                     continue;
                 case 4:
-                    iconKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconKey);
+                    iconKey = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconKey);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -192,7 +192,7 @@ public final class PlatformFolderConfigJsonSerializer implements app.serial.inte
                     seen |= 0x200;
                     continue;
                 case 10:
-                    subfolders = (List) compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer) serializerDescriptors[10].getValue(), subfolders);
+                    subfolders = compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer) serializerDescriptors[10].getValue(), subfolders);
                     seen |= 0x400;
                     continue;
                 default:

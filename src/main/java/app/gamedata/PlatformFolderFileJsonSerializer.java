@@ -65,13 +65,13 @@ public final class PlatformFolderFileJsonSerializer implements GeneratedSerializ
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    folder = (PlatformFolderConfig) input.decodeNullableSerializableElement(descriptor, 1, PlatformFolderConfigJsonSerializer.INSTANCE, folder);
+                    folder = input.decodeNullableSerializableElement(descriptor, 1, PlatformFolderConfigJsonSerializer.INSTANCE, folder);
                     // The bit is set even when the input holds an explicit null, so seen records
                     // presence rather than a non-null value.
                     seen |= 2;
                     continue;
                 }
-                platform = (PlatformInfoJson) input.decodeNullableSerializableElement(descriptor, 0, PlatformInfoJsonSerializer.INSTANCE, platform);
+                platform = input.decodeNullableSerializableElement(descriptor, 0, PlatformInfoJsonSerializer.INSTANCE, platform);
                 seen |= 1;
                 continue;
             }

@@ -77,11 +77,11 @@ public final class PlatformFolderNodeJsonSerializer implements GeneratedSerializ
                     seen |= 2;
                     break;
                 case 2:
-                    iconPath = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(symbol, 2, StringSerializer.INSTANCE, iconPath);
+                    iconPath = compositeDecoderBeginStructure.decodeNullableSerializableElement(symbol, 2, StringSerializer.INSTANCE, iconPath);
                     seen |= 4;
                     break;
                 case 3:
-                    iconKey = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(symbol, 3, StringSerializer.INSTANCE, iconKey);
+                    iconKey = compositeDecoderBeginStructure.decodeNullableSerializableElement(symbol, 3, StringSerializer.INSTANCE, iconKey);
                     seen |= 8;
                     break;
                 case 4:
@@ -89,7 +89,7 @@ public final class PlatformFolderNodeJsonSerializer implements GeneratedSerializ
                     seen |= 16;
                     break;
                 case 5:
-                    subfolders = (List) compositeDecoderBeginStructure.decodeSerializableElement(symbol, 5, (KSerializer) lazyArr[5].getValue(), subfolders);
+                    subfolders = compositeDecoderBeginStructure.decodeSerializableElement(symbol, 5, (KSerializer) lazyArr[5].getValue(), subfolders);
                     seen |= 32;
                     break;
                 default:

@@ -123,11 +123,11 @@ public final class PlatformInfoJsonSerializer implements GeneratedSerializer {
             seenMask |= 4;
             break;
          case 3:
-            folderNames = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), folderNames);
+            folderNames = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), folderNames);
             seenMask |= 8;
             break;
          case 4:
-            extensions = (List)input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), extensions);
+            extensions = input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), extensions);
             seenMask |= 16;
             break;
          case 5:
@@ -135,13 +135,13 @@ public final class PlatformInfoJsonSerializer implements GeneratedSerializer {
             seenMask |= 32;
             break;
          case 6:
-            retroAchievementIds = (List)input.decodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), retroAchievementIds);
+            retroAchievementIds = input.decodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), retroAchievementIds);
             seenMask |= 64;
             break;
          case 7:
             // The value already read is passed back, so a repeated key is decoded with the earlier
             // value available.
-            screenScraperId = (Integer)input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, screenScraperId);
+            screenScraperId = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, screenScraperId);
             seenMask |= 128;
             break;
          default:

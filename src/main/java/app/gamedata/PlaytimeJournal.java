@@ -47,7 +47,7 @@ public final class PlaytimeJournal {
             Json journalJson = json;
             String text = FilesKt.readText(fileJournalFile, Charsets.UTF_8);
             journalJson.getClass();
-            result = ((ActivePlaytimeSessionDb) journalJson.decodeFromString(ActivePlaytimeSessionDb.Companion.serializer(), text)).sessions;
+            result = journalJson.decodeFromString(ActivePlaytimeSessionDb.Companion.serializer(), text).sessions;
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
@@ -155,7 +155,7 @@ public final class PlaytimeJournal {
                 Json journalJson = json;
                 String text = FilesKt.readText(fileJournalFile, Charsets.UTF_8);
                 journalJson.getClass();
-                result = ((ActivePlaytimeSessionDb) journalJson.decodeFromString(ActivePlaytimeSessionDb.Companion.serializer(), text)).sessions;
+                result = journalJson.decodeFromString(ActivePlaytimeSessionDb.Companion.serializer(), text).sessions;
             } catch (Throwable throwable) {
                 result = ResultKt.createFailure(throwable);
             }

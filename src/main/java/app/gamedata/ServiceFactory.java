@@ -56,7 +56,7 @@ public final class ServiceFactory implements ResourceProvider.Create {
                 // Every open database is closed while holding the lock, so other holders of the
                 // lock cannot change the map during the loop.
                 synchronized (LibraryDatabaseOpener.LOCK) {
-                    Collection<LibraryDatabase> diskPrefs = (Collection<LibraryDatabase>) LibraryDatabaseOpener.openDatabases.values();
+                    Collection<LibraryDatabase> diskPrefs = LibraryDatabaseOpener.openDatabases.values();
                     for (LibraryDatabase db : diskPrefs) {
                         // A failing close is reported and the loop goes on, so one bad database
                         // does not keep the rest open.

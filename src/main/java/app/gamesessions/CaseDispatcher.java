@@ -197,7 +197,7 @@ public final class CaseDispatcher implements Function1 {
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator<ScannedPlatform> it5 = list.iterator();
                     while (it5.hasNext()) {
-                        if (!((ScannedPlatform) it5.next()).games.isEmpty()) {
+                        if (!it5.next().games.isEmpty()) {
                             return false;
                         }
                     }

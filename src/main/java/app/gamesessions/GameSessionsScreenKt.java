@@ -3735,7 +3735,7 @@ public abstract class GameSessionsScreenKt
             if (streakStartedAt != null) {
                 Object[] formatArgs = new Object[1];
                 long streakStartMillis = streakStartedAt.longValue();
-                J8.B_2 streakSinceFormat = (J8.B_2) SessionStrings.streakSinceFormat.getValue();
+                J8.B_2 streakSinceFormat = SessionStrings.streakSinceFormat.getValue();
                 formatArgs[0] = relativeDayLabel(streakStartMillis, nowMillis, dateTimeFormat);
                 streakDetail = t5.k.d(streakSinceFormat, formatArgs);
             } else {
@@ -4388,16 +4388,16 @@ public abstract class GameSessionsScreenKt
             // Stays null only for an empty list, which then falls back to 1 below.
             Comparable maxPlaytime = null;
             if (it.hasNext()) {
-                maxPlaytime = Integer.valueOf(((ActivityBarData) it.next()).seconds);
+                maxPlaytime = Integer.valueOf(it.next().seconds);
                 while (it.hasNext()) {
-                    Comparable candidate = Integer.valueOf(((ActivityBarData) it.next()).seconds);
+                    Comparable candidate = Integer.valueOf(it.next().seconds);
                     if (maxPlaytime.compareTo(candidate) < 0) {
                         maxPlaytime = candidate;
                     }
                 }
             }
-            Comparable comparable = (Comparable) maxPlaytime;
-            int iMax = comparable != null ? (int) ((Integer) comparable).intValue() : 1;
+            Comparable comparable = maxPlaytime;
+            int iMax = comparable != null ? ((Integer) comparable).intValue() : 1;
             // Keeps the divisor at least 1, so an empty list or all-zero playtimes never divide by
             // zero. Example: playtimes 0, 45, 90, 30 give iMax 90, and the 45 entry becomes 0.5.
             if (iMax < 1) {
@@ -4412,7 +4412,7 @@ public abstract class GameSessionsScreenKt
                 Iterator<ActivityBarData> it2 = arrayList.iterator();
                 int i4 = 0;
                 while (it2.hasNext()) {
-                    i4 += ((ActivityBarData) it2.next()).seconds;
+                    i4 += it2.next().seconds;
                 }
                 // If the total is not above zero, a chart made only of idle stubs would appear, so
                 // the empty text is shown instead.
@@ -4442,7 +4442,7 @@ public abstract class GameSessionsScreenKt
                     Iterator<ActivityBarData> it3 = arrayList.iterator();
                     androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.O_2.b;
                     while (it3.hasNext()) {
-                        ActivityBarData activityBarData = (ActivityBarData) it3.next();
+                        ActivityBarData activityBarData = it3.next();
                         int i5 = i3 + 1;
                         if (i3 < 0) {
                             D3.j_2.i0();
@@ -5426,7 +5426,7 @@ public abstract class GameSessionsScreenKt
                 if (valueOf != null) {
                     Object[] formatArgs = new Object[1];
                     int percent = valueOf.intValue();
-                    J8.B_2 deltaFormat = (J8.B_2) ExtraStrings2.bestDayDeltaFormat.getValue();
+                    J8.B_2 deltaFormat = ExtraStrings2.bestDayDeltaFormat.getValue();
                     formatArgs[0] = percent;
                     deltaText = AppResourceStringsKt.format(deltaFormat, formatArgs);
                     if (deltaText == null) {
@@ -5530,7 +5530,7 @@ public abstract class GameSessionsScreenKt
             if (lastPlayedAt != null) {
                 Object[] formatArgs = new Object[1];
                 long lastPlayedMs = lastPlayedAt.longValue();
-                J8.B_2 lastPlayedFormat = (J8.B_2) ExtraStrings2.lastPlayedFormat.getValue();
+                J8.B_2 lastPlayedFormat = ExtraStrings2.lastPlayedFormat.getValue();
                 // Measured against the remembered nowMs, not a fresh clock reading.
                 formatArgs[0] = relativeDayLabel(lastPlayedMs, nowMs, dateTimeFormat);
                 lastPlayedSub = AppResourceStringsKt.format(lastPlayedFormat, formatArgs);

@@ -44,7 +44,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Ref.FloatRef dragRef = new Ref.FloatRef();
-        PointerInputScope node = (PointerInputScope) scope;
+        PointerInputScope node = scope;
         // drag distance threshold: 80 density-independent units
         float threshold = node.getDensity() * 80;
         // startCallback and callback are given the same dragRef instance. Giving either a new

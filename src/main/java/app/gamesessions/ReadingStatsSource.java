@@ -225,7 +225,7 @@ public final class ReadingStatsSource {
 
         // Streaks look only at which days had a session, not at how long anyone played.
         Triple<Integer, Integer, Integer> streaks = computeStreaks(todayEpochDay,
-                (Set) CollectionUtils.toSet((Iterable) dayMap.values()));
+                CollectionUtils.toSet((Iterable) dayMap.values()));
         Integer streakStartDay = streaks.getThird();
         Long streakStartDateMs;
         if (streakStartDay != null) {

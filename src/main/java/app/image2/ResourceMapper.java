@@ -125,7 +125,7 @@ public final class ResourceMapper implements Function1 {
                     MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
                     Intrinsics.checkNotNullParameter(matchResultHolder, "match");
                     // Group 1 of the match is inserted as is, so "64" becomes " [64-Bit]".
-                    return " [" + ((MatchGroupCollection) matchResultHolder.getGroups()).get(1).getValue() + "-Bit]";
+                    return " [" + matchResultHolder.getGroups().get(1).getValue() + "-Bit]";
                 }
                 case 9: {
                     String str = (String) obj;

@@ -593,16 +593,16 @@ public abstract class ArchiveBrowserScreenKt {
             switch (failedListing.reason.ordinal()) {
                 case 0:
                 case 1:
-                    failureMessage = (J8.B_2) FileExplorerStrings2.archiveNotFound.getValue();
+                    failureMessage = FileExplorerStrings2.archiveNotFound.getValue();
                     break;
                 case 2:
-                    failureMessage = (J8.B_2) FileExplorerStrings2.archiveAccessDenied.getValue();
+                    failureMessage = FileExplorerStrings2.archiveAccessDenied.getValue();
                     break;
                 case 3:
                     failureMessage = (J8.B_2) FileExplorerStrings2.archiveUnsupported.getValue();
                     break;
                 case 4:
-                    failureMessage = (J8.B_2) FileExplorerStrings2.archiveCorrupted.getValue();
+                    failureMessage = FileExplorerStrings2.archiveCorrupted.getValue();
                     break;
                 case 5:
                     failureMessage = FileExplorerStrings2.archiveEncrypted();

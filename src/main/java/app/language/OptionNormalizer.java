@@ -390,7 +390,7 @@ public abstract class OptionNormalizer {
                   if (match == null) {
                      return "2";
                   } else {
-                     String digits = (String)CollectionUtils.getOrNull(1, match.getGroupValues());
+                     String digits = CollectionUtils.getOrNull(1, match.getGroupValues());
                      if (digits == null) {
                         return "2";
                      } else {

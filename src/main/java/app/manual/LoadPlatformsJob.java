@@ -87,7 +87,7 @@ public final class LoadPlatformsJob extends SuspendLambda implements Function2 {
                 // Keep only emulator ids that resolve to a known emulator name
                 for (Object idElement : emulatorIds) {
                     String emulatorId = (String) idElement;
-                    EmulatorDef emulatorDef = (EmulatorDef) platformsData.emulators.get(emulatorId);
+                    EmulatorDef emulatorDef = platformsData.emulators.get(emulatorId);
                     String emulatorName = emulatorDef != null ? emulatorDef.name : null;
                     if (emulatorName != null) {
                         emulatorNames.add(emulatorName);

@@ -35,7 +35,7 @@ public final class ShimmerTranslateDrawer implements i6.c_2 {
       // -300 at the start and 1 * 1100 - 300 = 800 at the end, so the band begins fully left of
       // the view and ends past its right edge.
       float translation = ((Number)this.progress.getValue()).floatValue() * this.shimmerWidth - this.offset;
-      ((m2.d_2)y0.f_2.j0(scope).l).x(translation, 0.0F);
+      y0.f_2.j0(scope).l.x(translation, 0.0F);
       float back = -translation;
 
       try {
@@ -45,7 +45,7 @@ public final class ShimmerTranslateDrawer implements i6.c_2 {
          y0.f_2.m0(scope, brush, (long)Float.floatToRawIntBits(back) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(endX) & 0xffffffffL, 0.0F, null, 120);
       } finally {
-         ((m2.d_2)y0.f_2.j0(scope).l).x(back, -0.0F);
+         y0.f_2.j0(scope).l.x(back, -0.0F);
       }
 
       return F_2.a;

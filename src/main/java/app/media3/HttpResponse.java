@@ -21,7 +21,7 @@ public final class HttpResponse {
     }
 
     public final Long retryAfterMillis() {
-        String str = (String) this.headers.get("retry-after");
+        String str = this.headers.get("retry-after");
         if (str != null) {
             String trim = StringUtils.trim(str).toString();
             if (trim != null && trim.length() > 0) {

@@ -28,7 +28,7 @@ public final class RetryInterceptor implements Interceptor {
                 if (chain.call().isCanceled()) {
                     throw new IOException("HTTP call cancelled");
                 }
-                Response response = chain.proceed((Request) chain.request());
+                Response response = chain.proceed(chain.request());
                 if (!RETRYABLE_CODES.contains(response.code()) || i >= 4) {
                     return response;
                 }

@@ -8,6 +8,6 @@ public final class ControllerAxisSerializers {
      * Returns whatever ControllerAxisCode.lazySerializer yields; the cast fails otherwise.
      */
     public final KSerializer<ControllerAxisCode> serializer() {
-        return (KSerializer) ((Lazy) ControllerAxisCode.lazySerializer).getValue();
+        return (KSerializer) ControllerAxisCode.lazySerializer.getValue();
     }
 }

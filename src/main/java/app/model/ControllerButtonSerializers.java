@@ -8,6 +8,6 @@ public final class ControllerButtonSerializers {
      * Returns whatever ControllerButtonCode.lazySerializer yields; the cast fails otherwise.
      */
     public final KSerializer<ControllerButtonCode> serializer() {
-        return (KSerializer) ((Lazy) ControllerButtonCode.lazySerializer).getValue();
+        return (KSerializer) ControllerButtonCode.lazySerializer.getValue();
     }
 }

@@ -50,7 +50,7 @@ public final class EmulatorRegistry {
         j6.m_2.f(platformId, "platformId");
         // An override naming an emulator id that is not in emulators is ignored, and resolution
         // goes on to the global selection.
-        String override = (String)this.gameOverrides.get(gamePath);
+        String override = this.gameOverrides.get(gamePath);
         if (override != null) {
             EmulatorDef emu = (EmulatorDef)this.emulators.get(override);
             if (emu != null) return emu;
@@ -58,7 +58,7 @@ public final class EmulatorRegistry {
 
         // Once a known global selection exists, this branch always returns. Auto selection is
         // reached only when there is no selection or its id is unknown.
-        String selectedId = (String)this.globalSelection.get(platformId);
+        String selectedId = this.globalSelection.get(platformId);
         if (selectedId != null) {
             EmulatorDef selected = (EmulatorDef)this.emulators.get(selectedId);
             if (selected != null) {

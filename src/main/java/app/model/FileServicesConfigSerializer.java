@@ -75,13 +75,13 @@ public final class FileServicesConfigSerializer implements kotlinx.serialization
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated ftp element is decoded with the
                 // earlier one available.
-                fileServiceServerConfig = (FileServiceServerConfig) beginStructure.decodeSerializableElement(serialDescriptor, 0, FileServiceServerConfigSerializer.INSTANCE, fileServiceServerConfig);
+                fileServiceServerConfig = beginStructure.decodeSerializableElement(serialDescriptor, 0, FileServiceServerConfigSerializer.INSTANCE, fileServiceServerConfig);
                 presentMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0, 1 or -1 aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                wavePortalConfig = (WavePortalConfig) beginStructure.decodeSerializableElement(serialDescriptor, 1, WavePortalConfigSerializer.INSTANCE, wavePortalConfig);
+                wavePortalConfig = beginStructure.decodeSerializableElement(serialDescriptor, 1, WavePortalConfigSerializer.INSTANCE, wavePortalConfig);
                 presentMask |= 2;
             }
         }

@@ -292,7 +292,7 @@ public final class LauncherItem {
          (firstMask & 0x8000) != 0 ? -1.0F : rarityPercent,
          (firstMask & 0x20000) != 0 ? (List) EmptyList.INSTANCE : topActions,
          (firstMask & 0x40000) != 0 ? null : bottomAction,
-         (firstMask & 0x80000) != 0 ? (Map) EmptyMap.INSTANCE : optionIconPaths,
+         (firstMask & 0x80000) != 0 ? EmptyMap.INSTANCE : optionIconPaths,
          (firstMask & 0x100000) != 0 ? (Set) EmptySet.INSTANCE : fallbackLabels,
          (firstMask & 0x200000) != 0 ? null : platformId,
          (firstMask & 0x400000) != 0 ? null : gamePath,

@@ -7,6 +7,6 @@ public final class SerializerCompanion {
      * Returns the serializer held in ControllerType.cachedSerializer instead of building one.
      */
     public final KSerializer<ControllerType> serializer() {
-        return (KSerializer) ((kotlin.Lazy) ControllerType.cachedSerializer).getValue();
+        return (KSerializer) ControllerType.cachedSerializer.getValue();
     }
 }

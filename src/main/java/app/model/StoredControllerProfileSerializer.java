@@ -79,15 +79,15 @@ public final class StoredControllerProfileSerializer implements GeneratedSeriali
                     i |= 1;
                     break;
                 case 1:
-                    controllerType3 = (ControllerType) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), controllerType3);
+                    controllerType3 = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), controllerType3);
                     i |= 2;
                     break;
                 case 2:
-                    map9 = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), map9);
+                    map9 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), map9);
                     i |= 4;
                     break;
                 case 3:
-                    map8 = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), map8);
+                    map8 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), map8);
                     i |= 8;
                     break;
                 case 4:
@@ -95,15 +95,15 @@ public final class StoredControllerProfileSerializer implements GeneratedSeriali
                     i |= 16;
                     break;
                 case 5:
-                    map10 = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), map10);
+                    map10 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), map10);
                     i |= 32;
                     break;
                 case 6:
-                    confirmButtonLayout2 = (ConfirmButtonLayout) beginStructure.decodeNullableSerializableElement(descriptor2, 6, ControllerControlsSerializer.INSTANCE, confirmButtonLayout2);
+                    confirmButtonLayout2 = beginStructure.decodeNullableSerializableElement(descriptor2, 6, ControllerControlsSerializer.INSTANCE, confirmButtonLayout2);
                     i |= 64;
                     break;
                 case 7:
-                    map11 = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), map11);
+                    map11 = beginStructure.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), map11);
                     i |= 128;
                     break;
                 // An index outside 0..7 fails the whole decode instead of being skipped.

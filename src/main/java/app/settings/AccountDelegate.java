@@ -112,7 +112,7 @@ public final class AccountDelegate {
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    String fieldKey = (String) ((AccountLoginField) iterator.next()).key;
+                    String fieldKey = ((AccountLoginField) iterator.next()).key;
                     String value = secureStore.getSettings(service, fieldKey);
                     // Blank stored values are skipped, so a service whose values are all blank
                     // gets no entry in fieldValues.
@@ -448,8 +448,8 @@ public final class AccountDelegate {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             AccountLoginField field = (AccountLoginField) it.next();
-            String key = (String) field.key;
-            String label = (String) field.label;
+            String key = field.key;
+            String label = field.label;
             boolean secret = ((Boolean) field.secret).booleanValue();
             String value = (String) values.get(key);
             if (value == null) {
@@ -512,7 +512,7 @@ public final class AccountDelegate {
         Iterator it = fields.iterator();
         while (it.hasNext()) {
             AccountLoginField field = (AccountLoginField) it.next();
-            result.add(new AccountLoginField((String) field.key, (String) field.label, ((Boolean) field.secret).booleanValue()));
+            result.add(new AccountLoginField(field.key, field.label, ((Boolean) field.secret).booleanValue()));
         }
         return result;
     }
@@ -562,8 +562,8 @@ public final class AccountDelegate {
             Iterator it = fieldDefs.iterator();
             while (it.hasNext()) {
                 AccountLoginField field = (AccountLoginField) it.next();
-                String key = (String) field.key;
-                String label = (String) field.label;
+                String key = field.key;
+                String label = field.label;
                 Boolean secret = (Boolean) field.secret;
                 String value = getFieldValue(serviceId, key);
                 // Field values are not included, only whether each one is non-blank.
@@ -654,7 +654,7 @@ public final class AccountDelegate {
         // prefill and mask the input.
         KeyboardDelegate.openKeyboard$default(
             this.keyboard, serviceId, fieldKey,
-                (String) field.label, getFieldValue(serviceId, fieldKey), ((Boolean) field.secret).booleanValue(), 176);
+                field.label, getFieldValue(serviceId, fieldKey), ((Boolean) field.secret).booleanValue(), 176);
     }
 
     /**
@@ -791,7 +791,7 @@ public final class AccountDelegate {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object entry = it.next();
-                        String fieldKey = (String) ((AccountLoginField) entry).key;
+                        String fieldKey = ((AccountLoginField) entry).key;
                         String fieldValue = (String) values.get(fieldKey);
                         // A single missing or blank field is enough to reset the service to
                         // NOT_LOGGED_IN and drop its details.

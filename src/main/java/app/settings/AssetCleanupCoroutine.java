@@ -60,7 +60,7 @@ public final class AssetCleanupCoroutine extends SuspendLambda implements Functi
         String currentPath = StringUtils.trim((String) scraperRepository2.refreshTrigger.invoke()).toString();
         Dispatcher snapshot = this.$snapshot;
         // the shared store only serves the root it was opened for
-        if (Intrinsics.areEqual(currentPath, (String) snapshot.rootPath)) {
+        if (Intrinsics.areEqual(currentPath, snapshot.rootPath)) {
             appMetadataStore = scraperRepository2.appMetadataStore;
         } else {
             // Any other root gets its own store, built from the snapshot.
@@ -69,7 +69,7 @@ public final class AssetCleanupCoroutine extends SuspendLambda implements Functi
         // With useSelected, the names to remove are all names minus the selected ones; for
         // example, names {a,b,c} with selected {b} removes a and c. Without it, every name is
         // removed.
-        for (String name : (LinkedHashSet<String>) SetOps.minus((LinkedHashSet) snapshot.names, (Iterable) (snapshot.useSelected ? (LinkedHashSet) snapshot.selectedNames : DefaultLocale.emptySet))) {
+        for (String name : (LinkedHashSet<String>) SetOps.minus(snapshot.names, (Iterable) (snapshot.useSelected ? snapshot.selectedNames : DefaultLocale.emptySet))) {
             Object result;
             try {
                 // A failed removal is caught and logged as a warning, and the loop goes on with

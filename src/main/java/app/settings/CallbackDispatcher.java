@@ -106,7 +106,7 @@ public final class CallbackDispatcher implements i6.c_2 {
                 int modeIndex = nextIndex % VideoControls.screenModeLabels.size();
                 // A negative starting index gives a negative remainder in Java, which gets the
                 // "Screen Mode" fallback. transientSerial goes up by one on every cycle.
-                return VideoPlayerState.copy(videoPlayerState3, false, false, false, 0, null, modeIndex, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, modeIndex >= 0 && modeIndex < VideoControls.screenModeLabels.size() ? (String) VideoControls.screenModeLabels.get(modeIndex) : "Screen Mode", videoPlayerState3.transientSerial + 1, null, 0L, 2147482623, 6);
+                return VideoPlayerState.copy(videoPlayerState3, false, false, false, 0, null, modeIndex, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, modeIndex >= 0 && modeIndex < VideoControls.screenModeLabels.size() ? VideoControls.screenModeLabels.get(modeIndex) : "Screen Mode", videoPlayerState3.transientSerial + 1, null, 0L, 2147482623, 6);
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
                 j6.m_2.f(entry, "<destruct>");
@@ -166,7 +166,7 @@ public final class CallbackDispatcher implements i6.c_2 {
             case 24:
                 r6.g_2 match = (r6.g_2) obj;
                 j6.m_2.f(match, "match");
-                String group = (String) T5.r_2.H0(1, match.a());
+                String group = T5.r_2.H0(1, match.a());
                 // A missing group returns null. Otherwise the transformed text is returned unless
                 // r6.l_2.V accepts it, in which case null is returned.
                 if (group == null || (group = r6.l_2.A0(group).toString()) != null && !r6.l_2.V(group)) {

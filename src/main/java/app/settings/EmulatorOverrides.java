@@ -132,7 +132,7 @@ public final class EmulatorOverrides
             return selected != null ? selected.id : null;
         }
         // Without a game path, an explicit global selection wins over the override map.
-        String globalId = (String)emulatorConfig.globalSelection.get(platformId);
+        String globalId = emulatorConfig.globalSelection.get(platformId);
         if (globalId != null) {
             return globalId;
         }

@@ -966,7 +966,7 @@ public final class GameCategoryDelegate {
         Collection androidSource = (Collection) androidCategorySource;
         // A non-empty androidCategorySource replaces platformItems, and extraPlatformItems are
         // always appended after it.
-        ArrayList platformList = T5.r_2.U0((Collection) (androidSource.isEmpty() ? platformItems : androidSource),
+        ArrayList platformList = T5.r_2.U0((androidSource.isEmpty() ? platformItems : androidSource),
                 (Iterable) extraPlatformItems);
         ArrayList platformIdList = new ArrayList<>();
         for (Object o : platformList) {

@@ -47,7 +47,7 @@ public final class OnboardingViewModel {
         this.stateFlow = new x6.I_2(mutableStateFlowCreate);
         // If the preferences cache already holds a value, its ready flag decides. Otherwise
         // preferences are loaded from storage directly.
-        if ((Boolean) dispatchingLambda.getLoadedFlow().getValue()) {
+        if (dispatchingLambda.getLoadedFlow().getValue()) {
             setupCompleted = dispatchingLambda.getState().firstRunSetupCompleted;
         } else {
             Object loaded;
@@ -94,7 +94,7 @@ public final class OnboardingViewModel {
         List<SetupStep> requiredSteps = firstStartSetupStateCopy2.getRequiredSteps();
         // If EXISTING_INSTALLATION is not among the required steps, indexOf gives -1, so position
         // 0 is asked for. A null result falls back below.
-        SetupStep setupStep = (SetupStep) T5.r_2.H0(requiredSteps.indexOf(SetupStep.EXISTING_INSTALLATION) + 1, requiredSteps);
+        SetupStep setupStep = T5.r_2.H0(requiredSteps.indexOf(SetupStep.EXISTING_INSTALLATION) + 1, requiredSteps);
         FirstStartSetupState firstStartSetupStateCopy3 = FirstStartSetupState.copy$default(firstStartSetupStateCopy2, setupStep == null ? (SetupStep) T5.r_2.E0(firstStartSetupStateCopy2.getRequiredSteps()) : setupStep, null, null, null, null, null, false, false, false, null, null, false, false, false, 65534);
         x6.b0_2 mutableStateFlow = this.state;
         mutableStateFlow.l(null, firstStartSetupStateCopy3);

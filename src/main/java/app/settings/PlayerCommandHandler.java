@@ -63,7 +63,7 @@ public final class PlayerCommandHandler implements Function1 {
                         }
                         case 2: {
                             // An index past the audio track list issues no track command.
-                            VideoTrackOption videoTrackOption = (VideoTrackOption) CollectionUtils.getOrNull(selectedIndex, state.audioTracks);
+                            VideoTrackOption videoTrackOption = CollectionUtils.getOrNull(selectedIndex, state.audioTracks);
                             if (videoTrackOption == null) {
                                 return VideoPlayerState.copy$default(state, false, false, false, 0, null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
                             }
@@ -77,7 +77,7 @@ public final class PlayerCommandHandler implements Function1 {
                             }
                             // index 0 means "subtitles off", so track entries start at 1
                             int subtitleIndex = selectedIndex - 1;
-                            VideoTrackOption videoTrackOption2 = (VideoTrackOption) CollectionUtils.getOrNull(subtitleIndex, state.subtitleTracks);
+                            VideoTrackOption videoTrackOption2 = CollectionUtils.getOrNull(subtitleIndex, state.subtitleTracks);
                             if (videoTrackOption2 == null) {
                                 return VideoPlayerState.copy$default(state, false, false, false, 0, null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
                             }

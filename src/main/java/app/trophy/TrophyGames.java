@@ -56,7 +56,7 @@ public abstract class TrophyGames {
                 break;
             }
             String id = (String) iterator.next();
-            DusklightSaveEntry save = (DusklightSaveEntry) map.get(id);
+            DusklightSaveEntry save = map.get(id);
             // A key with no saved entry still yields an item, built from a default entry.
             if (save == null) {
                 save = new DusklightSaveEntry();

@@ -8,6 +8,6 @@ public final class SourceTypeSerializers {
      * getValue on each call.
      */
     public final KSerializer<SourceType> serializer() {
-        return (KSerializer) ((kotlin.Lazy) SourceType.serializerDelegate).getValue();
+        return (KSerializer) SourceType.serializerDelegate.getValue();
     }
 }

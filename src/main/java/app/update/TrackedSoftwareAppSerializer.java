@@ -229,7 +229,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
                     i3 |= 8;
                     // The earlier value is passed in so that a repeated element can be combined
                     // with it instead of replacing it.
-                    sourceType = (SourceType) compositeDecoderBeginStructure.decodeSerializableElement(symbol, 3, (KSerializer) lazyArr[3].getValue(), sourceType);
+                    sourceType = compositeDecoderBeginStructure.decodeSerializableElement(symbol, 3, (KSerializer) lazyArr[3].getValue(), sourceType);
                     break;
                 case 4:
                     strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(symbol, 4);
@@ -244,7 +244,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
                     i3 |= 64;
                     break;
                 case 7:
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(symbol, 7, (KSerializer) lazyArr[7].getValue(), list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(symbol, 7, (KSerializer) lazyArr[7].getValue(), list);
                     i3 |= 128;
                     break;
                 case 8:
@@ -276,7 +276,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
                     i3 |= 16384;
                     break;
                 case 15:
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(symbol, 15, (KSerializer) lazyArr[15].getValue(), list2);
+                    list2 = compositeDecoderBeginStructure.decodeSerializableElement(symbol, 15, (KSerializer) lazyArr[15].getValue(), list2);
                     // Each bit here is 1 << index, so 32768 is 1 << 15.
                     i = 32768;
                     i3 |= i;
@@ -303,7 +303,7 @@ public final class TrackedSoftwareAppSerializer implements GeneratedSerializer {
                     break;
                 case 20:
                     // An explicit null still sets bit 20, which marks the element as present.
-                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(symbol, 20, LongSerializer.INSTANCE, l);
+                    l = compositeDecoderBeginStructure.decodeNullableSerializableElement(symbol, 20, LongSerializer.INSTANCE, l);
                     i = 1048576;
                     i3 |= i;
                     break;

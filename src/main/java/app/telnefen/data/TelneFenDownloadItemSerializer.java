@@ -191,15 +191,15 @@ public final class TelneFenDownloadItemSerializer implements GeneratedSerializer
                 case 6:
                     // A repeated element overwrites the earlier value, and setting its bit again
                     // changes nothing.
-                    sizeBytes = (Long) compositeDecoder.decodeNullableSerializableElement(symbol, 6, LongSerializer.INSTANCE, sizeBytes);
+                    sizeBytes = compositeDecoder.decodeNullableSerializableElement(symbol, 6, LongSerializer.INSTANCE, sizeBytes);
                     seen |= 0x40;
                     break;
                 case 7:
-                    sha256 = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, sha256);
+                    sha256 = compositeDecoder.decodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, sha256);
                     seen |= 0x80;
                     break;
                 case 8:
-                    status = (DownloadStatus) compositeDecoder.decodeSerializableElement(symbol, 8, (KSerializer) lazies[8].getValue(), status);
+                    status = compositeDecoder.decodeSerializableElement(symbol, 8, (KSerializer) lazies[8].getValue(), status);
                     seen |= 0x100;
                     break;
                 case 9:
@@ -215,11 +215,11 @@ public final class TelneFenDownloadItemSerializer implements GeneratedSerializer
                     seen |= 0x800;
                     break;
                 case 12:
-                    etag = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, etag);
+                    etag = compositeDecoder.decodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, etag);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    lastModified = (String) compositeDecoder.decodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, lastModified);
+                    lastModified = compositeDecoder.decodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, lastModified);
                     seen |= 0x2000;
                     break;
                 default:

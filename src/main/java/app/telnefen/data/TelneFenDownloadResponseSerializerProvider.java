@@ -7,6 +7,6 @@ public final class TelneFenDownloadResponseSerializerProvider {
      * Returns the DownloadStatus serializer, read through its serializerLazy holder.
      */
     public final KSerializer<DownloadStatus> serializer() {
-        return (KSerializer) ((kotlin.Lazy) DownloadStatus.serializerLazy).getValue();
+        return (KSerializer) DownloadStatus.serializerLazy.getValue();
     }
 }

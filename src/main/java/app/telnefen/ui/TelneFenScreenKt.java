@@ -471,7 +471,7 @@ public abstract class TelneFenScreenKt {
         // requests for the same downloadId inside this lock cannot both append. startQueued runs
         // only after the lock is released.
         synchronized (DownloadQueue.lock) {
-            boolean locked = (Boolean) DownloadQueue.queueLocked.getValue();
+            boolean locked = DownloadQueue.queueLocked.getValue();
             isQueued = false;
             // While queueLocked is true nothing is added and isQueued stays false, so the request
             // is dropped rather than deferred.
@@ -567,7 +567,7 @@ public abstract class TelneFenScreenKt {
      * draw nothing.
      */
     public static final void drawTiledBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, float imageY, float targetHeight) {
-        final androidx.compose.ui.graphics.ImageBitmap bitmapImage = (androidx.compose.ui.graphics.ImageBitmap) image;
+        final androidx.compose.ui.graphics.ImageBitmap bitmapImage = image;
         if (androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapImage).getWidth() <= 0) return;
         final Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapImage);
         if (bitmap.getHeight() <= 0 || targetHeight <= 0f) return;

@@ -80,7 +80,7 @@ public final class LauncherKeyHandler implements Function1 {
         // onBack runs for every type-2 event, before any branch decides whether the key is
         // consumed.
         this.onBack.invoke();
-        SettingsState settingsState = ((LauncherState) this.screenModel.stateView.getValue()).settings;
+        SettingsState settingsState = this.screenModel.stateView.getValue().settings;
         ControllerProfile controllerProfile = ProfileManager.navigationProfile;
         // Without an active profile, a default one is built from the on-screen controller type, so
         // the button checks below always have a profile.

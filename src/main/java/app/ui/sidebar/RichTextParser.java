@@ -41,7 +41,7 @@ public abstract class RichTextParser {
         // the table and the whitespace steps.
         String normalized = decodeHtmlEntities($this$normalizeWhitespace);
         // Mis-decoded UTF-8 sequences and their plain replacements
-        List<kotlin.Pair> replacements = (List<kotlin.Pair>) D3.j_2.O(new kotlin.Pair[]{new kotlin.Pair("\u00e2\u20ac\u2122", "'"), new kotlin.Pair("\u00e2\u20ac\u02dc", "'"), new kotlin.Pair("\u00e2\u20ac\u0153", "\""), new kotlin.Pair("\u00e2\u20ac\ufffd", "\""), new kotlin.Pair("\u00e2\u20ac|", "\""), new kotlin.Pair("\u00e2\u20ac\u201d", "-"), new kotlin.Pair("\u00e2\u20ac\u201c", "-"), new kotlin.Pair("\u00e2\u20ac\u00a6", "..."), new kotlin.Pair("\u00e2\u20ac\u00a2", "*"), new kotlin.Pair("\u00e2\u201e\u00a2", "TM"), new kotlin.Pair("\u00c2 ", " "), new kotlin.Pair("\u00c2\n", "\n"), new kotlin.Pair("\u00c2", "")});
+        List<kotlin.Pair> replacements = D3.j_2.O(new kotlin.Pair[]{new kotlin.Pair("\u00e2\u20ac\u2122", "'"), new kotlin.Pair("\u00e2\u20ac\u02dc", "'"), new kotlin.Pair("\u00e2\u20ac\u0153", "\""), new kotlin.Pair("\u00e2\u20ac\ufffd", "\""), new kotlin.Pair("\u00e2\u20ac|", "\""), new kotlin.Pair("\u00e2\u20ac\u201d", "-"), new kotlin.Pair("\u00e2\u20ac\u201c", "-"), new kotlin.Pair("\u00e2\u20ac\u00a6", "..."), new kotlin.Pair("\u00e2\u20ac\u00a2", "*"), new kotlin.Pair("\u00e2\u201e\u00a2", "TM"), new kotlin.Pair("\u00c2 ", " "), new kotlin.Pair("\u00c2\n", "\n"), new kotlin.Pair("\u00c2", "")});
         for (kotlin.Pair pair : replacements) {
             normalized = r6.s_2.A(normalized, (String) pair.getFirst(), (String) pair.getSecond(), false);
         }

@@ -42,11 +42,11 @@ public final class TextLayoutPlacer implements Function1 {
         N0.I0_2 scope = this.scope;
         // The slot ids "text" and "fade" must stay distinct and stable across passes. The text is
         // measured with the original constraints and placed at the origin.
-        placementScope.k(N0.d0_2.z((androidx.compose.ui.layout.Measurable) T5.r_2.E0(scope.z0(composableLambda, "text")), m1.b_2.unbox(this.constraints)), 0, 0, 0.0f);
+        placementScope.k(N0.d0_2.z(T5.r_2.E0(scope.z0(composableLambda, "text")), m1.b_2.unbox(this.constraints)), 0, 0, 0.0f);
         // Placed only when measurement reported overflow. For example, width 300 with fadeWidth 48
         // puts the fade at x 252.
         if (this.showFade) {
-            androidx.compose.ui.layout.Measurable fadeMeasurable = (androidx.compose.ui.layout.Measurable) T5.r_2.E0(scope.z0(SidebarActions.defaultConfig, "fade"));
+            androidx.compose.ui.layout.Measurable fadeMeasurable = T5.r_2.E0(scope.z0(SidebarActions.defaultConfig, "fade"));
             int fadeWidth = this.fadeWidth;
             int height = this.height;
             // The fade overlay sits at the right edge with a fixed size.
