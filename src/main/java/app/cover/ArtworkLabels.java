@@ -40,8 +40,7 @@ public abstract class ArtworkLabels {
         StringBuilder sbAppend = new StringBuilder().append(Character.isLowerCase(str.charAt(0)) ? (Object) app.telnefen.data.D_2.m(str.charAt(0)) : (Object) String.valueOf(str.charAt(0)));
         String strSubstring = str.substring(1);
         Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-        String string = sbAppend.append(strSubstring).toString();
-        return string;
+        return sbAppend.append(strSubstring).toString();
     }
 
     /**

@@ -18,8 +18,7 @@ public final class DiscordSocialStateSerializer implements P6.z_2 {
   @Override
   public final KSerializer[] c() {
     kotlin.Lazy[] serializers = DiscordSocialState.childSerializers;
-    KSerializer[] result = new KSerializer[]{P6.f_2.a, P6.f_2.a, c0_2.a, c0_2.a, P6.f_2.a, D3.j_2.J(DiscordAccountProfileSerializer.INSTANCE), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue(), (KSerializer)serializers[10].getValue(), D3.j_2.J(c0_2.a), P6.f_2.a};
-    return result;
+    return new KSerializer[]{P6.f_2.a, P6.f_2.a, c0_2.a, c0_2.a, P6.f_2.a, D3.j_2.J(DiscordAccountProfileSerializer.INSTANCE), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue(), (KSerializer)serializers[10].getValue(), D3.j_2.J(c0_2.a), P6.f_2.a};
   }
 
   @Override

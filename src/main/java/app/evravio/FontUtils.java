@@ -27,8 +27,7 @@ public abstract class FontUtils {
     public static final String indexedFileName(int idx, String base) {
         char ch = '.';
         // E.g. (2, "logo.ttf") gives "logo_2.ttf".
-        String sPlus = idx == 0 ? base : StringUtils.substringBeforeLast(base, ch, base) + "_" + idx + "." + StringUtils.substringAfterLast(base, ch, base);
-        return sPlus;
+        return idx == 0 ? base : StringUtils.substringBeforeLast(base, ch, base) + "_" + idx + "." + StringUtils.substringAfterLast(base, ch, base);
     }
 
     /** FONT_EXTENSIONS under the name FontImporter checks a picked file's extension by. */

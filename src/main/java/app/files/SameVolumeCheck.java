@@ -31,8 +31,7 @@ public final class SameVolumeCheck extends j6.k implements i6.e_2 {
         } catch (Throwable th) {
             outcome = a.a_2.a0(th);
         }
-        Object result = outcome instanceof kotlin.Result.Failure ? resultB : outcome;
-        return result;
+        return outcome instanceof kotlin.Result.Failure ? resultB : outcome;
     }
 
     public SameVolumeCheck(int i, Class<?> cls, String str, String str2, int i2) {

@@ -115,38 +115,32 @@ public final class StoreKeyOperation implements i6.c_2 {
             }
             case 5: {
                 UserPreferences prefs = (UserPreferences) obj;
-                UserPreferences copy = UserPreferences.copy(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, this.storeKey, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -2097153, 4095);
-                return copy;
+                return UserPreferences.copy(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, this.storeKey, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -2097153, 4095);
             }
             case 6: {
                 UserPreferences GameUtils = (UserPreferences) obj;
                 Set mutable = T5.r_2.k1(GameUtils.hiddenMediaPaths);
                 mutable.add(storeKey);
-                UserPreferences copy1 = UserPreferences.copy(GameUtils, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, mutable, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -65, 4095);
-                return copy1;
+                return UserPreferences.copy(GameUtils, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, mutable, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -65, 4095);
             }
             case 7: {
                 UserPreferences prefs2 = (UserPreferences) obj;
                 Set mutable2 = T5.r_2.k1(prefs2.hiddenGameIds);
                 mutable2.add(storeKey);
-                UserPreferences copy2 = UserPreferences.copy(prefs2, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, mutable2, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -129, 4095);
-                return copy2;
+                return UserPreferences.copy(prefs2, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, mutable2, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -129, 4095);
             }
             case 8: {
                 UserPreferences prefs3 = (UserPreferences) obj;
-                UserPreferences copy3 = UserPreferences.copy(prefs3, T5.J_2.g0(prefs3.attemptedPermissionPrompts, storeKey), null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -5, -1, -1, -1, -1, 4095);
-                return copy3;
+                return UserPreferences.copy(prefs3, T5.J_2.g0(prefs3.attemptedPermissionPrompts, storeKey), null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -5, -1, -1, -1, -1, 4095);
             }
             case 9: {
                 LauncherItem it = (LauncherItem) obj;
                 j6.m_2.f(it, "it");
-                LauncherItem copy4 = LauncherItem.copy(it, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
-                return copy4;
+                return LauncherItem.copy(it, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
             }
             case 10: {
                 UserPreferences prefs4 = (UserPreferences) obj;
-                UserPreferences copy5 = UserPreferences.copy(prefs4, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, T5.J_2.g0(prefs4.hiddenAppPackages, storeKey), null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -257, 4095);
-                return copy5;
+                return UserPreferences.copy(prefs4, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, T5.J_2.g0(prefs4.hiddenAppPackages, storeKey), null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -257, 4095);
             }
             case 11: {
                 EmulatorRegistry reg = (EmulatorRegistry) obj;
@@ -156,8 +150,7 @@ public final class StoreKeyOperation implements i6.c_2 {
             case 12: {
                 UserPreferences prefs5 = (UserPreferences) obj;
                 j6.m_2.f(prefs5, "it");
-                UserPreferences copy6 = UserPreferences.copy(prefs5, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, T5.E_2.I0(this.storeKey, prefs5.gameEmulatorOverrides), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -2, -1, -1, 4095);
-                return copy6;
+                return UserPreferences.copy(prefs5, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, T5.E_2.I0(this.storeKey, prefs5.gameEmulatorOverrides), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -2, -1, -1, 4095);
             }
             case 13: {
                 OnScreenKeyboardState it2 = (OnScreenKeyboardState) obj;
@@ -174,20 +167,17 @@ public final class StoreKeyOperation implements i6.c_2 {
             case 15: {
                 LauncherItem it3 = (LauncherItem) obj;
                 j6.m_2.f(it3, "it");
-                LauncherItem copy7 = LauncherItem.copy(it3, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
-                return copy7;
+                return LauncherItem.copy(it3, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
             }
             case 16: {
                 LauncherItem it4 = (LauncherItem) obj;
                 j6.m_2.f(it4, "it");
-                LauncherItem copy8 = LauncherItem.copy(it4, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
-                return copy8;
+                return LauncherItem.copy(it4, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
             }
             case 17: {
                 LauncherItem it5 = (LauncherItem) obj;
                 j6.m_2.f(it5, "it");
-                LauncherItem copy9 = LauncherItem.copy(it5, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
-                return copy9;
+                return LauncherItem.copy(it5, null, null, null, this.storeKey, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -9, -1, 511);
             }
             case 18: {
                 Map current3 = (Map) obj;
@@ -354,14 +344,12 @@ public final class StoreKeyOperation implements i6.c_2 {
             case 26: {
                 SQLiteDatabase DefaultPlaclichSettleDelayMs = (SQLiteDatabase) obj;
                 j6.m_2.f(DefaultPlaclichSettleDelayMs, "it");
-                int IMAGE_MAX_BOUNDING = DefaultPlaclichSettleDelayMs.delete("game_entries", "store_key = ?", new String[]{this.storeKey});
-                return IMAGE_MAX_BOUNDING;
+                return DefaultPlaclichSettleDelayMs.delete("game_entries", "store_key = ?", new String[]{this.storeKey});
             }
             case 27: {
                 SQLiteDatabase ANIMATOR_SPEED2 = (SQLiteDatabase) obj;
                 j6.m_2.f(ANIMATOR_SPEED2, "it");
-                int screenHeight = ANIMATOR_SPEED2.delete("play_sessions", "store_key = ?", new String[]{this.storeKey});
-                return screenHeight;
+                return ANIMATOR_SPEED2.delete("play_sessions", "store_key = ?", new String[]{this.storeKey});
             }
             case 28: {
                 SQLiteDatabase conn = (SQLiteDatabase) obj;

@@ -618,8 +618,7 @@ public abstract class StorageManager2 {
             throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
         }
         File filesDir = context.getFilesDir();
-        String stagingPath = new File(filesDir, "avatar-setup-staging").getAbsolutePath();
-        return stagingPath;
+        return new File(filesDir, "avatar-setup-staging").getAbsolutePath();
     }
 
     /** True when every game of the legacy library is present in the canonical library. */

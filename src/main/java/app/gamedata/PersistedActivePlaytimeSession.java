@@ -186,8 +186,7 @@ public final class PersistedActivePlaytimeSession {
         result = (result + Long.hashCode(this.pausedAtMs)) * 31;
         result = (result + Long.hashCode(this.startUptimeMs)) * 31;
         String str = this.launchDisplay;
-        int hashCode = ((result + (str == null ? 0 : str.hashCode())) * 31) + (this.launchRequestId == null ? 0 : this.launchRequestId.hashCode());
-        return hashCode;
+        return ((result + (str == null ? 0 : str.hashCode())) * 31) + (this.launchRequestId == null ? 0 : this.launchRequestId.hashCode());
     }
 
     @Override

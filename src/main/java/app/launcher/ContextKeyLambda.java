@@ -38,7 +38,6 @@ public final class ContextKeyLambda extends Z5.i_2 implements i6.e_2 {
       Context context = this.context;
       j6.m_2.c(context);
       // Nothing here suspends, so the loaded resource is returned directly as the lambda's result.
-      Object resource = ResourceProvider.loadResource(context, key);
-      return resource;
+      return ResourceProvider.loadResource(context, key);
    }
 }

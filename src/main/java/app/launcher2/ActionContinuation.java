@@ -671,8 +671,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 AppMetadataEntry current4 = (AppMetadataEntry) p0;
                 // function1 runs first and stateAction receives its result. Swapping them changes
                 // which transform sees the raw entry.
-                AppMetadataEntry entry = (AppMetadataEntry) stateAction.invoke(function1.invoke(current4));
-                return entry;
+                return (AppMetadataEntry) stateAction.invoke(function1.invoke(current4));
             case 12:
                 List list3 = (List) obj2;
                 TextStyle listSelectionState = (TextStyle) obj;

@@ -26,8 +26,7 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        ReloadContinuation continuation = new ReloadContinuation(viewModel, completion);
-        return continuation;
+        return new ReloadContinuation(viewModel, completion);
     }
 
     @Override

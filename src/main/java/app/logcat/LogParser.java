@@ -212,7 +212,6 @@ public final class LogParser extends SuspendLambda implements Function2 {
 
         int total = entries.size();
         // The count includes header entries as well as log lines.
-        ParsedLog parsed = new ParsedLog(total, entries);
-        return parsed;
+        return new ParsedLog(total, entries);
     }
 }

@@ -33,8 +33,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
             // result is wrapped as nullable so that a null result can be written and read back.
             KSerializer resultSerializer = BuiltinSerializersKt.getNullable((KSerializer)CachedOnlineScrapeResultSerializer.instance);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer[] serializers = new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, resultSerializer, BooleanSerializer.INSTANCE, stringSerializer};
-            return serializers;
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, resultSerializer, BooleanSerializer.INSTANCE, stringSerializer};
          }
 
       @Override

@@ -182,7 +182,6 @@ public final class CachedOnlineScrapeResult {
         sb.append(", physicalMediaUrl=").append(this.physicalMediaUrl);
         sb.append(", mediaSections=").append(this.mediaSections);
         sb.append(")");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

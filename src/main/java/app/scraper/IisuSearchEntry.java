@@ -52,7 +52,6 @@ public final class IisuSearchEntry {
         sb.append(", platformList=").append(this.platformList);
         sb.append(", assetCount=").append(this.assetCount);
         sb.append(")");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -34,7 +34,6 @@ public final class InternetImageAsset {
 
     @Override
     public final String toString() {
-        String result = "InternetImageAsset(fullUrl=" + this.fullUrl + ", thumbnailUrl=" + this.thumbnailUrl + ")";
-        return result;
+        return "InternetImageAsset(fullUrl=" + this.fullUrl + ", thumbnailUrl=" + this.thumbnailUrl + ")";
     }
 }

@@ -62,8 +62,7 @@ public final class RetroAchievementsConsoleIdCache {
             Q6.p_2 json = instance.json;
             Object decoded = json.a(text, (KSerializer) ConsoleIdCacheData.Companion.serializer());
 
-            ConsoleIdCacheData result = (ConsoleIdCacheData) decoded;
-            return result;
+            return (ConsoleIdCacheData) decoded;
         } catch (Exception e) {
             ComposeUiHelpers.logInfo("RAConsoleIdCache",
                     "Error loading RetroAchievements console ID cache: " + e.getMessage());

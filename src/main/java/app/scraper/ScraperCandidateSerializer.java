@@ -28,8 +28,7 @@ public final class ScraperCandidateSerializer implements P6.z_2 {
 
    @Override
    public KSerializer[] a() {
-      KSerializer[] serializers = new KSerializer[]{this.typeSerial0};
-      return serializers;
+      return new KSerializer[]{this.typeSerial0};
    }
 
    @Override
@@ -73,8 +72,7 @@ public final class ScraperCandidateSerializer implements P6.z_2 {
       kotlin.Lazy[] lazySerializers = ScraperCandidate.childSerializers;
       // The array order must follow element indices 0 to 5, because index 3 reuses the type
       // serializer and indices 1 and 4 share one string serializer.
-      KSerializer[] serializers = new KSerializer[]{this.typeSerial0, P6.c0_2.a, P6.y_2.a, D3.j_2.J(this.typeSerial0), P6.c0_2.a, (KSerializer)lazySerializers[5].getValue()};
-      return serializers;
+      return new KSerializer[]{this.typeSerial0, P6.c0_2.a, P6.y_2.a, D3.j_2.J(this.typeSerial0), P6.c0_2.a, (KSerializer)lazySerializers[5].getValue()};
    }
 
    @Override

@@ -32,8 +32,7 @@ public final class ScraperIdentityMatchSerializer implements GeneratedSerializer
             Lazy[] cachedSerializers = ScraperIdentityMatch.$childSerializers;
             // Array order must follow the element indices. Only disposition needs a non-primitive
             // serializer, which comes from slot 3 of the lazy array.
-            KSerializer[] serializers = new KSerializer[]{FloatSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)cachedSerializers[3].getValue()};
-            return serializers;
+            return new KSerializer[]{FloatSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)cachedSerializers[3].getValue()};
          }
 
       @Override

@@ -61,7 +61,6 @@ public final class ScraperLocalizedTitle {
         sb.append(", regionCode=").append(this.regionCode);
         sb.append(", title=").append(this.title);
         sb.append(")");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -32,8 +32,7 @@ public final class TrophyCacheDataSerializer implements GeneratedSerializer {
             Lazy[] cachedSerializers = TrophyCacheData.childSerializers;
             // Order follows the element indices. The games serializer comes lazily from slot 1 of
             // TrophyCacheData.$childSerializers.
-            KSerializer[] serializers = new KSerializer[]{LongSerializer.INSTANCE, (KSerializer)cachedSerializers[1].getValue()};
-            return serializers;
+            return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer)cachedSerializers[1].getValue()};
          }
 
       @Override

@@ -154,7 +154,6 @@ public final class TrophyGameCache {
         sb.append(", achievements=").append(this.achievements);
         sb.append(", userTotalPlaytimeMinutes=").append(this.userTotalPlaytimeMinutes);
         sb.append(")");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

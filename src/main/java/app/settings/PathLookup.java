@@ -36,8 +36,7 @@ public final class PathLookup implements i6.c_2 {
                 }
                 // Fall back to the last path segment, for either separator
                 String strSubstringAfterLastOr = r6.l_2.q0(str, '/', str);
-                String strSubstringAfterLastOr2 = r6.l_2.q0(strSubstringAfterLastOr, '\\', strSubstringAfterLastOr);
-                return strSubstringAfterLastOr2;
+                return r6.l_2.q0(strSubstringAfterLastOr, '\\', strSubstringAfterLastOr);
         }
     }
 }

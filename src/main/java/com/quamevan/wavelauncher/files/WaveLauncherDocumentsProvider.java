@@ -64,8 +64,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
                throw new FileNotFoundException("Unable to create canonical WaveLauncher folder: " + appDir.getAbsolutePath());
             } else {
                MetadataStore.ensureDirectories(appDir.getAbsolutePath());
-               File baseDirectory = appDir.getCanonicalFile();
-               return baseDirectory;
+               return appDir.getCanonicalFile();
             }
          }
       } catch (Throwable thrown) {
@@ -190,8 +189,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
          throw new FileNotFoundException("Cannot open directory: " + file.getAbsolutePath());
       } else {
          // parseMode throws IllegalArgumentException for a mode string it does not recognize.
-         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-         return descriptor;
+         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
       }
    }
 
