@@ -34,7 +34,7 @@ internal suspend fun privilegedFileLister(path: String): ListingResult {
             data.writeString(path)
             // Returns a record count, then per record: two strings, int, long, long, int, int,
             // int.
-            if (!binder.transact(1, data, reply, 0)) return EmptyListing.INSTANCE
+            if (!binder.transact(PrivilegedFileUserService.TRANSACTION_LIST, data, reply, 0)) return EmptyListing.INSTANCE
 
             // Rethrows an exception sent by the service, which is caught below and gives
             // EmptyListing.

@@ -883,7 +883,7 @@ public abstract class AppArtworkCache {
                     }
 
                     // 0x2000000 is ApplicationInfo.FLAG_IS_GAME, category 0 is CATEGORY_GAME
-                    boolean isGame = (directAppInfo.flags & 0x2000000) != 0 || directAppInfo.category == 0;
+                    boolean isGame = (directAppInfo.flags & ApplicationInfo.FLAG_IS_GAME) != 0 || directAppInfo.category == ApplicationInfo.CATEGORY_GAME;
 
                     Map<String, String> iconVariants = cachedIconPath != null
                             ? Collections.singletonMap("Generated Icon", cachedIconPath)

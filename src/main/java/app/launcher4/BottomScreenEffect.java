@@ -12,6 +12,7 @@ import app.gamepad.GamepadState;
 
 import android.view.Display;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.quamevan.wavelauncher.BottomScreenActivity;
 
@@ -91,7 +92,7 @@ public final class BottomScreenEffect implements FlowCollector {
             default:
                 if (((Boolean) obj).booleanValue()) {
                     // Flag 16 is FLAG_NOT_TOUCHABLE; it is only cleared here, never set.
-                    bottomScreenActivity.getWindow().clearFlags(16);
+                    bottomScreenActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
                 return unit;
         }

@@ -219,7 +219,7 @@ public final class LibraryStatements {
                     || database.insertWithOnConflict("game_entries", null,
                     LibraryRows.toContentValues(new GameRow(storeKey, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, isFavorite ? 1 : 0, 0,
-                    0, 0L, -134217730)), 5) != -1L;
+                    0, 0L, -134217730)), SQLiteDatabase.CONFLICT_REPLACE) != -1L;
         };
     }
 
