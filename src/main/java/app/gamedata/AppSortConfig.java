@@ -43,7 +43,7 @@ public abstract class AppSortConfig {
         Log.d("WaveLauncher_APPS", "Config loaded: game=" + game.size() + ", emu=" + emulator.size() + ", app=" + app.size() + ", tv=" + tv.size() + ", remote=" + remotePlay.size());
         // Level 3 is Log.DEBUG. Only the first 10 tv and remote package names are logged, with
         // "..." added when a list has more.
-        if (Log.isLoggable("WaveLauncher_APPS", 3)) {
+        if (Log.isLoggable("WaveLauncher_APPS", Log.DEBUG)) {
             Iterable tvPreview = (Iterable) T5.r_2.b1((Iterable) tv, 10);
             ArrayList tvNames = new ArrayList<>(T5.s_2.l0(tvPreview, 10));
             for (PackageEntry it : (Iterable<PackageEntry>) tvPreview) {

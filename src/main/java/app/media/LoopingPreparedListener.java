@@ -52,7 +52,7 @@ public final class LoopingPreparedListener implements MediaPlayer.OnPreparedList
 
             for(int i = 0; i < length; ++i) {
                // 2 is MEDIA_TRACK_TYPE_AUDIO
-               if (trackInfo[i].getTrackType() == 2) {
+               if (trackInfo[i].getTrackType() == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                   try {
                      player.deselectTrack(i);
                   } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app.launcher.jobs;
 
+import androidx.media3.common.C;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -183,9 +184,9 @@ public final class PlayerListener implements Player.Listener {
             for (int i = 0; i < length; i++) {
                 Format trackFormat = trackGroup.getFormat(i);
                 Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
-                if (trackGroup.type == 1) {
+                if (trackGroup.type == C.TRACK_TYPE_AUDIO) {
                     arrayList.add(new VideoTrackOption(VideoPlayerScreenKt.formatTrackLabel("Language", arrayList.size() + 1, trackFormat), arrayList.size()));
-                } else if (trackGroupInfo.getTrackSupport(i) == 4) {
+                } else if (trackGroupInfo.getTrackSupport(i) == C.FORMAT_HANDLED) {
                     arrayList2.add(new VideoTrackOption(VideoPlayerScreenKt.formatTrackLabel("Subtitle", arrayList2.size() + 1, trackFormat), arrayList2.size()));
                 }
             }

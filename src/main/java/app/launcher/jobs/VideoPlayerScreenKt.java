@@ -145,6 +145,7 @@ import regex.StringUtils2;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1035,8 +1036,8 @@ public abstract class VideoPlayerScreenKt {
             // Gravity 17 is Gravity.CENTER, which keeps both the oversized zoom view and the
             // smaller fitted views centred. New params are set only when size or gravity differ,
             // because every setLayoutParams call requests another layout pass.
-            if (params == null || params.width != targetWidth || params.height != targetHeight || params.gravity != 17) {
-                view.setLayoutParams(new FrameLayout.LayoutParams(targetWidth, targetHeight, 17));
+            if (params == null || params.width != targetWidth || params.height != targetHeight || params.gravity != Gravity.CENTER) {
+                view.setLayoutParams(new FrameLayout.LayoutParams(targetWidth, targetHeight, Gravity.CENTER));
             }
         }
     }
@@ -1538,7 +1539,7 @@ public abstract class VideoPlayerScreenKt {
                 int length = group.length;
                 for (int track = 0; track < length; track++) {
                     // Type 1 takes every track, other types only supported ones
-                    if (trackType == 1 || group.getTrackSupport(track) == 4) {
+                    if (trackType == androidx.media3.common.C.TRACK_TYPE_AUDIO || group.getTrackSupport(track) == androidx.media3.common.C.FORMAT_HANDLED) {
                         // Numbers only the tracks that passed the filter, so skipped tracks do not
                         // consume an index.
                         int nextIndex = list.size();
