@@ -45,7 +45,7 @@ object DeveloperStatus {
         if (initialized) return
         initialized = true
         repository = repo
-        val delegate = repo.delegate as AppPreferences?
+        val delegate = repo.delegate
         val prefs = delegate?.preferences
         // Saved state is used only when the last-check key exists. Otherwise the default
         // non-developer state stays.
@@ -84,7 +84,7 @@ object DeveloperStatus {
         // Snapshot taken before the network call. A result is published only if stateVersion still
         // matches this value.
         val version = stateVersion
-        val delegate = repo.delegate as AppPreferences?
+        val delegate = repo.delegate
         val userToken = delegate?.getAccessToken()
             .orEmpty()
         if (userToken.isBlank()) return
@@ -156,7 +156,7 @@ object DeveloperStatus {
      */
     private fun publishState(state: DeveloperState) {
         stateFlow.value = state
-        val prefs = repository?.delegate as AppPreferences?
+        val prefs = repository?.delegate
         if (prefs != null) {
             scope.launch { persistDeveloperState(prefs, state) }
         }

@@ -43,7 +43,7 @@ internal suspend fun DiscordBridge2.statePollingCoroutine() {
                         DiscordSocialState.Companion.serializer(), raw
                     )
 
-                    val prefs = preferences.delegate as AppPreferences?
+                    val prefs = preferences.delegate
                     val hasDiscordCredentials = prefs?.let {
                         !it.getAccessToken().isBlank() ||
                             (it.preferences.getString("discord_refresh_token", "") ?: "").isNotBlank()
@@ -174,7 +174,7 @@ internal suspend fun DiscordBridge2.statePollingCoroutine() {
             // connection stays up.
             if (currentlyConnected && !wasNetworkAvailable) {
                 Log.v("DiscordBridge", "Internet connectivity restored")
-                val prefs = preferences.delegate as AppPreferences?
+                val prefs = preferences.delegate
                 val hasCredentials = prefs?.let {
                     val hasAccessToken = !it.getAccessToken().isBlank()
                     val rt = it.preferences.getString("discord_refresh_token", "") ?: ""

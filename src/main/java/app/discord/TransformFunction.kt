@@ -53,8 +53,8 @@ internal class TransformFunction(private val kind: Int) : (Any?) -> Any? {
             11 -> { (arg as m0_2).j(false); return Unit }
             12 -> {
                 (arg as m0_2).d(1f)
-                (arg as m0_2).j(false)
-                (arg as m0_2).k(2)
+                arg.j(false)
+                arg.k(2)
                 return Unit
             }
             13 -> {

@@ -421,7 +421,7 @@ class LauncherShellViewModel(
 
     fun overlayRouter(): OverlayRouter = overlayRouterLazy.value as OverlayRouter
 
-    fun libraryItems(): List<*> = libraryStore().items.value as List<*>
+    fun libraryItems(): List<*> = libraryStore().items.value
 
     fun notificationCenter(): NotificationCenter = notificationCenterLazy.value as NotificationCenter
 

@@ -22,7 +22,7 @@ fun toggleCategoryVisibility(viewModel: LauncherShellViewModel, rowKey: String) 
     val category = SettingsMenuBuilder.systemCategories.firstOrNull { it.itemId == rowKey } ?: return
     val hidden = LinkedHashSet<Any?>(viewModel.stateView.value.settings.hiddenCategoryIds)
     if (!hidden.remove(category.categoryId)) hidden.add(category.categoryId)
-    viewModel.discoveryState.transformState { (it as SettingsState).withHiddenCategories(hidden) }
+    viewModel.discoveryState.transformState { it.withHiddenCategories(hidden) }
     GameListLambda(viewModel.shellRouter().getCoordinator(), 0).invoke(hidden)
 }
 

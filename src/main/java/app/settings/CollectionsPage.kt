@@ -32,7 +32,7 @@ fun stepCollectionMode(viewModel: LauncherShellViewModel, rowKey: String) {
     val saved = viewModel.stateView.value.settings.collectionDisplayModes[rowKey] as CollectionDisplayMode?
     val current = saved?.let { modes.indexOf(it) } ?: row.options.map { it.toString() }.indexOf(row.value)
     val mode = modes[(current + 1) % modes.size]
-    viewModel.discoveryState.transformState { (it as SettingsState).withCollectionMode(rowKey, mode) }
+    viewModel.discoveryState.transformState { it.withCollectionMode(rowKey, mode) }
     app.gamedata.DirectoryEvents.notifyChanged()
 }
 

@@ -93,7 +93,7 @@ internal class ComposeContentLambda(
             actions = actions.map { action -> ModelDialogAction({
               method.onDialogAction(action)
             }, action.label, !action.destructive) },
-            dismissible = p4 as Boolean,
+            dismissible = p4,
           )
         return Unit
       }

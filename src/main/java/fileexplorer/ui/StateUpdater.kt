@@ -86,7 +86,7 @@ val currentSignedIn = state.isSignedIn && state.account?.id != null
 val obj0 = discord.preferencesRepository.current()
 val token = obj0.discordTokenExpiresAtEpochSeconds
 val exParam: Long = token
-val handle = discord.preferencesRepository.preferenceStore as AppPreferences?
+val handle = discord.preferencesRepository.preferenceStore
 val tokenFingerprint = if (handle != null) {
     val accessToken = handle.getAccessToken()
     // Only a hash of a non-blank token is kept. A blank token counts as none.
