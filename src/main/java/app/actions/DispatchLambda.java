@@ -4,6 +4,7 @@ import a0.b0_2;
 import a0.q1_2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.Display;
 import android.view.View;
@@ -152,7 +153,7 @@ public final class DispatchLambda implements i6.c_2 {
                 // Display.FLAG_PRIVATE (4) are always rejected.
                 Display display = (Display) obj;
                 // Accepts valid, non-hidden displays that are not excluded; flag 8 or the allow-set admits them
-                if (!display.isValid() || set.contains(display.getDisplayId()) || Intrinsics.areEqual(display.getName(), "HiddenDisplay") || (display.getFlags() & 4) != 0 || ((display.getFlags() & 8) == 0 && !set2.contains(display.getDisplayId()))) {
+                if (!display.isValid() || set.contains(display.getDisplayId()) || Intrinsics.areEqual(display.getName(), "HiddenDisplay") || (display.getFlags() & Display.FLAG_PRIVATE) != 0 || ((display.getFlags() & Display.FLAG_PRESENTATION) == 0 && !set2.contains(display.getDisplayId()))) {
                     return false;
                 }
                 return true;
@@ -191,7 +192,7 @@ public final class DispatchLambda implements i6.c_2 {
                     try {
                         // Flag 3 requests persisted read and write access
                         // (FLAG_GRANT_READ_URI_PERMISSION | FLAG_GRANT_WRITE_URI_PERMISSION).
-                        context.getContentResolver().takePersistableUriPermission(uri, 3);
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
                         objFailure = LauncherItemViews.toFailure(th);
                     }
@@ -236,7 +237,7 @@ public final class DispatchLambda implements i6.c_2 {
                 if (uri2 != null) {
                     Object objFailure2 = unit3;
                     try {
-                        context2.getContentResolver().takePersistableUriPermission(uri2, 3);
+                        context2.getContentResolver().takePersistableUriPermission(uri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th2) {
                         objFailure2 = LauncherItemViews.toFailure(th2);
                     }
@@ -325,7 +326,7 @@ public final class DispatchLambda implements i6.c_2 {
                 // jO is restored on both the normal and the exception path, so a failed draw does
                 // not leave the draw context altered.
                 try {
-                    ((m2.d_2) drawContext.l).x(fFloatValue, 0.0f);
+                    drawContext.l.x(fFloatValue, 0.0f);
                     // Packs (-value, 0) into one long offset
                     long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(-fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     // A value of 12.5 draws the brush at offset (-12.5, 0).

@@ -260,7 +260,7 @@ public abstract class StorageManager {
         try {
             // From Android 11 on, without All Files Access, there is no root. The cache is cleared
             // so a later grant leads to a fresh resolve.
-            if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                 Log.w("WaveLauncher_Setup", "All Files Access not granted; canonical WaveLauncher storage is unavailable");
                 cachedLocation = null;
                 cachedSignature = null;
@@ -618,8 +618,7 @@ public abstract class StorageManager {
             throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
         }
         File filesDir = context.getFilesDir();
-        String stagingPath = new File(filesDir, "avatar-setup-staging").getAbsolutePath();
-        return stagingPath;
+        return new File(filesDir, "avatar-setup-staging").getAbsolutePath();
     }
 
     /** True when every game of the legacy library is present in the canonical library. */

@@ -577,7 +577,7 @@ public abstract class IxreZaScreenKt {
                 String fileName = FileNames.sanitizeFileName(gameTitle, FileNames.sanitizeFileName(shortcutId, "shortcut")).concat(".psvita");
                 // MediaStore.Downloads and relative_path exist only from API 29. Older versions
                 // create the folder themselves and give the full path through _data.
-                boolean scopedStorage = Build.VERSION.SDK_INT >= 29;
+                boolean scopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
                 Uri collection = scopedStorage ? MediaStore.Downloads.EXTERNAL_CONTENT_URI
                         : MediaStore.Files.getContentUri("external");
                 ContentValues values = new ContentValues();
@@ -677,7 +677,7 @@ public abstract class IxreZaScreenKt {
                     // their extras, which Intent.filterEquals ignores.
                     intent.setAction("LAUNCH_".concat(serial));
                     intent.putExtra("AppStartParameters", startParameters);
-                    intent.addFlags(536870912);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     // The shortcut id keeps the title id's original case, unlike the serial passed
                     // to the emulator, so pinning the same game again reuses the same id.
                     String id = "vita_".concat(shortcutId);

@@ -361,7 +361,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 RequestScoped result = (RequestScoped) p0;
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof Selected) {
-                    PickedEntry firstOrNull = (PickedEntry) CollectionUtils.firstOrNull(((Selected) result).entries);
+                    PickedEntry firstOrNull = CollectionUtils.firstOrNull(((Selected) result).entries);
                     // An empty selection does nothing, and the provider is not disposed on this
                     // path.
                     if (firstOrNull != null) {
@@ -671,8 +671,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 AppMetadataEntry current4 = (AppMetadataEntry) p0;
                 // function1 runs first and stateAction receives its result. Swapping them changes
                 // which transform sees the raw entry.
-                AppMetadataEntry entry = (AppMetadataEntry) stateAction.invoke(function1.invoke(current4));
-                return entry;
+                return (AppMetadataEntry) stateAction.invoke(function1.invoke(current4));
             case 12:
                 List list3 = (List) obj2;
                 TextStyle listSelectionState = (TextStyle) obj;
@@ -827,7 +826,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                                     textStyleSpec.getClass();
                                     Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                                     Intrinsics.checkNotNullParameter(currentValue, "currentValue");
-                                    ((OperationHandler) textStyleSpec.model).invoke(fieldKey, currentValue);
+                                    textStyleSpec.model.invoke(fieldKey, currentValue);
                                 } else if (!((Collection) configurationItem2.options).isEmpty()) {
                                     MetadataEditorController primarySpec = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
                                     primarySpec.getClass();
@@ -842,7 +841,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel).select(keyIndex);
                 } else if (keyIndex == 2) {
                     MetadataEditorController primarySpec2 = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
-                    TestScraperUiState testScraperUiState3 = ((LauncherState) ((MutableStateFlow) primarySpec2.state).getValue()).testScraperUiState;
+                    TestScraperUiState testScraperUiState3 = ((LauncherState) primarySpec2.state.getValue()).testScraperUiState;
                     // The sound pick starts only while editing metadata, not while saving, and on
                     // the METADATA page. Otherwise the key is ignored.
                     if (testScraperUiState3 != null && testScraperUiState3.mode == ScraperMode.EDIT_METADATA && !testScraperUiState3.isSaving && testScraperUiState3.currentPage == DownloadSource.METADATA) {

@@ -30,7 +30,7 @@ public final class LibraryStatements {
             Intrinsics.checkNotNullParameter(database, "it");
             // Conflict code 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that clashes on
             // a unique key is replaced. The result is the row ID, or -1 on error.
-            return Long.valueOf(database.insertWithOnConflict("game_entries", null, LibraryRows.toContentValues(gameRow), 5));
+            return Long.valueOf(database.insertWithOnConflict("game_entries", null, LibraryRows.toContentValues(gameRow), SQLiteDatabase.CONFLICT_REPLACE));
         };
     }
 
@@ -219,7 +219,7 @@ public final class LibraryStatements {
                     || database.insertWithOnConflict("game_entries", null,
                     LibraryRows.toContentValues(new GameRow(storeKey, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, isFavorite ? 1 : 0, 0,
-                    0, 0L, -134217730)), 5) != -1L;
+                    0, 0L, -134217730)), SQLiteDatabase.CONFLICT_REPLACE) != -1L;
         };
     }
 

@@ -33,8 +33,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
             // result is wrapped as nullable so that a null result can be written and read back.
             KSerializer resultSerializer = BuiltinSerializersKt.getNullable((KSerializer)CachedOnlineScrapeResultSerializer.instance);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer[] serializers = new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, resultSerializer, BooleanSerializer.INSTANCE, stringSerializer};
-            return serializers;
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, resultSerializer, BooleanSerializer.INSTANCE, stringSerializer};
          }
 
       @Override
@@ -95,7 +94,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
                         seen |= 2;
                         break;
                   case 2:
-                        result = (CachedOnlineScrapeResult)input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.instance, result);
+                        result = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.instance, result);
                         seen |= 4;
                         break;
                   case 3:

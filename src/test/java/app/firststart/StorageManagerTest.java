@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StorageManager2Test {
+public class StorageManagerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -56,7 +56,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
     */
    public static File getBaseDirectory() {
       try {
-         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             throw new FileNotFoundException("All Files Access is required to open the WaveLauncher library");
          } else {
             File appDir = new File(Environment.getExternalStorageDirectory(), "WaveLauncher");
@@ -64,8 +64,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
                throw new FileNotFoundException("Unable to create canonical WaveLauncher folder: " + appDir.getAbsolutePath());
             } else {
                MetadataStore.ensureDirectories(appDir.getAbsolutePath());
-               File baseDirectory = appDir.getCanonicalFile();
-               return baseDirectory;
+               return appDir.getCanonicalFile();
             }
          }
       } catch (Throwable thrown) {
@@ -121,7 +120,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
       File[] children = listed == null ? new File[0] : listed;
 
       Comparator<File> comparator = ProviderFileLambdas.FOLDERS_FIRST;
-      List<File> sorted = (List<File>) ArraysKt.sortedWith(children, new OrderedComparator(comparator, 2));
+      List<File> sorted = ArraysKt.sortedWith(children, new OrderedComparator(comparator, 2));
       Iterator<File> iterator = sorted.iterator();
 
       while (iterator.hasNext()) {
@@ -190,8 +189,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
          throw new FileNotFoundException("Cannot open directory: " + file.getAbsolutePath());
       } else {
          // parseMode throws IllegalArgumentException for a mode string it does not recognize.
-         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-         return descriptor;
+         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
       }
    }
 
