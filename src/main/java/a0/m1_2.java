@@ -106,7 +106,7 @@ public final class m1_2 implements i6.Function1, i6.c_2 {
                     String url = (String) o;
                     j6.Intrinsics.checkNotNullParameter(url, "url");
                     u6.A_2.w(scope, null, null, new OpenDeepLink(url, null), 3);
-                    return S5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -119,7 +119,7 @@ public final class m1_2 implements i6.Function1, i6.c_2 {
                     org.apache.commons.compress.archivers.zip.ZipArchiveEntry entry = (org.apache.commons.compress.archivers.zip.ZipArchiveEntry) o;
                     // Adds each entry's size and compressed size.
                     transferLimits.addSize(entry.getSize(), entry.getCompressedSize());
-                    return S5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -129,7 +129,7 @@ public final class m1_2 implements i6.Function1, i6.c_2 {
                     // Every line, including the last, is followed by a newline; an empty line
                     // still adds one.
                     builder.append(line).append('\n');
-                    return S5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -156,7 +156,7 @@ public final class m1_2 implements i6.Function1, i6.c_2 {
                     // a() is called after the listener returns.
                     dragDeltaListener.invoke(change, Float.intBitsToFloat((int) (androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change) >> 32)));
                     change.consume();
-                    return S5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

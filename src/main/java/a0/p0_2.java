@@ -6,7 +6,7 @@ public final class p0_2 extends Z5.ContinuationImpl {
     public int r;
     public final Q0.h0_2 q;
 
-    public p0_2(Q0.h0_2 owner, X5.Continuation completion) {
+    public p0_2(Q0.h0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         q = owner;
     }

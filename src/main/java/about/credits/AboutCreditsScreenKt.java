@@ -5,8 +5,6 @@ import app.actions.MiscUtils;
 
 import app.animation2.ClickAction;
 
-import app.base.UnitValue;
-
 import app.canvas.CanvasStateKt;
 
 import app.preconditions.PreconditionChecks;
@@ -163,7 +161,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             Function2 focusEffect = (Function2) rememberedFocusEffect;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on the unit value, so the key itself never changes between passes.
             ComposerUtils.LaunchedEffect(composer, focusEffect, unit);
             // The non-short-circuit | makes every changed() call run on every pass, so the number

@@ -48,7 +48,7 @@ import app.node.NodeInserter;
 import app.node.NodeSetter;
 import app.preconditions.PreconditionChecks;
 import app.preferences.OnScreenControllerSize;
-import o6.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.resources.LocalizedStrings2;
 import app.resources.UiStrings2;
 import app.ui.util.StringResource;

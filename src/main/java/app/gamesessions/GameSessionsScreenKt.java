@@ -74,7 +74,7 @@ import app.node.NodeFactory;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.preconditions.PreconditionChecks;
-import o6.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.time.InstantFactory;

@@ -42,7 +42,7 @@ public final class CanvasDrawer implements i6.Function1 {
         if (fIntBitsToFloat2 < 1.0f) {
             fIntBitsToFloat2 = 1.0f;
         }
-        float fClamp = o6.RangesKt.coerceIn(this.$amount, 0.0f, 1.25f);
+        float fClamp = kotlin.ranges.RangesKt.coerceIn(this.$amount, 0.0f, 1.25f);
         // Wave phase is time × 3600 × 0.4, that is time × 1440.
         float f8 = this.$time * 3600.0f;
         // Throws if the shared flow parameters are null. Their value is not otherwise read here.
@@ -51,7 +51,7 @@ public final class CanvasDrawer implements i6.Function1 {
         PulseState pulseState = this.$cache;
         int i = pulseState.capacity;
         // Always 1.54, already inside 0.8–1.6. It scales stroke widths and wave geometry.
-        float fM = o6.RangesKt.coerceIn(1.54f, 0.8f, 1.6f);
+        float fM = kotlin.ranges.RangesKt.coerceIn(1.54f, 0.8f, 1.6f);
         float first = pulseState.lastX;
         float temperature = this.$density;
         // Stroke widths are rebuilt only when scale or density changes, so PulseState keeps them
@@ -62,7 +62,7 @@ public final class CanvasDrawer implements i6.Function1 {
             ArrayList arrayList = new ArrayList(i);
             for (int j = 0; j < i; j++) {
                 float f10 = j;
-                float fM2 = 1.0f - o6.RangesKt.coerceIn(Math.abs((f10 / (i - 1)) - 0.5f), 0.0f, 1.0f);
+                float fM2 = 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs((f10 / (i - 1)) - 0.5f), 0.0f, 1.0f);
                 Object companion = y0.Stroke.Companion;
                 app.graphics.StrokeCap.Companion.getClass();
                 float f11 = ((fM2 * 13.0f) + 7.0f) * fM * temperature;
@@ -80,13 +80,13 @@ public final class CanvasDrawer implements i6.Function1 {
         Object value = pulseState.value;
         y0.Stroke stroke = pulseState.spring;
         int i5 = pulseState.capacity;
-        float fM3 = o6.RangesKt.coerceIn(1.54f, 0.8f, 1.6f);
+        float fM3 = kotlin.ranges.RangesKt.coerceIn(1.54f, 0.8f, 1.6f);
         // Aspect ratio limited to 1..2 gives 0.375..0.75. A 1080×2400 portrait screen has ratio
         // 0.45 and so gets 0.375.
-        float fClamp2 = o6.RangesKt.coerceIn(fIntBitsToFloat / fIntBitsToFloat2, 1.0f, 2.0f) * 0.375f;
+        float fClamp2 = kotlin.ranges.RangesKt.coerceIn(fIntBitsToFloat / fIntBitsToFloat2, 1.0f, 2.0f) * 0.375f;
         flowParameters.getClass();
         // At most 0.5×1.25 = 0.625, so the 0.68 cap is never reached.
-        float fClamp3 = o6.RangesKt.coerceIn(0.5f * fClamp * 1.0f * 1.0f, 0.0f, 0.68f);
+        float fClamp3 = kotlin.ranges.RangesKt.coerceIn(0.5f * fClamp * 1.0f * 1.0f, 0.0f, 0.68f);
         float f13 = fM3 * 0.5f;
         float f14 = fClamp2 * 0.26f * fM3;
         float f15 = fM3 * 0.03f;
@@ -119,7 +119,7 @@ public final class CanvasDrawer implements i6.Function1 {
                     pathBuilder.lineTo(f19, f20);
                 }
             }
-            float fM4 = 1.0f - o6.RangesKt.coerceIn(Math.abs(f16 - 0.5f), 0.0f, 1.0f);
+            float fM4 = 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(f16 - 0.5f), 0.0f, 1.0f);
             app.graphics.Color.Companion.getClass();
             // Alpha falls with the square of the weight, so the outer lines are a quarter as
             // opaque as the middle one.
@@ -131,7 +131,7 @@ public final class CanvasDrawer implements i6.Function1 {
         int i10 = i5 - 1;
         // Secondary lines sit at odd indices 1, 3, … strictly below capacity-1, skipping the outer
         // lines. With capacity 2 or less the range is empty and the check below skips the loop.
-        kotlin.ranges.IntProgression intProgressionStep = o6.RangesKt.step(2, o6.RangesKt.until(1, i10));
+        kotlin.ranges.IntProgression intProgressionStep = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(1, i10), 2);
         int i11 = intProgressionStep.getFirst();
         int i13 = intProgressionStep.getLast();
         int i14 = intProgressionStep.getStep();
@@ -175,9 +175,9 @@ public final class CanvasDrawer implements i6.Function1 {
             // Particle sizes scale with screen height relative to 720 px.
             float density2 = fIntBitsToFloat2 / 720.0f;
             final float f27 = this.$intensity;
-            float intensity = (o6.RangesKt.coerceIn(f27, 0.0f, 1.0f) * 0.11f) + 0.05f;
-            float density3 = ((o6.RangesKt.coerceIn(f27, 0.0f, 1.0f) * 0.9f) + 0.7f) * 0.0390458f;
-            float fClamp4 = o6.RangesKt.coerceIn(0.75f, 0.0f, 1.0f);
+            float intensity = (kotlin.ranges.RangesKt.coerceIn(f27, 0.0f, 1.0f) * 0.11f) + 0.05f;
+            float density3 = ((kotlin.ranges.RangesKt.coerceIn(f27, 0.0f, 1.0f) * 0.9f) + 0.7f) * 0.0390458f;
+            float fClamp4 = kotlin.ranges.RangesKt.coerceIn(0.75f, 0.0f, 1.0f);
             ArrayList arrayList4 = itemListHolder.items;
             int size = arrayList4.size();
             int index = 0;
@@ -214,11 +214,11 @@ public final class CanvasDrawer implements i6.Function1 {
                         // Fractional age cycles 0..1. It fades in over the first 12% and out over
                         // the last 25%; at 0.06 or 0.875 the factor is 0.5.
                         float f44 = f42 - (float) Math.floor(f42);
-                        float fClamp5 = o6.RangesKt.coerceIn(f44 < 0.12f ? f44 / 0.12f : f44 > 0.75f ? (1.0f - f44) / 0.25f : 1.0f, 0.0f, 1.0f);
+                        float fClamp5 = kotlin.ranges.RangesKt.coerceIn(f44 < 0.12f ? f44 / 0.12f : f44 > 0.75f ? (1.0f - f44) / 0.25f : 1.0f, 0.0f, 1.0f);
                         float f45 = negZ - 5.8f;
                         // Distance from negZ 5.8, normalized by 1.2 when farther and 1.6 when
                         // nearer. The falloff below is 1 there and about 0.29 at distance 1.
-                        float fClamp6 = o6.RangesKt.coerceIn(f45 >= 0.0f ? f45 / 1.2f : -f45 / 1.6f, 0.0f, 1.0f);
+                        float fClamp6 = kotlin.ranges.RangesKt.coerceIn(f45 >= 0.0f ? f45 / 1.2f : -f45 / 1.6f, 0.0f, 1.0f);
                         float edgeBoost = 2.4f;
                         float fFloatValue = 1.0f / (fClamp6 * fClamp6 * 2.4f + 1.0f);
                         float density4 = (float) Math.sqrt((fSin3 * fSin3) + ((fSin2 * fSin2) + (fSin * fSin)));
@@ -255,14 +255,14 @@ public final class CanvasDrawer implements i6.Function1 {
                         // full alignment.
                         float fMax3 = ((float) Math.pow(fMax, 35.2904f)) * 74.74f;
                         // The rim term grows as the normal turns away from the origin direction.
-                        float fPow = (float) Math.pow(o6.RangesKt.coerceIn(1.0f - fMax2, 0.0f, 1.0f), 1.33319f);
+                        float fPow = (float) Math.pow(kotlin.ranges.RangesKt.coerceIn(1.0f - fMax2, 0.0f, 1.0f), 1.33319f);
                         if (!z3) {
                             edgeBoost = 1.0f;
                         }
                         float highlight = fMax3 * density3;
                         // Edge particles get their highlight ×2.4 and base ×2.2. Total brightness
                         // is capped at 2.6; below 0.002 nothing is drawn.
-                        float fClamp7 = o6.RangesKt.coerceIn((edgeBoost * highlight + ((fPow * 0.04f) + ((z3 ? 2.2f : 1.0f) * intensity))) * fClamp5 * fFloatValue * fClamp * fClamp4, 0.0f, 2.6f);
+                        float fClamp7 = kotlin.ranges.RangesKt.coerceIn((edgeBoost * highlight + ((fPow * 0.04f) + ((z3 ? 2.2f : 1.0f) * intensity))) * fClamp5 * fFloatValue * fClamp * fClamp4, 0.0f, 2.6f);
                         if (!(fClamp7 <= 0.002f)) {
                             // The center is packed like the canvas size, x bits high and y bits
                             // low. y is flipped so positive values go up.
@@ -272,11 +272,11 @@ public final class CanvasDrawer implements i6.Function1 {
                             // Radius is held to 1..22 px for edge particles or 1..12 px otherwise,
                             // then raised to at least density2.
                             float fClamp9 = Math.max(density2 * 1.0f,
-                                    o6.RangesKt.coerceIn(Math.min(fClamp7, 2.0f) * 0.159705f * 2.0f + f63, 1.0f, z3 ? 22.0f : 12.0f));
+                                    kotlin.ranges.RangesKt.coerceIn(Math.min(fClamp7, 2.0f) * 0.159705f * 2.0f + f63, 1.0f, z3 ? 22.0f : 12.0f));
                             long startColor = launcherParticle.tint;
                             long dotColor;
                             if (!z3) {
-                                float fClamp10 = o6.RangesKt.coerceIn(highlight * 2.1f, 0.0f, 1.0f);
+                                float fClamp10 = kotlin.ranges.RangesKt.coerceIn(highlight * 2.1f, 0.0f, 1.0f);
                                 // Non-edge dots stay near white and shift slightly with the
                                 // highlight.
                                 dotColor = app.graphics.ColorKt.Color((0.14f * fClamp10) + 0.86f, ((1.0f - (0.35f * fClamp10)) * 0.12f) + 0.88f,
@@ -287,19 +287,19 @@ public final class CanvasDrawer implements i6.Function1 {
                                 dotColor = app.graphics.ColorKt.Color(app.graphics.Color.red(startColor) * fMin, app.graphics.Color.green(startColor) * fMin,
                                         app.graphics.Color.blue(startColor) * fMin, 1.0f, 16);
                             }
-                            long jWithAlpha3 = app.graphics.Color.withAlpha(o6.RangesKt.coerceIn(0.16f * fClamp7, 0.0f, 0.3f), dotColor);
+                            long jWithAlpha3 = app.graphics.Color.withAlpha(kotlin.ranges.RangesKt.coerceIn(0.16f * fClamp7, 0.0f, 0.3f), dotColor);
                             app.graphics.BlendMode.Companion.getClass();
                             // A faint halo (alpha ≤ 0.3) is drawn first, then a brighter core
                             // (alpha ≤ 0.85). The core is 0.38 of the halo radius, never below 0.9
                             // × density2.
                             y0.DrawScope.drawCircle(drawScope, jWithAlpha3, fClamp9, jFloatToIntBits2, null, 12, 56);
-                            y0.DrawScope.drawCircle(drawScope, app.graphics.Color.withAlpha(o6.RangesKt.coerceIn(fClamp7 * 0.75f, 0.0f, 0.85f), dotColor),
+                            y0.DrawScope.drawCircle(drawScope, app.graphics.Color.withAlpha(kotlin.ranges.RangesKt.coerceIn(fClamp7 * 0.75f, 0.0f, 0.85f), dotColor),
                                     Math.max(density2 * 0.9f, fClamp9 * 0.38f), jFloatToIntBits2, null, 12, 56);
                         }
                     }
                 }
             }
         }
-        return S5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ContentRenderer implements i6.Function2 {
         int iUpdateChangedFlags = app.core2.RecomposeScopeImplKt.updateChangedFlags(this.$issueListCountObserved | 1);
         int iUpdateChangedFlags2 = app.core2.RecomposeScopeImplKt.updateChangedFlags(this.$unresolvedCount);
         EvravioScreenKt.EvravioScreen(this.$content, p0.r_2.of(this.$prevAmount), this.$visibility, this.$config, this.$intensity, this.$amount, this.$elapsed, this.$overlay, this.$time, this.$issueListInterval, this.$formattedMaxNumberLength, this.$particleCount, this.$issueListStartActive, a0.r_2.of(composer), iUpdateChangedFlags, iUpdateChangedFlags2, this.$issueListSeverity);
-        return S5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

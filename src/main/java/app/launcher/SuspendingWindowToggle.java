@@ -27,7 +27,7 @@ public final class SuspendingWindowToggle extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SuspendingWindowToggle created = (SuspendingWindowToggle) p((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = S5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SuspendingWindowToggle extends SuspendLambda implements Funct
             FocusRequester cacheStore = this.controller;
             u0.w_2.a(cacheStore);
         }
-        return S5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import x6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class BottomScreenEffect implements FlowCollector {
         this.activity = bottomScreenActivity;
     }
 
-    @Override // x6.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
                 // others.
                 ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine(3, 0, cont);
                 copy.state = state;
-                return copy.invokeSuspend(S5.Unit.INSTANCE);
+                return copy.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1:
             default: {
@@ -52,7 +52,7 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
                 Continuation cont = (Continuation) p3;
                 ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine(3, 1, cont);
                 copy.state = state;
-                return copy.invokeSuspend(S5.Unit.INSTANCE);
+                return copy.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
         switch (this.stage) {
             case 0: {
                 LauncherState launcherState = (LauncherState) this.state;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.J0(obj);
                 // Layout is resolved with the dual-screen and dock flags before the background
                 // spec is built from it.
@@ -73,7 +73,7 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
             case 1:
             default: {
                 LauncherState launcherState = (LauncherState) this.state;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.J0(obj);
                 SettingsState resolved = LauncherUtils.withResolvedLayout(launcherState.settings, launcherState.dualScreenAvailable, launcherState.dockModeActive);
                 return new kotlin.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.TOP, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, launcherState));

@@ -27,7 +27,7 @@ import j6.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import x6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class TopScreenEffect implements FlowCollector {
         this.activity = topScreenActivity;
     }
 
-    @Override // x6.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Boolean bool;
         switch (this.kind) {
@@ -118,7 +118,7 @@ public final class TopScreenEffect implements FlowCollector {
                     Object result = TopScreenActivity.startOverlayService(this.activity, continuation);
                     // The suspended marker is passed up so that this emit is resumed when the
                     // service start completes.
-                    if (result == Y5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }

@@ -87,7 +87,7 @@ import app.node.NodeSetter;
 
 import app.player.ContentRestartAction;
 
-import o6.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,8 +113,6 @@ import app.ui.sidebar.SidebarActions;
 import app.ui.util.ComposeUiHelpers;
 import app.ui.util.OperationProgressDialogs;
 import app.ui.util.StringResource;
-
-import app.base.UnitValue;
 
 import app.units.TextUnits;
 

@@ -11,7 +11,7 @@ public final class SourceRequestContinuation extends Z5.c_2 {
     public int stateFlags;
     public final SourceProvider source;
 
-    public SourceRequestContinuation(SourceProvider sourceProvider, X5.Continuation continuation) {
+    public SourceRequestContinuation(SourceProvider sourceProvider, Continuation continuation) {
         super(continuation);
         this.source = sourceProvider;
     }

@@ -25,7 +25,7 @@ public abstract class VersionUtils {
     public static final regex.Regex NUMERIC_PATTERN = new regex.Regex("");
 
     public static final Set tokenSet(String s) {
-        q6.Sequence matches = regex.Regex.c(new regex.Regex(""), s);
+        kotlin.sequences.Sequence matches = regex.Regex.c(new regex.Regex(""), s);
         VersionMatchFunctions mapper = new VersionMatchFunctions(14);
         return q6.l_2.A(q6.l_2.s(q6.l_2.w(matches, mapper), new VersionMatchFunctions(15)));
     }
@@ -359,10 +359,10 @@ public abstract class VersionUtils {
             Integer comparison = compareDates(installed, latest);
             compare: {
                 if (comparison == null) {
-                    q6.Sequence installedMatches = regex.Regex.c(new regex.Regex(""), installed);
+                    kotlin.sequences.Sequence installedMatches = regex.Regex.c(new regex.Regex(""), installed);
                     VersionMatchFunctions installedMapper = new VersionMatchFunctions(9);
                     List installedNumbers = q6.l_2.y(q6.l_2.w(installedMatches, installedMapper));
-                    q6.Sequence latestMatches = regex.Regex.c(new regex.Regex(""), latest);
+                    kotlin.sequences.Sequence latestMatches = regex.Regex.c(new regex.Regex(""), latest);
                     VersionMatchFunctions latestMapper = new VersionMatchFunctions(10);
                     List latestNumbers = q6.l_2.y(q6.l_2.w(latestMatches, latestMapper));
                     if (!installedNumbers.isEmpty() && !latestNumbers.isEmpty()) {
