@@ -4,7 +4,7 @@ import app.gamedata.DiagnosticsLog;
 import app.launcher.PlaybackErrorListener;
 import app.softwareupdate.ui.LauncherItemViews;
 
-import B6.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Result.Failure;
 import S5.m_2;
@@ -21,7 +21,7 @@ import o6.l_2;
 import p3.CanvasStateKt;
 
 import u6.A_2;
-import u6.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import u6.Job;
 import u6.s0_2;
 import u6.u0_2;
@@ -54,7 +54,7 @@ public final class SoundPlayer {
 
     static {
         u0_2 supervisorJob = A_2.c();
-        f_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = A_2.b(android.support.v4.media.session.b_2.H(supervisorJob, n_2.a.q));
 
         for (int i = 0; i < 4; i++) {

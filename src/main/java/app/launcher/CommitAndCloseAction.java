@@ -5,12 +5,12 @@ import app.launcher2.LauncherShellViewModel;
 import kotlin.Unit;
 import app.functions.ResourceProvider;
 import internal.FunctionOwner;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to AvatarEditorScreen's commitAndClose.
  */
-public final class CommitAndCloseAction extends FunctionReference implements ResourceProvider {
+public final class CommitAndCloseAction extends FunctionReferenceImpl implements ResourceProvider {
     public final boolean saveOnClose;
     public final LauncherShellViewModel viewModel;
     public final MutableState selectedState;

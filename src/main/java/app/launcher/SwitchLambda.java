@@ -56,7 +56,7 @@ import app.settings.TextFieldRanges;
 import a1.b0_2;
 import a1.a0_2;
 
-import internal.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import j6.Intrinsics;
 import functions.Function1;
 import kotlin.Unit;
@@ -73,11 +73,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchLambda extends MethodReference implements Function1 {
+public final class SwitchLambda extends FunctionReferenceImpl implements Function1 {
     public final int $switch_field;
 
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int switchField) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         this.$switch_field = switchField;
     }
 

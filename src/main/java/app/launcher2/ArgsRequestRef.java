@@ -6,14 +6,14 @@ import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import functions.Function5;
-import internal.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.Nullable;
 import B6.e_2;
 import B6.f_2;
 
-public final class ArgsRequestRef extends MethodReference implements Function5 {
+public final class ArgsRequestRef extends FunctionReferenceImpl implements Function5 {
    public ArgsRequestRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
-      super(arity, receiver, owner, name, signature, flags, options);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Nullable

@@ -6,12 +6,12 @@ import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import functions.Function4;
-import internal.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.Nullable;
 import B6.e_2;
 import B6.f_2;
 
-public final class ConfigRequestRef extends MethodReference implements Function4 {
+public final class ConfigRequestRef extends FunctionReferenceImpl implements Function4 {
    // Selects which request this reference starts.
    public final int id;
 
@@ -19,7 +19,7 @@ public final class ConfigRequestRef extends MethodReference implements Function4
     * id is fixed at construction and decides which fetcher invoke starts.
     */
    public ConfigRequestRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int id) {
-      super(arity, receiver, owner, name, signature, flags, options);
+      super(arity, receiver, owner, name, signature, flags);
       this.id = id;
    }
 

@@ -9,7 +9,7 @@ import app.settings.EmulatorOverrides;
 import app.settings.OnboardingViewModel;
 import app.settings.SoftwareInstaller;
 import x6.H_2;
-import flows.StateFlowFactory;
+import x6.O_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.F_2;
@@ -122,19 +122,19 @@ public final class LauncherViewModel {
       this.isFirstStart = isFirstStart;
       // Every channel gets its own instance from identical parameters. The channel and receiver
       // fields must stay paired, or a receiver would read another channel.
-      F_2 channel = StateFlowFactory.create(1, 5, null);
+      F_2 channel = O_2.a(1, 5, null);
       this.channelA = channel;
       this.receiverA = new H_2(channel);
-      channel = StateFlowFactory.create(1, 5, null);
+      channel = O_2.a(1, 5, null);
       this.channelB = channel;
       this.receiverB = new H_2(channel);
-      channel = StateFlowFactory.create(1, 5, null);
+      channel = O_2.a(1, 5, null);
       this.channelC = channel;
       this.receiverC = new H_2(channel);
-      channel = StateFlowFactory.create(1, 5, null);
+      channel = O_2.a(1, 5, null);
       this.channelD = channel;
       this.receiverD = new H_2(channel);
-      channel = StateFlowFactory.create(1, 5, null);
+      channel = O_2.a(1, 5, null);
       this.channelE = channel;
       this.receiverE = new H_2(channel);
       this.mediaSink = this.channelA;

@@ -1,6 +1,6 @@
 package app.launcher3;
 
-import w6.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class LaunchChannels {
     /**
