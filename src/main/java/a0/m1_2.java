@@ -18,7 +18,7 @@ import app.dordalio.SuspendTask;
 import java.util.Map;
 
 // Several one-argument lambdas in one class: l selects the body, m holds the captured value.
-public final class m1_2 implements i6.Function1, i6.c_2 {
+public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
     public final int l;
     public final Object m;
 

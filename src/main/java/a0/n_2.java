@@ -1,6 +1,6 @@
 package a0;
 
-public final class n_2 implements i6.Function0 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     public final int l;
     public final r_2 m;
 

@@ -1,7 +1,7 @@
 package a0;
 
 public final class p0_2 extends Z5.ContinuationImpl {
-    public i6.Function1 o;
+    public kotlin.jvm.functions.Function1 o;
     public Object p;
     public int r;
     public final Q0.h0_2 q;

@@ -1,7 +1,7 @@
 package a0;
 
 public final class r1_2 extends w0_2 {
-    public r1_2(i6.Function0 defaultFactory) {
+    public r1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.exceptions.AppUtils;
 import app.firststart.FirstStartSetupState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import app.launcher2.CommonUtils;
 import app.launcher2.DemoSyncAction;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class CounterCallback implements Function0, i6.a_2, app.functions.R
         return invoke();
     }
 
-    @Override // i6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import app.gamesessions.GameSessionsScreenKt;
 import app.launcher.jobs.VideoPlayerScreenKt;
 import app.refresh.EsdeInventoryScreenKt;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 
 import kotlin.ranges.IntProgression;
@@ -37,7 +37,7 @@ public final class DelimiterSearch implements Function2 {
         this.list = delimiters;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import app.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.draw.CacheDrawScope;
 import app.exceptions.AppUtils;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class GraphicsLayerBlock implements Function1, i6.c_2 {
         return invoke(obj);
     }
 
-    @Override // i6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The variant is fixed at construction. Any number outside 0 to 28, including a negative
         // one, falls to the default body. Passing the wrong scope type for a variant fails with

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the panel title style, the 10 gap the other panels leave, then the weekday x hour grid (7 rows of
  * 24 playtime values) filling the rest of the panel.
  */
-public final class HeatmapContentLambda implements i6.Function3 {
+public final class HeatmapContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String title;
     public final ArrayList cells;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import app.core2.DisposableEffectScope;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class PackageInstalledCheck implements Function1 {
         this.context = context;
     }
 
-    @Override // i6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

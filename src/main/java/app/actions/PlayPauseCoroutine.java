@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class PlayPauseCoroutine extends SuspendLambda implements Function2
         return new PlayPauseCoroutine(this.playing, this.playerState, completion);
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope p0 = (CoroutineScope) obj;
         Continuation p1 = (Continuation) obj2;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
         return new PlaybackCoroutine(this.command, this.resumeAfterSeek, this.playerState, continuation);
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PlaybackCoroutine) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -13,7 +13,7 @@ import app.ui.sidebar.Ps3NotificationToastKt;
 import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
 import app.video.control.VideoPlaybackInfo;
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 import photo.ui.PhotoViewerScreenKt;
 import kotlin.Unit;
 

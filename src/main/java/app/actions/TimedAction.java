@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import audio.AudioPlayerState;
 
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.flow2.Modifier;
 
@@ -28,7 +28,7 @@ public final class TimedAction implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -18,7 +18,7 @@ import foundation.GameImportTask;
 import foundation.IntState;
 import foundation.SizeSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatRect;
 import geometry.PackedOffset;

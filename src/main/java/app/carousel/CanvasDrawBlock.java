@@ -9,7 +9,7 @@ import app.canvasstate.CanvasStateKt;
 import app.core2.FloatState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawscope.CanvasDrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ImageBitmap;
 import j6.Intrinsics;
 import app.intrinsics.ItemHolder;

@@ -13,7 +13,7 @@ class ZoomInAnimation(
     private val zoom: AnimatableFloat,
     private val selected: Boolean,
     completion: Continuation<*>?,
-) : app.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend {
             zoom.real.animateTo(if (selected) 1.2f else 1.0f)
@@ -28,7 +28,7 @@ class FadeAnimation(
     private val selected: Boolean,
     private val spec: AnimationSpec<*>?,
     completion: Continuation<*>?,
-) : app.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend {
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import j6.Intrinsics;

@@ -3,7 +3,7 @@ package app.carousel;
 import androidx.compose.animation.core.AnimationSpec;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import kotlin.Unit;
 import app.launcher.util2.LauncherUiUtils;

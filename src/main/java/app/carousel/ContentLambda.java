@@ -2,7 +2,7 @@ package app.carousel;
 
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.model.LauncherItem;
 import app.ui2.LauncherUtils;

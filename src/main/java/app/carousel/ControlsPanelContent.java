@@ -4,7 +4,7 @@ import app.animation2.KeyframeSpec;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.flow2.Modifier;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.launcher2.DetailViewState;
 import app.ui.util.ComposeUiHelpers;

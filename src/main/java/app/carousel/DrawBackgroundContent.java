@@ -1,7 +1,7 @@
 package app.carousel;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
 import j6.Intrinsics;

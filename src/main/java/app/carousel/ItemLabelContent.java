@@ -2,8 +2,8 @@ package app.carousel;
 
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import kotlin.Unit;
 import app.model.LauncherItem;

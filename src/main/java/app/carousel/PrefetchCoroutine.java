@@ -1,7 +1,7 @@
 package app.carousel;
 
 import app.flow.FlowEmitter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

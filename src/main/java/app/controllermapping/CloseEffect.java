@@ -16,7 +16,7 @@ import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that commits the view model's prefs, but only when it was created with a null profile.

@@ -78,7 +78,7 @@ import app.checks.InlineChecks;
 import kotlin.Unit;
 
 import app.functions.ComposableFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 
 import j6.Intrinsics;

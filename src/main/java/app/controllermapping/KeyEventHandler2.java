@@ -14,7 +14,7 @@ import app.navigation.LaunchErrorFactory;
 
 import j6.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.input.KeyFlags;
 import app.input.KeyMapper;

@@ -14,7 +14,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that requests focus for the captured FocusRequester when it runs.

@@ -7,9 +7,9 @@ import app.cover.IntAction;
 import app.scraper.ConfigurationItem;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SelectionState;
-import i6.Function0;
-import i6.Function1;
-import i6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import svg.StringUtils;
 
@@ -34,7 +34,7 @@ public final class ConfigurationItemsLazyContent implements Function4 {
         this.$modifier = selectionState;
     }
 
-    @Override // i6.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((E.d_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

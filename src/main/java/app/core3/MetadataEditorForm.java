@@ -4,9 +4,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SelectionState;
-import i6.Function0;
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.flow2.Modifier;
 
 /**
@@ -56,7 +56,7 @@ public final class MetadataEditorForm implements Function2 {
         this.$maxChars = maxChars;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed here but is not read by the private overload.
         invoke((Composer) obj, ((Integer) obj2).intValue());

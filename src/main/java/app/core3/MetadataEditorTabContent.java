@@ -12,8 +12,8 @@ import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.sidebar.SelectionState;
-import i6.Function1;
-import i6.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import j6.Intrinsics;
 import app.flow2.Modifier;
 import app.transition.AnimatedContentScope;
@@ -40,7 +40,7 @@ public final class MetadataEditorTabContent implements Function4 {
         this.$scrollState = focusIndexState;
     }
 
-    @Override // i6.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((AnimatedContentScope) obj, (Pair) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import app.scraper.ScraperQueueItem;
 import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.Function1;
-import i6.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import j6.Intrinsics;
 import java.util.Iterator;
 import app.transition.AnimatedContentScope;
@@ -21,7 +21,7 @@ public final class MetadataEditorTitleContent implements Function4 {
         this.$onClose = function1;
     }
 
-    @Override // i6.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((AnimatedContentScope) obj, (Pair) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         return Unit.INSTANCE;

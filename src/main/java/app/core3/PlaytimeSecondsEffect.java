@@ -10,7 +10,7 @@ import app.scraper.ConfigurationItem;
 import app.scraper.DownloadSource;
 import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 import java.util.List;
 import u6.CoroutineScope;
@@ -35,7 +35,7 @@ public final class PlaytimeSecondsEffect extends SuspendLambda implements Functi
         return new PlaytimeSecondsEffect(this.$state, this.$navigation, this.$scrollState, continuation);
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((PlaytimeSecondsEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u6.CoroutineScope;
 
 /**
@@ -32,7 +32,7 @@ public final class ResetFocusStateEffect extends SuspendLambda implements Functi
         return new ResetFocusStateEffect(this.$focusedItem, this.$isFocused, this.$onDismiss, this.$isLoading, continuation);
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ResetFocusStateEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);

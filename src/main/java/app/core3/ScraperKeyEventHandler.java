@@ -18,7 +18,7 @@ import app.scraper.DownloadSource;
 import app.scraper.TestScraperUiState;
 import app.telnefen.data.AppUtils;
 import Y1.LazyFactory;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ScraperKeyEventHandler implements Function1 {
         this.$scrollState = focusIndexState;
     }
 
-    @Override // i6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return Boolean.valueOf(onKeyEvent(H0.c_2.unbox(obj)));
     }

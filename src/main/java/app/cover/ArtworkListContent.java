@@ -29,7 +29,7 @@ import java.util.Map;
  * Content of one lazy-list item, chosen by index: a header row with an icon and label, or a row of
  * cover cells. Any other entry type throws D3.k.
  */
-public final class ArtworkListContent implements i6.Function4 {
+public final class ArtworkListContent implements kotlin.jvm.functions.Function4 {
     public final SoundManager artworkSource;
     public final LauncherShellViewModel artworkCallback;
     public final q1_2 artShape;

@@ -10,8 +10,8 @@ import app.ui.callbacks.LayerStateHandler;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.Density;
 import unit.DpSize;

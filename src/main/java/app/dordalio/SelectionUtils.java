@@ -23,7 +23,7 @@ import sync.Mutex;
 
 import selection.SelectionState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j6.Intrinsics;
 

@@ -43,8 +43,8 @@ import migration.esde.EsdeReady;
 
 import regex.Regex;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

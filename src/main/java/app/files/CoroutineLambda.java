@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import u6.CoroutineScope;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.media3.ImageUtils;
 import kotlin.coroutines.Continuation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import kotlin.Unit;

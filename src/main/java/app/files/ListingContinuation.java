@@ -2,7 +2,7 @@ package app.files;
 
 import A4.DispatchLambda;
 import Z5.ContinuationImpl;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 /**

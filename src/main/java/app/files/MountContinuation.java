@@ -3,7 +3,7 @@ package app.files;
 import app.dispatch.CaseDispatcher;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u6.CoroutineScope;

@@ -12,7 +12,7 @@ import app.launcher.util2.LauncherUiUtils;
 import app.preferences.SafePreferences;
 import screens.AdvancedSettingsScreenKt;
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.files;
 
 import Z5.ContinuationImpl;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import app.resources.FileStrings;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.util.StringResource;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;

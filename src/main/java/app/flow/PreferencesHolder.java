@@ -147,7 +147,7 @@ import widgets.ResourceHolder;
 import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 
 import runtime.IntArrayIterator;

@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ixreza.IxreZaScreenKt;
 import androidx.compose.runtime.Composer;

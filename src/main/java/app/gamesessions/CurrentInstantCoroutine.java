@@ -3,7 +3,7 @@ package app.gamesessions;
 import canvas.CanvasStateKt;
 import kotlin.coroutines.Continuation;
 import E6.f_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * RankedListCard's panel content: the title in the panel title style, the 10 gap the other panels
  * leave, then the list's bars.
  */
-public final class RankedListContent implements i6.Function3 {
+public final class RankedListContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final List list;
 

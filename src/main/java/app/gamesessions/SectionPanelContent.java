@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import androidx.compose.ui.text.font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;

@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import kotlin.collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.launcher.SoundManager;

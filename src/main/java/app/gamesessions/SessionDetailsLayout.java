@@ -5,9 +5,9 @@ import app.launcher.SoundManager;
 import app.launcher.StateAction;
 import app.model.ControllerType;
 import app.util.CanvasStateKt;
-import i6.Function0;
-import i6.Function1;
-import i6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import j6.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class SessionDetailsLayout implements Function3 {
         this.sharedTransitionLabels = sharedTransitionLabels;
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         app.transition.E0_2 SharedTransitionLayout = (app.transition.E0_2) obj;
         a0.m_2 composer = (a0.m_2) obj2;

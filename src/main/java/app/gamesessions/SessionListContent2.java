@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class SessionListContent2 implements Function2 {
         this.items = arrayList;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         a0.m_2 composer = (a0.m_2) obj;
         ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.core2.ComposerUtils;

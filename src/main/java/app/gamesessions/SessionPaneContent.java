@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import w.Z0_2;
 
@@ -21,7 +21,7 @@ public final class SessionPaneContent implements Function2 {
         this.dateTimeFormat = sessionDateTimeFormat;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         a0.m_2 composer = (a0.m_2) obj;
         ((Number) obj2).intValue();

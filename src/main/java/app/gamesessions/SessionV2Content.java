@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import app.actions.UiContentLambda;
 import app.dispatch.CaseDispatcher;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class SessionV2Content implements Function1 {
         this.onSessionClick = function1;
     }
 
-    @Override // i6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;

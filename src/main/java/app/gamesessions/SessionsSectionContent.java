@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import app.panels.SectionPanels;
 import app.panels.SectionPanelsB;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class SessionsSectionContent implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         a0.m_2 composer = (a0.m_2) obj;
         ((Number) obj2).intValue();

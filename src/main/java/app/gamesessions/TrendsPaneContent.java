@@ -5,7 +5,7 @@ import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 import j6.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class TrendsPaneContent implements Function3 {
         this.viewModel = gameSessionsUiState2;
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.panel) {
             case 0: {

@@ -15,7 +15,7 @@ import app.launcher.util2.LauncherUiUtils;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import org.apache.commons.compress.archivers.ArchiveEntry;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import json.JsonBuilder;
 import regex.MatchResultHolder;

@@ -29,9 +29,9 @@ import app.ui.theme.LauncherFont;
 import app.ui.theme.UiScale;
 import app.util.AppHelpers;
 
-import i6.Function0;
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 
 import java.util.Collection;

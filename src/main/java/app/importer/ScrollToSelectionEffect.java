@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Effect keyed on the listing's selected index: scrolls the entry list to the selected entry when
  * that entry is not among the rows on screen.
  */
-public final class ScrollToSelectionEffect extends app.gamesessions.SuspendCallEffect implements i6.Function2 {
+public final class ScrollToSelectionEffect extends app.gamesessions.SuspendCallEffect implements kotlin.jvm.functions.Function2 {
     public final ReadyListing listing;
     public final LazyListState listState;
 

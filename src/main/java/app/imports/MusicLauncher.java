@@ -8,7 +8,7 @@ import android.content.Context;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Accepts every event. */
 public final class AlwaysTrueLambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.keyboard;
 
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.model.ControllerType;
 import keyboard.OnScreenKeyboardState;

@@ -3,7 +3,7 @@ package app.keyboard;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.flow2.Modifier;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import kotlin.Unit;
 import app.model.ControllerType;

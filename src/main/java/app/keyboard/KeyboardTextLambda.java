@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Recomposes {@link KeyboardSurfaceKt#tightGlowText}. */

@@ -4,7 +4,7 @@ import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.flow2.Modifier;
 import kotlin.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 

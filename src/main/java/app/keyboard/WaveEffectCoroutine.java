@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.softwareupdate.ui.LauncherItemViews;
 import keyboard.KeyboardMode;

@@ -7,7 +7,7 @@ import app.util.ItemThumbnailCache;
 import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 
 /**

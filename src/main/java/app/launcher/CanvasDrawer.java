@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Draws the wave lines and, when an overlay is present, its shaded particles.
  */
-public final class CanvasDrawer implements i6.Function1 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final float $amount;
     public final float $density;
     public final float $elapsed;

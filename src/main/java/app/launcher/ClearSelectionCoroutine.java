@@ -7,7 +7,7 @@ import app.model.LaunchMode;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.pointer.AppMetadataStore;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.CoroutineScope;
 import u6.Job;
 import x6.MutableStateFlow;

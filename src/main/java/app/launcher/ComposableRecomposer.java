@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.flow2.Modifier;
 
 /**

@@ -41,7 +41,7 @@ import kotlin.Unit;
 import app.foundation.BorderModifier;
 import foundation.IntState;
 import app.functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollableKt;
 import gestures.ScrollableStateController;

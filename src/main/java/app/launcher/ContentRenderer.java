@@ -4,7 +4,7 @@ package app.launcher;
  * Calls EvravioScreen again with the values captured at construction. Arguments follow
  * constructor order, not field names.
  */
-public final class ContentRenderer implements i6.Function2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final WallpaperFlip $config;
     public final String $content;
     public final int $elapsed;

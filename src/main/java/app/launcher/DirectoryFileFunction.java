@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gamedata.MediaBlacklist;
 import j6.Intrinsics;
 import app.media4.MediaScannerKt;

@@ -8,7 +8,7 @@ import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MenuViewportMetrics;

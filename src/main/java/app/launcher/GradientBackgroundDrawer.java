@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import java.util.List;
 import y0.DrawScope;

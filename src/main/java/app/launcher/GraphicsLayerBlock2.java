@@ -3,7 +3,7 @@ package app.launcher;
 import app.graphics.BarBrushDefaults;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;
 

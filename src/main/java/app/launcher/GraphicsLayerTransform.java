@@ -3,7 +3,7 @@ package app.launcher;
 import app.carousel.SpringAnimator;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.model.AvatarEditorNavState;
 import app.model.AvatarEditorStep;
 import kotlin.Unit;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import u6.CoroutineScope;
 
 /**

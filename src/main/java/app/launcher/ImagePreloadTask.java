@@ -7,7 +7,7 @@ import Z5.SuspendLambda;
 import android.content.Context;
 import app.preferences.SafePreferences;
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.CoroutineScope;
 
 import java.util.ArrayList;

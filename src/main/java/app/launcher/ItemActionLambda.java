@@ -4,7 +4,7 @@ package app.launcher;
  * A click on one item of a row (kind 10: a breadcrumb of the archive browser): hands the item to
  * the row's callback.
  */
-public final class ItemActionLambda implements i6.Function0 {
+public final class ItemActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final i6.c_2 onItemClick;
     public final Object item;

@@ -20,8 +20,8 @@ import app.ui.sidebar.SidebarActions;
 import app.ui.sidebar.SidebarLevel;
 import app.ui.util.ComposeUiHelpers;
 import app.telnefen.data.AppUtils;
-import i6.Function0;
-import i6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 
 import java.util.Collection;

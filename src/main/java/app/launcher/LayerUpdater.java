@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.carousel.SpringAnimator;
 import app.core2.FloatState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import j6.Intrinsics;
 import kotlin.Unit;

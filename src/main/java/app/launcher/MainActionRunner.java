@@ -33,7 +33,7 @@ import app.settings.PlaybackController;
 import app.settings.PlaybackStateHolder;
 import app.settings.VideoPlayerViewModel;
 import app.ui2.LauncherUtils;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;
 import keyboard.ErrorCode;
 import migration.esde.AwaitingRomRoot;

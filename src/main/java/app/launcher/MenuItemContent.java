@@ -7,7 +7,7 @@ import app.launcher2.MenuItemsState;
 import app.model.LauncherLayoutConfig;
 import app.model.LauncherNavigationState;
 import kotlin.jvm.functions.Function1;
-import i6.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import java.util.List;

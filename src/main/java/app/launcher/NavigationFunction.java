@@ -8,7 +8,7 @@ import app.metadata.MetadataMediaAsset;
 import app.model.AdvancedSettingsRow;
 import app.model.DialogAction;
 import app.model.LauncherItem;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import migration.esde.MigrationCategory;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui2.LauncherUtils;
 
 /** Maps a scroll amount to an offset; {@link #variant} selects the direction. */

@@ -5,7 +5,7 @@ import app.core2.ComposerUtils;
 import app.launcher2.LauncherShellViewModel;
 import kotlin.Unit;
 import app.functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that forwards three captured floats to whatever callback the state holds when it

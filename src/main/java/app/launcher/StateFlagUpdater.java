@@ -10,7 +10,7 @@ import app.util.ItemThumbnailCache;
 import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that, in TOP launch mode, pushes TRUE into the dialog state flow of the view

@@ -7,7 +7,7 @@ import Z5.SuspendLambda;
 import app.launcher2.DetailViewState;
 import app.model.LauncherItem;
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that ignores the LauncherItem it is given and yields the achievementCount of the

@@ -3,7 +3,7 @@ package app.launcher;
 import app.softwareupdate.ui.LauncherItemViews;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

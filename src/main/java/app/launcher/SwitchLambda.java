@@ -58,7 +58,7 @@ import a1.a0_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import j6.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.sprite.SpriteOffset;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;
 import y0.DrawScope;

@@ -23,7 +23,7 @@ import app.files.Selected;
 import app.files.StorageFailed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import app.gamedata.FileStore2;
 import app.importer.ListGetter;

@@ -5,7 +5,7 @@ import app.scraper.RetroAchievementsApi;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.Nullable;
 import B6.e_2;

@@ -5,7 +5,7 @@ import app.scraper.RetroAchievementsGameListFetcher;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.Nullable;
 import B6.e_2;

@@ -8,7 +8,7 @@ import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import Z5.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

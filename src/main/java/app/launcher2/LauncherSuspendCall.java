@@ -8,10 +8,10 @@ import app.scraper.TrophyCacheData;
 import async.ChunkMatchImpl;
 import Z5.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import java.util.LinkedHashMap;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.gamedata.MediumAppearance;
 import app.gamedata.MediumFiles;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 import regex.Charsets;
 import kotlin.text.StringsKt;

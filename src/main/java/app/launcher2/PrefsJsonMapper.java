@@ -3,7 +3,7 @@ package app.launcher2;
 import app.language.OptionNormalizer;
 import app.preferences.PortalViewMode;
 import app.preferences.UserPreferences;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import app.scraper.JsonElementUtils;
 import kotlinx.serialization.json.JsonElement;

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.collections.SetOps;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.EmulatorRegistry;
 import j6.Intrinsics;
 import app.scraper.GameAsset;

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.launcher.SwitchLambda;
 import app.scraper.SerializerFactory;
 import app.media.util.MediaUtils;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance pairs one view model with one action id, and invoke builds the value for that

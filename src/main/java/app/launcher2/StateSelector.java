@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.collections.EmptyList;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.LauncherItem;
 import j6.Intrinsics;
 import app.scraper.ScraperResultsState;

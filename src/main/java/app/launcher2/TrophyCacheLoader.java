@@ -5,7 +5,7 @@ import app.actions.MiscUtils;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import u6.CoroutineScope;
 

@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.metadata.AppMetadataEntry;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.text.StringsKt;
 

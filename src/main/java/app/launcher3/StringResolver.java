@@ -2,7 +2,7 @@ package app.launcher3;
 
 import android.content.Context;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j6.Intrinsics;
 

@@ -29,7 +29,7 @@ import app.model.ProfileManager;
 import android.app.Activity;
 import android.view.KeyEvent;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j6.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import Z5.SuspendLambda;
 
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stage 0 builds the bottom-screen pair and stage 1 (which also takes the unknown stages) the
@@ -32,7 +32,7 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
         this.stage = i2;
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.stage) {
             case 0: {

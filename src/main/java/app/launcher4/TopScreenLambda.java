@@ -21,7 +21,7 @@ import app.model.LaunchMode;
 
 import about.credits.AboutCreditsScreenKt;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class TopScreenLambda implements Function2 {
         this.payload = coroutineScope;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -8,7 +8,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
 import font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.manual;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http2.ConnectionListener;
 import http2.FrameReader;

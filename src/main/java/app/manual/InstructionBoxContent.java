@@ -3,7 +3,7 @@ package app.manual;
 import j6.Intrinsics;
 
 import app.functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.manual;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 

@@ -1,7 +1,7 @@
 package app.manual;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.refresh.EsdeInventoryScreenKt;
 

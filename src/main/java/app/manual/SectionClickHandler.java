@@ -2,7 +2,7 @@ package app.manual;
 
 import app.core2.FocusIndexState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.media3;
 
 import kotlin.Unit;
 import okhttp3.Call;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelOnFailure implements Function1 {
     public final Call call;

@@ -6,7 +6,7 @@ import app.pointer.AppMetadataStore;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Result.Failure;
 import app.io.FileUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;

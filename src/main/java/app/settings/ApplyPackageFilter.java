@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 import regex.StringUtils;
 

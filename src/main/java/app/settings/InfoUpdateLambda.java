@@ -2,7 +2,7 @@ package app.settings;
 
 import app.scraper.TheGamesDbApiKeyVerificationResult;
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

@@ -9,7 +9,7 @@ import app.model.LauncherCategoryCompanion;
 import app.preferences.UserPreferences;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.util.AppHelpers;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -18,7 +18,7 @@ import app.update.SoftwareImportWizardState;
 import audio.AudioControlDefinition;
 import audio.AudioControls;
 import audio.AudioPlayerState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import keyboard.OnScreenKeyboardState;
 import regex.StringUtils;

@@ -12,7 +12,7 @@ import canvas.CanvasStateKt;
 import datetime.Timestamp;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.StateFlowImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 
 import java.util.ArrayList;

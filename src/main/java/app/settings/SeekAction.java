@@ -4,7 +4,7 @@ import app.video.control.SeekType;
 import app.video.control.VideoPlayerCommand;
 import audio.AudioControls;
 import audio.AudioPlayerState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.settings;
 import app.collections.MapUtils;
 import app.model.EmulatorRegistry;
 import app.preferences.UserPreferences;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.Pair;
 

@@ -3,7 +3,7 @@ package app.transition;
 import androidx.compose.animation.core.Transition;
 import app.collections.EmptyMap;
 import app.functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;

@@ -2,7 +2,7 @@ package app.transition;
 
 import kotlin.Unit;
 import i0.f_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.flow2.Modifier;
 import app.core2.ComposerUtils;

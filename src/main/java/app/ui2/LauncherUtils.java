@@ -74,7 +74,7 @@ public final class LauncherUtils {
     public static void LauncherTileLabelColumn(app.model.LauncherItem item, boolean focused, boolean showIcon, float labelAlpha,
             float layoutScale, boolean selected, float titleScale, float cardHeight, float labelGap, boolean showLabel,
             app.preferences.ColorPalette labelMode, boolean dimUnfocused, app.preferences.CardColors cardMode, int underlineThickness,
-            app.functions.ResourceProvider onSelect, float viewportHeight, float labelWidth, app.functions.Function1 onTitleHeight,
+            app.functions.ResourceProvider onSelect, float viewportHeight, float labelWidth, kotlin.jvm.functions.Function1 onTitleHeight,
             Object composer, int changed, int changed1) {
         LauncherTileLabelColumnKt.launcherTileLabelColumn(item, focused, showIcon, labelAlpha, layoutScale, selected, titleScale,
                 cardHeight, labelGap, showLabel, labelMode, dimUnfocused, cardMode, underlineThickness, onSelect, viewportHeight,

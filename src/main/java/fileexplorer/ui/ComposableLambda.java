@@ -3,8 +3,8 @@ package fileexplorer.ui;
 import kotlin.Unit;
 import app.gamesessions.GameSessionsScreenKt;
 import app.model.ControllerType;
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Calls the captured composable again with its captured arguments.
 public final class ComposableLambda implements Function2 {

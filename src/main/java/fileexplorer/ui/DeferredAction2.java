@@ -4,9 +4,9 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.model.ControllerType;
 import app.telnefen.ui.TelneFenScreenKt;
-import i6.Function0;
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

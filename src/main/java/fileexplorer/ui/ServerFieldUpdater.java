@@ -9,7 +9,7 @@ import app.model.FileServiceServerConfig;
 import app.update.ManualSoftwareDraft;
 import app.preferences.UserPreferences;
 import android.database.sqlite.SQLiteDatabase;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package fileexplorer.ui;
 
 import kotlin.Unit;
 import app.launcher2.LauncherShellViewModel;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SetIndexAndFlagAction implements app.functions.ResourceProvider {
     public final int variant;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * {@link HandlerRegistry#handle}.
  */
 @SuppressWarnings("rawtypes")
-public final class OperationHandler extends FunctionReferenceImpl implements i6.Function2 {
+public final class OperationHandler extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public OperationHandler(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);

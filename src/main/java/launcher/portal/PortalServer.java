@@ -8,8 +8,8 @@ import P3.C0_2;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import T5.E_2;
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 import regex.MatchResult;
 import regex.Regex;
@@ -490,7 +490,7 @@ public final class PortalServer {
                         page = "index.html";
                         pageType = "text/html; charset=utf-8";
                     }
-                    byte[] content = (byte[]) assetSource.a(page);
+                    byte[] content = (byte[]) assetSource.invoke(page);
                     if (content != null) {
                         result = buildEtagResponse(request, pageType, content, "no-cache");
                     } else {
@@ -502,9 +502,9 @@ public final class PortalServer {
                     if (!matcher.e(assetName)) {
                         result = companion.jsonResponse(404, "{\"error\":\"asset_missing\"}");
                     } else {
-                        byte[] payload = (byte[]) fontAssetCache.a(assetName);
+                        byte[] payload = (byte[]) fontAssetCache.invoke(assetName);
                         if (payload == null) {
-                            payload = (byte[]) assetSource.a("assets/fonts/" + assetName);
+                            payload = (byte[]) assetSource.invoke("assets/fonts/" + assetName);
                         }
                         if (payload == null) {
                             result = companion.jsonResponse(404, "{\"error\":\"asset_missing\"}");
@@ -531,7 +531,7 @@ public final class PortalServer {
                 if (!matcher.e(assetId)) {
                     result = companion.jsonResponse(404, "{\"error\":\"asset_missing\"}");
                 } else {
-                    byte[] payload = (byte[]) waveAssetCache.a(assetId);
+                    byte[] payload = (byte[]) waveAssetCache.invoke(assetId);
                     if (payload == null) {
                         result = companion.jsonResponse(404, "{\"error\":\"asset_missing\"}");
                     } else {

@@ -151,7 +151,7 @@ public final class EsdeInventoryViewModel {
     }
 
     /** The picker's on-selected callback of selectSource: the picked entry starts the discovery. */
-    static final class SourcePicked implements i6.c_2<Object, Object>, app.functions.Function1<Object, Object> {
+    static final class SourcePicked implements i6.c_2<Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
         private final EsdeInventoryViewModel viewModel;
 
         SourcePicked(EsdeInventoryViewModel viewModel) {

@@ -21,7 +21,7 @@ import app.video.control.VideoPlayerState;
 import e1.F_2;
 
 import kotlin.jvm.functions.Function1;
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.transition.G_2;
 

@@ -6,7 +6,7 @@ import app.model.ControllerType;
 import app.video.control.VideoPlayerState;
 
 import kotlin.jvm.functions.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that calls VideoBottomOsd again with the captured arguments. The composer

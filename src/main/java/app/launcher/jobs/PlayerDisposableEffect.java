@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import app.cover.TaskDisposable;
 import app.video.control.PendingValue;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j6.Intrinsics;
 

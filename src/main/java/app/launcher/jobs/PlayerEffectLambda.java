@@ -9,7 +9,7 @@ import app.video.control.VideoPlaybackInfo;
 import app.video.control.VideoPlayerState;
 
 import kotlin.jvm.functions.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n0.LaunchErrorFactory;
 

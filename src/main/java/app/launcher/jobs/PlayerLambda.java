@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.video.control.VideoPlayerState;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders VideoSubmenuList for the captured video state. The first argument

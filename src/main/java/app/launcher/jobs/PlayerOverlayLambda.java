@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.model.ControllerType;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that calls ShowControlHints again with the captured arguments. The composer

@@ -14,7 +14,7 @@ import a0.b0_2;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u6.CoroutineScope;
 

@@ -14,7 +14,7 @@ import android.view.TextureView;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.video.control.PendingValue;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j6.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import Z5.SuspendLambda;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u6.CoroutineScope;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.SidebarActions;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j6.Intrinsics;
 

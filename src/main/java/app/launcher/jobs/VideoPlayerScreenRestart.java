@@ -4,7 +4,7 @@ import app.flow2.Modifier;
 import app.launcher2.LauncherShellViewModel;
 import app.video.control.VideoPlayerState;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

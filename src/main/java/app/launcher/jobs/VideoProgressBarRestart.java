@@ -2,7 +2,7 @@ package app.launcher.jobs;
 
 import app.flow2.Modifier;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.launcher.jobs;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -118,7 +118,7 @@ internal fun runActionCluster(controls: ConfirmButtonLayout, layout: String, con
 
 /** A controller input callback (ButtonClickHandler 0, an i6.e_2) under both function types the controller's parts take. */
 class ControllerInput(private val real: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) :
-    app.functions.Function2<Any?, Any?, Any?>, i6.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, i6.e_2<Any?, Any?, Any?> {
     override fun m(p1: Any?, p2: Any?): Any? = real.invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(p1, p2)

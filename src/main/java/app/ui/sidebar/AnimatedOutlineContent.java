@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import J.d_2;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class AnimatedOutlineContent implements Function2 {
         this.strokeWidth = strokeWidth;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         changed.getClass();
         int updatedChanged = a0.s_2.P(49);

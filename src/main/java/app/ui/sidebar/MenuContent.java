@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import app.launcher.SoundManager;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class MenuContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         int kind = this.kind;
         changedArg.getClass();

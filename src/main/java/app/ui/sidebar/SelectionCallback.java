@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class SelectionCallback implements Function1 {
         this.stateY = stateY;
     }
 
-    @Override // i6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:

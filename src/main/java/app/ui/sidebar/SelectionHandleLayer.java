@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import a0.q1_2;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;
 

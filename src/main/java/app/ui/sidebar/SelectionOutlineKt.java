@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import a0.q1_2;
 import app.files.ResultHandlerLambda;
 import app.launcher.StateSetter;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import J.d_2;
 

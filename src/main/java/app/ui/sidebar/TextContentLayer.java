@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class TextContentLayer implements Function2 {
         this.fontFamily = fontFamily;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         changedArg.getClass();
         int updatedChanged = a0.s_2.P(196993);

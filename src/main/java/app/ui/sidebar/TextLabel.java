@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class TextLabel implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:

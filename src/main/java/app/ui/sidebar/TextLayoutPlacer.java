@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class TextLayoutPlacer implements Function1 {
         this.fontFamily = fontFamily;
     }
 
-    @Override // i6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         N0.r0_2 placementScope = N0.r0_2.of(value);
         Intrinsics.f(placementScope, "$this$layout");

@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class TextMenuContent implements Function3 {
         this.target = target;
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object color, Object composer, Object changed) {
         switch (this.kind) {
             default:

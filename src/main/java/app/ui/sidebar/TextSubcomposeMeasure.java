@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import j6.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         this.color = color;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         N0.I0_2 scope = (N0.I0_2) scopeArg;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) constraintsArg;
