@@ -40,9 +40,9 @@ public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
                 {
                     ScreenScraperResultCache cache = (ScreenScraperResultCache) this.m;
                     Map.Entry entry = (Map.Entry) o;
-                    j6.Intrinsics.checkNotNullParameter(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     Object value = entry.getValue();
-                    j6.Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                     // True marks the entry as expired. The size recorded under the same key is
                     // removed here, before the result is returned.
                     boolean expired = cache.isExpired((CacheEntry) value);
@@ -55,7 +55,7 @@ public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
                 {
                     FirstStartSetupState firstStartSetupState = (FirstStartSetupState) this.m;
                     t.v_2 transition = (t.v_2) o;
-                    j6.Intrinsics.checkNotNullParameter(transition, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$AnimatedContent");
                     boolean forward;
                     // List.indexOf returns -1 for a step missing from getSteps(), so a missing c()
                     // always counts as backward, and a missing b() counts as forward when c() is
@@ -80,7 +80,7 @@ public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
                     r6.g_2 match = (r6.g_2) this.m;
                     r6.g_2 token = (r6.g_2) o;
                     String replacement = "";
-                    j6.Intrinsics.checkNotNullParameter(token, "token");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
                     // G turns group 1 of the token into an index. When G yields null, or H0 finds
                     // no group at that index, the token is replaced by an empty string.
                     Integer index = r6.s_2.G((String) ((T5.G_2) token.a()).get(1));
@@ -97,14 +97,14 @@ public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
                     FrameLayout frameLayout = (FrameLayout) this.m;
                     // The context is only null-checked; the same FrameLayout is returned on every
                     // call.
-                    j6.Intrinsics.checkNotNullParameter((Context) o, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) o, "it");
                     return frameLayout;
                 }
             case 13:
                 {
                     u6.y_2 scope = u6.y_2.of(this.m);
                     String url = (String) o;
-                    j6.Intrinsics.checkNotNullParameter(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     u6.A_2.w(scope, null, null, new OpenDeepLink(url, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
                 {
                     StringBuilder builder = (StringBuilder) this.m;
                     String line = (String) o;
-                    j6.Intrinsics.checkNotNullParameter(line, "line");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                     // Every line, including the last, is followed by a newline; an empty line
                     // still adds one.
                     builder.append(line).append('\n');
@@ -135,7 +135,7 @@ public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
                 {
                     ImportedPlaytimeBaseline importedPlaytimeBaseline = (ImportedPlaytimeBaseline) this.m;
                     LibraryDatabase connection = (LibraryDatabase) o;
-                    j6.Intrinsics.checkNotNullParameter(connection, "connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                     // The whole update runs in one transaction, and its Boolean result is returned
                     // as is.
                     return (Boolean) connection.runInTransaction(new SuspendTask(20, connection, importedPlaytimeBaseline));
@@ -144,7 +144,7 @@ public final class m1_2 implements kotlin.jvm.functions.Function1, i6.c_2 {
                 {
                     MetadataMediaAsset metadataMediaAsset = (MetadataMediaAsset) this.m;
                     LibraryDatabase connection2 = (LibraryDatabase) o;
-                    j6.Intrinsics.checkNotNullParameter(connection2, "connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection2, "connection");
                     return (Boolean) connection2.runInTransaction(new SuspendTask(21, connection2, metadataMediaAsset));
                 }
             case 26:

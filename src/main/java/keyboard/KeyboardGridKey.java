@@ -2,7 +2,7 @@ package keyboard;
 
 import app.crypto.CryptoUtils;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hashing use both label and output, so keys with the same label but
@@ -15,8 +15,8 @@ public final class KeyboardGridKey {
     public final String output;
 
     public KeyboardGridKey(String label, String output) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(output, "output");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.label = label;
         this.output = output;
     }
@@ -29,10 +29,10 @@ public final class KeyboardGridKey {
         if (!(obj instanceof KeyboardGridKey o)) {
             return false;
         }
-        if (!Intrinsics.b(this.label, o.label)) {
+        if (!Intrinsics.areEqual(this.label, o.label)) {
             return false;
         }
-        if (!Intrinsics.b(this.output, o.output)) {
+        if (!Intrinsics.areEqual(this.output, o.output)) {
             return false;
         }
         return true;

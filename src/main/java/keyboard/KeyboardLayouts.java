@@ -4,7 +4,7 @@ import D3.k;
 
 import T5.s_2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,8 +43,8 @@ public abstract class KeyboardLayouts {
      * symbol rows that ignore the layout. Any other ordinal throws.
      */
     public static List keysFor(Language layout, CaseMode mode) {
-        Intrinsics.f(layout, "layout");
-        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         return switch (mode.ordinal()) {
             case 1 -> {
                 List rows = layoutRows(layout);
@@ -57,9 +57,9 @@ public abstract class KeyboardLayouts {
                     while (keyIterator.hasNext()) {
                         KeyboardGridKey keyboardGridKey = (KeyboardGridKey) keyIterator.next();
                         String upperLabel = keyboardGridKey.label.toUpperCase(Locale.ROOT);
-                        Intrinsics.e(upperLabel, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                         String upperOutput = keyboardGridKey.output.toUpperCase(Locale.ROOT);
-                        Intrinsics.e(upperOutput, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperOutput, "toUpperCase(...)");
                         upperKeys.add(new KeyboardGridKey(upperLabel, upperOutput));
                     }
                     upperRows.add(upperKeys);

@@ -8,7 +8,7 @@ import a1.b0_2;
 
 import canvas.CanvasStateKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import svg.StringUtils;
 
@@ -57,14 +57,14 @@ public final class OnScreenKeyboardState {
      * without any range check.
      */
     public OnScreenKeyboardState(String serviceId, String fieldKey, String fieldLabel, String draftText, int cursorIndex, LayoutMode focusArea, int gridRow, int gridColumn, int operationIndex, CaseMode inputMode, Language layout, AccessLevel restriction, boolean obscureText, boolean forceWave, Integer selectionEnd, b0_2 composition) {
-        Intrinsics.f(serviceId, "serviceId");
-        Intrinsics.f(fieldKey, "fieldKey");
-        Intrinsics.f(fieldLabel, "fieldLabel");
-        Intrinsics.f(draftText, "draftText");
-        Intrinsics.f(focusArea, "focusArea");
-        Intrinsics.f(inputMode, "inputMode");
-        Intrinsics.f(layout, "layout");
-        Intrinsics.f(restriction, "restriction");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(fieldLabel, "fieldLabel");
+        Intrinsics.checkNotNullParameter(draftText, "draftText");
+        Intrinsics.checkNotNullParameter(focusArea, "focusArea");
+        Intrinsics.checkNotNullParameter(inputMode, "inputMode");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(restriction, "restriction");
         this.serviceId = serviceId;
         this.fieldKey = fieldKey;
         this.fieldLabel = fieldLabel;
@@ -112,14 +112,14 @@ public final class OnScreenKeyboardState {
         b0_2 composition2 = ((flags & 32768) != 0) ? source.composition : composition;
         source.getClass();
         // Passing null for a field whose keep bit is clear fails these checks and throws.
-        Intrinsics.f(serviceId, "serviceId");
-        Intrinsics.f(fieldKey, "fieldKey");
-        Intrinsics.f(fieldLabel, "fieldLabel");
-        Intrinsics.f(draftText2, "draftText");
-        Intrinsics.f(focusArea2, "focusArea");
-        Intrinsics.f(inputMode2, "inputMode");
-        Intrinsics.f(layout2, "layout");
-        Intrinsics.f(restriction, "restriction");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(fieldLabel, "fieldLabel");
+        Intrinsics.checkNotNullParameter(draftText2, "draftText");
+        Intrinsics.checkNotNullParameter(focusArea2, "focusArea");
+        Intrinsics.checkNotNullParameter(inputMode2, "inputMode");
+        Intrinsics.checkNotNullParameter(layout2, "layout");
+        Intrinsics.checkNotNullParameter(restriction, "restriction");
         return new OnScreenKeyboardState(serviceId, fieldKey, fieldLabel, draftText2, cursorIndex2, focusArea2, gridRow2, gridColumn2, operationIndex2, inputMode2, layout2, restriction, obscureText, forceWave, selectionEnd2, composition2);
     }
 
@@ -134,16 +134,16 @@ public final class OnScreenKeyboardState {
         if (!(obj instanceof OnScreenKeyboardState o)) {
             return false;
         }
-        if (!Intrinsics.b(this.serviceId, o.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, o.serviceId)) {
             return false;
         }
-        if (!Intrinsics.b(this.fieldKey, o.fieldKey)) {
+        if (!Intrinsics.areEqual(this.fieldKey, o.fieldKey)) {
             return false;
         }
-        if (!Intrinsics.b(this.fieldLabel, o.fieldLabel)) {
+        if (!Intrinsics.areEqual(this.fieldLabel, o.fieldLabel)) {
             return false;
         }
-        if (!Intrinsics.b(this.draftText, o.draftText)) {
+        if (!Intrinsics.areEqual(this.draftText, o.draftText)) {
             return false;
         }
         if (this.cursorIndex != o.cursorIndex) {
@@ -176,10 +176,10 @@ public final class OnScreenKeyboardState {
         if (this.forceWave != o.forceWave) {
             return false;
         }
-        if (!Intrinsics.b(this.selectionEnd, o.selectionEnd)) {
+        if (!Intrinsics.areEqual(this.selectionEnd, o.selectionEnd)) {
             return false;
         }
-        if (!Intrinsics.b(this.composition, o.composition)) {
+        if (!Intrinsics.areEqual(this.composition, o.composition)) {
             return false;
         }
         return true;

@@ -47,7 +47,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ResultKt;
 import j6.t_2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.ScrapeSourceOutcome;
 import app.settings.OnboardingViewModel;
 import app.settings.OnlineScraperDelegate;

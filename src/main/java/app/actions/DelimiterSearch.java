@@ -7,7 +7,7 @@ import app.launcher.jobs.VideoPlayerScreenKt;
 import app.refresh.EsdeInventoryScreenKt;
 
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.draw.CacheDrawScope;
 import app.exceptions.AppUtils;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import app.core2.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 build a PlaybackStopper with that same number. Any other variant treats the

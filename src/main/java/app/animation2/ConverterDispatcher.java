@@ -27,7 +27,7 @@ import geometry.PackedOffset;
 import http.Response;
 import http.ResponseHandling;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launcher3.GameIdParser;
 

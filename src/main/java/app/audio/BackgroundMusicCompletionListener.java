@@ -2,7 +2,7 @@ package app.audio;
 
 import android.media.MediaPlayer;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundMusicCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
@@ -20,7 +20,7 @@ public final class BackgroundMusicCompletionListener implements MediaPlayer.OnCo
             SoundPlayer.currentVolume = 1f;
         }
 
-        Intrinsics.c(mp);
+        Intrinsics.checkNotNull(mp);
         SoundPlayer.recycle(mp);
     }
 }

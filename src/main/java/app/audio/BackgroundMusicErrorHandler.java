@@ -7,7 +7,7 @@ import androidx.media3.common.Player;
 
 import app.gamedata.DiagnosticsLog;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundMusicErrorHandler implements Player.Listener {
     public final String path;
@@ -18,11 +18,11 @@ public final class BackgroundMusicErrorHandler implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // The path goes last, so each log line shows the error, its message, then the file this
         // handler was created for.
         String message = C0_2.o("error=", error.getErrorCodeName(), " message=", error.getMessage(), " path=").append(this.path).toString();
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         DiagnosticsLog.logEntry("BackgroundMusicPlayer", "ERROR: ".concat(message));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import android.media.MediaPlayer;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -112,7 +112,7 @@ public final class SoundPlayer {
                 absolutePath = LauncherItemViews.toFailure(tl);
             }
 
-            if (!Intrinsics.b(target, absolutePath instanceof Failure ? null : absolutePath)) {
+            if (!Intrinsics.areEqual(target, absolutePath instanceof Failure ? null : absolutePath)) {
                 return;
             }
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawscope.CanvasDrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ImageBitmap;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.ItemHolder;
 import kotlin.Unit;
 import app.ui.sidebar.NinePatchSlices;

@@ -3,7 +3,7 @@ package app.carousel;
 import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

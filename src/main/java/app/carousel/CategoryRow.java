@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.graphics.BarBrushDefaults;
 import androidx.compose.ui.graphics.ImageBitmap;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.launcher.GraphicsLayerEffect;
 import app.launcher.LauncherEasing;

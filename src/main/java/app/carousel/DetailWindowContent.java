@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.launcher.StateSetter;
 import app.launcher2.DetailViewState;

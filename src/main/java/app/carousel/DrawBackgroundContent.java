@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.SidebarActions;

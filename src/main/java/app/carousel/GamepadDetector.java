@@ -3,7 +3,7 @@ package app.carousel;
 import android.view.InputDevice;
 
 import app.exceptions.ResponseCache;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -37,7 +37,7 @@ import app.flow2.VerticalAlignment;
 import app.functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import app.model.ConfirmButtonLayout;

@@ -81,7 +81,7 @@ import app.functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

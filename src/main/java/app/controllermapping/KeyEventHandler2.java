@@ -12,7 +12,7 @@ import app.telnefen.data.ActionKeyMatcher;
 
 import app.navigation.LaunchErrorFactory;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

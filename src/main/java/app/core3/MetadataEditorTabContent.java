@@ -14,7 +14,7 @@ import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.sidebar.SelectionState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow2.Modifier;
 import app.transition.AnimatedContentScope;
 

@@ -8,7 +8,7 @@ import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import app.transition.AnimatedContentScope;
 

@@ -11,7 +11,7 @@ import app.scraper.DownloadSource;
 import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import u6.CoroutineScope;
 

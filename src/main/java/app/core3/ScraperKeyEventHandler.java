@@ -19,7 +19,7 @@ import app.scraper.TestScraperUiState;
 import app.telnefen.data.AppUtils;
 import Y1.LazyFactory;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.cover;
 
 import app.files.SwitchLambda;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 import java.util.ArrayList;

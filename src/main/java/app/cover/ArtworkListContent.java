@@ -18,7 +18,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.FocusedLabelKt;
 
 import kotlin.Unit;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -17,7 +17,7 @@ import app.crypto.CompressionMethods;
 
 import app.crypto.CompressionException;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.ConscryptSupport;
 

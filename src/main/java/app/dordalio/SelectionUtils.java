@@ -25,7 +25,7 @@ import selection.SelectionState;
 
 import kotlin.jvm.functions.Function1;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.ContextMenuBuilder;
 

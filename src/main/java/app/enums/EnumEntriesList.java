@@ -4,7 +4,7 @@ import app.collections.AbstractReadOnlyList;
 import app.collections.AbstractReadOnlyListCompanion;
 import app.collections.Lists;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.RandomAccess;

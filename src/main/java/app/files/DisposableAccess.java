@@ -5,7 +5,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.model.ControllerProfile;
 import app.model.ProfileManager;
 import app.settings.AppSettingsViewModel;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [DisposableEffectResult] that undoes a path registration when disposed. Kinds 0 and 1 release [path] from the session's media state;

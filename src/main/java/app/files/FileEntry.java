@@ -1,7 +1,7 @@
 package app.files;
 
 import app.model.ArtTypeInfo;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p3.CanvasStateKt;
 import svg.StringUtils;
 

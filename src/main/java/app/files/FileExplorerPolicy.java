@@ -65,7 +65,7 @@ public final class FileExplorerPolicy {
 	 * Only NONE and WARN permit access. DENY_MUTATE and DENY_WRITE_INTO both refuse it.
 	 */
 	public final boolean isAllowed(String canonicalPath) {
-		j6.Intrinsics.f(canonicalPath, "canonicalPath");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canonicalPath, "canonicalPath");
 		ProtectionLevel level = classify(canonicalPath);
 		return level == ProtectionLevel.NONE || level == ProtectionLevel.WARN;
 	}
@@ -80,12 +80,12 @@ public final class FileExplorerPolicy {
 	public final void logDecision(String path, ProtectionLevel protectionLevel, String reason) {
 		boolean isPrivileged = this.privileged;
 		String message = "protected path=" + path + " protection=" + protectionLevel + " reason=" + reason + " privileged=" + isPrivileged;
-		j6.Intrinsics.f(message, "message");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
 		DiagnosticsLog.logEntry("FileExplorerPolicy", message);
 	}
 
 	public final ProtectionLevel classify(String canonicalPath) {
-		j6.Intrinsics.f(canonicalPath, "canonicalPath");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canonicalPath, "canonicalPath");
 		String normalized = FileUtils2.normalizePath(canonicalPath);
 		Path path = new File(normalized).toPath();
 		List list = this.databasePaths;
@@ -96,7 +96,7 @@ public final class FileExplorerPolicy {
 				// This matches the database file itself or any directory that contains it, so a
 				// parent folder of a database is protected too. Path.startsWith compares whole
 				// name elements, so /a/b does not match /a/bc.
-				if (j6.Intrinsics.b(path3, path) || path3.startsWith(path)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(path3, path) || path3.startsWith(path)) {
 					ProtectionLevel protectionLevel5 = ProtectionLevel.DENY_MUTATE;
 					logDecision(canonicalPath, protectionLevel5, "open library database");
 					return protectionLevel5;

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.media3.NameError;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A path rejected as a name, with the [error] that rejected it.

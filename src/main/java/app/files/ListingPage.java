@@ -1,7 +1,7 @@
 package app.files;
 
 import java.util.List;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p3.CanvasStateKt;
 
 /**

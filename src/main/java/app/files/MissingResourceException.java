@@ -4,7 +4,7 @@ public final class MissingResourceException extends Exception {
 
 	public MissingResourceException(String path) {
 		super("Missing resource with path: ".concat(path));
-		j6.Intrinsics.f(path, "path");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
 	}
 
 	public MissingResourceException() {

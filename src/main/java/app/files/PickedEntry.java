@@ -21,8 +21,8 @@ public final class PickedEntry {
 	 * hashCode dereferences both, so callers must pass non-null values.
 	 */
 	public PickedEntry(ArchiveSource3 id, String displayName, boolean isDirectory, Long sizeBytes, String mimeType, AccessCaps accessCaps, Lifetime lifetime) {
-		j6.Intrinsics.f(id, "id");
-		j6.Intrinsics.f(displayName, "displayName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
 		this.entryId = id;
 		this.displayName = displayName;
 		this.isDirectory = isDirectory;
@@ -41,22 +41,22 @@ public final class PickedEntry {
 			return false;
 		}
 		PickedEntry other = (PickedEntry) obj;
-		if (!j6.Intrinsics.b(this.entryId, other.entryId)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entryId, other.entryId)) {
 			return false;
 		}
-		if (!j6.Intrinsics.b(this.displayName, other.displayName)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, other.displayName)) {
 			return false;
 		}
 		if (this.isDirectory != other.isDirectory) {
 			return false;
 		}
-		if (!j6.Intrinsics.b(this.sizeBytes, other.sizeBytes)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sizeBytes, other.sizeBytes)) {
 			return false;
 		}
-		if (!j6.Intrinsics.b(this.mimeType, other.mimeType)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, other.mimeType)) {
 			return false;
 		}
-		if (!j6.Intrinsics.b(this.capabilities, other.capabilities)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.capabilities, other.capabilities)) {
 			return false;
 		}
 		// lifetime is compared by reference.

@@ -1,6 +1,6 @@
 package app.files;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param entry the present [AccessEntry].

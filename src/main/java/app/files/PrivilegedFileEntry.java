@@ -1,6 +1,6 @@
 package app.files;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p3.CanvasStateKt;
 import svg.StringUtils;
 

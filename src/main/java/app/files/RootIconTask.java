@@ -114,7 +114,7 @@ public final class RootIconTask implements Function0 {
 							// gives 192x1.
 							Pair size = fIntValue >= 1.0f ? new Pair(192, Integer.valueOf((localNum = l6.a_2.roundToInt(192.0f / fIntValue)) >= 1 ? localNum : 1)) : new Pair(Integer.valueOf((localNum = l6.a_2.roundToInt(fIntValue * 192.0f)) >= 1 ? localNum : 1), 192);
 							Bitmap bitmapCreateBitmap = Bitmap.createBitmap(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue(), Bitmap.Config.ARGB_8888);
-							j6.Intrinsics.e(bitmapCreateBitmap, "createBitmap(...)");
+							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
 							try {
 								drawable.setBounds(0, 0, bitmapCreateBitmap.getWidth(), bitmapCreateBitmap.getHeight());
 								drawable.draw(new Canvas(bitmapCreateBitmap));
@@ -127,7 +127,7 @@ public final class RootIconTask implements Function0 {
 									// points at a half-written PNG.
 									File tempFile = File.createTempFile("root-icon", ".png", file);
 									try {
-										j6.Intrinsics.c(tempFile);
+										kotlin.jvm.internal.Intrinsics.checkNotNull(tempFile);
 										OutputStream fileOutputStream = new FileOutputStream(tempFile);
 										try {
 											if (!bitmapTrimTransparent.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {

@@ -30,9 +30,9 @@ public final class ScanResult {
 	 * The three lists must not be null; failure may be null.
 	 */
 	public ScanResult(int fileCount, int directoryCount, long totalBytes, List conflicts, List unreadable, List symlinks, boolean truncatedDiagnostics, int conflictCount, int unreadableCount, int symlinkCount, int unknownSizeCount, boolean complete, ScanFailure scanFailure, int scannedCount) {
-		j6.Intrinsics.f(conflicts, "conflicts");
-		j6.Intrinsics.f(unreadable, "unreadable");
-		j6.Intrinsics.f(symlinks, "symlinks");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conflicts, "conflicts");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unreadable, "unreadable");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symlinks, "symlinks");
 		this.fileCount = fileCount;
 		this.directoryCount = directoryCount;
 		this.totalBytes = totalBytes;
@@ -67,13 +67,13 @@ public final class ScanResult {
 		if (this.totalBytes != other.totalBytes) {
 			return false;
 		}
-		if (!j6.Intrinsics.b(this.conflicts, other.conflicts)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conflicts, other.conflicts)) {
 			return false;
 		}
-		if (!j6.Intrinsics.b(this.unreadable, other.unreadable)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unreadable, other.unreadable)) {
 			return false;
 		}
-		if (!j6.Intrinsics.b(this.symlinks, other.symlinks)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.symlinks, other.symlinks)) {
 			return false;
 		}
 		if (this.truncatedDiagnostics != other.truncatedDiagnostics) {

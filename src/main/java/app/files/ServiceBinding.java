@@ -2,7 +2,7 @@ package app.files;
 
 import android.content.ServiceConnection;
 import R6.i_2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the [owner] of a service binding; the connection is only checked for null.

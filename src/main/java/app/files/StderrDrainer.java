@@ -55,7 +55,7 @@ public final class StderrDrainer implements Runnable {
 									if (b == '\n') {
 										if (!length) {
 											Pattern pattern = Pattern.compile("RootDocuments IPC failed: [A-Za-z0-9_$]+( -> [A-Za-z0-9_$]+){0,7}");
-											j6.Intrinsics.e(pattern, "compile(...)");
+											kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 											if (pattern.matcher(sb).matches()) {
 												Log.w("RootDocuments", sb.toString());
 											}

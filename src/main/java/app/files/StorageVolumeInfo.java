@@ -3,7 +3,7 @@ package app.files;
 import app.model.ArtTypeInfo;
 import app.model.DiscType;
 import app.model.StorageType;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 import p3.CanvasStateKt;
 

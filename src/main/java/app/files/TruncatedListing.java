@@ -2,7 +2,7 @@ package app.files;
 
 import java.util.AbstractList;
 import java.util.List;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A partial listing.

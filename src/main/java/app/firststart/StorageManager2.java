@@ -18,7 +18,7 @@ import android.util.Log;
 
 import kotlin.io.FilesKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -151,7 +151,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 
 import runtime.IntArrayIterator;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many actions chosen by kind, casting target to the type that action expects. A
@@ -187,7 +187,7 @@ public final class PreferencesHolder implements ResourceProvider {
                         return new IntArrayIterator(values);
                     }
                 case 2:
-                    return Intrinsics.arrayIterator((Object[]) target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
                 case 3:
                     return ((Iterable) target).iterator();
                 case 4:

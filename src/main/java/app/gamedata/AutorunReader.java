@@ -5,7 +5,7 @@ import fileio.FileUtils;
 import regex.Charsets;
 import regex.StringUtils;
 import regex.StringUtils2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import canvas.CanvasStateKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

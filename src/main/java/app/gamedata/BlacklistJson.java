@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blacklist configuration made of a games section and a media section.

@@ -8,7 +8,7 @@ import app.serial.encoding.CompositeEncoder;
 import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.UnknownFieldException;
 
 /**

@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.Lists;
 import app.image2.ResourceMapper;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.StringFormat;
 import regex.StringUtils;

@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.collections.EmptyList;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LazyFactory;
 import app.actions.MiscUtils;
 import app.text.StringOutlines;

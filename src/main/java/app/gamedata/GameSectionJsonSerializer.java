@@ -10,7 +10,7 @@ import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.UnknownFieldException;
 
 import java.util.List;

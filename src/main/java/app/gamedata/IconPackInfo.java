@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringConcat;
 
 /**

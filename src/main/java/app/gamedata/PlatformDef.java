@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.actions.MiscUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

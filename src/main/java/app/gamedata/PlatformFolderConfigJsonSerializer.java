@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.exceptions.AppUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyList;
 import app.serial.UnknownElementIndexException;
 import app.serial.descriptors.Symbol;

@@ -2,7 +2,7 @@ package app.gamedata;
 
 import app.collections.EmptyList;
 import canvas.CanvasStateKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2042,13 +2042,13 @@ public abstract class GameSessionsScreenKt
                 ? day != 3
                 ? day != 4
                 ? day != 5
-                ? j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySundayAr.getValue() : (StringResource) StringTable.weekdaySunday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySaturdayAr.getValue() : (StringResource) StringTable.weekdaySaturday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayFridayAr.getValue() : (StringResource) StringTable.weekdayFriday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayThursdayAr.getValue() : (StringResource) StringTable.weekdayThursday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayWednesdayAr.getValue() : (StringResource) StringTable.weekdayWednesday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayTuesdayAr.getValue() : (StringResource) StringTable.weekdayTuesday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayMondayAr.getValue() : (StringResource) StringTable.weekdayMonday.getValue());
+                ? kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySundayAr.getValue() : (StringResource) StringTable.weekdaySunday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySaturdayAr.getValue() : (StringResource) StringTable.weekdaySaturday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayFridayAr.getValue() : (StringResource) StringTable.weekdayFriday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayThursdayAr.getValue() : (StringResource) StringTable.weekdayThursday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayWednesdayAr.getValue() : (StringResource) StringTable.weekdayWednesday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayTuesdayAr.getValue() : (StringResource) StringTable.weekdayTuesday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayMondayAr.getValue() : (StringResource) StringTable.weekdayMonday.getValue());
     }
 
 

@@ -5,7 +5,7 @@ import app.launcher2.BootReason;
 import app.launcher2.HomeViewModel2;
 import app.launcher2.ScreenProvider2;
 import app.resources.LocalizedStrings3;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen state in sessionsState and exposes it read-only through stateFlow; loadJob keeps

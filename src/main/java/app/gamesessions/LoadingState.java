@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import canvas.CanvasStateKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state holding the current title and a count of finished steps, shown as done out of a

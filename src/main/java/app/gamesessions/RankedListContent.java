@@ -25,7 +25,7 @@ public final class RankedListContent implements kotlin.jvm.functions.Function3 {
         C.A_2 column = (C.A_2) obj;
         a0.r_2 composer = (a0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j6.Intrinsics.checkNotNullParameter(column, "$this$DashboardPanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$DashboardPanel");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             LauncherFont.ShadowedText(this.title, null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.s,
                     0, 0, 0L, null, null, composer, 28032, 994);

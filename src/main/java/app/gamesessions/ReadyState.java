@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding a loaded snapshot. Equality, hash and text all delegate to the snapshot, so Ready

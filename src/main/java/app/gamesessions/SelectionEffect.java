@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.launcher.SoundManager;
 import androidx.compose.runtime.MutableIntState;

@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import app.model.DateFormat;
 import app.model.TimeFormat;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type of the date format, time format and leading-zero flag; two instances with the same

@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import app.dispatch.Arrangements;

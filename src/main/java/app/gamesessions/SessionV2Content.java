@@ -3,7 +3,7 @@ package app.gamesessions;
 import app.actions.UiContentLambda;
 import app.dispatch.CaseDispatcher;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -6,7 +6,7 @@ import app.resources.StringTable;
 import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
 import kotlin.jvm.functions.Function3;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 

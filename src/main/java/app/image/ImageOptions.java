@@ -1,7 +1,7 @@
 package app.image;
 
 import android.content.Context;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-request image-loading options: the [context], target [size], [scale], sizing [precision], disk-cache key override, file system,

@@ -1,6 +1,6 @@
 package app.image;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p3.CanvasStateKt;
 
 /**

@@ -2,7 +2,7 @@ package app.image2;
 
 import app.image.ErrorResult;
 import androidx.compose.ui.graphics.painter.Painter;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The painter may be null, but the result must not be, because hashCode dereferences it.

@@ -2,7 +2,7 @@ package app.image2;
 
 import app.image.ImageRequest;
 import loader.ImageLoader;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one image load. Two inputs are equal when their loaders and delegates are equal and the

@@ -22,7 +22,7 @@ import regex.MatchResultHolder;
 import regex.StringUtils;
 import regex.StringUtils2;
 import kotlin.ResultKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.RandomAccessFile;

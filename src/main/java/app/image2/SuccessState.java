@@ -2,7 +2,7 @@ package app.image2;
 
 import app.image.SuccessResult;
 import androidx.compose.ui.graphics.painter.Painter;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both painter and result must be non-null, because hashCode dereferences both.

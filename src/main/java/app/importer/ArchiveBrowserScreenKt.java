@@ -32,7 +32,7 @@ import app.util.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -57,12 +57,12 @@ public abstract class ArchiveBrowserScreenKt {
             final i6.a_2 onOpenSelected, final i6.a_2 onSelect, final i6.a_2 onBack, final i6.a_2 onRetry,
             final ControllerType controllerType, final boolean isTv, final boolean isLongPress,
             final i6.c_2 onBreadcrumbClick, a0.m_2 presets, final int i) {
-        Intrinsics.f(onMoveSelection, "onMoveSelection");
-        Intrinsics.f(onOpenSelected, "onOpenSelected");
-        Intrinsics.f(onSelect, "onSelect");
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onRetry, "onRetry");
-        Intrinsics.f(controllerType, "controllerType");
+        Intrinsics.checkNotNullParameter(onMoveSelection, "onMoveSelection");
+        Intrinsics.checkNotNullParameter(onOpenSelected, "onOpenSelected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(controllerType, "controllerType");
         a0.r_2 composer = (a0.r_2) presets;
         composer.d0(518540798);
         // Each argument owns a three-bit slot starting at bit 1: state at bits 1-3,

@@ -2,7 +2,7 @@ package app.language;
 
 import app.actions.MiscUtils;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 public final /* data */ class AppLanguageOption {

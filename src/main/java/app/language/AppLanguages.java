@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.MapUtils;
 import app.exceptions.AppUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;
 import kotlin.Pair;

@@ -11,7 +11,7 @@ import app.ui.theme.ComposableRestartLambda;
 
 import i0.f_2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppStringsKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal stringsCache;

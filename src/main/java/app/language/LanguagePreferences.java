@@ -6,7 +6,7 @@ import app.core2.ContextMenuStore;
 import flow.StateFlowFactory;
 import x6.StateFlowImpl;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguagePreferences {
     public static final StateFlowImpl languageKey;

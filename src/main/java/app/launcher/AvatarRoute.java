@@ -1,6 +1,6 @@
 package app.launcher;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 /**
@@ -12,7 +12,7 @@ public final class AvatarRoute extends SaveSessionWorker {
 
     public AvatarRoute(String str) {
         // path cannot be null past this check, so hashCode needs no null guard.
-        Intrinsics.f(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         this.path = str;
     }
 
@@ -28,7 +28,7 @@ public final class AvatarRoute extends SaveSessionWorker {
             return false;
         }
         AvatarRoute avatarRoute = (AvatarRoute) other;
-        return Intrinsics.b(this.path, avatarRoute.path);
+        return Intrinsics.areEqual(this.path, avatarRoute.path);
     }
 
     public final int hashCode() {

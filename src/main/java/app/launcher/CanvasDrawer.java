@@ -31,7 +31,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         FlowParameters flowParameters = LauncherScreenContent.flow;
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        j6.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Size packs the width as float bits in the high 32 bits and the height in the low 32.
         // Both are floored at 1 so the aspect ratio and scaling below never divide by zero.
         float fIntBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.getSize(drawScope) >> 32));

@@ -19,7 +19,7 @@ import fileexplorer.ui.FileExplorerModals;
 import fileexplorer.ui.FileExplorerScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.flow2.Modifier;
 

@@ -36,7 +36,7 @@ import app.ui2.LauncherUtils;
 import app.video.control.VideoPlayerState;
 import audio.AudioPlayerState;
 import canvas.CanvasStateKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.foundation.BorderModifier;
 import foundation.IntState;

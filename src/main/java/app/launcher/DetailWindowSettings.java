@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.carousel.DetailFieldVisibility;
 import app.model.DetailsScreenType;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of screen mode and field visibility. Equality and hash both use exactly these two
@@ -16,7 +16,7 @@ public final class DetailWindowSettings {
      * A null mode is rejected here. fieldVisibility is stored without any check.
      */
     public DetailWindowSettings(DetailsScreenType mode, DetailFieldVisibility fieldVisibility) {
-        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.fieldVisibility = fieldVisibility;
     }
@@ -33,7 +33,7 @@ public final class DetailWindowSettings {
         if (mode != that.mode) {
             return false;
         }
-        if (!Intrinsics.b(fieldVisibility, that.fieldVisibility)) {
+        if (!Intrinsics.areEqual(fieldVisibility, that.fieldVisibility)) {
             return false;
         }
         return true;

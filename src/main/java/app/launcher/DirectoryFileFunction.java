@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.jvm.functions.Function1;
 import app.gamedata.MediaBlacklist;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media4.MediaScannerKt;
 import java.io.File;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import androidx.compose.ui.graphics.ImageBitmap;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image set for the evravio screen; any image may be null, and equality compares field by field.

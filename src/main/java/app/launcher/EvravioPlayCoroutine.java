@@ -9,7 +9,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 import u6.Job;

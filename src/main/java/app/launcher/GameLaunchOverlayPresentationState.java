@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.launcher2.GameLaunchOverlayPhase;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the launch overlay. The center is fixed at 0.5 and 0.5, so only active, alpha, hole
@@ -17,7 +17,7 @@ public final class GameLaunchOverlayPresentationState {
      * A null phase is rejected here. The floats are stored unchecked.
      */
     public GameLaunchOverlayPresentationState(boolean active, float overlayAlpha, float holeRadiusFactor, GameLaunchOverlayPhase phase) {
-        Intrinsics.f(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.active = active;
         this.overlayAlpha = overlayAlpha;
         this.holeRadiusFactor = holeRadiusFactor;

@@ -4,7 +4,7 @@ import app.graphics.BarBrushDefaults;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class GraphicsLayerBlock2 implements Function1 {

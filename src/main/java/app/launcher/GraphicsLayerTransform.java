@@ -4,7 +4,7 @@ import app.carousel.SpringAnimator;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer block that positions an item from its row index and the row's animated position.

@@ -22,7 +22,7 @@ import app.ui.util.ComposeUiHelpers;
 import app.telnefen.data.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = H0.c_2.unbox(obj);
         List selectStack = this.config.selectStack;
-        Intrinsics.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         long key = H0.f_2.a(keyEvent.getKeyCode());
         int action = H0.f_2.c(keyEvent);
         H0.e_2.Companion.getClass();
@@ -203,7 +203,7 @@ public final class KeyEventHandler implements Function1 {
                     // findAdjacentItemId takes (dx, dy). "" acts as back, and null or the current
                     // id leaves the selection as is.
                     String adjacentId = MainMenuActions.findAdjacentItemId(launcherShellViewModel, -1, 0);
-                    if (Intrinsics.b(adjacentId, "")) {
+                    if (Intrinsics.areEqual(adjacentId, "")) {
                         if (soundManager != null) {
                             soundManager.playCancel();
                         }

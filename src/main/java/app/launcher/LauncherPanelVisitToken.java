@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.carousel.LauncherPanelIdentity;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a visit by panel structure plus visitId. Two tokens for one structure with different
@@ -26,7 +26,7 @@ public final class LauncherPanelVisitToken {
         }
         LauncherPanelVisitToken that = (LauncherPanelVisitToken) other;
         // The structure is matched by value, not by reference.
-        if (!Intrinsics.b(structure, that.structure)) {
+        if (!Intrinsics.areEqual(structure, that.structure)) {
             return false;
         }
         return visitId == that.visitId;

@@ -16,7 +16,7 @@ import u6.Job;
 import app.exceptions.AppUtils;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.StreamUtils;
 import U5.c_2;
 import ranges.FloatMath;

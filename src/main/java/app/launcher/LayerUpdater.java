@@ -4,7 +4,7 @@ import app.carousel.SpringAnimator;
 import app.core2.FloatState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -34,7 +34,7 @@ import app.settings.PlaybackStateHolder;
 import app.settings.VideoPlayerViewModel;
 import app.ui2.LauncherUtils;
 import kotlin.jvm.functions.Function0;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.ErrorCode;
 import migration.esde.AwaitingRomRoot;
 import migration.esde.EsdeInventoryViewModel;
@@ -250,7 +250,7 @@ public final class MainActionRunner extends j6.k implements Function0, app.funct
                             }
                             Object next = iterator.next();
                             LauncherItem gameItem = (LauncherItem) next;
-                            if (Intrinsics.b(gameItem.id, selectedId)) {
+                            if (Intrinsics.areEqual(gameItem.id, selectedId)) {
                                 found = true;
                                 break;
                             }

@@ -9,7 +9,7 @@ import app.model.AdvancedSettingsRow;
 import app.model.DialogAction;
 import app.model.LauncherItem;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import migration.esde.MigrationCategory;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class NavigationFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 File file = (File) obj;
-                Intrinsics.f(file, "dir");
+                Intrinsics.checkNotNullParameter(file, "dir");
                 // Each call pairs items with a new DirectoryFileFunction bound to the given
                 // directory.
                 kotlin.sequences.Sequence sequence = T5.r_2.u0((Iterable) this.items);
@@ -71,7 +71,7 @@ public final class NavigationFunction implements Function1 {
             }
             case 3: {
                 r6.g_2 matchResult = (r6.g_2) obj;
-                Intrinsics.f(matchResult, "matchResult");
+                Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                 // placeholders are 1-based
                 int index = Integer.parseInt((String) ((T5.G_2) matchResult.a()).get(1)) - 1;
                 return (CharSequence) this.items.get(index);
@@ -86,7 +86,7 @@ public final class NavigationFunction implements Function1 {
             }
             case 5: {
                 LauncherItem item = (LauncherItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Returns a new item with items placed into its list slot. Kinds 8 to 13 make the
                 // identical copy, so they differ only by kind.
                 return LauncherItem.copy(item, null, null, null, null, null, this.items, null, null, null, null, null, null,
@@ -95,7 +95,7 @@ public final class NavigationFunction implements Function1 {
             }
             case 6: {
                 NavigationState navigation = (NavigationState) obj;
-                Intrinsics.f(navigation, "nav");
+                Intrinsics.checkNotNullParameter(navigation, "nav");
                 // Without a sidebar route the levels are reset to T5.y_2.l and the location is
                 // left unchanged.
                 if (!navigation.containsRoute("sidebar")) {
@@ -112,7 +112,7 @@ public final class NavigationFunction implements Function1 {
             }
             case 7: {
                 NavigationState navigation = (NavigationState) obj;
-                Intrinsics.f(navigation, "navigation");
+                Intrinsics.checkNotNullParameter(navigation, "navigation");
                 // Pairs are applied in list order, each to the result of the one before, so a
                 // later pair overrides an earlier one. A null route changes only the screen.
                 for (kotlin.Pair pair : (List<kotlin.Pair>) this.items) {
@@ -128,56 +128,56 @@ public final class NavigationFunction implements Function1 {
             }
             case 8: {
                 LauncherItem item = (LauncherItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return LauncherItem.copy(item, null, null, null, null, null, this.items, null, null, null, null, null, null,
                         null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1,
                         511);
             }
             case 9: {
                 LauncherItem item = (LauncherItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return LauncherItem.copy(item, null, null, null, null, null, this.items, null, null, null, null, null, null,
                         null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1,
                         511);
             }
             case 10: {
                 LauncherItem item = (LauncherItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return LauncherItem.copy(item, null, null, null, null, null, this.items, null, null, null, null, null, null,
                         null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1,
                         511);
             }
             case 11: {
                 LauncherItem item = (LauncherItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return LauncherItem.copy(item, null, null, null, null, null, this.items, null, null, null, null, null, null,
                         null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1,
                         511);
             }
             case 12: {
                 LauncherItem item = (LauncherItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return LauncherItem.copy(item, null, null, null, null, null, this.items, null, null, null, null, null, null,
                         null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1,
                         511);
             }
             case 13: {
                 LauncherItem item = (LauncherItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return LauncherItem.copy(item, null, null, null, null, null, this.items, null, null, null, null, null, null,
                         null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1,
                         511);
             }
             case 14: {
                 MigrationCategory category = (MigrationCategory) obj;
-                Intrinsics.f(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 Iterable entries = (Iterable) this.items;
                 ArrayList matching = new ArrayList<>();
                 for (Object entry : entries) {
                     // The stored string is compared to the enum constant's name(), so renaming a
                     // constant stops older entries from matching. No match yields an empty
                     // sequence.
-                    if (Intrinsics.b(((MetadataMediaAsset) entry).category, category.name())) {
+                    if (Intrinsics.areEqual(((MetadataMediaAsset) entry).category, category.name())) {
                         matching.add(entry);
                     }
                 }

@@ -7,7 +7,7 @@ import app.audio.BackgroundMusic;
 import app.audio.SoundPlayer;
 import app.gamedata.DiagnosticsLog;
 import app.softwareupdate.ui.LauncherItemViews;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import u6.Job;
 

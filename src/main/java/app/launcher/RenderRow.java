@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.actions.MiscUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

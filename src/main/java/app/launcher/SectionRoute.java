@@ -1,6 +1,6 @@
 package app.launcher;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 /**
@@ -12,7 +12,7 @@ public final class SectionRoute extends SaveSessionWorker {
 
     public SectionRoute(String str) {
         // label cannot be null past this check, so hashCode needs no null guard.
-        Intrinsics.f(str, "label");
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
     }
 
@@ -28,7 +28,7 @@ public final class SectionRoute extends SaveSessionWorker {
             return false;
         }
         SectionRoute sectionRoute = (SectionRoute) other;
-        return Intrinsics.b(this.label, sectionRoute.label);
+        return Intrinsics.areEqual(this.label, sectionRoute.label);
     }
 
     public final int hashCode() {

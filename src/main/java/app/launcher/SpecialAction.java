@@ -1,6 +1,6 @@
 package app.launcher;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash use both the action id and the icon path. hashCode calls both

@@ -57,7 +57,7 @@ import a1.b0_2;
 import a1.a0_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import x6.MutableStateFlow;

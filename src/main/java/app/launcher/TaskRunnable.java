@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 import kotlin.Unit;
 import app.launcher.util2.LauncherUiUtils;
 import app.model.SoundId;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.CacheDb;
 import app.scraper.KeyComparator;
 import app.scraper.ScreenScraperResultCache;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.sprite.SpriteOffset;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y0.DrawScope;
 
@@ -43,7 +43,7 @@ public final class TransitionFunction implements Function1 {
                 m0.w_2 snapshotMap = (m0.w_2) this.first;
                 MenuPanelSnapshot targetSnapshot = (MenuPanelSnapshot) this.second;
                 t.v_2 scope = (t.v_2) obj;
-                Intrinsics.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // A state with no stored snapshot falls back to the constructor's target. Equal
                 // depth and category then give direction 0, with no slide.
                 MenuPanelSnapshot initialSnapshot = (MenuPanelSnapshot) snapshotMap.get(scope.b());
@@ -100,7 +100,7 @@ public final class TransitionFunction implements Function1 {
                 androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 SpriteOffset spriteOffset = (SpriteOffset) this.second;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Width multiplies both sides. Scale 32, width 4 and height 24 give a 128 by 96
                 // frame.
                 float drawWidth = this.scale * this.width;

@@ -7,7 +7,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ranges.FloatMath;
 import Z5.SuspendLambda;

@@ -51,7 +51,7 @@ import ranges.FloatMath;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import app.romtitle.RomTitleUtils;
 import kotlin.jvm.internal.Ref.IntRef;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.CallbackNotifier;
 import app.scraper.ConfigurationItem;
 import app.scraper.DownloadSource;

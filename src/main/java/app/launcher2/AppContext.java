@@ -11,7 +11,7 @@ import app.logs.LogFileDelegate;
 import app.pointer.AppMetadataStore;
 import app.pointer.MasterItemsRepository;
 import app.preferences.ScraperRepository;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AccountDelegate;
 import app.settings.AppCatalogStore;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.metadata.AppMetadataEntry;
 import app.pointer.AppMetadataStore;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

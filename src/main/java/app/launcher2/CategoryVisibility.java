@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.model.ArtTypeInfo;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.StringResource;
 import svg.StringUtils;
 

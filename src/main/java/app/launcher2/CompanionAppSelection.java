@@ -2,7 +2,7 @@ package app.launcher2;
 
 import U5.c_2;
 import kotlin.collections.CollectionsKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

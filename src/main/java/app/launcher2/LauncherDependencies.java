@@ -5,7 +5,7 @@ import app.preferences.ScraperRepository;
 import app.settings.AccountDelegate;
 import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LazyFactory;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;

@@ -5,7 +5,7 @@ import app.model.DetailsScreenType;
 import app.preferences.CardColors;
 import app.preferences.ColorPalette;
 import hashing.HashHelpers;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import svg.StringUtils;

@@ -13,7 +13,7 @@ import x6.O_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.F_2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LazyFactory;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;

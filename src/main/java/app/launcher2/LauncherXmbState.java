@@ -3,7 +3,7 @@ package app.launcher2;
 import app.actions.MiscUtils;
 import app.model.LauncherLayoutConfig;
 import app.model.LauncherNavigationState;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

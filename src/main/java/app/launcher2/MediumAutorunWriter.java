@@ -6,7 +6,7 @@ import app.gamedata.MediumFiles;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.Charsets;
 import kotlin.text.StringsKt;
 import S5.m_2;

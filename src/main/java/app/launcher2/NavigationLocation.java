@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing a layer with a route string. Both are non-null, so equals and hashCode never hit

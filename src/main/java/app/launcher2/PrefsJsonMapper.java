@@ -4,7 +4,7 @@ import app.language.OptionNormalizer;
 import app.preferences.PortalViewMode;
 import app.preferences.UserPreferences;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.JsonElementUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;

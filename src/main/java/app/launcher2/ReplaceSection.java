@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ReplaceSection implements SectionMutation {

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value describing a selection position. All four fields take part in equality, so the same

@@ -5,7 +5,7 @@ import app.collections.MapUtils;
 import app.collections.SetOps;
 import kotlin.jvm.functions.Function1;
 import app.model.EmulatorRegistry;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.GameAsset;
 
 import java.util.Iterator;

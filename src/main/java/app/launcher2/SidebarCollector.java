@@ -8,7 +8,7 @@ import app.model.ProfileManager;
 import app.scraper.ScraperResultsState;
 import app.update.SoftwareImportWizardState;
 import app.update.TrackedSoftwareApp;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;

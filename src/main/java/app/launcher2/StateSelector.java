@@ -3,7 +3,7 @@ package app.launcher2;
 import app.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.model.LauncherItem;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.ScraperResultsState;
 
 /**

@@ -6,7 +6,7 @@ import app.collections.CollectionUtils2;
 import app.collections.Lists;
 import app.collections.MapUtils;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.TrackedSoftwareApp;
 import regex.StringUtils;
 import regex.StringUtils2;

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.metadata.AppMetadataEntry;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import G5.DelegatingValueProvider;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.LaunchErrorFactory;
 

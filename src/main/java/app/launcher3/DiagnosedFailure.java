@@ -2,7 +2,7 @@ package app.launcher3;
 
 import java.util.Map;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosedFailure implements LaunchFailure {
     public final LaunchOutcome reason;

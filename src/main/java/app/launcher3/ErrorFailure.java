@@ -1,6 +1,6 @@
 package app.launcher3;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality follows LaunchError.equals. error is not checked here, but hashCode dereferences it, so

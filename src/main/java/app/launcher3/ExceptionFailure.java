@@ -2,7 +2,7 @@ package app.launcher3;
 
 import android.content.pm.PackageManager;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptionFailure implements LaunchFailure {
     public final LaunchOutcome reason;

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import regex.Regex;
 import regex.StringUtils;

@@ -2,7 +2,7 @@ package app.launcher3;
 
 import android.content.Intent;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSuccess implements LaunchFailure {
     public final Intent intent;

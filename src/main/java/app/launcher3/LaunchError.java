@@ -6,7 +6,7 @@ import P3.HashUtils;
 
 import app.crypto.CryptoUtils;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import app.functions.ResourceProvider;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.CanvasStateKt;
 

@@ -31,7 +31,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import android.view.Window;
 
 import com.quamevan.wavelauncher.BottomScreenActivity;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Triple;

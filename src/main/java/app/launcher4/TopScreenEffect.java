@@ -22,7 +22,7 @@ import android.view.Window;
 
 import com.quamevan.wavelauncher.TopScreenActivity;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambdas; {@code kind} selects the body, {@code payload} holds the captured value.

@@ -1,6 +1,6 @@
 package app.manual;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;

@@ -2,7 +2,7 @@ package app.manual;
 
 import badges.TagBadgeKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ComposableFunction3;
 

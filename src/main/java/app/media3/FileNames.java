@@ -5,7 +5,7 @@ import app.collections.Lists;
 import kotlin.Result.Failure;
 import canvas.CanvasStateKt;
 import kotlin.ResultKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;
 

@@ -1,7 +1,7 @@
 package app.media3;
 
 import ranges.FloatMath;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringHashHelpers;
 import kotlin.text.StringsKt;
 import regex.StringUtils;

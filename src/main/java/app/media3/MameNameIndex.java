@@ -5,7 +5,7 @@ import app.collections.Lists;
 import app.collections.MutableListUtils;
 import app.gamedata.DiagnosticsLog;
 import app.functions.ResourceProvider;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package app.media3;
 
 import app.gamedata.MediaSlot;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotMediaRef {
     public final String field;

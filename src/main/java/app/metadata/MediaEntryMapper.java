@@ -1,7 +1,7 @@
 package app.metadata;
 
 import app.collections.Lists;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.Regex;
 
 import java.util.Set;

@@ -7,7 +7,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Result.Failure;
 import app.io.FileUtils;
 import kotlin.jvm.functions.Function0;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;
 

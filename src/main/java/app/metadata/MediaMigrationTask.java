@@ -22,7 +22,7 @@ import fileio.FileUtils;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ItemHolder;
 import regex.Regex;
 import regex.StringUtils;

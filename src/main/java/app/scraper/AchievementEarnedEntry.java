@@ -3,7 +3,7 @@ package app.scraper;
 import app.actions.MiscUtils;
 import canvas.CanvasStateKt;
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 /**

@@ -7,7 +7,7 @@ import app.exceptions.AppUtils;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 import kotlin.Pair;
 

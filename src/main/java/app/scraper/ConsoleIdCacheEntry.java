@@ -1,6 +1,6 @@
 package app.scraper;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.internal.EnumSerializers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ public final class ConsoleIdCacheEntry {
         if (this.consoleId != consoleIdCacheEntry.consoleId) {
             return false;
         }
-        return Intrinsics.isEqual(this.consoleName, consoleIdCacheEntry.consoleName);
+        return Intrinsics.areEqual(this.consoleName, consoleIdCacheEntry.consoleName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ConsoleIdCacheKt {
      */
     @NotNull
     public static final ConsoleCacheHolder buildIndex(@NotNull List<ConsoleIdCacheEntry> entries) {
-        Intrinsics.checkParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         Map<Integer, String> namesById = new LinkedHashMap<>();
         Map<String, Integer> idsByName = new LinkedHashMap<>();
         for (ConsoleIdCacheEntry consoleIdCacheEntry : entries) {
@@ -26,9 +26,9 @@ public final class ConsoleIdCacheKt {
         // Read-only views, so callers cannot change them. The holder is built from the name-to-id
         // map.
         Map<Integer, String> unmodifiableNamesById = Collections.unmodifiableMap(namesById);
-        Intrinsics.checkExpressionValue(unmodifiableNamesById, "unmodifiableMap(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableNamesById, "unmodifiableMap(...)");
         Map<String, Integer> unmodifiableIdsByName = Collections.unmodifiableMap(idsByName);
-        Intrinsics.checkExpressionValue(unmodifiableIdsByName, "unmodifiableMap(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableIdsByName, "unmodifiableMap(...)");
         return new ConsoleCacheHolder(unmodifiableIdsByName);
     }
 }

@@ -8,7 +8,7 @@ import app.coroutines.Dispatchers;
 import u6.CoroutineBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Dispatchers;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyFactory;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public abstract class ConsoleIdResolver {
     }
 
     public static final Integer findPlatformId(String platformId) {
-        Intrinsics.f(platformId, "platformId");
+        Intrinsics.checkNotNullParameter(platformId, "platformId");
         RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
         retroAchievementsConsoleIdCache.getClass();
         // The shared cache is checked before normalization, keyed by the lowercased id. Its first
@@ -53,9 +53,9 @@ public abstract class ConsoleIdResolver {
         Map map = SharedCache.cache;
         Locale locale = Locale.ROOT;
         String lowerCase = platformId.toLowerCase(locale);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String key = lowerCase.toLowerCase(locale);
-        Intrinsics.e(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         List nonNullOrEmpty = (List) map.get(key);
         if (nonNullOrEmpty == null) {
             nonNullOrEmpty = EmptyList.INSTANCE;

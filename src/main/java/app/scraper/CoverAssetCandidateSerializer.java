@@ -1,7 +1,7 @@
 package app.scraper;
 
 import lazyinit.LazyValue;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.StructureDecoder;
 import app.serial.encoding.StructureEncoder;
@@ -131,7 +131,7 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
     // Optional elements are written only when they differ from their defaults, unless defaults are forced.
     @Override
     public void serialize(@NotNull ValueEncoder encoder, @NotNull Object obj) {
-        Intrinsics.checkParameter((CoverAssetCandidate) obj, "value");
+        Intrinsics.checkNotNullParameter((CoverAssetCandidate) obj, "value");
         Symbol descriptor2 = getDescriptor();
         StructureEncoder output = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = CoverAssetCandidate.serializers;
@@ -146,13 +146,13 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
         }
         // originalValue, and below visualIdentity, count as default when equal to value and are
         // then omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.isEqual(coverAssetCandidate.originalValue, coverAssetCandidate.value)) {
+        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(coverAssetCandidate.originalValue, coverAssetCandidate.value)) {
             output.encodeStringElement(descriptor2, 5, coverAssetCandidate.originalValue);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.isEqual(coverAssetCandidate.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(coverAssetCandidate.label, "")) {
             output.encodeStringElement(descriptor2, 6, coverAssetCandidate.label);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.isEqual(coverAssetCandidate.visualIdentity, coverAssetCandidate.value)) {
+        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(coverAssetCandidate.visualIdentity, coverAssetCandidate.value)) {
             output.encodeStringElement(descriptor2, 7, coverAssetCandidate.visualIdentity);
         }
         // origin is omitted when it is ONLINE_PROVIDER.

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils2;
 import svg.StringUtils;
 

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import svg.StringUtils;
@@ -20,8 +20,8 @@ public final class FailedRefresh {
     public final String username;
 
     public FailedRefresh(long retryAt, @NotNull String username, @NotNull String apiKey) {
-        Intrinsics.checkParameter(username, "username");
-        Intrinsics.checkParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         this.username = username;
         this.apiKey = apiKey;
         this.retryAt = retryAt;
@@ -36,10 +36,10 @@ public final class FailedRefresh {
             return false;
         }
         FailedRefresh failedRefresh = (FailedRefresh) other;
-        if (!Intrinsics.isEqual(this.username, failedRefresh.username)) {
+        if (!Intrinsics.areEqual(this.username, failedRefresh.username)) {
             return false;
         }
-        if (Intrinsics.isEqual(this.apiKey, failedRefresh.apiKey)) {
+        if (Intrinsics.areEqual(this.apiKey, failedRefresh.apiKey)) {
             return this.retryAt == failedRefresh.retryAt;
         }
         return false;

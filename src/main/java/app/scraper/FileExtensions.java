@@ -5,7 +5,7 @@ import app.collections.SetOps;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.scraper;
 import app.actions.MiscUtils;
 import app.crypto.CryptoUtils;
 import java.util.List;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 /**

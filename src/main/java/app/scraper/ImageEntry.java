@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.collections.CollectionUtils;
 import app.collections.Lists;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
@@ -39,7 +39,7 @@ public final class ImageUrlExtractor {
      * then any absolute URL.
      */
     public final List extractImageAssets(String html) {
-        Intrinsics.f(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         LinkedHashMap map = new LinkedHashMap();
         LinkedHashMap aggregatedFromCallbacks = new LinkedHashMap();
         int searchFrom = 0;
@@ -60,14 +60,14 @@ public final class ImageUrlExtractor {
                 searchFrom = callbackIdx + 1;
             } else {
                 String jsonArraySlice = html.substring(openBracket, closeBracket + 1);
-                Intrinsics.e(jsonArraySlice, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonArraySlice, "substring(...)");
                 // Decode unicode and backslash escapes before parsing.
                 StringBuilder cleaned = new StringBuilder(jsonArraySlice.length());
                 int readPos = 0;
                 while (readPos < jsonArraySlice.length()) {
                     if (jsonArraySlice.charAt(readPos) == '\\' && jsonArraySlice.length() > readPos + 5 && jsonArraySlice.charAt(readPos + 1) == 'u') {
                         String hexValue = jsonArraySlice.substring(readPos + 2, readPos + 6);
-                        Intrinsics.e(hexValue, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(hexValue, "substring(...)");
                         Integer codePoint = StringUtils2.parseIntOrNull(16, hexValue);
                         if (codePoint != null) {
                             cleaned.append((char) codePoint.intValue());
@@ -102,7 +102,7 @@ public final class ImageUrlExtractor {
                     }
                 }
                 String content = cleaned.toString();
-                Intrinsics.e(content, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
                 // A slice that fails to parse is dropped without stopping the scan.
                 try {
                     collectEntries(jsonParser.parseToJsonElement(content), aggregatedFromCallbacks);
@@ -149,7 +149,7 @@ public final class ImageUrlExtractor {
                         // for callbacks.
                         if (closeBracket2 != -1 && closeBracket2 - openBracket2 <= 100000) {
                             String array = scriptContent.substring(openBracket2, closeBracket2 + 1);
-                            Intrinsics.e(array, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(array, "substring(...)");
                             try {
                                 collectFromJson(jsonParser.parseToJsonElement(array), localMap);
                             } catch (Throwable th3) {
@@ -169,7 +169,7 @@ public final class ImageUrlExtractor {
                         int closeBrace = ImageUrlExtractor.findMatchingBracket(scriptContent, bracePos, '{', '}');
                         if (closeBrace != -1 && closeBrace - bracePos <= 100000) {
                             String objectStr = scriptContent.substring(bracePos, closeBrace + 1);
-                            Intrinsics.e(objectStr, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(objectStr, "substring(...)");
                             Object parseResult = null;
                             try {
                                 parseResult = jsonParser.parseToJsonElement(objectStr);
@@ -217,7 +217,7 @@ public final class ImageUrlExtractor {
         }
         // LinkedHashMap keeps the first-seen order in the returned list.
         Collection collection = map.values();
-        Intrinsics.e(collection, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
         return CollectionUtils.toList(collection);
     }
 
@@ -365,7 +365,7 @@ public final class ImageUrlExtractor {
      */
     public static final List extractUrls(String html) {
         Object result;
-        Intrinsics.f(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         LinkedHashMap map = new LinkedHashMap();
         // The m attribute must follow class on the same tag, because [^>]* cannot cross the tag
         // end.
@@ -424,7 +424,7 @@ public final class ImageUrlExtractor {
             }
         }
         Collection collection = map.values();
-        Intrinsics.e(collection, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
         return CollectionUtils.toList(collection);
     }
 
@@ -473,7 +473,7 @@ public final class ImageUrlExtractor {
         boolean imageExt;
         boolean imagePath;
         String lower = StringUtils.trim(url).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // Encoded quotes or JSON fragments inside the string show the URL was cut from markup
         // badly.
         if (StringUtils.contains(lower, "&quot;", false) || StringUtils.contains(lower, "\"murl\"", false) || StringUtils.contains(lower, "\",\"", false)) {
@@ -510,7 +510,7 @@ public final class ImageUrlExtractor {
         boolean isValid;
         boolean isKnownCdn;
         String lower = StringUtils.trim(url).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         if (StringUtils.contains(lower, "&quot;", false) || StringUtils.contains(lower, "\"murl\"", false) || StringUtils.contains(lower, "\",\"", false)) {
             isValid = false;
         } else {

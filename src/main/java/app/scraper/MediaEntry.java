@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.canvas.CanvasStateKt;
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import svg.StringUtils;
@@ -41,10 +41,10 @@ public final class MediaEntry {
             return false;
         }
         MediaEntry mediaEntry = (MediaEntry) other;
-        if (!Intrinsics.isEqual(this.url, mediaEntry.url)) {
+        if (!Intrinsics.areEqual(this.url, mediaEntry.url)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.thumbUrl, mediaEntry.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, mediaEntry.thumbUrl)) {
             return false;
         }
         if (this.nsfw != mediaEntry.nsfw) {
@@ -56,7 +56,7 @@ public final class MediaEntry {
         if (this.score != mediaEntry.score) {
             return false;
         }
-        return Intrinsics.isEqual(this.dimensions, mediaEntry.dimensions);
+        return Intrinsics.areEqual(this.dimensions, mediaEntry.dimensions);
     }
 
     @Override

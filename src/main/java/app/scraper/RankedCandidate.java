@@ -1,6 +1,6 @@
 package app.scraper;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a scraper candidate with its position and score breakdown. Equality and hashing use all

@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.actions.MiscUtils;
 import lazyinit.LazyValue;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LazyFactory;
 import app.serial.internal.EnumSerializers;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ScraperMediaSection {
     }
 
     public ScraperMediaSection(@NotNull String sectionLabel, @NotNull String field, @NotNull List<ScraperMediaAsset> assets) {
-        Intrinsics.checkParameter(assets, "assets");
+        Intrinsics.checkNotNullParameter(assets, "assets");
         this.sectionLabel = sectionLabel;
         this.field = field;
         this.assets = assets;
@@ -61,8 +61,8 @@ public final class ScraperMediaSection {
         // checked by the constructor.
         String sectionLabel = scraperMediaSection.sectionLabel;
         String field = scraperMediaSection.field;
-        Intrinsics.checkParameter(sectionLabel, "sectionLabel");
-        Intrinsics.checkParameter(field, "field");
+        Intrinsics.checkNotNullParameter(sectionLabel, "sectionLabel");
+        Intrinsics.checkNotNullParameter(field, "field");
         return new ScraperMediaSection(sectionLabel, field, assets);
     }
 
@@ -75,13 +75,13 @@ public final class ScraperMediaSection {
             return false;
         }
         ScraperMediaSection scraperMediaSection = (ScraperMediaSection) other;
-        if (!Intrinsics.isEqual(this.sectionLabel, scraperMediaSection.sectionLabel)) {
+        if (!Intrinsics.areEqual(this.sectionLabel, scraperMediaSection.sectionLabel)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.field, scraperMediaSection.field)) {
+        if (!Intrinsics.areEqual(this.field, scraperMediaSection.field)) {
             return false;
         }
-        return Intrinsics.isEqual(this.assets, scraperMediaSection.assets);
+        return Intrinsics.areEqual(this.assets, scraperMediaSection.assets);
     }
 
     @Override

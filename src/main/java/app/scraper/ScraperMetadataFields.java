@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import svg.StringUtils;
@@ -28,7 +28,7 @@ public final class ScraperMetadataFields {
 
     public ScraperMetadataFields(@NotNull String title, @NotNull String description, @NotNull String developer, @NotNull String coverUrl, @NotNull String sound) {
         // Only title is checked here; copy checks all five before calling.
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.description = description;
         this.developer = developer;
@@ -58,11 +58,11 @@ public final class ScraperMetadataFields {
         }
         // Checks run after the mask is applied, so a null argument passes when its bit is set,
         // because the stored value replaces it.
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(description, "description");
-        Intrinsics.checkParameter(developer, "developer");
-        Intrinsics.checkParameter(coverUrl, "coverUrl");
-        Intrinsics.checkParameter(sound, "sound");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(developer, "developer");
+        Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        Intrinsics.checkNotNullParameter(sound, "sound");
         return new ScraperMetadataFields(title, description, developer, coverUrl, sound);
     }
 
@@ -75,19 +75,19 @@ public final class ScraperMetadataFields {
             return false;
         }
         ScraperMetadataFields scraperMetadataFields = (ScraperMetadataFields) other;
-        if (!Intrinsics.isEqual(this.title, scraperMetadataFields.title)) {
+        if (!Intrinsics.areEqual(this.title, scraperMetadataFields.title)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.description, scraperMetadataFields.description)) {
+        if (!Intrinsics.areEqual(this.description, scraperMetadataFields.description)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.developer, scraperMetadataFields.developer)) {
+        if (!Intrinsics.areEqual(this.developer, scraperMetadataFields.developer)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.coverUrl, scraperMetadataFields.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, scraperMetadataFields.coverUrl)) {
             return false;
         }
-        return Intrinsics.isEqual(this.sound, scraperMetadataFields.sound);
+        return Intrinsics.areEqual(this.sound, scraperMetadataFields.sound);
     }
 
     @Override

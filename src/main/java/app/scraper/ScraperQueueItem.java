@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import svg.StringUtils;
@@ -34,7 +34,7 @@ public final class ScraperQueueItem {
     public final String title;
 
     public ScraperQueueItem(@NotNull String itemId, @NotNull String title, @NotNull String platform, @Nullable String currentCoverUrl, @Nullable String currentIconUrl, @Nullable String currentBackgroundUrl, @Nullable String displayPlatformId) {
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.itemId = itemId;
         this.title = title;
         this.platform = platform;
@@ -64,7 +64,7 @@ public final class ScraperQueueItem {
             currentBackgroundUrl = scraperQueueItem.currentBackgroundUrl;
         }
         String displayPlatformId = scraperQueueItem.displayPlatformId;
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new ScraperQueueItem(itemId, title, platform, currentCoverUrl, currentIconUrl, currentBackgroundUrl, displayPlatformId);
     }
 
@@ -77,25 +77,25 @@ public final class ScraperQueueItem {
             return false;
         }
         ScraperQueueItem scraperQueueItem = (ScraperQueueItem) other;
-        if (!Intrinsics.isEqual(this.itemId, scraperQueueItem.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, scraperQueueItem.itemId)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.title, scraperQueueItem.title)) {
+        if (!Intrinsics.areEqual(this.title, scraperQueueItem.title)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.platform, scraperQueueItem.platform)) {
+        if (!Intrinsics.areEqual(this.platform, scraperQueueItem.platform)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.currentCoverUrl, scraperQueueItem.currentCoverUrl)) {
+        if (!Intrinsics.areEqual(this.currentCoverUrl, scraperQueueItem.currentCoverUrl)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.currentIconUrl, scraperQueueItem.currentIconUrl)) {
+        if (!Intrinsics.areEqual(this.currentIconUrl, scraperQueueItem.currentIconUrl)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.currentBackgroundUrl, scraperQueueItem.currentBackgroundUrl)) {
+        if (!Intrinsics.areEqual(this.currentBackgroundUrl, scraperQueueItem.currentBackgroundUrl)) {
             return false;
         }
-        return Intrinsics.isEqual(this.displayPlatformId, scraperQueueItem.displayPlatformId);
+        return Intrinsics.areEqual(this.displayPlatformId, scraperQueueItem.displayPlatformId);
     }
 
     @Override

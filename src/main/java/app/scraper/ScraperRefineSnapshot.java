@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.canvas.CanvasStateKt;
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +30,7 @@ public final class ScraperRefineSnapshot {
     public final String gameKey;
 
     public ScraperRefineSnapshot(int gameIndex, @NotNull String gameKey, boolean wasLoaded, @Nullable Map<String, String> previousCoverSelections, @Nullable Map<String, List<String>> previousSelectedCandidates, @Nullable Map<String, String> previousManualInputs) {
-        Intrinsics.checkParameter(gameKey, "gameKey");
+        Intrinsics.checkNotNullParameter(gameKey, "gameKey");
         this.gameIndex = gameIndex;
         this.gameKey = gameKey;
         this.wasLoaded = wasLoaded;
@@ -51,17 +51,17 @@ public final class ScraperRefineSnapshot {
         if (this.gameIndex != scraperRefineSnapshot.gameIndex) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.gameKey, scraperRefineSnapshot.gameKey)) {
+        if (!Intrinsics.areEqual(this.gameKey, scraperRefineSnapshot.gameKey)) {
             return false;
         }
         if (this.wasLoaded != scraperRefineSnapshot.wasLoaded) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.previousCoverSelections, scraperRefineSnapshot.previousCoverSelections)) {
+        if (!Intrinsics.areEqual(this.previousCoverSelections, scraperRefineSnapshot.previousCoverSelections)) {
             return false;
         }
-        if (Intrinsics.isEqual(this.previousSelectedCandidates, scraperRefineSnapshot.previousSelectedCandidates)) {
-            return Intrinsics.isEqual(this.previousManualInputs, scraperRefineSnapshot.previousManualInputs);
+        if (Intrinsics.areEqual(this.previousSelectedCandidates, scraperRefineSnapshot.previousSelectedCandidates)) {
+            return Intrinsics.areEqual(this.previousManualInputs, scraperRefineSnapshot.previousManualInputs);
         }
         return false;
     }

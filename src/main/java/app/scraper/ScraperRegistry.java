@@ -1,6 +1,6 @@
 package app.scraper;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +31,7 @@ public final class ScraperRegistry {
     }
 
     public final synchronized void registerScraper(@NotNull ScraperProvider scraper) {
-        Intrinsics.checkParameter(scraper, "scraper");
+        Intrinsics.checkNotNullParameter(scraper, "scraper");
         // Writes go through the lock on the single instance.
         scrapers.put(scraper.getId(), scraper);
     }

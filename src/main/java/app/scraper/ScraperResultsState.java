@@ -17,7 +17,7 @@ import ranges.FloatMath;
 import kotlin.ranges.IntRange;
 import regex.StringUtils;
 import regex.StringUtils2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -30,7 +30,7 @@ public final class SgdbGame {
         if (this.gameId != sgdbGame.gameId) {
             return false;
         }
-        return Intrinsics.isEqual(this.gameName, sgdbGame.gameName);
+        return Intrinsics.areEqual(this.gameName, sgdbGame.gameName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.crypto.CryptoUtils;
 import java.util.ArrayList;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 /**

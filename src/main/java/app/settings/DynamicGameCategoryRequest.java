@@ -2,7 +2,7 @@ package app.settings;
 
 import app.actions.MiscUtils;
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import svg.StringUtils;
@@ -38,8 +38,8 @@ public final class DynamicGameCategoryRequest {
     public DynamicGameCategoryRequest(List favorites, List lastPlayedGames, List collections, List platformFolders, List appFolders, List androidSubfolders, String favoriteMode, String lastPlayedMode, String collectionFolderMode, LinkedHashMap collectionDisplayModes, String allCollectionsFallback, String platformsFallback, List trophyGames, String trophyMode) {
         // Only these two lists go through Intrinsics.f here; the other references are stored
         // exactly as passed.
-        Intrinsics.f(androidSubfolders, "androidSubfolders");
-        Intrinsics.f(trophyGames, "trophyGames");
+        Intrinsics.checkNotNullParameter(androidSubfolders, "androidSubfolders");
+        Intrinsics.checkNotNullParameter(trophyGames, "trophyGames");
         this.favorites = favorites;
         this.lastPlayedGames = lastPlayedGames;
         this.collections = collections;
@@ -75,13 +75,13 @@ public final class DynamicGameCategoryRequest {
                 List list2 = this.androidSubfolders;
                 // androidSubfolders and trophyGames are compared through Intrinsics.b rather than
                 // equals on this instance's list.
-                if (!Intrinsics.b(list2, androidSubfolders)) {
+                if (!Intrinsics.areEqual(list2, androidSubfolders)) {
                     return false;
                 }
                 if (this.favoriteMode.equals(dynamicGameCategoryRequest.favoriteMode) && this.lastPlayedMode.equals(dynamicGameCategoryRequest.lastPlayedMode) && this.collectionFolderMode.equals(dynamicGameCategoryRequest.collectionFolderMode) && this.collectionDisplayModes.equals(dynamicGameCategoryRequest.collectionDisplayModes) && this.allCollectionsFallback.equals(dynamicGameCategoryRequest.allCollectionsFallback) && this.platformsFallback.equals(dynamicGameCategoryRequest.platformsFallback)) {
                     Object trophyGames = dynamicGameCategoryRequest.trophyGames;
                     List list3 = this.trophyGames;
-                    if (!Intrinsics.b(list3, trophyGames)) {
+                    if (!Intrinsics.areEqual(list3, trophyGames)) {
                         return false;
                     }
                     if (this.trophyMode.equals(dynamicGameCategoryRequest.trophyMode)) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 import java.util.Set;

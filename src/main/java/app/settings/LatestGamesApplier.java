@@ -10,7 +10,7 @@ import app.preferences.UserPreferences;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.util.AppHelpers;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -74,7 +74,7 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
         }
         Map gamesByCategory = this.gamesMap;
         Map latestMap = this.repo.masterItemsRepo.snapshot();
-        Intrinsics.f(latestMap, "latestMap");
+        Intrinsics.checkNotNullParameter(latestMap, "latestMap");
         List list = (List) latestMap.get("Game");
         // The latest map only takes part when its "Game" list exists and
         // AppHelpers.hasFolderContent accepts it; otherwise gamesMap is used as given.
@@ -128,7 +128,7 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
                             // The selected category is not listed: keep the state unchanged.
                             continue update;
                         }
-                    } while (!Intrinsics.b(((LauncherCategory) iterator.next()).id, launcherState.navigation.selectedCategoryId));
+                    } while (!Intrinsics.areEqual(((LauncherCategory) iterator.next()).id, launcherState.navigation.selectedCategoryId));
                     // Mask -16777217 clears only bit 24, so only the 25th argument (false)
                     // replaces its field. 8388607 keeps arguments 33 to 55. The copy is made only
                     // when the merged map has a list for the selected category.

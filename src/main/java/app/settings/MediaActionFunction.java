@@ -19,7 +19,7 @@ import audio.AudioControlDefinition;
 import audio.AudioControls;
 import audio.AudioPlayerState;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.OnScreenKeyboardState;
 import regex.StringUtils;
 

@@ -5,7 +5,7 @@ import app.model.ArtTypeInfo;
 import app.model.NotificationCategory;
 import app.model.NotificationSeverity;
 import app.model.Ps3Notification;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u6.CoroutineBuilders;
 
 /**
@@ -44,9 +44,9 @@ public final class NotificationSender {
         }
         // getClass throws NullPointerException for a null sender before any coroutine is started.
         notificationService.getClass();
-        Intrinsics.f(title, "title");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(resolvedIcon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(resolvedIcon, "icon");
         CoroutineBuilders.w(notificationService.scope, null, null, new SettingsSaveJob(new Ps3Notification(resolvedIcon, title, description, resolvedFlag, resolvedDuration, notificationSeverity, notificationCategory, null, null, 1), null), 3);
     }
 }

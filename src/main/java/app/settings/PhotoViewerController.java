@@ -13,7 +13,7 @@ import datetime.Timestamp;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.StateFlowImpl;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import app.scraper.ScraperResultsState;
 import u6.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.StateFlowImpl;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher2.CoroutineLauncher;
 
 public final class PlayerStateHolder {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.crypto.CryptoUtils;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved emulator choice: the matched id and the selected display name.
@@ -15,7 +15,7 @@ public final class ResolvedEmulatorSelection {
      * matchedId as 0.
      */
     public ResolvedEmulatorSelection(String matchedId, String selectedName) {
-        Intrinsics.f(selectedName, "selectedName");
+        Intrinsics.checkNotNullParameter(selectedName, "selectedName");
         this.matchedId = matchedId;
         this.selectedName = selectedName;
     }
@@ -29,10 +29,10 @@ public final class ResolvedEmulatorSelection {
             return false;
         }
         ResolvedEmulatorSelection resolvedEmulatorSelection = (ResolvedEmulatorSelection) other;
-        if (!Intrinsics.b(this.matchedId, resolvedEmulatorSelection.matchedId)) {
+        if (!Intrinsics.areEqual(this.matchedId, resolvedEmulatorSelection.matchedId)) {
             return false;
         }
-        if (Intrinsics.b(this.selectedName, resolvedEmulatorSelection.selectedName)) {
+        if (Intrinsics.areEqual(this.selectedName, resolvedEmulatorSelection.selectedName)) {
             return true;
         }
         return false;

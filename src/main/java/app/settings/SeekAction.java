@@ -5,7 +5,7 @@ import app.video.control.VideoPlayerCommand;
 import audio.AudioControls;
 import audio.AudioPlayerState;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

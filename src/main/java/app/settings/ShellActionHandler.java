@@ -37,7 +37,7 @@ import app.developer.DeveloperFolder;
 import app.text.StringConcat;
 import screens.AdvancedSettingsScreenKt;
 import keyboard.AccessLevel;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quamevan.wavelauncher.feature.discord.DiscordNativeBindings;
 
 import android.content.ActivityNotFoundException;
@@ -93,15 +93,15 @@ public final class ShellActionHandler {
 
     // ignoredAction is accepted but never stored
     public ShellActionHandler(x6.G_2 state, LogFileDelegate logFileDelegate, DiscordSessionController discord, SoftwareInstaller softwareManager, CompanionLauncher gameLauncher, TrophyListViewModel trophyCollection, StateHolder aboutCredits, HomeViewModel2 nav, x6.F_2 dialogEvents, ActionHandler addDirAction, ActionHandler restoreDefaultsAction, SwitchLambda refreshChannel, FormActionHandler settingsDialog, MainActionRunner localRefresh, DispatchingLambda powerOffAction, LambdaDispatcher detailsNavigator, DispatchingLambda systemSettingsAction, ActionHandler shortcutAction, ActionHandler appRefreshAction, LambdaDispatcher itemNavigator, ActionHandler accountFilter, DispatchingLambda ignoredAction, DispatchingLambda developerToolsAction, DispatchingLambda firstStartTestAction, DispatchingLambda user1Action, DispatchingLambda ixreZaAction, DispatchingLambda instructionManualAction, DispatchingLambda fileExplorerAction, DispatchingLambda migrationEsdeAction, DispatchingLambda demoXmbAction) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(logFileDelegate, "logFileDelegate");
-        Intrinsics.f(discord, "discord");
-        Intrinsics.f(softwareManager, "softwareManager");
-        Intrinsics.f(gameLauncher, "gameLauncher");
-        Intrinsics.f(trophyCollection, "trophyCollection");
-        Intrinsics.f(aboutCredits, "aboutCredits");
-        Intrinsics.f(nav, "nav");
-        Intrinsics.f(dialogEvents, "dialogEvents");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(logFileDelegate, "logFileDelegate");
+        Intrinsics.checkNotNullParameter(discord, "discord");
+        Intrinsics.checkNotNullParameter(softwareManager, "softwareManager");
+        Intrinsics.checkNotNullParameter(gameLauncher, "gameLauncher");
+        Intrinsics.checkNotNullParameter(trophyCollection, "trophyCollection");
+        Intrinsics.checkNotNullParameter(aboutCredits, "aboutCredits");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(dialogEvents, "dialogEvents");
         this.state = state;
         this.logFileDelegate = logFileDelegate;
         this.discord = discord;
@@ -151,7 +151,7 @@ public final class ShellActionHandler {
                     break;
                 }
                 candidate = it.next();
-                if (Intrinsics.b(((LauncherItem) candidate).id, launcherState.navigation.selectedItemId)) {
+                if (Intrinsics.areEqual(((LauncherItem) candidate).id, launcherState.navigation.selectedItemId)) {
                     break;
                 }
             }
@@ -204,9 +204,9 @@ public final class ShellActionHandler {
                 itemNavigator.invoke(launcherState, item);
                 return;
             case 1:
-                if (Intrinsics.b(stableId, "game_playtime_grace") || Intrinsics.b(stableId, "game_folder_scan_depth")) {
+                if (Intrinsics.areEqual(stableId, "game_playtime_grace") || Intrinsics.areEqual(stableId, "game_folder_scan_depth")) {
                     String currentValue;
-                    if (Intrinsics.b(stableId, "game_playtime_grace")) {
+                    if (Intrinsics.areEqual(stableId, "game_playtime_grace")) {
                         currentValue = String.valueOf(((LauncherState) mutableStateFlow.getValue()).settings.playtimeGracePeriodSeconds);
                     } else {
                         // The shown depth is not the ordinal. Ordinals 0 to 3 show "1" to "4", and
@@ -232,8 +232,8 @@ public final class ShellActionHandler {
                                 throw new D3.k(0);
                         }
                     }
-                    String key = Intrinsics.b(stableId, "game_playtime_grace") ? "playtime_grace" : "folder_scan_depth";
-                    String label = Intrinsics.b(stableId, "game_playtime_grace") ? AppResourceStringsKt.resolve(CommonStrings.playtimeGrace()) : "Folder Scan Depth";
+                    String key = Intrinsics.areEqual(stableId, "game_playtime_grace") ? "playtime_grace" : "folder_scan_depth";
+                    String label = Intrinsics.areEqual(stableId, "game_playtime_grace") ? AppResourceStringsKt.resolve(CommonStrings.playtimeGrace()) : "Folder Scan Depth";
                     settingsDialog.o(key, label, currentValue, "set_game", AccessLevel.NUMERIC);
                     return;
                 }
@@ -248,7 +248,7 @@ public final class ShellActionHandler {
                 // Ordinal 2 is one long chain of id checks where the first match wins and returns.
                 // Order therefore matters for ids that fit more than one rule. For example, a
                 // QuickToggles id that also passes an earlier check never reaches shortcutAction.
-                if (Intrinsics.b(stableId, "gdu_add_dir")) {
+                if (Intrinsics.areEqual(stableId, "gdu_add_dir")) {
                     this.addDirAction.invoke(MediaNone.INSTANCE);
                     return;
                 }
@@ -256,13 +256,13 @@ public final class ShellActionHandler {
                 // returning the same non-null kind for the same id.
                 if (r6.s_2.u(stableId, "_add_dir", false) && AdvancedSettingsScreenKt.mediaKindFor(stableId) != null) {
                     MediaKind it2 = AdvancedSettingsScreenKt.mediaKindFor(stableId);
-                    Intrinsics.c(it2);
+                    Intrinsics.checkNotNull(it2);
                     this.addDirAction.invoke(new Media(it2));
                     return;
                 }
                 if (r6.s_2.u(stableId, "_restore_defaults", false) && AdvancedSettingsScreenKt.mediaKindFor(stableId) != null) {
                     MediaKind it3 = AdvancedSettingsScreenKt.mediaKindFor(stableId);
-                    Intrinsics.c(it3);
+                    Intrinsics.checkNotNull(it3);
                     this.restoreDefaultsAction.invoke(it3);
                     return;
                 }
@@ -289,7 +289,7 @@ public final class ShellActionHandler {
                         if (mutableStateFlow.j(value2, LauncherState.copy((LauncherState) value2, null, false, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false,
                                 false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false,
-                                null, false, false, true, Intrinsics.b(item.getId(), "wave_store_single_screen"), 0, false, -1,
+                                null, false, false, true, Intrinsics.areEqual(item.getId(), "wave_store_single_screen"), 0, false, -1,
                                 4718591))) {
                             break;
                         }
@@ -319,7 +319,7 @@ public final class ShellActionHandler {
                             }
                         }
                         PackageManager packageManager = context.getPackageManager();
-                        Intrinsics.c(packageManager);
+                        Intrinsics.checkNotNull(packageManager);
                         String str2 = LauncherItemViews.findBrowserPackage(packageManager, pkg);
                         // If the chosen browser has a launch intent, that intent with
                         // FLAG_ACTIVITY_NEW_TASK (268435456) is started first, with the
@@ -328,7 +328,7 @@ public final class ShellActionHandler {
                         Intent activityIntent = str2 != null ? packageManager.getLaunchIntentForPackage(str2) : null;
                         Intent addFlags = activityIntent != null ? activityIntent.addFlags(268435456) : null;
                         Uri parse = Uri.parse("about:blank");
-                        Intrinsics.e(parse, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         Intent browserIntent = LauncherItemViews.viewIntent(parse, null);
                         Intent launchIntent = addFlags == null ? browserIntent : addFlags;
                         Intent launchTarget = addFlags == null ? null : browserIntent;
@@ -417,7 +417,7 @@ public final class ShellActionHandler {
                             break;
                         }
                         match = it4.next();
-                        if (Intrinsics.b(((LauncherItem) match).getId(), item.getId())) {
+                        if (Intrinsics.areEqual(((LauncherItem) match).getId(), item.getId())) {
                             break;
                         }
                     }
@@ -501,19 +501,19 @@ public final class ShellActionHandler {
                     this.demoXmbAction.invoke();
                     return;
                 }
-                if (stableId.equals("audio_bg_music") || Intrinsics.b(stableId, "audio_jingle") || r6.s_2.E(stableId, "audio_sound_")) {
+                if (stableId.equals("audio_bg_music") || Intrinsics.areEqual(stableId, "audio_jingle") || r6.s_2.E(stableId, "audio_sound_")) {
                     nav.openOptions(true);
                     return;
                 }
                 // When signed in, this opens details. Otherwise it logs the attempt, then starts
                 // the auth flow where the platform supports it, or shows the unavailable warning.
-                if (Intrinsics.b(stableId, "acct_discord")) {
+                if (Intrinsics.areEqual(stableId, "acct_discord")) {
                     if (((DiscordSocialState) this.discord.getStateFlow().getValue()).isSignedIn) {
                         this.detailsNavigator.invoke(item, null);
                         return;
                     }
                     String msg = "Discord sign-in triggered for item: ".concat(stableId);
-                    Intrinsics.f(msg, "message");
+                    Intrinsics.checkNotNullParameter(msg, "message");
                     DiagnosticsLog.logEntry("LauncherShellViewModel", msg);
                     if (((DiscordSocialState) this.discord.getStateFlow().getValue()).isAvailable) {
                         this.discord.startAuthFlow();
@@ -536,7 +536,7 @@ public final class ShellActionHandler {
                 if (DiscordAccountSupport.isDiscordActionId(stableId)) {
                     DiscordSessionController discordSessionController = this.discord;
                     discordSessionController.getClass();
-                    Intrinsics.f(stableId, "itemId");
+                    Intrinsics.checkNotNullParameter(stableId, "itemId");
                     if (!DiscordAccountSupport.isDiscordActionId(stableId)) {
                         throw new IllegalArgumentException(StringConcat.concat("Invalid Discord relationship action itemId: '", stableId, "'. Expected format: 'discord_<action>_<userId>' where action is one of: accept, reject, block, unblock, remove").toString());
                     }
@@ -590,7 +590,7 @@ public final class ShellActionHandler {
                     // An account key of "acct_discord" while signed out takes the same sign-in or
                     // warning path as the acct_discord branch above, but writes no diagnostics
                     // entry.
-                    if (Intrinsics.b(acctKey, "acct_discord") && !((DiscordSocialState) this.discord.getStateFlow().getValue()).isSignedIn) {
+                    if (Intrinsics.areEqual(acctKey, "acct_discord") && !((DiscordSocialState) this.discord.getStateFlow().getValue()).isSignedIn) {
                         if (((DiscordSocialState) this.discord.getStateFlow().getValue()).isAvailable) {
                             this.discord.startAuthFlow();
                             return;
@@ -608,7 +608,7 @@ public final class ShellActionHandler {
                             break;
                         }
                         match2 = it6.next();
-                        if (Intrinsics.b(((LauncherItem) match2).getId(), acctKey)) {
+                        if (Intrinsics.areEqual(((LauncherItem) match2).getId(), acctKey)) {
                             break;
                         }
                     }
@@ -626,19 +626,19 @@ public final class ShellActionHandler {
                     this.shortcutAction.invoke(item.getId());
                     return;
                 }
-                if (Intrinsics.b(item.getId(), "theme_styles")) {
+                if (Intrinsics.areEqual(item.getId(), "theme_styles")) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
-                if (Intrinsics.b(item.getId(), "theme_font")) {
+                if (Intrinsics.areEqual(item.getId(), "theme_font")) {
                     nav.openOptions(true);
                     return;
                 }
-                if (Intrinsics.b(item.getId(), "display_statusbar") || Intrinsics.b(item.getId(), "display_layout_collections") || Intrinsics.b(item.getId(), "display_layout_categories")) {
+                if (Intrinsics.areEqual(item.getId(), "display_statusbar") || Intrinsics.areEqual(item.getId(), "display_layout_collections") || Intrinsics.areEqual(item.getId(), "display_layout_categories")) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
-                if (Intrinsics.b(item.getId(), "scraper_compress")) {
+                if (Intrinsics.areEqual(item.getId(), "scraper_compress")) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
@@ -677,7 +677,7 @@ public final class ShellActionHandler {
                             break;
                         }
                         found = it5.next();
-                        if (Intrinsics.b(((TrackedSoftwareApp) found).packageId, infoId)) {
+                        if (Intrinsics.areEqual(((TrackedSoftwareApp) found).packageId, infoId)) {
                             break;
                         }
                     }
@@ -700,7 +700,7 @@ public final class ShellActionHandler {
                 // This is the final fallback for ordinal 2. Android targets are launched as
                 // packages, with isGame taken from the item type, and windows or linux targets go
                 // to launchTarget. Anything else does nothing.
-                if (Intrinsics.b(item.getPlatformId(), "android") && item.getGamePath() != null) {
+                if (Intrinsics.areEqual(item.getPlatformId(), "android") && item.getGamePath() != null) {
                     String target = item.getGamePath();
                     boolean isGame = item.getType() == ItemType.GAME;
                     launcher.launchPackage(target, item.androidLaunchComponent, isGame);
@@ -848,7 +848,7 @@ public final class ShellActionHandler {
             case 4:
                 // The developer folder runs developerToolsAction when its children are null or
                 // empty. With children it is navigated like any other folder.
-                if (Intrinsics.b(stableId, DeveloperFolder.ID)) {
+                if (Intrinsics.areEqual(stableId, DeveloperFolder.ID)) {
                     List content = item.content;
                     if (content == null) {
                         content = T5.y_2.l;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import u6.u_2;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.Dispatchers;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Software update notification, installed version and fetch helpers (Android). */
 public abstract class SoftwareUpdateHelper {

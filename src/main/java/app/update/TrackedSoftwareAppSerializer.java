@@ -20,7 +20,7 @@ import app.serial.encoding.CompositeEncoder;
 import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
 import kotlin.Lazy;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TrackedSoftwareApp. Element indices 0 to 20 must stay the same across the

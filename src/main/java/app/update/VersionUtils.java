@@ -32,7 +32,7 @@ public abstract class VersionUtils {
 
     // True for "0" or for any part that does not start with a leading zero.
     public static final boolean isZeroPart(String s) {
-        return j6.Intrinsics.b(s, "0") || !r6.l_2.l0(s, '0');
+        return kotlin.jvm.internal.Intrinsics.areEqual(s, "0") || !r6.l_2.l0(s, '0');
     }
 
     public static final ReleaseVersion parseVersion(String s) {
@@ -134,7 +134,7 @@ public abstract class VersionUtils {
     }
 
     public static final SourceType detectSourceType(String type, String sourceUrl) {
-        j6.Intrinsics.f(sourceUrl, "sourceUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         if (type.equalsIgnoreCase("")) {
             return SourceType.GITHUB;
         }
@@ -145,7 +145,7 @@ public abstract class VersionUtils {
             return SourceType.CODEBERG;
         }
         String lowerUrl = sourceUrl.toLowerCase(Locale.ROOT);
-        j6.Intrinsics.e(lowerUrl, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
         if (r6.l_2.I(lowerUrl, "github.com", false)) {
             return SourceType.GITHUB;
         }
@@ -154,7 +154,7 @@ public abstract class VersionUtils {
         }
         kotlin.text.RegexOption option = regex.RegexOption.IGNORE_CASE;
         Pattern pattern = Pattern.compile("https://[^/]+/[^/]+/[^/?#]+", r6.h_2.a(regex.Regex.Companion, 2));
-        j6.Intrinsics.e(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // A host/owner/repo style URL.
         if (pattern.matcher(sourceUrl).find()) {
             if (!r6.l_2.I(sourceUrl, "codeberg", true) && !r6.l_2.I(sourceUrl, "", true)) {
@@ -170,13 +170,13 @@ public abstract class VersionUtils {
 
     // Returns the date encoded as yyyymmdd, or null if the text holds no valid date.
     public static final Long parseDate(String value) {
-        j6.Intrinsics.f(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
         String trimmed = r6.l_2.A0(value).toString();
         if (trimmed.length() != 0) {
             Pattern separatedPattern = Pattern.compile("");
-            j6.Intrinsics.e(separatedPattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(separatedPattern, "compile(...)");
             Matcher matcher = separatedPattern.matcher(trimmed);
-            j6.Intrinsics.e(matcher, "matcher(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             regex.MatchResult match = matcher.find(0) ? new r6.g_2(matcher, trimmed) : null;
             if (match != null) {
                 List parts = r6.l_2.j0(match.c(), new char[]{}, 0, 6);
@@ -200,19 +200,19 @@ public abstract class VersionUtils {
                 }
             }
             Pattern compactPattern = Pattern.compile("");
-            j6.Intrinsics.e(compactPattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compactPattern, "compile(...)");
             Matcher compactMatcher = compactPattern.matcher(trimmed);
-            j6.Intrinsics.e(compactMatcher, "matcher(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compactMatcher, "matcher(...)");
             regex.MatchResult compactMatch = compactMatcher.find(0) ? new r6.g_2(compactMatcher, trimmed) : null;
             if (compactMatch != null) {
                 String yearText = compactMatch.c().substring(0, 4);
-                j6.Intrinsics.e(yearText, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearText, "substring(...)");
                 int year = Integer.parseInt(yearText);
                 String monthText = compactMatch.c().substring(4, 6);
-                j6.Intrinsics.e(monthText, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "substring(...)");
                 int month = Integer.parseInt(monthText);
                 String dayText = compactMatch.c().substring(6, 8);
-                j6.Intrinsics.e(dayText, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayText, "substring(...)");
                 int day = Integer.parseInt(dayText);
                 if (1 <= month && month < 13 && 1 <= day && day < 32) {
                     return (long) year * 10000 + month * 100 + day;
@@ -223,7 +223,7 @@ public abstract class VersionUtils {
     }
 
     public static final String categoryOf(TelneFenEntry entry) {
-        j6.Intrinsics.f(entry, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<this>");
         Iterator iterator = ((Iterable) entry.categories).iterator();
         Object category;
         do {
@@ -238,17 +238,17 @@ public abstract class VersionUtils {
             return "Other";
         }
         String trimmed = r6.l_2.A0(firstCategory).toString();
-        if (j6.Intrinsics.b(trimmed, "Emulator")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "Emulator")) {
             return "Emulators";
         }
-        if (j6.Intrinsics.b(trimmed, "Frontend")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "Frontend")) {
             return "Frontends";
         }
         return r6.l_2.A0(firstCategory).toString();
     }
 
     public static final String resolveIconPath(TelneFenEntry app) {
-        j6.Intrinsics.f(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         String name = app.name;
         LogDirectorySetting config = StorageManager2.resolveDefaultStorage();
         List extensions = IMAGE_EXTENSIONS;
@@ -344,16 +344,16 @@ public abstract class VersionUtils {
     }
 
     public static final String slugify(String label) {
-        j6.Intrinsics.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         String lower = r6.l_2.A0(label).toString().toLowerCase(Locale.ROOT);
-        j6.Intrinsics.e(lower, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return r6.s_2.B(lower, ' ', '_');
     }
 
     public static final boolean isUpdateAvailable(String installed, String latest) {
         Integer zero = 0;
-        j6.Intrinsics.f(installed, "installed");
-        j6.Intrinsics.f(latest, "latest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installed, "installed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latest, "latest");
         if (installed.length() != 0 && latest.length() != 0 && !installed.equals(latest) && !isSameVersion(installed, latest)
                 && compareDates(installed, latest) == null) {
             Integer comparison = compareDates(installed, latest);
@@ -399,7 +399,7 @@ public abstract class VersionUtils {
                     }
                     String installedPart = (String) installedParts.get(i);
                     String latestPart = (String) latestParts.get(i);
-                    if (!j6.Intrinsics.b(installedPart, latestPart)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(installedPart, latestPart)) {
                         boolean installedNumeric = numericPattern.e(installedPart);
                         boolean latestNumeric = numericPattern.e(latestPart);
                         if (!installedNumeric || !latestNumeric) {
@@ -455,8 +455,8 @@ public abstract class VersionUtils {
     }
 
     public static final boolean isSameVersion(String a, String b) {
-        j6.Intrinsics.f(a, "");
-        j6.Intrinsics.f(b, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "");
         if (!a.equals(b)) {
             if (a.length() != 0 && b.length() != 0) {
                 Integer dateComparison = compareDates(a, b);
@@ -503,7 +503,7 @@ public abstract class VersionUtils {
                             candidate: {
                                 if (needle.length() != 0 && index >= 0 && needle.length() + index <= haystack.length()) {
                                     String found = haystack.substring(index, needle.length() + index);
-                                    j6.Intrinsics.e(found, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(found, "substring(...)");
                                     if (found.equals(needle)) {
                                         int end = needle.length() + index;
                                         char firstChar = needle.charAt(0);

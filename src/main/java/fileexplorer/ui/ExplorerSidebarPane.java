@@ -4,7 +4,7 @@ import app.discord.TransformFunction;
 import app.ui.sidebar.SidebarLevel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one sidebar pane. equals, hashCode and toString cover all six fields, callbacks included,

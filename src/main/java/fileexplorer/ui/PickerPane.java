@@ -1,7 +1,7 @@
 package fileexplorer.ui;
 
 import app.files.ExplorerItem;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 public final class PickerPane {

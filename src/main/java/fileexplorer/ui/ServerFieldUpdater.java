@@ -10,7 +10,7 @@ import app.update.ManualSoftwareDraft;
 import app.preferences.UserPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import T5.E_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.MatchResult;
 import regex.Regex;
 import u6.A_2;
@@ -75,7 +75,7 @@ public final class PortalServer {
 
     public PortalServer(WavePortalConfig config, AssetReader assetSource, AssetReader waveAssetCache, AssetReader fontAssetCache, LocalTlsContext tlsProvider) {
         OperationHandler handlerFn = new OperationHandler(2, HandlerRegistry.instance, HandlerRegistry.class, "handle", "handle(Lcom/quamevan/wavelauncher/feature/portal/PortalRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         this.assetSource = assetSource;
         this.waveAssetCache = waveAssetCache;
@@ -101,7 +101,7 @@ public final class PortalServer {
         Charset iso = StandardCharsets.ISO_8859_1;
         PortalRequest result = null;
         if (rawBytes != null) {
-            Intrinsics.e(iso, "ISO_8859_1");
+            Intrinsics.checkNotNullExpressionValue(iso, "ISO_8859_1");
             String text = new String(rawBytes, iso);
             List lines = r6.l_2.k0(text, new String[]{"\r\n"}, 6);
             String first = (String) T5.r_2.G0(lines);
@@ -109,7 +109,7 @@ public final class PortalServer {
                 List tokens = r6.l_2.j0(first, new char[]{' '}, 3, 2);
                 if (tokens.size() >= 2) {
                     String method = ((String) tokens.get(0)).toUpperCase(Locale.ROOT);
-                    Intrinsics.e(method, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(method, "toUpperCase(...)");
                     String rawPath = (String) tokens.get(1);
                     String pathPart = r6.l_2.t0(rawPath, '?', rawPath);
                     String path = URLDecoder.decode(r6.s_2.A(pathPart, "+", "", false), StandardCharsets.UTF_8.name());
@@ -138,10 +138,10 @@ public final class PortalServer {
                         int i = r6.l_2.S(rawHeader, ':', 0, 6);
                         Pair pair = null;
                         if (i > 0) {
-                            String key = rawHeader.substring(0, i); Intrinsics.e(key, "substring(...)");
+                            String key = rawHeader.substring(0, i); Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                             String k = r6.l_2.A0(key).toString().toLowerCase(Locale.ROOT);
-                            Intrinsics.e(k, "toLowerCase(...)");
-                            String value = rawHeader.substring(i + 1); Intrinsics.e(value, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(k, "toLowerCase(...)");
+                            String value = rawHeader.substring(i + 1); Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                             pair = new Pair(k, r6.l_2.A0(value).toString());
                         }
                         if (pair != null) { headers.add(pair); }
@@ -209,7 +209,7 @@ public final class PortalServer {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
             byte[] hash = digest.digest(bytes);
-            Intrinsics.e(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             Appendable builder = new StringBuilder(); StringBuilder b = (StringBuilder) builder;
             b.append((CharSequence) "");
             int index = 0;
@@ -227,7 +227,7 @@ public final class PortalServer {
         // Fall back to the array hash code when SHA-1 is unavailable
         String hashString = hashFailure instanceof Failure ? Integer.toHexString(Arrays.hashCode(bytes)) : (String) hashFailure;
         String joined = C0_2.l("\"", hashString, "\"");
-        boolean match = Intrinsics.b((String) req.headers.get("if-none-match"), joined);
+        boolean match = Intrinsics.areEqual((String) req.headers.get("if-none-match"), joined);
         return match ? new PortalResponse(304, null, new byte[0], E_2.H0(new Pair("ETag", joined), new Pair("Cache-Control", cache)), 2) : new PortalResponse(0, contentType, req.method.equals("HEAD") ? new byte[0] : bytes, E_2.H0(new Pair("ETag", joined), new Pair("Cache-Control", cache)), 1);
     }
 
@@ -253,9 +253,9 @@ public final class PortalServer {
             String line = "HTTP/1.1 " + status + "\r\n";
 
             Charset iso = StandardCharsets.ISO_8859_1;
-            Intrinsics.e(iso, "ISO_8859_1");
+            Intrinsics.checkNotNullExpressionValue(iso, "ISO_8859_1");
             byte[] lineBytes = line.getBytes(iso);
-            Intrinsics.e(lineBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(lineBytes, "getBytes(...)");
             b.write(lineBytes);
             Iterator it = finalHeaders.entrySet().iterator();
             while (it.hasNext()) {
@@ -263,15 +263,15 @@ public final class PortalServer {
                 Map.Entry e = (Map.Entry) entry;
                 String headerLine = (String) e.getKey() + ": " + (String) e.getValue() + "\r\n";
                 Charset block = StandardCharsets.ISO_8859_1;
-                Intrinsics.e(block, "ISO_8859_1");
+                Intrinsics.checkNotNullExpressionValue(block, "ISO_8859_1");
                 byte[] headerBytes = headerLine.getBytes(block);
-                Intrinsics.e(headerBytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(headerBytes, "getBytes(...)");
                 b.write(headerBytes);
             }
             Charset closing = StandardCharsets.ISO_8859_1;
-            Intrinsics.e(closing, "ISO_8859_1");
+            Intrinsics.checkNotNullExpressionValue(closing, "ISO_8859_1");
             byte[] newline = "\r\n".getBytes(closing);
-            Intrinsics.e(newline, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(newline, "getBytes(...)");
             b.write(newline);
             b.write(response.body);
             b.flush();
@@ -325,7 +325,7 @@ public final class PortalServer {
         ResponseFactory companion = PortalResponse.Companion;
         Locale locale = Locale.ROOT;
         String lowerPath = request.path.toLowerCase(locale);
-        Intrinsics.e(lowerPath, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
         boolean unsafe = r6.l_2.I(request.path, "..", false) || r6.l_2.J(request.path, '\\') || r6.l_2.I(lowerPath, "%2e", false) || r6.l_2.I(lowerPath, "%5c", false) || r6.l_2.J(request.path, '\000');
         if (unsafe) {
             result = companion.jsonResponse(400, "{\"error\":\"invalid_path\"}");
@@ -424,11 +424,11 @@ public final class PortalServer {
                                     byte[] tokenBytes = new byte[32];
                                     new SecureRandom().nextBytes(tokenBytes);
                                     String token = Base64.getUrlEncoder().withoutPadding().encodeToString(tokenBytes);
-                                    Intrinsics.e(token, "encodeToString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(token, "encodeToString(...)");
                                     byte[] csrfBytes = new byte[24];
                                     new SecureRandom().nextBytes(csrfBytes);
                                     String csrf = Base64.getUrlEncoder().withoutPadding().encodeToString(csrfBytes);
-                                    Intrinsics.e(csrf, "encodeToString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(csrf, "encodeToString(...)");
                                     long created = System.currentTimeMillis();
                                     PortalSession created_session = new PortalSession(created, token, csrf);
                                     sessions.put(token, created_session);
@@ -511,7 +511,7 @@ public final class PortalServer {
                         } else {
                             String contentType = "";
                             String extension = r6.l_2.q0(assetName, '.', "").toLowerCase(Locale.ROOT);
-                            Intrinsics.e(extension, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             if (extension.hashCode() != 110366) {
                                 if (extension.hashCode() != 110369) {
                                     if (extension.hashCode() == 115171 && extension.equals("")) { contentType = "font/collection"; }
@@ -536,7 +536,7 @@ public final class PortalServer {
                         result = companion.jsonResponse(404, "{\"error\":\"asset_missing\"}");
                     } else {
                         String extension = r6.l_2.q0(assetId, '.', "").toLowerCase(Locale.ROOT);
-                        Intrinsics.e(extension, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                         String contentType = "application/octet-stream";
                         switch (extension.hashCode())
                         {
@@ -568,7 +568,7 @@ public final class PortalServer {
                 result = companion.jsonResponse(401, "{\"error\":\"authentication_required\"}");
             } else {
                 String csrf = (String) request.headers.get("");
-                if ((mutatingMethods.contains(request.method)) && !Intrinsics.b(csrf, session.csrfToken)) {
+                if ((mutatingMethods.contains(request.method)) && !Intrinsics.areEqual(csrf, session.csrfToken)) {
                     result = companion.jsonResponse(403, "{\"error\":\"csrf_mismatch\"}");
                 } else if (request.path.equals("/api/v1/sessions/revoke") && request.method.equals("POST")) {
                     sessions.clear();
@@ -604,7 +604,7 @@ public final class PortalServer {
                 if (ctx == null) {
                     KeyStore store = KeyStore.getInstance("PKCS12");
                     char[] password = "WaveLauncher-local-tls-v1".toCharArray();
-                    Intrinsics.e(password, "toCharArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
                     store.load(null, password);
                     ctx = LocalCertificates.createSelfSigned(store);
                 }

@@ -14,7 +14,7 @@ import app.video.control.PendingValue;
 
 import kotlin.jvm.functions.Function1;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that attaches a PlayerListener and the texture view to the current player.

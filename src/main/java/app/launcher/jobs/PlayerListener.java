@@ -24,7 +24,7 @@ import app.video.control.PendingValue;
 import app.video.control.RetryAction;
 import app.video.control.VideoTrackOption;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

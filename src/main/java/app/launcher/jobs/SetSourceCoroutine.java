@@ -16,7 +16,7 @@ import app.video.control.PendingValue;
 
 import kotlin.jvm.functions.Function2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u6.CoroutineScope;
 

@@ -7,7 +7,7 @@ import app.ui.sidebar.SidebarActions;
 
 import kotlin.jvm.functions.Function1;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 

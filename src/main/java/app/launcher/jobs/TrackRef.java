@@ -2,7 +2,7 @@ package app.launcher.jobs;
 
 import androidx.media3.common.TrackGroup;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import svg.StringUtils;
 

@@ -7,7 +7,7 @@ import F6.q_2;
 
 import P6.W_2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -19,7 +19,7 @@ public final class InstantSerializer implements L6.HandleSerializer {
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {
         E6.f_2 instant = (E6.f_2) value;
-        Intrinsics.f(instant, "value");
+        Intrinsics.checkNotNullParameter(instant, "value");
         // Written as the instant's string form, which deserialize reads back.
         encoder.B(instant.toString());
     }
@@ -31,8 +31,8 @@ public final class InstantSerializer implements L6.HandleSerializer {
         F6.a_2 format = o_2.a;
         companion.getClass();
 
-        Intrinsics.f(input, "input");
-        Intrinsics.f(format, "format");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(format, "format");
 
         // An IllegalArgumentException is rethrown wrapped, with the input quoted in the message;
         // other exception types pass through unchanged.

@@ -10,7 +10,7 @@ import F6.x_2;
 
 import P6.W_2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -25,7 +25,7 @@ public final class LocalDateSerializer implements L6.HandleSerializer {
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {
         i_2 date = (i_2) value;
-        Intrinsics.f(date, "value");
+        Intrinsics.checkNotNullParameter(date, "value");
         encoder.B(date.toString());
     }
 
@@ -38,8 +38,8 @@ public final class LocalDateSerializer implements L6.HandleSerializer {
         x_2 format = U_2.a();
         date.getClass();
 
-        Intrinsics.f(input, "input");
-        Intrinsics.f(format, "format");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(format, "format");
 
         // With the format from U_2.a(), java.time's ISO parser reads the text in the yyyy-MM-dd
         // form; any other format parses through the format object.

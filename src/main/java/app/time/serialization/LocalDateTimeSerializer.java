@@ -10,7 +10,7 @@ import F6.X_2;
 
 import P6.W_2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
@@ -25,7 +25,7 @@ public final class LocalDateTimeSerializer implements L6.HandleSerializer {
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {
         l_2 dateTime = (l_2) value;
-        Intrinsics.f(dateTime, "value");
+        Intrinsics.checkNotNullParameter(dateTime, "value");
         encoder.B(dateTime.toString());
     }
 
@@ -36,8 +36,8 @@ public final class LocalDateTimeSerializer implements L6.HandleSerializer {
         X_2 formatter = k.a;
         dateTime.getClass();
 
-        Intrinsics.f(input, "input");
-        Intrinsics.f(formatter, "format");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(formatter, "format");
 
         // Parsed as ISO-8601 local date-time, yyyy-MM-ddTHH:mm with optional seconds and fraction.
         // A DateTimeParseException is rethrown wrapped in E6.a_2.

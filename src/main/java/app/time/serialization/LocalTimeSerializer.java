@@ -11,7 +11,7 @@ import P6.W_2;
 
 import kotlin.Lazy;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
@@ -30,7 +30,7 @@ public final class LocalTimeSerializer implements L6.HandleSerializer {
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {
         n_2 localTime = (n_2) value;
-        Intrinsics.f(localTime, "value");
+        Intrinsics.checkNotNullParameter(localTime, "value");
         encoder.B(localTime.toString());
     }
 
@@ -44,8 +44,8 @@ public final class LocalTimeSerializer implements L6.HandleSerializer {
         F6.a_2 formatter = (b0_2) lazyValue.getValue();
         localTime.getClass();
 
-        Intrinsics.f(input, "input");
-        Intrinsics.f(formatter, "format");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(formatter, "format");
 
         // With the lazily built format, java.time's ISO parser reads HH:mm with optional seconds
         // and fraction; any other format parses through the format object.

@@ -7,7 +7,7 @@ import E6.p_2;
 
 import P6.W_2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -19,11 +19,11 @@ public final class TimeZoneSerializer implements L6.HandleSerializer {
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {
         p_2 timeZone = (p_2) value;
-        Intrinsics.f(timeZone, "value");
+        Intrinsics.checkNotNullParameter(timeZone, "value");
         // Written as the zone ID string, for example "UTC" or "+01:00"; deserialize passes that
         // text to o_2.b.
         String zoneId = timeZone.a.getId();
-        Intrinsics.e(zoneId, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
         encoder.B(zoneId);
     }
 

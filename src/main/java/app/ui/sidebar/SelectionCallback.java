@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SelectionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.f((coil3.compose.AsyncImagePainter.State.Error) value, "it");
+                    Intrinsics.checkNotNullParameter((coil3.compose.AsyncImagePainter.State.Error) value, "it");
                     Boolean flag = Boolean.TRUE;
                     stateX.setValue(flag);
                     stateY.setValue(flag);
@@ -34,7 +34,7 @@ public final class SelectionCallback implements Function1 {
             default:
                 {
                     androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) value;
-                    Intrinsics.f(coords, "coords");
+                    Intrinsics.checkNotNullParameter(coords, "coords");
                     androidx.compose.ui.layout.LayoutCoordinates parent = coords.getParentLayoutCoordinates();
                     // Stays 0 when there is no parent, so the stored x is then 0.
                     long offset = 0L;

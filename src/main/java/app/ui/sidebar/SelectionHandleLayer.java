@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import a0.q1_2;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class SelectionHandleLayer implements Function1 {
 			case 0:
 				q1_2 floatState = (q1_2) this.target;
 				androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
-				Intrinsics.f(graphicsLayerScope, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
 				// A start handle passes -1 to r and a left handle passes -1 to s. Both can apply
 				// together.
 				w0.m0_2.d(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());

@@ -4,7 +4,7 @@ import a0.q1_2;
 import app.files.ResultHandlerLambda;
 import app.launcher.StateSetter;
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.d_2;
 
 public abstract class SelectionOutlineKt {
@@ -15,7 +15,7 @@ public abstract class SelectionOutlineKt {
     public static final app.animation2.S_2 selectionSpec = u.d_2.o(1.0f, 1500.0f, null, 4);
 
     public static final void animatedSelectionOutline(SelectionState state, p0.r_2 modifier, d_2 shape, float strokeWidth, a0.m_2 composer, int changed) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(1808001917);
         // Adds 4 or 2 for state depending on composerImpl.f(state). A fixed 3200 is always OR-ed
@@ -106,8 +106,8 @@ public abstract class SelectionOutlineKt {
                     q1_2 animatedHeight = u.g_2.a(targetHeight, spec, "selectionOutlineHeight", composerImpl, 432, 8);
                     p0.r_2 outlineModifier = C.J0_2.p(C.b_2.p(p0.r_2.Companion, m1.h_2.unbox(animatedX.getValue()),
                             m1.h_2.unbox(animatedY.getValue())), m1.h_2.unbox(animatedWidth.getValue()), m1.h_2.unbox(animatedHeight.getValue()));
-                    Intrinsics.f(outlineModifier, "$this$launcherWhiteOutline");
-                    Intrinsics.f(actualShape, "shape");
+                    Intrinsics.checkNotNullParameter(outlineModifier, "$this$launcherWhiteOutline");
+                    Intrinsics.checkNotNullParameter(actualShape, "shape");
                     app.graphics.A_2.Companion.getClass();
                     C.p_2.a(p0.a_2.d(w.A_2.h(strokeWidth, app.graphics.A_2.d, outlineModifier, actualShape), 1.0f), composerImpl, 0);
                     composerImpl.p(false);
@@ -136,8 +136,8 @@ public abstract class SelectionOutlineKt {
     }
 
     public static final p0.r_2 trackSelectionOutline(p0.r_2 modifier, SelectionState state, boolean selected) {
-        Intrinsics.f(modifier, "<this>");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         return N0.K_2.n(modifier, new ResultHandlerLambda(1, state, selected));
     }
 
@@ -146,7 +146,7 @@ public abstract class SelectionOutlineKt {
         // is always 1.5.
         d_2 resolvedShape = (changed & 1) != 0 ? J.e_2.a(4) : shape;
         float strokeWidth = 1.5f;
-        Intrinsics.f(modifier, "$this$launcherWhiteOutline");
+        Intrinsics.checkNotNullParameter(modifier, "$this$launcherWhiteOutline");
         app.graphics.A_2.Companion.getClass();
         return w.A_2.h(strokeWidth, app.graphics.A_2.d, modifier, resolvedShape);
     }

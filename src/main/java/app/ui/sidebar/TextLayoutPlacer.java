@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import kotlin.jvm.functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class TextLayoutPlacer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         N0.r0_2 placementScope = N0.r0_2.of(value);
-        Intrinsics.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         FadingEdgeTextLambda content = new FadingEdgeTextLambda(this.text, this.color, this.fontSize, this.fontFamily);
         i0.f_2 composableLambda = new i0.f_2(914211516, true, content);
         N0.I0_2 scope = this.scope;

@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import kotlin.jvm.functions.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the text once, then lays it out at its own measured size. A fade overlay is added only
@@ -28,7 +28,7 @@ public final class TextSubcomposeMeasure implements Function2 {
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         N0.I0_2 scope = (N0.I0_2) scopeArg;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) constraintsArg;
-        Intrinsics.f(scope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         long fontSize = this.fontSize;
         androidx.compose.ui.text.font.FontWeight fontFamily = this.fontFamily;
         // Only fontSize and fontFamily are set in this style. The colour is applied later by the
