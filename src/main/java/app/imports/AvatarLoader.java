@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
+import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspending lambda that opens the settings file picker for an avatar. Its Unit
  * argument is ignored.
  */
-public final class AvatarLoader extends SuspendingLambda implements Function2 {
+public final class AvatarLoader extends SuspendLambda implements Function2 {
     public final LauncherShellViewModel viewModel;
     public final String key;
     public final CoroutineScope scope;

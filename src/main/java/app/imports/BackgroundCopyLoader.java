@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
+import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspending lambda that opens the settings file picker for a background. It differs from
  * BackgroundLoader only in the last GraphicsLayerUpdate argument.
  */
-public final class BackgroundCopyLoader extends SuspendingLambda implements Function2 {
+public final class BackgroundCopyLoader extends SuspendLambda implements Function2 {
     public final LauncherShellViewModel viewModel;
     public final String key;
     public final CoroutineScope scope;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
+import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspending lambda that opens the settings file picker for a font. Its Unit argument is ignored.
  */
-public final class FontLoader extends SuspendingLambda implements Function2 {
+public final class FontLoader extends SuspendLambda implements Function2 {
     public final LauncherShellViewModel viewModel;
     public final String key;
     public final CoroutineScope scope;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
+import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspending lambda that reads the picked entry's bytes with the largest limit.
  */
-public final class LongWaitCoroutine extends SuspendingLambda implements Function2 {
+public final class LongWaitCoroutine extends SuspendLambda implements Function2 {
     public final PickedEntry entry;
 
     public LongWaitCoroutine(PickedEntry entry, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
+import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import java.io.File;
  * Suspending lambda that copies the picked entry into the app's private "music" directory and
  * returns the new File.
  */
-public final class MusicFileCopier extends SuspendingLambda implements Function2 {
+public final class MusicFileCopier extends SuspendLambda implements Function2 {
     public final Context context;
     public final PickedEntry entry;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
+import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspending lambda that reads the picked entry's bytes with a smaller limit than the long-wait
  * variants.
  */
-public final class ShortWaitCoroutine extends SuspendingLambda implements Function2 {
+public final class ShortWaitCoroutine extends SuspendLambda implements Function2 {
     public final PickedEntry entry;
 
     public ShortWaitCoroutine(PickedEntry entry, Continuation completion) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
+import Z5.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspending lambda that opens the settings file picker for sound. The text of its
  * TextPayload argument becomes the imported item's name.
  */
-public final class SoundLoader extends SuspendingLambda implements Function2 {
+public final class SoundLoader extends SuspendLambda implements Function2 {
     public Object payload;
     public final LauncherShellViewModel viewModel;
     public final String key;
