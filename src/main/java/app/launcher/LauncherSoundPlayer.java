@@ -11,7 +11,6 @@ import app.collections.MapUtils;
 import android.content.Context;
 import kotlinx.coroutines.CompletableJob;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import u6.Job;
 import app.exceptions.AppUtils;
 import app.firststart.LogDirectorySetting;
@@ -24,7 +23,6 @@ import app.model.SoundId;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import u6.u_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.SequencesKt;
 import regex.StringUtils;
@@ -64,7 +62,6 @@ public final class LauncherSoundPlayer {
 
     public LauncherSoundPlayer(Context context) {
         CompletableJob job = CoroutineBuilders.newJob();
-        u_2 defaultDispatcher = Dispatchers.DEFAULT;
         // The scope runs on the immediate main dispatcher and is tied to a fresh job.
         this.scope = CoroutineBuilders.newScope(android.support.v4.media.session.b_2.H(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         this.volumes = new ConcurrentHashMap();

@@ -3,13 +3,11 @@ package app.launcher2;
 import app.scraper.EarnedAchievementsFetchKt;
 import app.scraper.RetroAchievementsApi;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.Nullable;
 import B6.e_2;
-import B6.f_2;
 
 public final class ArgsRequestRef extends FunctionReferenceImpl implements Function5 {
    public ArgsRequestRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
@@ -24,7 +22,6 @@ public final class ArgsRequestRef extends FunctionReferenceImpl implements Funct
       long third = ((Number)p3).longValue();
       long fourth = ((Number)p4).longValue();
       Continuation continuation = (Continuation)completion;
-      f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
       // Runs the fetch on the IO scheduler. The caller suspends until it finishes and gets its
       // result.
       return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> EarnedAchievementsFetchKt.fetchEarnedAchievements(RetroAchievementsApi.INSTANCE, first, second, third, fourth, (Continuation) c), continuation);

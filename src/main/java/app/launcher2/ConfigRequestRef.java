@@ -3,13 +3,11 @@ package app.launcher2;
 import app.scraper.GameInfoFetcher;
 import app.scraper.RetroAchievementsGameListFetcher;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.Nullable;
 import B6.e_2;
-import B6.f_2;
 
 public final class ConfigRequestRef extends FunctionReferenceImpl implements Function4 {
    // Selects which request this reference starts.
@@ -35,7 +33,6 @@ public final class ConfigRequestRef extends FunctionReferenceImpl implements Fun
                String second = (String)p2;
                int number = ((Number)p3).intValue();
                Continuation continuation = (Continuation)p4;
-               f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
                return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> new RetroAchievementsGameListFetcher(first, second, number).fetch((Continuation) c), continuation);
             }
          // Every id other than 0 ends up here.
@@ -45,7 +42,6 @@ public final class ConfigRequestRef extends FunctionReferenceImpl implements Fun
                String first = (String)p2;
                String second = (String)p3;
                Continuation continuation = (Continuation)p4;
-               f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
                // The fetch runs on the IO scheduler while the caller suspends.
                return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> new GameInfoFetcher(first, second, number).fetch((Continuation) c), continuation);
             }

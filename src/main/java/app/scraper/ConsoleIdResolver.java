@@ -3,11 +3,9 @@ package app.scraper;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import u6.u_2;
-import app.coroutines.Dispatchers;
+import u6.K_2;
 import u6.CoroutineBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyFactory;
 import kotlin.Pair;
@@ -34,8 +32,7 @@ public abstract class ConsoleIdResolver {
     public static final Object loadConsoleIds(String username, String apiKey, String limit, Continuation continuationBoolean) {
         RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
         retroAchievementsConsoleIdCache.getClass();
-        u_2 coroutineContextHolder = Dispatchers.dispatcher;
-        Object switchMainThread = CoroutineBuilders.withContext(Dispatchers.defaultDispatcher, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit), continuationBoolean);
+        Object switchMainThread = CoroutineBuilders.withContext(K_2.a, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit), continuationBoolean);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (switchMainThread == coroutineSingletons) {

@@ -17,10 +17,8 @@ import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import kotlin.Pair;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import app.crypto.CryptoUtils;
-import u6.u_2;
-import app.coroutines.Dispatchers;
+import B6.e_2;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -154,7 +152,7 @@ public final class AccountDelegate {
         }
         DiagnosticsLog.logEntry("AccountDelegate", "Loaded services: " + this.fieldValues.keySet());
         // This is launched last so that the verifier sees the fully restored values and states.
-        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new AccountAutoVerifier(this, null), 2);
+        CoroutineBuilders.launch(this.scope, e_2.n, null, new AccountAutoVerifier(this, null), 2);
     }
 
 
@@ -600,7 +598,7 @@ public final class AccountDelegate {
         if (store != null) {
             // A store is needed here because without one nothing for this service was ever
             // persisted.
-            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new RepositoryLoader(store, serviceId, null), 2);
+            CoroutineBuilders.launch(this.scope, e_2.n, null, new RepositoryLoader(store, serviceId, null), 2);
         }
     }
 
@@ -672,8 +670,7 @@ public final class AccountDelegate {
         }
         AppPreferences store = this.secureStore;
         if (store != null) {
-            u_2 defaultDispatcher = Dispatchers.defaultDispatcher;
-            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new app.preferences.ScraperLoginStatusSaveAction(store, serviceId, status.name(), details, null), 2);
+            CoroutineBuilders.launch(this.scope, e_2.n, null, new app.preferences.ScraperLoginStatusSaveAction(store, serviceId, status.name(), details, null), 2);
         }
     }
 
@@ -702,7 +699,7 @@ public final class AccountDelegate {
             verifyLogin(serviceId);
             AppPreferences store = this.secureStore;
             if (store != null) {
-                CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new FieldSaveWorker(store, serviceId, fieldKey, nextValue, null), 2);
+                CoroutineBuilders.launch(this.scope, e_2.n, null, new FieldSaveWorker(store, serviceId, fieldKey, nextValue, null), 2);
             }
         }
     }
@@ -834,7 +831,7 @@ public final class AccountDelegate {
                         // launched, so the rows read "Verifying..." while the worker runs.
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null,
+                        CoroutineBuilders.launch(this.scope, e_2.n, null,
                                 new AuthMode(usernameStr, apiKey, this, serviceId, null), 2);
                         break;
                     }
@@ -856,7 +853,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying ScreenScraper login");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SaveSessionWorker(username, password, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, e_2.n, null, new SaveSessionWorker(username, password, this, serviceId, null), 2);
                         break;
                     }
                     case "acct_steamgriddb": {
@@ -872,7 +869,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying SteamGridDB login...");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SteamGridDbVerifier(apiKey, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, e_2.n, null, new SteamGridDbVerifier(apiKey, this, serviceId, null), 2);
                         break;
                     }
                     case "acct_thegamesdb": {
@@ -889,7 +886,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying TheGamesDB login...");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new PageFetcher(value, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, e_2.n, null, new PageFetcher(value, this, serviceId, null), 2);
                         break;
                     }
                     default:

@@ -13,11 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Result.Failure;
 import androidx.core.app.NotificationManagerCompat;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
-import u6.u_2;
+import B6.e_2;
 import kotlin.jvm.functions.Function2;
-import app.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Software update notification, installed version and fetch helpers (Android). */
@@ -81,7 +79,6 @@ public abstract class SoftwareUpdateHelper {
      * and resumes continuation with its result.
      */
     public static final Object fetchRemoteData(String urlString, Map mapRawData, Continuation continuation) {
-        u_2 defaultDispatcher = Dispatchers.Default;
-        return CoroutineBuilders.withContext(Dispatchers.IO, (Function2) (scope, c) -> new HttpFetcher(urlString, mapRawData).fetch((Continuation) c), continuation);
+        return CoroutineBuilders.withContext(e_2.n, (Function2) (scope, c) -> new HttpFetcher(urlString, mapRawData).fetch((Continuation) c), continuation);
     }
 }

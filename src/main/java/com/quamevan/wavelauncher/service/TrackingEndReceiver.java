@@ -3,7 +3,7 @@ package com.quamevan.wavelauncher.service;
 import app.background.TrackingEndCompanion;
 import app.background.PendingResultTimeout;
 
-import app.coroutines.Dispatchers;
+import u6.K_2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -27,7 +27,7 @@ public final class TrackingEndReceiver extends BroadcastReceiver {
             // finished by the coroutine it is handed to.
             BroadcastReceiver.PendingResult pr = goAsync();
             // A new scope is made for each broadcast and is not cancelled here.
-            c_2 scope = A_2.b(b_2.H(A_2.c(), Dispatchers.dispatcher));
+            c_2 scope = A_2.b(b_2.H(A_2.c(), K_2.a));
             A_2.w(scope, null, null, new PendingResultTimeout(pr, null), 3);
         }
     }
