@@ -39,7 +39,7 @@ import okhttp3.internal._UtilJvmKt;
 
 import app.importer.ArchiveMember;
 
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -71,7 +71,7 @@ import fileexplorer.ui.FileExplorerFilterScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import regex.Charsets;
+import kotlin.text.Charsets;
 import regex.StringUtils;
 
 import java.lang.ref.Reference;
@@ -301,13 +301,13 @@ public final class ActionLambda implements i6.e_2 {
                     } catch (Throwable error) {
                         // Close the buffer and then the body, keeping the original failure.
                         try {
-                            Closeables.closeFinally(buffer, error);
+                            CloseableKt.closeFinally(buffer, error);
                             throw error;
                         } catch (Throwable failure) {
                             try {
                                 throw rethrow(failure);
                             } finally {
-                                Closeables.closeFinally(body, failure);
+                                CloseableKt.closeFinally(body, failure);
                             }
                         }
                     }

@@ -3,13 +3,14 @@ package app.discord;
 import app.actions.MiscUtils;
 import app.exceptions.AppUtils;
 import app.gamedata.DiagnosticsLog;
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
 import canvas.CanvasStateKt;
 import regex.StringUtils;
 import regex.StringUtils2;
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.InputStream;
@@ -68,7 +69,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
         // An empty .nomedia file keeps Android's media scanner out of the avatar directory. It is
         // rewritten on every call.
         File nomediaFile = new File(cacheDir, ".nomedia");
-        FileUtils.writeText(nomediaFile, "");
+        FilesKt.writeText(nomediaFile, "", Charsets.UTF_8);
         // Example: "…/a_x.png?size=64" gives the base "…/a_x.png" and querySuffix "?size=64". The
         // query is reattached to each generated candidate.
         String substringBefore = StringUtils.substringBefore(avatarUrl, '?', avatarUrl);
@@ -144,7 +145,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
                     j6.m_2.c(inputStream);
                     allBytes = LauncherUtils.readAllBytes(inputStream);
                 } catch (Throwable readError) {
-                    Closeables.closeFinally(inputStream, readError);
+                    CloseableKt.closeFinally(inputStream, readError);
                     throw readError;
                 }
                 inputStream.close();
@@ -157,7 +158,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
                 String afterLastDot = StringUtils.substringAfterLast(url, '.', "png");
                 String extension = StringUtils.substringBefore(afterLastDot, '?', afterLastDot);
                 File target = new File(cacheDir, "discord_avatar_" + safeName + "." + extension);
-                FileUtils.writeBytes(target, allBytes);
+                FilesKt.writeBytes(target, allBytes);
                 DiagnosticsLog.logEntry("DiscordProfile", "Downloaded avatar: " + target.getAbsolutePath());
                 return target.getAbsolutePath();
             } catch (Exception e) {

@@ -10,7 +10,7 @@ import app.firststart.LogDirectorySetting;
 
 import app.firststart.StorageManager2;
 
-import io.FileUtils;
+import kotlin.io.FilesKt;
 
 import canvas.CanvasStateKt;
 
@@ -180,7 +180,7 @@ public abstract class EvravioOptions {
                         for (int i = 0; i < length; i++) {
                             File file2 = filesArrListFiles[i];
                             // Extension match ignores case, so ".WAV" files count.
-                            if (file2.isFile() && FileUtils.getExtension(file2).equalsIgnoreCase("wav")) {
+                            if (file2.isFile() && FilesKt.getExtension(file2).equalsIgnoreCase("wav")) {
                                 wavFiles.add(file2);
                             }
                         }

@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import regex.Charsets;
+import kotlin.text.Charsets;
 import regex.l_2;
 import regex.s_2;
 

@@ -81,12 +81,12 @@ import gif.DisposalMode;
 import app.image3.FormatSignatures;
 import app.image3.ImageDecoder2;
 import gif.MovieDrawable;
-import math.MathUtils;
+import androidx.compose.ui.util.MathHelpersKt;
 import messages.Messages;
 import modifiers.DetachableEntry;
 import modifiers.DetachableNode;
 import nodes.NodeUtils;
-import numbers.MathExt;
+import kotlin.math.MathKt;
 import observers.ObserverEntry;
 import observers.ObserverScope;
 import progress.SizeAnimation;
@@ -224,7 +224,7 @@ public final class PreferencesHolder implements ResourceProvider {
                 case 8:
                     {
                         SizeAnimation animation = (SizeAnimation) target;
-                        float value = MathUtils.lerp(SizeDefaults.MIN_SIZE, SizeDefaults.MAX_SIZE, animation.fraction());
+                        float value = MathHelpersKt.lerp(SizeDefaults.MIN_SIZE, SizeDefaults.MAX_SIZE, animation.fraction());
                         return new DpValue(value);
                     }
                 case 9:
@@ -616,11 +616,11 @@ public final class PreferencesHolder implements ResourceProvider {
                                     // Integer.MAX_VALUE on one side keeps the ratio fine-grained.
                                     // A multiplier of 0.5 gives a target of 1073741824 over
                                     // 2147483647.
-                                    options.inDensity = MathExt.roundToInt(Integer.MAX_VALUE / multiplier);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = MathExt.roundToInt(Integer.MAX_VALUE * multiplier);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                 }
                             }
                         } else {

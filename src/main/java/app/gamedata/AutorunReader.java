@@ -2,7 +2,7 @@ package app.gamedata;
 
 import app.exceptions.AppUtils;
 import fileio.FileUtils;
-import regex.Charsets;
+import kotlin.text.Charsets;
 import regex.StringUtils;
 import regex.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;

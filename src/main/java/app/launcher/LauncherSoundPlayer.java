@@ -16,7 +16,8 @@ import app.exceptions.AppUtils;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 import kotlin.jvm.internal.Intrinsics;
-import app.io.StreamUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import U5.c_2;
 import ranges.FloatMath;
 import app.model.SoundId;
@@ -262,7 +263,7 @@ public final class LauncherSoundPlayer {
                                 // attached and it is rethrown to the outer catch.
                                 FileOutputStream fileOutputStream = new FileOutputStream(cached);
                                 try {
-                                    StreamUtils.copyStream(inputStream, fileOutputStream);
+                                    ByteStreamsKt.copyTo(inputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable th) {
                                     CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;

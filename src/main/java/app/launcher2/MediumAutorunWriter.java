@@ -7,7 +7,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import regex.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import S5.m_2;
 import kotlin.Unit;

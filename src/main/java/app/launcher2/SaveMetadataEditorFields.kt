@@ -5,7 +5,6 @@ import app.gamedata.DiagnosticsLog
 import app.metadata.AppMetadataEntry
 import app.launcher2.MetadataEditorController.withMediaPath
 import app.pointer.persist
-import fileio.FileUtils
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -66,7 +65,7 @@ internal class SaveMetadataEditorFields(
                     
                     try {
                         val src = edit.previewFile
-                        FileUtils.copyFileTo(src, temp, true)
+                        src.copyTo(temp, true)
                         
                         // Rejects empty or short copies, such as a 0-byte file or 500 of 800
                         // bytes, before they replace the target.

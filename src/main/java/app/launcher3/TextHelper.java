@@ -12,7 +12,7 @@ import p3.CanvasStateKt;
 
 import app.launcher.util2.LauncherUiUtils;
 
-import regex.Charsets;
+import kotlin.text.Charsets;
 import regex.Regex;
 import regex.StringUtils;
 import regex.StringUtils2;

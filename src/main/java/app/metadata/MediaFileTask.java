@@ -5,7 +5,8 @@ import app.exceptions.AppUtils;
 import app.pointer.AppMetadataStore;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Result.Failure;
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
@@ -47,7 +48,7 @@ public final class MediaFileTask implements Function0 {
                 try {
                     new File(rootPath).mkdirs();
                     // The text written is the key given to the task, not a path read from it.
-                    FileUtils.writeText(new File(rootPath, (String) metadataStore.fileName), key);
+                    FilesKt.writeText(new File(rootPath, (String) metadataStore.fileName), key, Charsets.UTF_8);
                     success = Boolean.TRUE;
                 } catch (Throwable th) {
                     success = LauncherItemViews.toFailure(th);

@@ -18,7 +18,8 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.io.FileTreeWalk;
 import fileio.FileTreeWalkIterator;
-import fileio.FileUtils;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -178,13 +179,13 @@ public final class MediaMigrationTask implements Function0 {
                                                 // Copy through a temporary file so the target is never left half written
                                                 File tempFile = new File(targetFile.getParentFile(), "." + targetFile.getName() + "." + System.nanoTime() + ".new");
                                                 try {
-                                                    FileUtils.copyFileTo(sourceFile, tempFile, true);
+                                                    FilesKt.copyTo(sourceFile, tempFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                                     // The file length is checked after each copy. A
                                                     // mismatch throws, so the reference is not updated.
                                                     if (!tempFile.isFile() || tempFile.length() != sourceFile.length()) {
                                                         throw new IllegalStateException("Check failed.");
                                                     }
-                                                    FileUtils.copyFileTo(tempFile, targetFile, true);
+                                                    FilesKt.copyTo(tempFile, targetFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                                     if (!targetFile.isFile() || targetFile.length() != sourceFile.length()) {
                                                         throw new IllegalStateException("Check failed.");
                                                     }
@@ -261,7 +262,7 @@ public final class MediaMigrationTask implements Function0 {
                     if (Intrinsics.areEqual(walkedFile, root)) {
                         continue;
                     }
-                    String path = FileUtils.relativeTo(walkedFile, root).getPath();
+                    String path = FilesKt.relativeTo(walkedFile, root).getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     String relativePath = StringUtils2.replaceChar(path, '\\', '/');
                     // Only files matching the media pattern are deleted. Any other file in the
@@ -281,7 +282,7 @@ public final class MediaMigrationTask implements Function0 {
                         while (childIterator.hasNext()) {
                             final File child = childIterator.next();
                             if (child.isFile()) {
-                                String childPath = FileUtils.relativeTo(child, root).getPath();
+                                String childPath = FilesKt.relativeTo(child, root).getPath();
                                 Intrinsics.checkNotNullExpressionValue(childPath, "getPath(...)");
                                 if (!keepNames.contains(StringUtils2.replaceChar(childPath, '\\', '/'))) {
                                     child.delete();

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import regex.MatchResultHolder;
 import regex.Regex;
-import regex.RegexOption;
+import kotlin.text.RegexOption;
 import regex.StringUtils;
 import regex.StringUtils2;
 

@@ -152,7 +152,7 @@ public abstract class VersionUtils {
         if (r6.l_2.I(sourceUrl, "/api/v1/repos/", true)) {
             return SourceType.CODEBERG;
         }
-        kotlin.text.RegexOption option = regex.RegexOption.IGNORE_CASE;
+        kotlin.text.RegexOption option = kotlin.text.RegexOption.IGNORE_CASE;
         Pattern pattern = Pattern.compile("https://[^/]+/[^/]+/[^/?#]+", r6.h_2.a(regex.Regex.Companion, 2));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // A host/owner/repo style URL.
