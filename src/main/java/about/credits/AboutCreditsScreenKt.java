@@ -8,7 +8,7 @@ import app.animation2.ClickAction;
 import app.canvas.CanvasStateKt;
 
 import app.preconditions.PreconditionChecks;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.ColorOps;
 
@@ -108,7 +108,7 @@ public abstract class AboutCreditsScreenKt {
     public static final Set bundledImages = AppHelpers.singletonSet("credits/contributor.webp");
 
     public static final void aboutCreditsScreen(LauncherShellViewModel viewModel, UiModifier modifier, Presets presets, int changed) {
-        NullChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerHandle composer = (ComposerHandle) presets;
         composer.startRestartGroup(782196496);
         // viewModel is compared by instance; a change sets 4 in slot 0, otherwise 2. The modifier

@@ -3,7 +3,7 @@ package app.launcher2;
 import android.support.v4.media.session.AddressFormatter;
 import U5.c_2;
 import canvas.CanvasStateKt;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
@@ -471,8 +471,8 @@ public abstract class SettingsMenuBuilder {
      * actions, in that order.
      */
     public static final c_2 buildDisplayLayoutOptions(SettingsState s, List activeCollections, List activePlatforms) {
-        NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
-        NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
+        Intrinsics.checkParameterIsNotNull(activeCollections, "activeCollections");
+        Intrinsics.checkParameterIsNotNull(activePlatforms, "activePlatforms");
         c_2 builder = AppUtils.newListBuilder();
         String appText4 = AppResourceStringsKt.appText((TextResource) CommonStrings.uiScaleLabel.getValue());
         String appText5 = AppResourceStringsKt.appText((TextResource) LocalizedStrings4.uiScaleDesc.getValue());
@@ -516,7 +516,7 @@ public abstract class SettingsMenuBuilder {
      * the category id is in hiddenCategoryIds and Shown otherwise.
      */
     public static final ArrayList buildCategories(Set hiddenCategoryIds) {
-        NullChecks.checkParameterIsNotNull(hiddenCategoryIds, "hiddenCategoryIds");
+        Intrinsics.checkParameterIsNotNull(hiddenCategoryIds, "hiddenCategoryIds");
         List sortedCategories = CollectionUtils2.sortedWith((Iterable) systemCategories, new SettingsMenuOrder(16, null));
         ArrayList categoryOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCategories, 10));
         for (CategoryVisibility categoryVisibility : (Iterable<CategoryVisibility>) sortedCategories) {
@@ -539,7 +539,7 @@ public abstract class SettingsMenuBuilder {
      * per-row default.
      */
     public static final List buildCollectionEntries(SettingsState s, List activeCollections) {
-        NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
+        Intrinsics.checkParameterIsNotNull(activeCollections, "activeCollections");
         List modeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayFolder()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayCategory.getValue()), AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide())});
         String favoritesLabel = AppResourceStringsKt.appText(UiStrings.getFavorites());
         Map displayModes = s.collectionDisplayModes;
@@ -606,8 +606,8 @@ public abstract class SettingsMenuBuilder {
     }
 
     public static final c_2 buildScreenOptions(SettingsState settingsState, boolean companionEnabled, List activeCollections, List activePlatforms, CompanionAppSelection companionApps) {
-        NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
-        NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
+        Intrinsics.checkParameterIsNotNull(activeCollections, "activeCollections");
+        Intrinsics.checkParameterIsNotNull(activePlatforms, "activePlatforms");
         c_2 builder = AppUtils.newListBuilder();
         String appText2 = AppResourceStringsKt.appText((TextResource) UiStrings2.screenOrientation.getValue());
         String appText3 = AppResourceStringsKt.appText((TextResource) UiStrings2.screenOrientationDesc.getValue());
@@ -721,8 +721,8 @@ public abstract class SettingsMenuBuilder {
      * formatter for its service and the given addresses. The local addresses' entry follows them.
      */
     public static final List buildFileServiceItems(FileServicesConfig fileServices, List addresses) {
-        NullChecks.checkParameterIsNotNull(fileServices, "fileServices");
-        NullChecks.checkParameterIsNotNull(addresses, "addresses");
+        Intrinsics.checkParameterIsNotNull(fileServices, "fileServices");
+        Intrinsics.checkParameterIsNotNull(addresses, "addresses");
         ItemType actionType;
         ArtTypeInfo artTypeInfo;
         return AppUtils.listOfNonEmpty(new LauncherItem[]{new LauncherItem("filesvc_ftp", AppResourceStringsKt.appText((TextResource) LocalizedStrings3.ftpService.getValue()),
@@ -742,7 +742,7 @@ public abstract class SettingsMenuBuilder {
      * throws, so the enum order must stay in step with this switch.
      */
     public static final String controlsLabel(ConfirmButtonLayout controls) {
-        NullChecks.checkParameterIsNotNull(controls, "controls");
+        Intrinsics.checkParameterIsNotNull(controls, "controls");
         TextResource value;
         switch (controls.ordinal()) {
             case 0:
@@ -765,7 +765,7 @@ public abstract class SettingsMenuBuilder {
      * the enum constant.
      */
     public static final String typeLabel(ControllerType type) {
-        NullChecks.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         switch (type) {
             case PLAYSTATION_SWAPPED:
                 return AppResourceStringsKt.appText((TextResource) LocaleKeys.controllerTypePlaystationSwapped.getValue());
@@ -988,11 +988,11 @@ public abstract class SettingsMenuBuilder {
         // A null confirmAssetPaths is passed through unless bit 0x80 is set. Bits 0x20 and 0x40
         // have no effect here.
         List actions = (flags & 0x80) != 0 ? EmptyList.INSTANCE : confirmAssetPaths;
-        NullChecks.checkParameterIsNotNull(id, "id");
-        NullChecks.checkParameterIsNotNull(displayName, "displayName");
-        NullChecks.checkParameterIsNotNull(description, "description");
-        NullChecks.checkParameterIsNotNull(value, "value");
-        NullChecks.checkParameterIsNotNull(options, "options");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(displayName, "displayName");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkParameterIsNotNull(options, "options");
         // Every item built here is an OPTION with a "text" bottom action and the settings default
         // art, whatever the caller passes.
         ItemType itemType = ItemType.OPTION;
@@ -1007,7 +1007,7 @@ public abstract class SettingsMenuBuilder {
      * differently cased names, gives AUTOMATIC.
      */
     public static final ThemeMode parseTheme(String value) {
-        NullChecks.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         switch (value) {
             case "Higure":
                 return ThemeMode.HIGURE;

@@ -7,7 +7,7 @@ import app.actions.MiscUtils;
 
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import app.collections.SetUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.composehelp.ComposeHelpers;
 
@@ -100,7 +100,7 @@ import fileexplorer.ui.ComposeLambda;
 import app.manual.ManualActionContent;
 
 import app.stdlib.ListUtils;
-import app.stdlib.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.Job;
 
@@ -768,7 +768,7 @@ public abstract class EsdeInventoryScreenKt {
                                 composer.end(false);
                                 // Any other discovery state throws, after the group it opened has
                                 // been closed.
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(441058404);
                             DiscoveryFailed failed = (DiscoveryFailed) migrationState;
@@ -848,7 +848,7 @@ public abstract class EsdeInventoryScreenKt {
                     if (!(scanState instanceof FailedState)) {
                         composer.startReplaceGroup(441038566);
                         composer.end(false);
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(789369699);
                     String failedText = StringResources.text((StringResource) MigrationStrings.migrationFailed.getValue());
@@ -1084,7 +1084,7 @@ public abstract class EsdeInventoryScreenKt {
                 } else if (ordinal == 3) {
                     kindLabel = StringResources.text((StringResource) MigrationStrings.excludedOther.getValue());
                 } else {
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.excludedHeader(),
                         MiscUtils.joinLabel(artifact.count, kindLabel, ": ")));
@@ -1127,7 +1127,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 2) {
                 message = StringResources.text((StringResource) MigrationStrings.failureUnreadable.getValue());
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             long fontSize = TextUnits.sp(16);
             // 432 is 0x1b0, which fills the color and size slots. defaults 8 substitutes only the
@@ -1200,7 +1200,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 2) {
                 headline = StringResources.format(MigrationStrings.foundCountFormat(), found);
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             long headlineSize = TextUnits.sp(20);
             LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
@@ -1294,8 +1294,8 @@ public abstract class EsdeInventoryScreenKt {
             // The categories are the union of the keys of all three maps, so a category present in
             // any one map gets a row. Sorting uses natural order, which for an enum is its
             // declaration order.
-            List categories = CollectionUtils.sorted(SetUtils.union(
-                    SetUtils.union(plannedCounts.keySet(), (Iterable) skippedCounts.keySet()),
+            List categories = CollectionUtils.sorted(CollectionsKt.union(
+                    CollectionsKt.union(plannedCounts.keySet(), (Iterable) skippedCounts.keySet()),
                     (Iterable) totalCounts.keySet()));
             composer.startReplaceGroup(1395018231);
             for (MigrationCategory category : (List<MigrationCategory>) categories) {
@@ -1329,7 +1329,7 @@ public abstract class EsdeInventoryScreenKt {
                         categoryLabel = StringResources.text((StringResource) MigrationStrings.categoryCredentials.getValue());
                         break;
                     default:
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (categoryLabel == null) {
                     continue;
@@ -1565,7 +1565,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 5) {
                 outcomeLabel = StringResources.text((StringResource) MigrationStrings.outcomeFailed.getValue());
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             note(0, 14, 0L, 0L, composer, null, StringResources.format(outcomeFormat, outcomeLabel));
             // The warning line appears only for a positive count.
@@ -1654,7 +1654,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 4) {
                 outcomeLabel = StringResources.text((StringResource) MigrationStrings.outcomeBlocked.getValue());
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             note(48, 12, mutedColor, 0L, composer, null, StringResources.format(outcomeFormat, outcomeLabel));
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
@@ -1784,7 +1784,7 @@ public abstract class EsdeInventoryScreenKt {
                 return StringResources.text((StringResource) MigrationStrings.policyReplace.getValue());
             }
             if (ordinal != 5) {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         return StringResources.text((StringResource) MigrationStrings.policyDefault.getValue());

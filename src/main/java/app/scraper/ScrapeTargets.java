@@ -3,9 +3,9 @@ package app.scraper;
 import kotlin.Pair;
 import java.util.List;
 import builders.ItemSet;
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.collections.MutableListUtils;
 import app.exceptions.AppUtils;
@@ -41,21 +41,21 @@ public abstract class ScrapeTargets {
         // part of allTargetIds.
         GameAssetsPlatform[] platformArray = new GameAssetsPlatform[8];
         platformArray[0] = new GameAssetsPlatform("android", "Android",
-                ArrayConversions.toSet(new String[]{"cover", "background", "icon", "extra"}));
+                ArraysKt.toSet(new String[]{"cover", "background", "icon", "extra"}));
         platformArray[1] = new GameAssetsPlatform("playstation3", "PlayStation 3",
-                ArrayConversions.toSet(new String[]{"cover", "background", "icon", "sound", "extra"}));
+                ArraysKt.toSet(new String[]{"cover", "background", "icon", "sound", "extra"}));
         platformArray[2] = new GameAssetsPlatform("playstationportable", "PlayStation Portable",
-                ArrayConversions.toSet(new String[]{"cover", "background", "icon", "sound", "extra"}));
+                ArraysKt.toSet(new String[]{"cover", "background", "icon", "sound", "extra"}));
         platformArray[3] = new GameAssetsPlatform("pspminis", "PSP Minis",
-                ArrayConversions.toSet(new String[]{"cover", "background", "icon", "sound", "extra"}));
+                ArraysKt.toSet(new String[]{"cover", "background", "icon", "sound", "extra"}));
         platformArray[4] = new GameAssetsPlatform("nintendods", "Nintendo DS",
-                ArrayConversions.toSet(new String[]{"cover", "icon", "extra"}));
+                ArraysKt.toSet(new String[]{"cover", "icon", "extra"}));
         platformArray[5] = new GameAssetsPlatform("nintendodsi", "Nintendo DSi",
-                ArrayConversions.toSet(new String[]{"cover", "icon", "extra"}));
+                ArraysKt.toSet(new String[]{"cover", "icon", "extra"}));
         platformArray[6] = new GameAssetsPlatform("dsiware", "DSiWare",
-                ArrayConversions.toSet(new String[]{"cover", "icon", "extra"}));
+                ArraysKt.toSet(new String[]{"cover", "icon", "extra"}));
         platformArray[7] = new GameAssetsPlatform("n3ds", "Nintendo 3DS",
-                ArrayConversions.toSet(new String[]{"icon", "sound", "extra"}));
+                ArraysKt.toSet(new String[]{"icon", "sound", "extra"}));
         platforms = AppUtils.listOf(platformArray);
 
         // Keys are target IDs, and all 16 also appear in allTargetIds below. LinkedHashMap keeps
@@ -130,7 +130,7 @@ public abstract class ScrapeTargets {
         // Flattens each platform's targets in platform order, then type order.
         for (GameAssetsPlatform platform : (List<GameAssetsPlatform>) platforms) {
             Iterable types = (Iterable) platform.assetTypes;
-            ArrayList platformIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(types, 10));
+            ArrayList platformIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             for (String type : (Iterable<String>) types) {
                 platformIds.add(toTargetId(platform.platformId, type));
             }
@@ -140,7 +140,7 @@ public abstract class ScrapeTargets {
         Object[] idArray = idList.toArray(new String[idList.size()]);
         // The LinkedHashSet keeps the insertion order above and drops any duplicate ID.
         LinkedHashSet idSet = new LinkedHashSet<>(MapUtils.mapCapacity(idArray.length));
-        ArrayConversions.toCollection(idArray, idSet);
+        ArraysKt.toCollection(idArray, idSet);
         allTargetIds = idSet;
     }
 
