@@ -3,7 +3,7 @@ package app.language;
 import app.core2.ComposerUtils;
 import app.core2.ContextMenuStore;
 
-import flow.StateFlowFactory;
+import x6.O_2;
 import x6.StateFlowImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public abstract class LanguagePreferences {
     public static final ContextMenuStore languagePreference;
 
     static {
-        StateFlowImpl stateFlow = StateFlowFactory.mutableStateFlow("");
+        StateFlowImpl stateFlow = O_2.b("");
         languageKey = stateFlow;
         languageKeyRef = stateFlow;
         languagePreference = ComposerUtils.mutableStateOf("");

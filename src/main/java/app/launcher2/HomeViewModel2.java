@@ -24,7 +24,7 @@ import app.scraper.DownloadSource;
 import app.scraper.TestScraperUiState;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.MutableStateFlow;
-import flow.StateFlowFactory;
+import x6.O_2;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui2.LauncherUtils;
 import app.util.AppHelpers;
@@ -131,7 +131,7 @@ public final class HomeViewModel2 {
         migrationStore.cache = EmptyMap.INSTANCE;
         this.itemIndex = migrationStore;
         // The route store starts as null, and pendingRoute exposes the same store object.
-        this._pendingRoute = StateFlowFactory.create(null);
+        this._pendingRoute = O_2.b(null);
         this.pendingRoute = this._pendingRoute;
         this.us1RestoreDashboard$delegate = LazyFactory.create(new StateSupplier(this, 6));
         this.derivedState9$delegate = LazyFactory.create(new SidebarCommand(this, 9));
@@ -921,7 +921,7 @@ public final class HomeViewModel2 {
     }
 
     /** The sequence id of the pending route the screen last observed (null before the first); SwitchLambda 1 writes it. */
-    public final MutableStateFlow _observedPendingSeqId = StateFlowFactory.create(null);
+    public final MutableStateFlow _observedPendingSeqId = O_2.b(null);
 
     /**
      * Leaves the entered item (the item grid's cancel): the last entry of the navigation's select stack is

@@ -2,7 +2,7 @@ package app.media3;
 
 import x6.MutableStateFlow;
 import x6.I_2;
-import flow.StateFlowFactory;
+import x6.O_2;
 
 public final class FeatureFlags {
     public static final FeatureFlags INSTANCE = new FeatureFlags();
@@ -11,7 +11,7 @@ public final class FeatureFlags {
     public static int refCount;
 
     static {
-        MutableStateFlow state = StateFlowFactory.create(Boolean.TRUE);
+        MutableStateFlow state = O_2.b(Boolean.TRUE);
         enabledState = state;
         enabledFlow = new I_2(state);
     }

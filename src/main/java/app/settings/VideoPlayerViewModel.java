@@ -29,7 +29,7 @@ import u6.CoroutineBuilders;
 import x6.MutableStateFlow;
 import x6.I_2;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.StateFlowFactory;
+import x6.O_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +59,7 @@ public final class VideoPlayerViewModel {
         this.scope = scope;
         this.state = state;
         // Playback position starts at 0 ms; close reads it to save the resume point.
-        MutableStateFlow b = StateFlowFactory.create(0L);
+        MutableStateFlow b = O_2.b(0L);
         this.positionFlow = b;
         this.positionState = new I_2(b);
     }
