@@ -1,7 +1,7 @@
 package app.cover;
 
 import app.scraper.SectionKind;
-import app.text.StringBuilders;
+import app.text.StringOutlines;
 
 /**
  * A section header entry. Two headers are equal only if label, sectionKind and iconSource all
@@ -43,6 +43,6 @@ public final class HeaderItem extends ArtListEntry {
         sb.append(", sectionKind=");
         sb.append(this.sectionKind);
         sb.append(", iconSource=");
-        return StringBuilders.appendClosing(sb, this.iconSource, ")");
+        return StringOutlines.appendClosing(sb, this.iconSource, ")");
     }
 }

@@ -60,7 +60,7 @@ import app.scraper.ScrapedGameResult;
 import app.scraper.ScraperCandidate;
 import app.scraper.ScraperResultsState;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.text.StringBuilders;
+import app.text.StringOutlines;
 import app.ui.callbacks.PointerInputHandler;
 import app.ui.callbacks.SelectionHandler;
 import app.ui.sidebar.FocusedLabelKt;
@@ -3202,7 +3202,7 @@ public abstract class ScraperScreenKt {
         Object value = inner.value;
         // The key combines index, source and value, so equal values from different positions or
         // sources stay distinct.
-        return StringBuilders.build("candidate:", index, ":", source, ":").append(value).toString();
+        return StringOutlines.build("candidate:", index, ":", source, ":").append(value).toString();
     }
 
     /**

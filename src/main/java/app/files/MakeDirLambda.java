@@ -1,7 +1,7 @@
 package app.files;
 
 import app.softwareupdate.ui.LauncherItemViews;
-import app.text.StringConcat;
+import app.text.StringOutlines;
 import java.io.File;
 import java.util.Set;
 import kotlin.Result;
@@ -83,7 +83,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
             String quoted2 = FileUtils.shellQuote(absolutePath);
             String quoted3 = FileUtils.shellQuote(absolutePath);
             // Creates the directory only if nothing, not even a symlink, exists at the path
-            if (PrivilegedShell.runAsRoot(StringConcat.builder("[ ! -e ", quoted, " ] && [ ! -L ", quoted2, " ] && mkdir -- ").append(quoted3).toString()) == 0) {
+            if (PrivilegedShell.runAsRoot(StringOutlines.builder("[ ! -e ", quoted, " ] && [ ! -L ", quoted2, " ] && mkdir -- ").append(quoted3).toString()) == 0) {
                 return new OperationOutcome(1, 0, null, null, null, 30);
             }
             return new OperationOutcome(0, 0, RenameError.CREATE_FAILED, absolutePath, null, 19);

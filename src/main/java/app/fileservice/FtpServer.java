@@ -3,7 +3,7 @@ package app.fileservice;
 import app.exceptions.ExceptionWrapper;
 import app.model.FileServiceServerConfig;
 import app.util.CanvasStateKt;
-import app.text.StringConcat;
+import app.text.StringOutlines;
 import launcher.portal.LocalTlsContext;
 import launcher.portal.LocalCertificates;
 
@@ -117,10 +117,10 @@ public final class FtpServer {
                     Integer port = Integer.valueOf(token);
                     int portValue = port;
                     if (portValue < 0) {
-                        throw new IllegalArgumentException(StringConcat.prefixed(portValue, "Port can not be negative: "));
+                        throw new IllegalArgumentException(StringOutlines.prefixed(portValue, "Port can not be negative: "));
                     }
                     if (portValue > 65535) {
-                        throw new IllegalArgumentException(StringConcat.prefixed(portValue, "Port too large: "));
+                        throw new IllegalArgumentException(StringOutlines.prefixed(portValue, "Port too large: "));
                     }
                     if (inRange) {
                         T7.d_2.o(ports, lastPort, port);

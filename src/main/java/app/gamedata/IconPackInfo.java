@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringConcat;
+import app.text.StringOutlines;
 
 /**
  * Package name and label of an icon pack.
@@ -34,6 +34,6 @@ public final class IconPackInfo {
 
     @Override
     public final String toString() {
-        return StringConcat.concatFiveStrings("IconPackInfo(packageName=", this.packageName, ", label=", this.label, ")");
+        return StringOutlines.concatFiveStrings("IconPackInfo(packageName=", this.packageName, ", label=", this.label, ")");
     }
 }

@@ -3058,7 +3058,7 @@ public abstract class GameSessionsScreenKt
             a0.s_2.M(composerImpl, statsSetModifier, secondRowMaterialized);
             KpiCard(C.J0_2.b(rowScope.b(statsCompanion, 1.0F, true), 1.0F),
                     t5.k.c((J8.B_2) app.resources.SessionStrings.playShareLabel.getValue()),
-                    app.strings.StringConcat.concat(l6.a_2.t0(playShare), "%"), null, null, 0L, false, composerImpl,
+                    app.text.StringOutlines.concat(l6.a_2.t0(playShare), "%"), null, null, 0L, false, composerImpl,
                     27648, 96);
             VerticalDivider(composerImpl, 0);
             KpiCard(C.J0_2.b(rowScope.b(statsCompanion, 1.0F, true), 1.0F),

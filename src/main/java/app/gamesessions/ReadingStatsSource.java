@@ -20,7 +20,7 @@ import app.metadata.PlaySession;
 import app.metadata.PlaytimeEntry;
 import app.resources.ExtraStrings2;
 import app.sort.KindComparator;
-import app.text.StringConcat;
+import app.text.StringOutlines;
 import app.time.DateFactory;
 import app.time.InstantFactory;
 import app.time.SystemZones;
@@ -269,7 +269,7 @@ public final class ReadingStatsSource {
             // Year and month are zero-padded, so the TreeMap's string order matches calendar
             // order. Example: "2024-03" sorts before "2024-11", while an unpadded "2024-3" would
             // sort after it.
-            String monthKey = StringConcat.concat(StringUtils.padStart(4, String.valueOf(date.l.getYear())), "-",
+            String monthKey = StringOutlines.concat(StringUtils.padStart(4, String.valueOf(date.l.getYear())), "-",
                     StringUtils.padStart(2, String.valueOf(date.getMonthNumber())));
             Object group = sessionsByMonth.get(monthKey);
             if (group == null) {

@@ -41,7 +41,7 @@ import app.scan.ScanResultHandler;
 import app.scraper.ScraperResultsState;
 import app.gamesessions.GamePlaytimeShare;
 import app.launcher.util2.LauncherUiUtils;
-import app.text.StringConcat;
+import app.text.StringOutlines;
 
 import app.files.ArchiveMode;
 import app.files.ArchiveSource3;
@@ -321,7 +321,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // Five groups of 8, 4, 4, 4 and 12 characters drawn from a to f
                                 // and 0 to 9, joined by dashes. That gives 36 characters in all,
                                 // for example 1a2b3c4d-5e6f-7a8b-9c0d-1e2f3a4b5c6d.
-                                String directoryId = StringConcat.join(new StringBuilder().append(part1).append("-").append(part2).append("-")
+                                String directoryId = StringOutlines.join(new StringBuilder().append(part1).append("-").append(part2).append("-")
                                         .append(part3), "-", part4, "-", part5);
                                 String absolutePath = file.getAbsolutePath();
                                 j6.m_2.e(absolutePath, "getAbsolutePath(...)");

@@ -8,7 +8,7 @@ import app.model.ItemType;
 import app.model.LauncherItem;
 import app.resources.LocaleKeys;
 import app.resources.ResourceBindings;
-import app.strings.StringJoins;
+import app.text.StringOutlines;
 import app.ui.util.StringResource;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -108,7 +108,7 @@ public abstract class DeveloperDemoData {
             String itemCount = AppResourceStringsKt.appCountText(ResourceBindings.getItemsCount(), 8, 8);
             ItemType itemType = ItemType.FOLDER;
             ArtTypeInfo artType = ArtTypeInfo.SETTINGS_DEFAULT;
-            ArrayList children = createActionItems(title, 8, ItemType.ACTION, artType, StringJoins.joinNumber(next, title, "_folder_"));
+            ArrayList children = createActionItems(title, 8, ItemType.ACTION, artType, StringOutlines.joinNumber(next, title, "_folder_"));
             arrayList.add(new LauncherItem(id, itemTitle, itemCount, null, itemType, artType, children, null, null, 0.0f, 0, null, null, 0.0f, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false,
                     null, null, null, null, null, null, null, null, null, null, null, 0.0f, false, null, null, -216, -1,

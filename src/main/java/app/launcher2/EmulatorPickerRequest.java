@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.actions.MiscUtils;
-import app.text.StringBuilders;
+import app.text.StringOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmulatorPickerRequest {
@@ -49,6 +49,6 @@ public final class EmulatorPickerRequest {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendBoolean(StringBuilders.start("EmulatorPickerRequest(platformId=", this.platformId, ", gamePath=", this.gamePath, ", isGameOverride="), this.isGameOverride, ")");
+        return MiscUtils.appendBoolean(StringOutlines.start("EmulatorPickerRequest(platformId=", this.platformId, ", gamePath=", this.gamePath, ", isGameOverride="), this.isGameOverride, ")");
     }
 }

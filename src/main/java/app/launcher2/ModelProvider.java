@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import regex.StringUtils;
 import regex.StringUtils2;
-import strings.Strings;
+import app.text.StringOutlines;
 
 /**
  * Factory that switches on kind. Each kind either builds a dependency from the owner's fields or
@@ -180,7 +180,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                     }
                 }
                 for (String packageName : (Set<String>) app.util.AppHelpers.hiddenPackagesOf(settingsState)) {
-                    String key = Strings.concat("unhide_app:", packageName);
+                    String key = StringOutlines.concat("unhide_app:", packageName);
                     if (!result.containsKey(key)) {
                         // Apps are looked up by their package key; a missing, null or blank title
                         // falls back to the package name.

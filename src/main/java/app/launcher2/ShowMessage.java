@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import svg.StringUtils;
-import text.StringHelpers;
+import app.text.StringOutlines;
 import j6.m_2;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ShowMessage {
     }
 
     public final int hashCode() {
-        int result = StringHelpers.hashWith(this.message, this.title.hashCode() * 31, 31);
+        int result = StringOutlines.hashWith(this.message, this.title.hashCode() * 31, 31);
         String str = this.icon;
         // The fixed Boolean.hashCode(false) term matches the constant verticalActions=false
         // printed by toString. No such field is stored.
@@ -61,6 +61,6 @@ public final class ShowMessage {
     }
 
     public final String toString() {
-        return StringHelpers.builderOf("ShowMessage(title=", this.title, ", message=", this.message, ", icon=") + this.icon + ", actions=" + this.actions + ", verticalActions=false)";
+        return StringOutlines.builderOf("ShowMessage(title=", this.title, ", message=", this.message, ", icon=") + this.icon + ", actions=" + this.actions + ", verticalActions=false)";
     }
 }

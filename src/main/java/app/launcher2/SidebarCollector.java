@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import keyboard.OnScreenKeyboardState;
 import state.MainScreenRoutes;
-import strings.Strings;
+import app.text.StringOutlines;
 
 /**
  * Kind 0 turns the combined launcher state into the main screen route list. Every other kind
@@ -54,7 +54,7 @@ public final class SidebarCollector implements x6.h_2 {
                 // Precedence is scraper languages, then permissions when either flag is set, then
                 // the metadata editor, then advanced-settings/<id>. The result is null when none
                 // applies.
-                String advancedRoute = shell.scraperLanguageEditorVisible ? "scraper-languages" : (shell.privacyPermissionsVisible || shell.permissionsVisible) ? "permissions" : shell.testScraperUiState != null ? "metadata-editor" : shell.advancedSettingsItem != null ? Strings.concat("advanced-settings/", shell.advancedSettingsItem.id) : null;
+                String advancedRoute = shell.scraperLanguageEditorVisible ? "scraper-languages" : (shell.privacyPermissionsVisible || shell.permissionsVisible) ? "permissions" : shell.testScraperUiState != null ? "metadata-editor" : shell.advancedSettingsItem != null ? StringOutlines.concat("advanced-settings/", shell.advancedSettingsItem.id) : null;
                 String firstStartRoute;
                 if (state != null) {
                     // Locale.ROOT keeps the lowercased step name the same on every device locale,
@@ -68,9 +68,9 @@ public final class SidebarCollector implements x6.h_2 {
                 Pair logsPair = new Pair(BootReason.LOGS, logs != null ? "log-viewer" : null);
                 Pair advancedPair = new Pair(BootReason.ADVANCED_SETTINGS, advancedRoute);
                 LauncherItem item = shell.selectedTrophyItem;
-                Pair trophyPair = new Pair(BootReason.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
+                Pair trophyPair = new Pair(BootReason.TROPHY_DETAILS, item != null ? StringOutlines.concat("trophy-details/", item.id) : null);
                 TrackedSoftwareApp softwareDetailsApp = shell.selectedSoftwareDetailsApp;
-                Pair softwareDetailsPair = new Pair(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.packageId) : null);
+                Pair softwareDetailsPair = new Pair(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? StringOutlines.concat("software-details/", softwareDetailsApp.packageId) : null);
                 SoftwareImportWizardState importWizard = shell.softwareImportWizard;
                 String wizardRoute;
                 if (importWizard != null) {
@@ -84,7 +84,7 @@ public final class SidebarCollector implements x6.h_2 {
                 Pair checkPair = new Pair(BootReason.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
                 Pair gduScanPair = new Pair(BootReason.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
                 OnScreenKeyboardState kbd = shell.keyboardState;
-                Pair keyboardPair = new Pair(BootReason.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.serviceId, "/", kbd.fieldKey) : null);
+                Pair keyboardPair = new Pair(BootReason.KEYBOARD, kbd != null ? StringOutlines.concat4("keyboard/", kbd.serviceId, "/", kbd.fieldKey) : null);
                 ScraperResultsState scraperResultsState = shell.scraperResultsState;
                 // Scraper results that are present but hidden give no route.
                 Pair scraperResultsPair = new Pair(BootReason.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.background) ? "scraper-results" : null);

@@ -4,7 +4,7 @@ import util.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
+import app.text.StringOutlines;
 
 /**
  * Immutable record of 26 metadata fields. equals, hashCode and toString each cover every field in
@@ -360,7 +360,7 @@ public final class AppMetadataEntry {
         // Output has the form "AppMetadataEntry(title=..., description=..., ...)". The label for
         // each field is written before its value, so the two must stay paired if fields are
         // reordered.
-        StringBuilder builder = StringConcat.newBuilder("AppMetadataEntry(title=", title, ", description=", description, ", developer=");
+        StringBuilder builder = StringOutlines.newBuilder("AppMetadataEntry(title=", title, ", description=", description, ", developer=");
         StringBuilderAppender.append(builder, developer, ", version=", version, ", productCode=");
         StringBuilderAppender.append(builder, productCode, ", region=", region, ", series=");
         builder.append(series);

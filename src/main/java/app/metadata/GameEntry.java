@@ -1,7 +1,7 @@
 package app.metadata;
 
 import util.HashCodes;
-import app.text.StringBuilders;
+import app.text.StringOutlines;
 
 /**
  * This is immutable metadata for one game. Reference fields use null for "not set". lastPlayed,
@@ -364,23 +364,23 @@ public final /* data */ class GameEntry {
         // The last label passed to each appendPair call belongs to the field appended next. These
         // calls, and the appends between them, must keep field order or labels end up beside the
         // wrong values.
-        StringBuilders.appendPair(builder, this.raTitle, ", raIcon=", this.raIcon, ", title=");
-        StringBuilders.appendPair(builder, this.title, ", description=", this.description, ", developer=");
-        StringBuilders.appendPair(builder, this.developer, ", version=", this.version, ", productCode=");
-        StringBuilders.appendPair(builder, this.productCode, ", region=", this.region, ", series=");
-        StringBuilders.appendPair(builder, this.series, ", companionAppPackage=", this.companionAppPackage, ", coverNormalFile=");
-        StringBuilders.appendPair(builder, this.coverNormalFile, ", generatedCoverNormalFile=", this.generatedCoverNormalFile, ", coverFocusedFile=");
-        StringBuilders.appendPair(builder, this.coverFocusedFile, ", animatedIconFile=", this.animatedIconFile, ", artworkScalingMode=");
+        StringOutlines.appendPair(builder, this.raTitle, ", raIcon=", this.raIcon, ", title=");
+        StringOutlines.appendPair(builder, this.title, ", description=", this.description, ", developer=");
+        StringOutlines.appendPair(builder, this.developer, ", version=", this.version, ", productCode=");
+        StringOutlines.appendPair(builder, this.productCode, ", region=", this.region, ", series=");
+        StringOutlines.appendPair(builder, this.series, ", companionAppPackage=", this.companionAppPackage, ", coverNormalFile=");
+        StringOutlines.appendPair(builder, this.coverNormalFile, ", generatedCoverNormalFile=", this.generatedCoverNormalFile, ", coverFocusedFile=");
+        StringOutlines.appendPair(builder, this.coverFocusedFile, ", animatedIconFile=", this.animatedIconFile, ", artworkScalingMode=");
         builder.append(this.artworkScalingMode);
         builder.append(", gameBgFile=");
         builder.append(this.gameBgFile);
         builder.append(", coverUrl=");
-        StringBuilders.appendPair(builder, this.coverUrl, ", soundFile=", this.soundFile, ", trackPlaytime=");
+        StringOutlines.appendPair(builder, this.coverUrl, ", soundFile=", this.soundFile, ", trackPlaytime=");
         builder.append(this.trackPlaytime);
         builder.append(", enableRpc=");
         builder.append(this.enableRpc);
         builder.append(", displayPlatformId=");
-        StringBuilders.appendPair(builder, this.displayPlatformId, ", screenLaunch=", this.screenLaunch, ", lastPlayed=");
+        StringOutlines.appendPair(builder, this.displayPlatformId, ", screenLaunch=", this.screenLaunch, ", lastPlayed=");
         builder.append(this.lastPlayed);
         builder.append(", playTimeSeconds=");
         builder.append(this.playTimeSeconds);
@@ -388,6 +388,6 @@ public final /* data */ class GameEntry {
         builder.append(this.playCount);
         builder.append(", isFavorite=");
         builder.append(this.isFavorite);
-        return StringBuilders.appendLongAndBuild(builder, ", updatedAt=", this.updatedAt, ")");
+        return StringOutlines.appendLongAndBuild(builder, ", updatedAt=", this.updatedAt, ")");
     }
 }

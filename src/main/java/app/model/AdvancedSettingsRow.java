@@ -5,7 +5,7 @@ import app.text.StringBuilderHelpers;
 import canvas.CanvasStateKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import text.StringHelpers;
+import app.text.StringOutlines;
 
 /**
  * One row of the advanced settings list. key, label and value are required, and the other
@@ -72,7 +72,7 @@ public final class AdvancedSettingsRow {
     }
 
     public final int hashCode() {
-        final int keyLabelValueHash = StringHelpers.combineString(this.value, StringHelpers.combineString(this.label, this.key.hashCode() * 31, 31), 31);
+        final int keyLabelValueHash = StringOutlines.combineString(this.value, StringOutlines.combineString(this.label, this.key.hashCode() * 31, 31), 31);
         final String actionLabel = this.actionLabel;
         // A null actionLabel adds 0. Later nullable fields follow the same pattern, so null and an
         // object hashing to 0 collide.
@@ -93,7 +93,7 @@ public final class AdvancedSettingsRow {
 
     public final String toString() {
         // Prints every field in declaration order, including null ones as "null".
-        final StringBuilder sb = StringHelpers.startBuilder("AdvancedSettingsRow(key=", this.key, ", label=", this.label, ", value=");
+        final StringBuilder sb = StringOutlines.startBuilder("AdvancedSettingsRow(key=", this.key, ", label=", this.label, ", value=");
         sb.append(this.value);
         sb.append(", kind=");
         sb.append(this.kind);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.text.StringBuilderHelpers;
-import text.StringHelpers;
+import app.text.StringOutlines;
 
 /**
  * Three independent values that may each be null. equals and hashCode both treat null safely.
@@ -42,7 +42,7 @@ public final class AutorunInfo {
     }
 
     public final String toString() {
-        final StringBuilder sb = StringHelpers.startBuilder("AutorunInfo(volumeLabel=", this.volumeLabel, ", iconPath=", this.iconPath, ", iconKey=");
+        final StringBuilder sb = StringOutlines.startBuilder("AutorunInfo(volumeLabel=", this.volumeLabel, ", iconPath=", this.iconPath, ", iconKey=");
         return StringBuilderHelpers.appendAndBuild(sb, this.iconKey, ")");
     }
 }

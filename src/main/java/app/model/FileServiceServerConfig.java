@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import support.LazyFactory;
-import text.StringHelpers;
+import app.text.StringOutlines;
 
 /**
  * Immutable settings for the file service server. All sixteen fields take part in equals, hashCode
@@ -149,7 +149,7 @@ public final class FileServiceServerConfig {
      * alike. advertiseAddressMode.hashCode() is called directly, so a null mode throws here.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.passivePortEnd) + CanvasStateKt.combineInt(this.passivePortStart, CanvasStateKt.combineBoolean(StringHelpers.combineString(this.customAdvertiseAddress, (this.advertiseAddressMode.hashCode() + CanvasStateKt.combineInt(this.socketTimeoutSeconds, CanvasStateKt.combineInt(this.bandwidthLimitKbps, CanvasStateKt.combineInt(this.connectionLimit, CanvasStateKt.combineBoolean(CanvasStateKt.combineBoolean(StringHelpers.combineString(this.password, StringHelpers.combineString(this.username, StringHelpers.combineString(this.sharedPath, CanvasStateKt.combineInt(this.port, CanvasStateKt.combineBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.autoStart), 31), 31), 31), 31), 31, this.allowAnonymous), 31, this.readOnly), 31), 31), 31)) * 31, 31), 31, this.passiveMode), 31);
+        return Integer.hashCode(this.passivePortEnd) + CanvasStateKt.combineInt(this.passivePortStart, CanvasStateKt.combineBoolean(StringOutlines.combineString(this.customAdvertiseAddress, (this.advertiseAddressMode.hashCode() + CanvasStateKt.combineInt(this.socketTimeoutSeconds, CanvasStateKt.combineInt(this.bandwidthLimitKbps, CanvasStateKt.combineInt(this.connectionLimit, CanvasStateKt.combineBoolean(CanvasStateKt.combineBoolean(StringOutlines.combineString(this.password, StringOutlines.combineString(this.username, StringOutlines.combineString(this.sharedPath, CanvasStateKt.combineInt(this.port, CanvasStateKt.combineBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.autoStart), 31), 31), 31), 31), 31, this.allowAnonymous), 31, this.readOnly), 31), 31), 31)) * 31, 31), 31, this.passiveMode), 31);
     }
 
     /**

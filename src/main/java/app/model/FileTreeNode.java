@@ -4,7 +4,7 @@ import app.actions.MiscUtils;
 import canvas.CanvasStateKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import text.StringHelpers;
+import app.text.StringOutlines;
 
 /**
  * One node of a file tree. Children are nested FileTreeNode lists, and the list reference is
@@ -56,7 +56,7 @@ public final class FileTreeNode {
     }
 
     public final int hashCode() {
-        final int pathHash = CanvasStateKt.combineBoolean(StringHelpers.combineString(this.absolutePath, this.name.hashCode() * 31, 31), 31, this.isDirectory);
+        final int pathHash = CanvasStateKt.combineBoolean(StringOutlines.combineString(this.absolutePath, this.name.hashCode() * 31, 31), 31, this.isDirectory);
         final String recognisedPlatformId = this.recognisedPlatformId;
         final int platformIdHash = (pathHash + (recognisedPlatformId == null ? 0 : recognisedPlatformId.hashCode())) * 31;
         final String recognisedPlatformName = this.recognisedPlatformName;
@@ -66,7 +66,7 @@ public final class FileTreeNode {
     }
 
     public final String toString() {
-        final StringBuilder sb = StringHelpers.startBuilder("FileTreeNode(name=", this.name, ", absolutePath=", this.absolutePath, ", isDirectory=");
+        final StringBuilder sb = StringOutlines.startBuilder("FileTreeNode(name=", this.name, ", absolutePath=", this.absolutePath, ", isDirectory=");
         MiscUtils.appendBooleanAndString(sb, this.isDirectory, ", recognisedPlatformId=", this.recognisedPlatformId, ", recognisedPlatformName=");
         sb.append(this.recognisedPlatformName);
         sb.append(", children=");

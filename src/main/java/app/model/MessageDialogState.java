@@ -5,7 +5,7 @@ import hashing.HashSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.MiscUtils;
-import text.BuilderSupport;
+import app.text.StringOutlines;
 
 /**
  * Immutable dialog description. equals and hashCode cover every field, including the onDismiss
@@ -104,8 +104,8 @@ public final class MessageDialogState {
         sb.append(", cancellable=");
         sb.append(this.cancellable);
         sb.append(", showTitle=");
-        BuilderSupport.appendBooleanPairs(sb, this.showTitle, ", showDefaultHints=", this.showDefaultHints, ", emphasizeMessage=");
-        BuilderSupport.appendBooleanPairs(sb, this.emphasizeMessage, ", strongBackdrop=", this.strongBackdrop, ", verticalActions=");
+        StringOutlines.appendBooleanPairs(sb, this.showTitle, ", showDefaultHints=", this.showDefaultHints, ", emphasizeMessage=");
+        StringOutlines.appendBooleanPairs(sb, this.emphasizeMessage, ", strongBackdrop=", this.strongBackdrop, ", verticalActions=");
         sb.append(this.verticalActions);
         sb.append(", onDismiss=");
         sb.append(this.onDismiss);

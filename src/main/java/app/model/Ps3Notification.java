@@ -3,7 +3,7 @@ package app.model;
 import datasupport.DataClassSupport;
 import hashing.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
-import text.BuilderSupport;
+import app.text.StringOutlines;
 
 /**
  * The id is randomly generated for every instance and equals compares it. Two notifications built
@@ -149,7 +149,7 @@ public final class Ps3Notification {
         sb.append(", iconKey=");
         sb.append(this.iconKey);
         sb.append(", title=");
-        BuilderSupport.appendStringPairs(sb, this.title, ", description=", this.description, ", isTrophy=");
+        StringOutlines.appendStringPairs(sb, this.title, ", description=", this.description, ", isTrophy=");
         sb.append(this.isTrophy);
         sb.append(", trophyGrade=");
         sb.append(this.trophyGrade);

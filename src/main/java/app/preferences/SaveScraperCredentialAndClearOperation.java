@@ -1,7 +1,7 @@
 package app.preferences;
 
 import android.content.SharedPreferences;
-import strings.StringConcat;
+import app.text.StringOutlines;
 
 /**
  * Stores a scraper credential field and removes the pending operation in the same synchronous commit.
@@ -50,7 +50,7 @@ public final class SaveScraperCredentialAndClearOperation extends Z5.i_2 impleme
         String scraperName = this.$scraperName;
         // The field write and the operation removal share one editor and one commit, so they are
         // saved together rather than in two writes.
-        if (!editor.putString(StringConcat.concat("scraper_", scraperName, "_", $field), $value)
+        if (!editor.putString(StringOutlines.concat("scraper_", scraperName, "_", $field), $value)
                 .remove("scraper_" + scraperName + "___wavelauncher_operation")
                 .commit()) {
             // commit() returned false, so neither change can be assumed saved.

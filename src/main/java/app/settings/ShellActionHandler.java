@@ -34,7 +34,7 @@ import app.model.ItemType;
 import app.preferences.SafePreferences;
 import app.toggles.QuickToggles;
 import app.developer.DeveloperFolder;
-import app.text.StringConcat;
+import app.text.StringOutlines;
 import screens.AdvancedSettingsScreenKt;
 import keyboard.AccessLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -538,12 +538,12 @@ public final class ShellActionHandler {
                     discordSessionController.getClass();
                     Intrinsics.checkNotNullParameter(stableId, "itemId");
                     if (!DiscordAccountSupport.isDiscordActionId(stableId)) {
-                        throw new IllegalArgumentException(StringConcat.concat("Invalid Discord relationship action itemId: '", stableId, "'. Expected format: 'discord_<action>_<userId>' where action is one of: accept, reject, block, unblock, remove").toString());
+                        throw new IllegalArgumentException(StringOutlines.concat("Invalid Discord relationship action itemId: '", stableId, "'. Expected format: 'discord_<action>_<userId>' where action is one of: accept, reject, block, unblock, remove").toString());
                     }
                     String targetUserId = r6.l_2.q0(stableId, '_', stableId);
                     String action = r6.s_2.D(stableId, "discord_accept_", false) ? "accept" : r6.s_2.D(stableId, "discord_reject_", false) ? "reject" : r6.s_2.D(stableId, "discord_block_", false) ? "block" : r6.s_2.D(stableId, "discord_unblock_", false) ? "unblock" : r6.s_2.D(stableId, "discord_remove_", false) ? "remove" : null;
                     if (action == null) {
-                        throw new IllegalArgumentException(StringConcat.concat("Unknown Discord relationship action for itemId: '", stableId, "'. Expected one of: discord_accept_, discord_reject_, discord_block_, discord_unblock_, discord_remove_"));
+                        throw new IllegalArgumentException(StringOutlines.concat("Unknown Discord relationship action for itemId: '", stableId, "'. Expected one of: discord_accept_, discord_reject_, discord_block_, discord_unblock_, discord_remove_"));
                     }
                     // Each action is followed by developerStore.refresh(), so the shown friend
                     // list reflects the change. The default branch cannot be reached, because

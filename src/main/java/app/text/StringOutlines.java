@@ -1,12 +1,9 @@
 package app.text;
 
 /**
- * The R8 outlines of Kotlin data-class toString()/hashCode() and of string templates under invented plain
- * names; one class for every alias of them (app.text.StringBuilders, NumberOutlines, StringConcat,
- * text.StringHelpers, text.BuilderSupport, strings.StringConcat, strings.Strings, app.strings.StringConcat,
- * app.strings.StringJoins
- * extend it and so carry the same static members). Builders append their parts in order; hash steps are
- * {@code (acc + hash(value)) * multiplier}.
+ * The R8 outlines of Kotlin data-class toString()/hashCode() and of string templates under an invented plain
+ * name (NumberOutlines extends it and so carries the same static members). Builders append their parts in
+ * order; hash steps are {@code (acc + hash(value)) * multiplier}.
  */
 public class StringOutlines {
     protected StringOutlines() {

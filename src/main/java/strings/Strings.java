@@ -1,9 +1,0 @@
-package strings;
-
-/**
- * R8 string/hash outlines under an invented plain name: the members stand in {@link app.text.StringOutlines}.
- */
-public final class Strings extends app.text.StringOutlines {
-    private Strings() {
-    }
-}
