@@ -6,7 +6,7 @@ import a0.b0_2;
 
 import app.softwareupdate.ui.LauncherItemViews;
 import app.video.control.VideoPlayerCommand;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 
 import u6.CoroutineScope;
 
@@ -57,7 +57,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
             boolean resume = this.resumeAfterSeek;
             // Dispatch is by enum ordinal, so reordering or inserting VideoPlayerCommand actions
             // changes which branch runs. Ordinals 0, 6, 7, 8 and 10 do nothing here, and any
-            // ordinal above 10 throws ExceptionWrapper.
+            // ordinal above 10 throws NoWhenBranchMatchedException.
             switch (ordinal) {
                 case 0:
                 case 6:
@@ -137,7 +137,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                     mediaPlayer2.setRepeatMode(Intrinsics.areEqual(command.looping, Boolean.TRUE) ? 1 : 0);
                     return unit;
                 default:
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.preferences.ColorPalette;
 import app.ui2.LauncherUtils;
 
@@ -43,7 +43,7 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
                 float minFactor = this.minFactor;
                 if (mode != 1) {
                     if (mode != 2) {
-                        throw new ExceptionWrapper(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     floor = 0.45f * minFactor;
                 } else {

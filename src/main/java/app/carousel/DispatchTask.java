@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.exceptions.ResponseCache;
 import app.model.ControllerButtonCode;
 import app.model.ControllerProfile;
@@ -52,7 +52,7 @@ public final class DispatchTask implements Runnable {
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         num = (Integer) linkedHashMap.remove(gamepadButton);
                     } else {
@@ -110,7 +110,7 @@ public final class DispatchTask implements Runnable {
                                 num = controllerProfileF.bindingOf(ControllerButtonCode.START);
                                 break;
                             default:
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         Integer num3 = num;
                         // Negative bindings count as unbound: they are not cached, and no event is
@@ -141,7 +141,7 @@ public final class DispatchTask implements Runnable {
                             Long lValueOf = (Long) GamepadDetector.deviceCache.get(gamepadButton);
                             jLongValue = lValueOf != null ? lValueOf.longValue() : jUptimeMillis;
                         } else {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         GamepadDetector.deviceCache.put(gamepadButton, Long.valueOf(jUptimeMillis));

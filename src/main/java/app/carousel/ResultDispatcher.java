@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.Cancelled;
 import app.files.PickedEntry;
 import app.files.RequestScoped;
@@ -50,7 +50,7 @@ public final class ResultDispatcher implements i6.c_2 {
                         j6.m_2.f(message, "message");
                         DiagnosticsLog.logEntry("TaskPicker", "ERROR: ".concat(message));
                     } else {
-                        throw new ExceptionWrapper(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return S5.F_2.a;
@@ -82,7 +82,7 @@ public final class ResultDispatcher implements i6.c_2 {
                     j6.m_2.f(message, "message");
                     DiagnosticsLog.logEntry("SettingsImport", "ERROR: ".concat(message));
                 } else if (!(result instanceof Cancelled)) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return S5.F_2.a;
             }

@@ -6,7 +6,7 @@ import app.settings.AppSettingsViewModel;
 
 import app.core2.FocusIndexState;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.model.ControllerCalibrationControl;
 import app.model.EditorNavigationEvent;
@@ -90,7 +90,7 @@ public final class NavigationKeyAction implements FlowCollector {
                     break;
                 default:
                     // Any other action ordinal throws.
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return unit;

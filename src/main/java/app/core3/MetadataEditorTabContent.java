@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.launcher2.LauncherShellViewModel;
 import app.preferences.CoverLayoutDirection;
 import app.scraper.DownloadSource;
@@ -92,7 +92,7 @@ public final class MetadataEditorTabContent implements Function4 {
                 composerImpl.startReplaceGroup(1677551124);
                 // The group is closed before the throw to keep group starts and ends balanced.
                 composerImpl.p(false);
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceGroup(1677569733);
             app.launcher.ShellOverlayScreens.ConfigurationsPageContent(this.$state, this.$onTabChange, this.$scrollState.h(), this.$onSave, this.$snackbarHost, composer, 48);

@@ -2,7 +2,7 @@ package app.core3;
 
 import android.view.KeyEvent;
 import app.actions.MiscUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.launcher.SoundManager;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.ActionContinuation;
@@ -118,7 +118,7 @@ public final class ScraperKeyEventHandler implements Function1 {
                 }
             } else {
                 if (iOrdinal != 1) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Key f on the configurations page: an empty list leaves the index unchanged. -2
                 // wraps to the last row, 0 goes to -1, other rows step back, and -1 stays.
@@ -160,7 +160,7 @@ public final class ScraperKeyEventHandler implements Function1 {
                 }
             } else {
                 if (iOrdinal2 != 1) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 int size2 = list.size();
                 if (size2 > 0) {
@@ -221,7 +221,7 @@ public final class ScraperKeyEventHandler implements Function1 {
                 }
             } else {
                 if (iOrdinal3 != 1) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Editable rows with options were consumed above. Every other row, and -1 and -2,
                 // moves focus to -1.
@@ -276,7 +276,7 @@ public final class ScraperKeyEventHandler implements Function1 {
                 }
             } else {
                 if (iOrdinal5 != 1) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 list.size();
                 // Only -1 moves, to -2. Rows and -2 keep their index.
@@ -317,7 +317,7 @@ public final class ScraperKeyEventHandler implements Function1 {
                     iIndex = 6;
                 } else {
                     if (iOrdinal4 != 1) {
-                        throw new ExceptionWrapper(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     iIndex = -2;
                 }

@@ -20,7 +20,7 @@ import app.launcher2.LauncherState;
 import app.launcher2.PortalApiHandler;
 import app.launcher2.SettingsState;
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -319,7 +319,7 @@ public final class CaseDispatcher implements Function1 {
                 int ordinal = kind.ordinal();
                 List list;
                 // DCIM is searched for both ordinal 0 and ordinal 2. An ordinal above 3 throws
-                // ExceptionWrapper.
+                // NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     list = AppUtils.listOfNonEmpty(new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES});
                 } else if (ordinal == 1) {
@@ -329,7 +329,7 @@ public final class CaseDispatcher implements Function1 {
                 } else if (ordinal == 3) {
                     list = AppUtils.singletonListOf(Environment.DIRECTORY_DOCUMENTS);
                 } else {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 ArrayList directories = new ArrayList<>();
                 for (Object element : (Iterable) list) {

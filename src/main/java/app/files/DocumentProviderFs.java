@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.launcher.util2.LauncherUiUtils;
 import app.preferences.AndroidContextHolder;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -67,7 +67,7 @@ public final class DocumentProviderFs implements ContentSource {
         if (documentId instanceof PrivilegedPath) {
             throw new CodedException(ErrorCode.UNSUPPORTED);
         }
-        throw new ExceptionWrapper(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -176,7 +176,7 @@ public final class DocumentProviderFs implements ContentSource {
             return new Failed(ErrorCode.MISSING);
         }
         if (!(metadataResult instanceof PresentMetadata)) {
-            throw new ExceptionWrapper(0);
+            throw new NoWhenBranchMatchedException();
         }
         String mimeType = ((PresentMetadata) metadataResult).metadata.mimeType;
         // A null mime type is let through and treated as a possible directory. Only a known
@@ -344,7 +344,7 @@ public final class DocumentProviderFs implements ContentSource {
         if (metadataResult instanceof FailedResult) {
             return new Unavailable(((FailedResult) metadataResult).reason);
         }
-        throw new ExceptionWrapper(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     // Rethrows a checked exception without declaring it.

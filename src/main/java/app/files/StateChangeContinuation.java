@@ -1,7 +1,7 @@
 package app.files;
 
 import app.collections.DefaultLocale;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.gamedata.MediumEventKind;
 import app.gamedata.StorageMediumEvent;
 import app.language.AppResourceStringsKt;
@@ -71,7 +71,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 if (!(explorerItem instanceof SelectionRoot)) {
                     // Any other level type is rejected with an exception, so new level types must
                     // be added here.
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 documentPath = null;
             }

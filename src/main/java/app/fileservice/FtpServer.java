@@ -1,6 +1,6 @@
 package app.fileservice;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.FileServiceServerConfig;
 import app.util.CanvasStateKt;
 import app.text.StringOutlines;
@@ -148,7 +148,7 @@ public final class FtpServer {
         String passiveHost;
         if (mode != 0) {
             if (mode != 1) {
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
             }
             passiveHost = r6.l_2.A0(config.customAdvertiseAddress).toString();
             if (r6.l_2.V(passiveHost)) {
@@ -171,7 +171,7 @@ public final class FtpServer {
             InetAddress.getByName(null);
             InetAddress.getByName(passiveHost);
         } catch (UnknownHostException e) {
-            throw new ExceptionWrapper("Unknown host", e);
+            throw new NoWhenBranchMatchedException("Unknown host", e);
         }
         listenerFactory.setDataConnectionConfiguration(new T7.a_2(idleTimeout, passivePorts, passiveHost));
         listenerFactory.setImplicitSsl(true);
@@ -209,7 +209,7 @@ public final class FtpServer {
             ftpServer.start();
             server = ftpServer;
         } catch (GeneralSecurityException | FtpException e) {
-            throw new ExceptionWrapper(e.getMessage(), e);
+            throw new NoWhenBranchMatchedException(e.getMessage(), e);
         }
     }
 

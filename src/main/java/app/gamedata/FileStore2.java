@@ -5,7 +5,7 @@ import T5.E_2;
 import T5.p_2;
 import T5.r_2;
 import app.actions.MiscUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.image2.ResourceMapper;
 import app.media3.FileNames;
 import app.metadata.AppMetadataEntry;
@@ -232,7 +232,7 @@ public abstract class FileStore2 {
             strSanitizeFileName = "png";
         } else {
             if (iOrdinal != 3) {
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
             }
             strSanitizeFileName = "wav";
         }

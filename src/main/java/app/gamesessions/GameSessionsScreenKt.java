@@ -132,7 +132,7 @@ import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.SizeModifiers;
 import app.dispatch.VerticalArrangement;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.ScreenLambda;
 import app.flow2.ComposedModifier;
 import app.flow2.HorizontalAlignment;
@@ -3177,7 +3177,7 @@ public abstract class GameSessionsScreenKt
                     composerImpl.end(false);
                     // The group is closed before throwing, so that only Loading, Content and Error
                     // states are accepted and every other state fails here.
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(853006925);
                 String message = ((FailedState) state).errorMessage;

@@ -3,7 +3,7 @@ package app.gamesessions;
 import android.view.KeyEvent;
 
 import app.carousel.ResultDispatcher;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import fileexplorer.ui.AnimatedContentTransform;
 import app.launcher2.ActionHandler2;
 import app.launcher2.ShellScraperAccessorsKt;
@@ -164,7 +164,7 @@ public final class KeyEventHandler implements i6.c_2 {
                      }
                   } else {
                      // Confirm on a step whose ordinal is above 3 throws.
-                     throw new ExceptionWrapper(0);
+                     throw new NoWhenBranchMatchedException();
                   }
                } else if (back) {
                   // Back, and the b_2.c and b_2.y keys below, all call handleChoice.

@@ -9,7 +9,7 @@ import app.core2.ComposerImpl;
 import runtime.ComposerKt;
 import app.actions.CounterCallback;
 import app.cover.ThemeValueSetter;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.AppResourceStringsKt;
 import app.errors.LaunchErrorFactory;
 import app.model.ButtonKind;
@@ -147,7 +147,7 @@ public final class PaneItemLambda implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1068440021);
                         composerImpl.end(false);
-                        throw new ExceptionWrapper(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1238735141);

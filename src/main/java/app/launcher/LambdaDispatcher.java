@@ -3,7 +3,7 @@ package app.launcher;
 import app.debug.ScraperDebugLog;
 import app.carousel.ResultDispatcher;
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.ExplorerViewModel;
 import app.files.FileEntry;
 import app.files.FileUtils;
@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             if (kind != null) {
                MediaFile file = FileUtils.INSTANCE.toMediaItem(entry, kind);
                // The branch follows the ordinal of kind, and any ordinal above 3 throws
-               // ExceptionWrapper.
+               // NoWhenBranchMatchedException.
                switch (kind.ordinal()) {
                   case 0: {
                      PhotoViewerController viewer = (PhotoViewerController) this.viewModel.shellOverlays().achievementState$delegate.getValue();
@@ -537,7 +537,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                      handled = FileUtils.INSTANCE.openWithExternalApp(targetPath);
                      break;
                   default:
-                     throw new ExceptionWrapper(0);
+                     throw new NoWhenBranchMatchedException();
                }
             } else if (entry.kind == ItemIcon.TEXT) {
                app.logs.LogFileDelegate logViewer = this.viewModel.getSettingsHolder().getSettings();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import app.dordalio.SuspendTask;
 import app.developer.DeveloperStatus;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.ExplorerViewModel;
 import app.files.RequestStatus;
 import app.files.Rejected;
@@ -378,7 +378,7 @@ public final class MainActionRunner extends j6.k implements Function0, app.funct
                         stateFlow.l(null, AwaitingRomRoot.instance);
                     } else {
                         if (!(startResult instanceof Rejected)) {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         stateFlow.l(null, new DiscoveryFailed(FailureReason.PICKER_REJECTED));
                     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import u6.Job;
 import u6.CoroutineBuilders;
 import u6.Job;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.Cancelled;
 import app.files.FileUtils;
 import app.files.PickedEntry;
@@ -205,7 +205,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             if (typeNameForPlatform == 3) {
                                 str = "Custom";
                             } else {
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             str = "System";
@@ -250,7 +250,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             if (typeNameForPlatform2 == 3) {
                                 str3 = "Custom";
                             } else {
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             str3 = "System";
@@ -368,7 +368,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                         consume.invoke(firstOrNull);
                     }
                 } else if (!(result instanceof Cancelled) && !(result instanceof StorageFailed)) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     // Cancelled and StorageFailed both release the provider. Any other result type
                     // throws.
@@ -836,7 +836,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             }
                         }
                     } else {
-                        throw new ExceptionWrapper(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (7 <= keyIndex && keyIndex < 10) {
                     ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel).select(keyIndex);

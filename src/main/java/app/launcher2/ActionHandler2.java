@@ -3,7 +3,7 @@ package app.launcher2;
 import app.animation2.KeyframeSpec;
 import app.collections.CollectionUtils;
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import support.LazyFactory;
 import ranges.FloatMath;
 import app.metadata.MetadataMediaAsset;
@@ -163,14 +163,14 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                     if (submenu != null) {
                         controller.getClass();
                         // Only ordinals 0 and 1 are handled. A new PhotoSubmenuKind needs a branch
-                        // here, or it throws ExceptionWrapper.
+                        // here, or it throws NoWhenBranchMatchedException.
                         int ordinal = submenu.kind.ordinal();
                         if (ordinal == 0) {
                             result = PhotoViewerState.copy(viewerState, 0, false, 0, (PhotoViewerSubmenu) null, false, false, false, false, submenu.selectedIndex, 0, (String) null, 0, (String) null, 0, 0L, 130543);
                         } else if (ordinal == 1) {
                             result = PhotoViewerState.copy(viewerState, 0, false, 0, (PhotoViewerSubmenu) null, false, false, false, false, 0, submenu.selectedIndex, (String) null, 0, (String) null, 0, 0L, 130031);
                         } else {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         controller.getClass();
@@ -313,7 +313,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 SoftwareImportWizardState result;
 
                 // Ordinal 0 opens IMPORT_CHOICE and ordinal 1 opens MANUAL_ADD, and both store
-                // entryKind. Any other kind throws ExceptionWrapper.
+                // entryKind. Any other kind throws NoWhenBranchMatchedException.
                 int ordinal = entryKind.ordinal();
 
                 if (ordinal == 0) {
@@ -321,7 +321,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 } else if (ordinal == 1) {
                     result = SoftwareImportWizardState.copy(wizardState, AddMode.MANUAL_ADD, entryKind, null, null, false, false, 36);
                 } else {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return result;
@@ -481,7 +481,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 // Ordinals 0 and 2 fade in both directions with arguments 80 and 300. Ordinal 1
                 // slides in the computed direction with 250. Any other ordinal throws
-                // ExceptionWrapper.
+                // NoWhenBranchMatchedException.
                 int ordinal = viewerState.transitionEffect.ordinal();
 
                 app.transition.M_2 transform;
@@ -504,7 +504,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                     int defaultValue = ContentTransitions.defaultValue;
                     transform = new app.transition.M_2(enter, exit);
                 } else {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return transform;

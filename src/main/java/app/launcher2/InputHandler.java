@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.actions.ActionLambda;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.ControllerButtonCode;
@@ -154,7 +154,7 @@ public final class InputHandler implements Function1 {
                                 if (focusOrdinal != 0) {
                                     if (focusOrdinal != 1) {
                                         if (focusOrdinal != 2) {
-                                            throw new ExceptionWrapper(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         List operationKeys = KeyboardLayouts.keyRows;
                                         // A null result means no key is pressed.

@@ -1,6 +1,5 @@
 package app.launcher2
 
-import app.exceptions.ExceptionWrapper
 import app.gamedata.DiagnosticsLog
 import app.metadata.AppMetadataEntry
 import app.launcher2.MetadataEditorController.withMediaPath
@@ -81,7 +80,7 @@ internal class SaveMetadataEditorFields(
                     }
                     proposedPath = resolvedPath
                 } else {
-                    throw ExceptionWrapper(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 
                 unit.element = withMediaPath(controller, unit.element, trophyCacheData, proposedPath)

@@ -1,6 +1,6 @@
 package app.launcher3;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 
 import P3.HashUtils;
 
@@ -60,7 +60,7 @@ public final class LaunchError {
                 return AuthMode.EMULATOR_NOT_INSTALLED;
             }
             if (ordinal != 2) {
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
             }
             return AuthMode.UNKNOWN;
         }

@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.language.OptionNormalizer;
 import app.model.ConfirmButtonLayout;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
@@ -35,7 +35,7 @@ public final class ControllerControlsSerializer implements L6.KSerializer {
                 label = "Custom";
                 break;
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         encoder.B(label);
     }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.OptionNormalizer;
 import app.resources.FileExplorerStrings2;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -31,7 +31,7 @@ public final class FileExplorerGroupingSerializer implements L6.KSerializer {
                 label = "Mixed";
                 break;
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         encoder.B(label);
     }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.OptionNormalizer;
 import app.resources.LocalizedStrings3;
 import app.resources.UiStrings2;
@@ -32,7 +32,7 @@ public final class FileExplorerHiddenFilesSerializer implements L6.KSerializer {
                 label = "Show";
                 break;
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         encoder.B(label);
     }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.OptionNormalizer;
 import app.resources.FileStrings;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -39,7 +39,7 @@ public final class FileExplorerSortFieldSerializer implements KSerializer {
             break;
          default:
             // Only reached if the enum gains a constant that has no label here.
-            throw new ExceptionWrapper(0);
+            throw new NoWhenBranchMatchedException();
       }
       encoder.encodeString(text);
    }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
@@ -37,7 +37,7 @@ public final class PspLabelUnderlineModeSerializer implements L6.KSerializer {
                 label = "With Descriptions";
                 break;
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         encoder.B(label);
     }

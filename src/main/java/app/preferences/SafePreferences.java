@@ -18,7 +18,7 @@ import java.nio.file.StandardOpenOption;
 import java.util.ListIterator;
 
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.softwareupdate.ui.LauncherItemViews;
 import canvas.CanvasStateKt;
 import files.FileUtils;
@@ -54,7 +54,7 @@ public abstract class SafePreferences {
             case 6:
                 return "Hide";
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class SafePreferences {
             case 4:
                 return "Unlimited";
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

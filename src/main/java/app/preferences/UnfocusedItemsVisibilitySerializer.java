@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class UnfocusedItemsVisibilitySerializer implements KSerializer {
             text = "Hidden";
             break;
          default:
-            throw new ExceptionWrapper(0);
+            throw new NoWhenBranchMatchedException();
       }
       encoder.encodeString(text);
    }

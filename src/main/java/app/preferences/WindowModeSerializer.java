@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.OptionNormalizer;
 import app.serial.internal.SerialDescriptorImpl;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -31,7 +31,7 @@ public final class WindowModeSerializer implements L6.KSerializer {
                 label = "Borderless";
                 break;
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         encoder.B(label);
     }

@@ -8,7 +8,7 @@ import app.language.AppResourceStringsKt;
 import app.launcher2.MessageDialogViewModel;
 import app.ui.util.StringResource;
 import app.resources.MigrationStrings;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.preferences.AddedRoots;
 import app.preferences.CoveredBy;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ScanResultHandler implements Function1 {
                             // Results outside the four handled cases throw, so a new PathAddResult
                             // kind needs its own branch here.
                             if (!result.equals(Rejected.INSTANCE)) {
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             MessageDialogViewModel.showMessage(viewModel, AppResourceStringsKt.appText((StringResource) MigrationStrings.rejectedTitle.getValue()), AppResourceStringsKt.appText((StringResource) MigrationStrings.rejectedMessage.getValue()));
                         }

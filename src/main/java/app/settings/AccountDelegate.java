@@ -20,7 +20,7 @@ import u6.CoroutineBuilders;
 import app.crypto.CryptoUtils;
 import B6.e_2;
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.gamedata.DiagnosticsLog;
@@ -440,7 +440,7 @@ public final class AccountDelegate {
             default:
                 // Every LoginState constant is handled above. This throws only if a new constant
                 // is added without its own case.
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         rows.add(new AdvancedSettingsRow("status", "Status", statusText, OptionType.INFO, null, null, null, null, null, null, null, null, false, 16368));
         Iterator it = iterable.iterator();
@@ -537,7 +537,7 @@ public final class AccountDelegate {
                 String details2 = (String) this.loginDetails.get(serviceId);
                 return details2 != null ? details2 : "Login failed";
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

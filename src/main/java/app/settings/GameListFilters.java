@@ -2,7 +2,7 @@ package app.settings;
 
 import app.cover.FocusUpdateHandler;
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.AppResourceStringsKt;
 import app.launcher2.ActionContinuation;
 import app.launcher2.DashboardMenuBuilder;
@@ -279,7 +279,7 @@ public abstract class GameListFilters {
             return T5.r_2.a1(arrayList, new ItemComparators(4));
         }
         if (iOrdinal != 2) {
-            throw new ExceptionWrapper(0);
+            throw new NoWhenBranchMatchedException();
         }
         return T5.r_2.a1(arrayList, new ChainedComparator(17, new ItemComparators(3)));
     }

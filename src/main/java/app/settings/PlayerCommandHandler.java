@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.collections.CollectionUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.video.control.SeekType;
 import app.video.control.SubmenuKind;
 import app.video.control.VideoPlayerCommand;
@@ -93,7 +93,7 @@ public final class PlayerCommandHandler implements Function1 {
                             return VideoPlayerState.copy$default(state, false, false, false, 0, null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
                         default:
                             // An unknown submenu kind throws.
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return videoPlayerViewModel.handleAction(state);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.video.control.SeekType;
 import app.video.control.VideoPlayerCommand;
 import audio.AudioPlayerState;
@@ -54,7 +54,7 @@ public final class PlayerStateReducer implements app.functions.Lambda1 {
                         // on. Ordinal 1 only applies the copy. Any other ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             state = AudioPlayerState.copy$default(state, false, false, 0, null, false, 0, 0L, null, 0, null, 0L, 33423359);
                         } else {

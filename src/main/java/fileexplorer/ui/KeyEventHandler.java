@@ -6,7 +6,7 @@ import a0.q1_2;
 import android.view.KeyEvent;
 
 import app.actions.MiscUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.ExplorerViewModel;
 import app.files.FileExplorerState;
 import app.files.IndexFilter;
@@ -247,7 +247,7 @@ public final Object a(Object obj) {
         }
     } else {
         // Every ModalState subtype needs its own branch; an unlisted one throws.
-        throw new ExceptionWrapper(0);
+        throw new NoWhenBranchMatchedException();
     }
     // Keys that reach the modal dispatch are consumed even when no branch acted.
     return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package launcher.portal;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.NamedThreadFactory;
 import app.fileservice.AssetReader;
 import app.fileservice.PortalPairingChallenge;
@@ -442,7 +442,7 @@ public final class PortalServer {
                     } else if (outcome.equals(PairingLimited.a)) {
                         result = companion.jsonResponse(429, "{\"error\":\"pairing_rate_limited\"}");
                     } else if (!(outcome instanceof SuccessResult)) {
-                        throw new ExceptionWrapper(0);
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         String jsonBody = "{\"authenticated\":true,\"csrfToken\":\"" + ((SuccessResult) outcome).session.csrfToken + "\"}";
                         PortalResponse base = ResponseFactory.ok(PortalResponse.Companion, jsonBody);

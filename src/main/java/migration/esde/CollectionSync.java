@@ -1,7 +1,7 @@
 package migration.esde;
 
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class CollectionSync {
                   if (iterator.hasNext()) {
                      int bestRank;
                      // Maps ordinals 0, 1, 2 to ranks 3, 2, 1. Any other ordinal throws
-                     // ExceptionWrapper and aborts the whole merge.
+                     // NoWhenBranchMatchedException and aborts the whole merge.
                      switch (((EsdeCustomCollectionMember) best).status.ordinal()) {
                         case 0:
                            bestRank = 3;
@@ -135,7 +135,7 @@ public final class CollectionSync {
                            bestRank = 1;
                            break;
                         default:
-                           throw new ExceptionWrapper(0);
+                           throw new NoWhenBranchMatchedException();
                      }
 
                      do {
@@ -152,7 +152,7 @@ public final class CollectionSync {
                               rank = 1;
                               break;
                            default:
-                              throw new ExceptionWrapper(0);
+                              throw new NoWhenBranchMatchedException();
                         }
 
                         // Strict comparison: only a higher rank replaces, so the earliest of

@@ -1,6 +1,6 @@
 package migration.esde;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
@@ -26,7 +26,7 @@ public abstract class EsdeLabels {
          case 4:
             return "empty_mapping_label";
          default:
-            throw new ExceptionWrapper(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

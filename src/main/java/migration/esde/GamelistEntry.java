@@ -2,7 +2,7 @@ package migration.esde;
 
 import java.util.Set;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -139,7 +139,7 @@ public final class GamelistEntry {
                 return this.lastPlayed;
             default:
                 // Ordinals 24 and up land here, so a new EntryField constant needs its own case.
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -3,7 +3,7 @@ package migration.esde;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.EnumsKt;
@@ -150,7 +150,7 @@ public final class ResourceFactory implements ResourceProvider.Create {
                 ComposeTracing.trace("Unexpected call to default provider");
                 // Thrown instead of returning a value, so a caller that asks for kind 21 gets an
                 // exception, not null.
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
             }
             case 20: {
                 // Posting to this Handler runs work on the main thread whatever thread called

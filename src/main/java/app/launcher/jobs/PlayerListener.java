@@ -17,7 +17,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.gamedata.DiagnosticsLog;
 import app.scraper.FunctionDispatcher;
 import app.video.control.PendingValue;
@@ -138,7 +138,7 @@ public final class PlayerListener implements Player.Listener {
             View textureView = this.$textureView;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // This branch hides the view and passes false where the other branch passes
                 // $playWhenReady.
