@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import support.LazyFactory;
 import app.actions.MiscUtils;

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.serial.internal.ClassData;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.descriptors.Symbol;

@@ -2,7 +2,7 @@ package app.gamedata;
 
 import app.exceptions.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.serial.UnknownElementIndexException;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.StructureDecoder;

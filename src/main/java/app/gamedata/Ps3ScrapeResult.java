@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
 

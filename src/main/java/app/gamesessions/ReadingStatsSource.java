@@ -2,10 +2,10 @@ package app.gamesessions;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
-import app.collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import app.match.ChainedComparator;
 import app.exceptions.AppUtils;
 import app.language.AppResourceStringsKt;
@@ -121,7 +121,7 @@ public final class ReadingStatsSource {
                             play.endTime, play.durationSeconds, findMediaPath(games, rootDir, storeKey)));
                 }
             }
-            MutableListUtils.addAll(allSessions, validSessions);
+            CollectionsKt.addAll(allSessions, validSessions);
         }
 
         // The sort happens before filtering by selection, so sessions keeps this order.

@@ -7,7 +7,7 @@ import app.core2.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import app.collections.CollectionUtils;
-import app.collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core2.ComposeTracing;
 import u6.CoroutineBuilders;
 import app.dispatch.SizeModifiers;
@@ -415,7 +415,7 @@ public final class ScreenLambda implements i6.f_2 {
                     Iterator directoryIterator = directories.iterator();
                     while (directoryIterator.hasNext()) {
                         GameDirectory storeRow = (GameDirectory) directoryIterator.next();
-                        MutableListUtils.addAll(allPlatforms, (Iterable) storeRow.scannedPlatforms);
+                        CollectionsKt.addAll(allPlatforms, (Iterable) storeRow.scannedPlatforms);
                     }
                     ArrayList matchingPlatforms = new ArrayList();
                     Iterator platformIterator = allPlatforms.iterator();
@@ -428,7 +428,7 @@ public final class ScreenLambda implements i6.f_2 {
                     ArrayList platformGames = new ArrayList();
                     Iterator matchIterator = matchingPlatforms.iterator();
                     while (matchIterator.hasNext()) {
-                        MutableListUtils.addAll(platformGames, (Iterable) ((ScannedPlatform) matchIterator.next()).games);
+                        CollectionsKt.addAll(platformGames, (Iterable) ((ScannedPlatform) matchIterator.next()).games);
                     }
                     // Deduplication by path keeps the first game. For example, two directories
                     // each listing "/a" under this platform yield one entry.

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.actions.ScreenLambda;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.MapUtils;
 import i0.f_2;
 import kotlin.Result.Failure;

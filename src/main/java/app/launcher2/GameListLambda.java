@@ -3,7 +3,7 @@ package app.launcher2;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.DefaultLocale;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.model.LauncherCategory;
 import app.model.LauncherItem;

@@ -4,7 +4,7 @@ import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.DefaultLocale;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.exceptions.AppUtils;
 import support.LazyFactory;

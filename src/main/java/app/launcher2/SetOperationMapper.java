@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
-import app.collections.SetOps;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import app.model.EmulatorRegistry;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class SetOperationMapper implements app.functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(navigationState, "nav");
                 // The literal 7 is binary 0111, set in the three slots passed as null. This always
                 // returns a new copy, even when nothing was removed.
-                return NavigationState.copy(navigationState, null, null, null, SetOps.minus(navigationState.blockedKeys, this.items), 7);
+                return NavigationState.copy(navigationState, null, null, null, SetsKt.minus(navigationState.blockedKeys, this.items), 7);
             case 1:
                 NavigationState navigationState2 = (NavigationState) obj;
                 Intrinsics.checkNotNullParameter(navigationState2, "nav");

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.model.LauncherItem;
 import kotlin.jvm.internal.Intrinsics;

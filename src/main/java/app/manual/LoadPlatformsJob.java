@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 

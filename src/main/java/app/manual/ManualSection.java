@@ -1,6 +1,6 @@
 package app.manual;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j6.m_2;
 

@@ -2,7 +2,7 @@ package app.media3;
 
 import app.collections.EmptyMap;
 import app.collections.Lists;
-import app.collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import app.gamedata.DiagnosticsLog;
 import app.functions.ResourceProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public abstract class MameNameIndex {
                 }
                 Map englishIndex = ImageUtils.INSTANCE.parseJsonObject(str);
                 indexByLanguage.put("", englishIndex);
-                MutableListUtils.addAll(allNames, englishIndex.values());
+                CollectionsKt.addAll(allNames, englishIndex.values());
                 englishInitialized = true;
                 DiagnosticsLog.log("MameNameLookup", "Initialized English index with " + englishIndex.size() + " entries");
             }
@@ -57,7 +57,7 @@ public abstract class MameNameIndex {
                         }
                     }
                     linkedHashMap.put(lang, map);
-                    MutableListUtils.addAll(allNames, map.values());
+                    CollectionsKt.addAll(allNames, map.values());
                     DiagnosticsLog.log("MameNameLookup", "Initialized " + lang + " index with " + map.size() + " entries");
                 }
             }

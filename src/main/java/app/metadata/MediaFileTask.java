@@ -1,6 +1,6 @@
 package app.metadata;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.pointer.AppMetadataStore;
 import app.softwareupdate.ui.LauncherItemViews;

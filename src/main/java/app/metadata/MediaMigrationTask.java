@@ -3,7 +3,7 @@ package app.metadata;
 import app.collections.CollectionConversions;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
-import app.collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import app.exceptions.AppUtils;
 import app.gamedata.DiagnosticsLog;
 import app.gamedata.FileStore2;
@@ -242,7 +242,7 @@ public final class MediaMigrationTask implements Function0 {
                 Iterator entryIterator = allEntries.iterator();
                 while (entryIterator.hasNext()) {
                     GameEntry gameEntry = (GameEntry) entryIterator.next();
-                    MutableListUtils.addAll(fileNode, AppUtils.nonNullListOf(gameEntry.coverNormalFile, gameEntry.generatedCoverNormalFile, gameEntry.coverFocusedFile, gameEntry.gameBgFile, gameEntry.soundFile));
+                    CollectionsKt.addAll(fileNode, AppUtils.nonNullListOf(gameEntry.coverNormalFile, gameEntry.generatedCoverNormalFile, gameEntry.coverFocusedFile, gameEntry.gameBgFile, gameEntry.soundFile));
                 }
                 List startNode = new ArrayList(CollectionUtils.collectionSizeOrDefault(fileNode, 10));
                 Iterator pathIterator = fileNode.iterator();

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.exceptions.AppUtils;

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import u6.K_2;
 import u6.CoroutineBuilders;

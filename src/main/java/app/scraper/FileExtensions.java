@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.collections.Lists;
-import app.collections.SetOps;
+import kotlin.collections.SetsKt;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -22,7 +22,7 @@ public abstract class FileExtensions {
         Set imageExt = Lists.toSet(new String[]{"png", "jpg", "jpeg", "gif", "webp", "bmp", "svg", "tiff", "tif", "ico", "avif", "apng"});
         Set videoExt = Lists.toSet(new String[]{"mp4", "webm", "mkv", "mov", "m4v", "avi"});
         Set audioExt = Lists.toSet(new String[]{"mp3", "ogg", "wav", "m4a", "flac"});
-        mediaExtensions = SetOps.plus(SetOps.plus(imageExt, (Iterable) videoExt), (Iterable) audioExt);
+        mediaExtensions = (LinkedHashSet) SetsKt.plus(SetsKt.plus(imageExt, (Iterable) videoExt), (Iterable) audioExt);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;

@@ -7,7 +7,6 @@ import kotlin.collections.ArraysKt;
 import app.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
-import app.collections.MutableListUtils;
 import app.exceptions.AppUtils;
 import regex.StringUtils;
 import regex.StringUtils2;
@@ -134,7 +133,7 @@ public abstract class ScrapeTargets {
             for (String type : (Iterable<String>) types) {
                 platformIds.add(toTargetId(platform.platformId, type));
             }
-            MutableListUtils.addAll(assetIds, platformIds);
+            CollectionsKt.addAll(assetIds, platformIds);
         }
         ids.addSpread(assetIds.toArray(new String[0]));
         Object[] idArray = idList.toArray(new String[idList.size()]);

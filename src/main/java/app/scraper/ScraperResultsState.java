@@ -4,10 +4,10 @@ import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.DefaultLocale;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
-import app.collections.SetOps;
+import kotlin.collections.SetsKt;
 import app.exceptions.AppUtils;
 import support.LazyFactory;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -924,7 +924,7 @@ public final class ScraperResultsState {
         // Marking the field as cleared stops getValueOrDefault from falling back to a "previous"
         // option. After any explicit pick, including -1, that fallback is off for this game and
         // field.
-        manualDefault.put(key, SetOps.plus(newCurrent == null ? DefaultLocale.INSTANCE : newCurrent, field));
+        manualDefault.put(key, SetsKt.plus(newCurrent == null ? DefaultLocale.INSTANCE : newCurrent, field));
         // Mask 2147483455 clears bits 64 and 128, so only coverSelections and clearedCoverFields
         // are replaced.
         return copy(this, null, null, 0, null, null, null, collection, manualDefault, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null, null, 2147483455);

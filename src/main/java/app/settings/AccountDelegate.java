@@ -12,7 +12,7 @@ import java.util.Set;
 
 import app.canvas.CanvasStateKt;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import kotlin.Pair;
@@ -106,7 +106,7 @@ public final class AccountDelegate {
             for (String service : (Set<String>) ((Map) this.serviceDefinitions).keySet()) {
                 Iterable iterable = (Iterable) ((Map) this.serviceDefinitions).get(service);
                 if (iterable == null) {
-                    iterable = EmptyList.value;
+                    iterable = EmptyList.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -504,7 +504,7 @@ public final class AccountDelegate {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         Iterable fields = (Iterable) ((Map) this.serviceDefinitions).get(serviceId);
         if (fields == null) {
-            fields = EmptyList.value;
+            fields = EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fields, 10));
         Iterator it = fields.iterator();

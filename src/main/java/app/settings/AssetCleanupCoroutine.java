@@ -3,7 +3,7 @@ package app.settings;
 import app.canvas.CanvasStateKt;
 import app.player.Dispatcher;
 import app.collections.DefaultLocale;
-import app.collections.SetOps;
+import kotlin.collections.SetsKt;
 import app.exceptions.TaskRunner;
 import app.gamedata.DiagnosticsLog;
 import app.pointer.AppMetadataStore;
@@ -69,7 +69,7 @@ public final class AssetCleanupCoroutine extends SuspendLambda implements Functi
         // With useSelected, the names to remove are all names minus the selected ones; for
         // example, names {a,b,c} with selected {b} removes a and c. Without it, every name is
         // removed.
-        for (String name : (LinkedHashSet<String>) SetOps.minus((LinkedHashSet) snapshot.names, (Iterable) (snapshot.useSelected ? (LinkedHashSet) snapshot.selectedNames : DefaultLocale.emptySet))) {
+        for (String name : (LinkedHashSet<String>) SetsKt.minus((LinkedHashSet) snapshot.names, (Iterable) (snapshot.useSelected ? (LinkedHashSet) snapshot.selectedNames : DefaultLocale.emptySet))) {
             Object result;
             try {
                 // A failed removal is caught and logged as a warning, and the loop goes on with

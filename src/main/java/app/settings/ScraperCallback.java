@@ -4,7 +4,7 @@ import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.MapUtils;
-import app.collections.SetOps;
+import kotlin.collections.SetsKt;
 import app.crypto.CryptoUtils;
 import app.exceptions.AppUtils;
 import app.gamedata.DiagnosticsLog;
@@ -332,7 +332,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                         String loadingText = scraperResultsState.loadingText;
                         // When not loading, the touched indices no longer count as loaded.
                         if (!isLoading) {
-                            loadedIndices = SetOps.minus(loadedIndices, touchedIndices);
+                            loadedIndices = SetsKt.minus(loadedIndices, touchedIndices);
                         }
                         // In Kotlin copy$default, each set bit in a mask keeps the current field
                         // and ignores the passed argument. The masks must stay in step with the

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.launcher2.BootReason;
 import app.launcher2.LauncherState;

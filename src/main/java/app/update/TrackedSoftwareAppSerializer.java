@@ -1,7 +1,7 @@
 package app.update;
 
 import app.exceptions.AppUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.serial.internal.BooleanSerializer;
 import app.serial.internal.ClassData;
 import app.serial.internal.GeneratedSerializer;

@@ -10,7 +10,7 @@ import androidx.media3.extractor.text.SubtitleParser;
 
 import androidx.media3.extractor.text.dvb.DvbParser;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.media3.extractor.text.ttml.TtmlParser;
 

@@ -11,7 +11,7 @@ import app.actions.UiContentLambda;
 
 import app.animation2.AnimatableKt;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import i0.f_2;
 import app.runtime.ComposableLambdaFactory;
