@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import app.core2.FloatState;
 import app.core2.FocusIndexState;
@@ -332,7 +332,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 }
                 if (!modified) {
                     // Ten is the capacity used when the sources list does not report a size.
-                    ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (MediaSourceNode sourceNode : (Iterable<MediaSourceNode>) list) {
                         arrayList4.add(PathUtils.normalizePath(sourceNode.rootPath));
                     }

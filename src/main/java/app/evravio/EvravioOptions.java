@@ -4,7 +4,7 @@ import app.exceptions.AppUtils;
 
 import app.collections.CollectionUtils;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.firststart.LogDirectorySetting;
 
@@ -89,7 +89,7 @@ public abstract class EvravioOptions {
      */
     public static final ArrayList<String> getLabels() {
         Iterable options = OPTIONS;
-        ArrayList<String> labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(options, 10));
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Object item : options) {
             labels.add(((EvravioOption) item).label);
         }

@@ -4,7 +4,7 @@ import app.actions.MiscUtils;
 
 import app.collections.CollectionUtils;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.firststart.FileNameComparator;
 
@@ -228,7 +228,7 @@ public abstract class MetadataStore {
             }
         }
         Iterable<File> sortedFonts = CollectionUtils.sortedWith(fontFiles, new FileNameComparator());
-        ArrayList fonts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedFonts, 10));
+        ArrayList fonts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFonts, 10));
         for (File fontFile : sortedFonts) {
             String name = fontFile.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

@@ -4,7 +4,7 @@ import app.exceptions.AppUtils;
 
 import app.ui.util.StringResource;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.resources.UiStrings2;
 import app.resources.LocalizedStrings4;
@@ -33,7 +33,7 @@ public abstract class WarningCatalog {
 
     static {
         Iterable iterable = definitions;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((WarningDefinition) it.next()).label);
@@ -99,7 +99,7 @@ public abstract class WarningCatalog {
      */
     public static ArrayList localizedLabels() {
         Iterable iterable = definitions;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(AppResourceStringsKt.appText(((WarningDefinition) it.next()).labelRes));

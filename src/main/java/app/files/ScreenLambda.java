@@ -1,7 +1,7 @@
 package app.files;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
@@ -220,7 +220,7 @@ public final class ScreenLambda implements Function2 {
                         earned.add(entry);
                     }
                 }
-                ArrayList earnedIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(earned, 10));
+                ArrayList earnedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(earned, 10));
                 for (Object earnedEntry : earned) {
                     earnedIds.add(Integer.valueOf(((AchievementEntry) earnedEntry).id));
                 }
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function2 {
                     gameAchievement = null;
                 }
                 Iterable sortedEntries = (Iterable) sortedAchievements;
-                ArrayList gameSubItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedEntries, 10));
+                ArrayList gameSubItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 for (Object element : sortedEntries) {
                     AchievementEntry ach = (AchievementEntry) element;
                     String earnedAt = ach.dateEarnedHardcore;

@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.Lists;
 import app.image2.ResourceMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public abstract class BlacklistParser {
             format.getClass();
             BlacklistJson obj = (BlacklistJson) format.decodeFromString((KSerializer) BlacklistJson.Companion.serializer(), jsonString);
             Iterable excludedFolderNames = (Iterable) obj.media.excludedFolderNames;
-            ArrayList collection5 = new ArrayList<>(CollectionUtils2.sizeOrDefault(excludedFolderNames, 10));
+            ArrayList collection5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(excludedFolderNames, 10));
             for (String name : (Iterable<String>) excludedFolderNames) {
                 // Locale.ROOT keeps lower-casing independent of the device locale.
                 String lowerName = name.toLowerCase(Locale.ROOT);
@@ -48,7 +48,7 @@ public abstract class BlacklistParser {
             }
             Set folderNames = CollectionUtils.toSet(collection5);
             Iterable excludedPaths = (Iterable) obj.media.excludedPaths;
-            ArrayList collection15 = new ArrayList<>(CollectionUtils2.sizeOrDefault(excludedPaths, 10));
+            ArrayList collection15 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(excludedPaths, 10));
             Iterator iterator = excludedPaths.iterator();
             int i;
             while (true) {

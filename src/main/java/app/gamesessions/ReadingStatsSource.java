@@ -1,7 +1,6 @@
 package app.gamesessions;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
@@ -94,7 +93,7 @@ public final class ReadingStatsSource {
         Map games = new EntryDeleteQuery(libraryRoot).entries();
         Set selectedIds = (Set) this.selectedGames.provide();
 
-        ArrayList libraryEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selectedIds, 10));
+        ArrayList libraryEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
         for (String id : (Iterable<String>) selectedIds) {
             String title = resolveTitle(id, games);
             String mediaPath = findMediaPath(games, rootDir, id);
@@ -145,7 +144,7 @@ public final class ReadingStatsSource {
 
         // Epoch day on which each session started
         LinkedHashMap dayMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(
-                MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(sessions, 10)), 16));
+                MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(sessions, 10)), 16));
         for (Object item : sessions) {
             long startMs = ((GameSession) item).getStartTimeMs();
             dayMap.put(item, LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate().toEpochDays());
@@ -239,7 +238,7 @@ public final class ReadingStatsSource {
         // Bars cover Monday to Sunday of the current calendar week. Days after today have no
         // sessions, so they stay at 0.
         IntProgression weekRange = new IntRange(0, 6);
-        ArrayList weeklyActivity = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(weekRange, 10));
+        ArrayList weeklyActivity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
         Iterator weekIterator = weekRange.iterator();
         while (weekIterator.hasNext()) {
             int index = ((IntIterator) weekIterator).nextInt();
@@ -281,7 +280,7 @@ public final class ReadingStatsSource {
         // sessions. Months without any sessions are skipped, not shown as zero bars.
         Set monthEntries = new TreeMap<>(sessionsByMonth).entrySet();
         Iterable recentMonths = (Iterable) CollectionUtils.takeLast(6, CollectionUtils.toList((Iterable) monthEntries));
-        ArrayList monthlyActivity = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(recentMonths, 10));
+        ArrayList monthlyActivity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentMonths, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) recentMonths) {
             String monthKey = (String) entry.getKey();
             List monthSessions = (List) entry.getValue();
@@ -311,7 +310,7 @@ public final class ReadingStatsSource {
             weekdayDuration90[weekday] = session.getDurationSeconds() + weekdayDuration90[weekday];
         }
         IntProgression weekdayRange90 = new IntRange(0, 6);
-        ArrayList weekdayActivity90 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(weekdayRange90, 10));
+        ArrayList weekdayActivity90 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdayRange90, 10));
         Iterator weekdayIterator90 = weekdayRange90.iterator();
         while (weekdayIterator90.hasNext()) {
             int index = ((IntIterator) weekdayIterator90).nextInt();
@@ -334,7 +333,7 @@ public final class ReadingStatsSource {
             weekdayDuration28[weekday] = session.getDurationSeconds() + weekdayDuration28[weekday];
         }
         IntProgression weekdayRange28 = new IntRange(0, 6);
-        ArrayList weekdayActivity28 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(weekdayRange28, 10));
+        ArrayList weekdayActivity28 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdayRange28, 10));
         Iterator weekdayIterator28 = weekdayRange28.iterator();
         while (weekdayIterator28.hasNext()) {
             int index = ((IntIterator) weekdayIterator28).nextInt();
@@ -350,7 +349,7 @@ public final class ReadingStatsSource {
             hourDuration[hour] = session.getDurationSeconds() + hourDuration[hour];
         }
         IntProgression hourRange = new IntRange(0, 23);
-        ArrayList hourlyActivity = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(hourRange, 10));
+        ArrayList hourlyActivity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
         Iterator hourIterator = hourRange.iterator();
         while (hourIterator.hasNext()) {
             int hour = ((IntIterator) hourIterator).nextInt();
@@ -478,7 +477,7 @@ public final class ReadingStatsSource {
         Integer earliestDay = (Integer) CollectionUtils.minOrNull((Iterable) dayTotals.keySet());
         int rangeStart = earliestDay != null ? earliestDay.intValue() : todayEpochDay;
         IntProgression allDays = new IntRange(rangeStart, todayEpochDay);
-        ArrayList dailyAll = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(allDays, 10));
+        ArrayList dailyAll = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allDays, 10));
         Iterator allDaysIterator = allDays.iterator();
         while (allDaysIterator.hasNext()) {
             int day = ((IntIterator) allDaysIterator).nextInt();
@@ -490,7 +489,7 @@ public final class ReadingStatsSource {
 
         // Always 30 entries, oldest first, starting at window30Start = today-29.
         IntProgression last30Range = new IntRange(0, 29);
-        ArrayList daily30 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(last30Range, 10));
+        ArrayList daily30 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(last30Range, 10));
         Iterator last30Iterator = last30Range.iterator();
         while (last30Iterator.hasNext()) {
             int day = ((IntIterator) last30Iterator).nextInt() + window30Start;
@@ -563,7 +562,7 @@ public final class ReadingStatsSource {
             hourlyLast30[hour] = session.getDurationSeconds() + hourlyLast30[hour];
         }
         IntProgression hourRange30 = new IntRange(0, 23);
-        ArrayList hourly30List = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(hourRange30, 10));
+        ArrayList hourly30List = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange30, 10));
         Iterator hourIterator30 = hourRange30.iterator();
         while (hourIterator30.hasNext()) {
             int hour = ((IntIterator) hourIterator30).nextInt();
@@ -639,7 +638,7 @@ public final class ReadingStatsSource {
             Iterable rankingIterable = (Iterable) gameRankingSorted;
             List topGames = CollectionUtils.take(rankingIterable, 5);
             List others = CollectionUtils.drop(rankingIterable, 5);
-            ArrayList topShares = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(topGames, 10));
+            ArrayList topShares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topGames, 10));
             ranking = topShares;
             for (Triple topGame : (Iterable<Triple>) topGames) {
                 String storeKey = (String) topGame.component1();
@@ -660,7 +659,7 @@ public final class ReadingStatsSource {
             ranking = EmptyList.INSTANCE;
         }
 
-        ArrayList weekActive = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(weeklyActivity, 10));
+        ArrayList weekActive = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weeklyActivity, 10));
         for (Object item : weeklyActivity) {
             // Marks each bar of the current calendar week that has any playtime.
             weekActive.add(Boolean.valueOf(((ActivityBarData) item).getSeconds() > 0));
@@ -684,7 +683,7 @@ public final class ReadingStatsSource {
 
             // Playtime of this game on each of the last seven days
             IntProgression lastWeekRange = new IntRange(0, 6);
-            ArrayList perGameWeeklyActivity = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lastWeekRange, 10));
+            ArrayList perGameWeeklyActivity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastWeekRange, 10));
             Iterator lastWeekIterator = lastWeekRange.iterator();
             while (lastWeekIterator.hasNext()) {
                 // Unlike weeklyActivity, these are the last seven days ending today, oldest first.
@@ -711,7 +710,7 @@ public final class ReadingStatsSource {
                 gameWeekdayDuration[weekday] = session.getDurationSeconds() + gameWeekdayDuration[weekday];
             }
             IntProgression gameWeekdayRange = new IntRange(0, 6);
-            ArrayList perGameWeekdayActivity = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(gameWeekdayRange, 10));
+            ArrayList perGameWeekdayActivity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gameWeekdayRange, 10));
             Iterator gameWeekdayIterator = gameWeekdayRange.iterator();
             while (gameWeekdayIterator.hasNext()) {
                 int index = ((IntIterator) gameWeekdayIterator).nextInt();
@@ -749,7 +748,7 @@ public final class ReadingStatsSource {
                 totalSeconds = session.getDurationSeconds() + totalSeconds;
             }
             int sessionCount = gameSessionList.size();
-            ArrayList durations = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(gameSessions, 10));
+            ArrayList durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gameSessions, 10));
             for (GameSession session : (Iterable<GameSession>) gameSessions) {
                 durations.add(Integer.valueOf(session.getDurationSeconds()));
             }
@@ -793,7 +792,7 @@ public final class ReadingStatsSource {
         for (Object item : sessions) {
             totalDurationSeconds += ((GameSession) item).getDurationSeconds();
         }
-        ArrayList storeKeys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sessions, 10));
+        ArrayList storeKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
         for (Object item : sessions) {
             storeKeys.add(((GameSession) item).storeKey);
         }

@@ -1,7 +1,7 @@
 package app.language;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.exceptions.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public abstract class AppLanguages {
     static {
         List options = AppUtils.listOfNonEmpty(new AppLanguageOption[]{new AppLanguageOption("", "English", "English", "languages/england.webp"), new AppLanguageOption("", "Deutsch", "German", "languages/german.webp"), new AppLanguageOption("", "Français", "French", "languages/france.webp"), new AppLanguageOption("", "Español", "Spanish", "languages/spain.webp"), new AppLanguageOption("", "Italiano", "Italian", "languages/italy.webp"), new AppLanguageOption("", "Português", "Portuguese", "languages/portugues.webp"), new AppLanguageOption("", "Polski", "Polish", "languages/polish.webp"), new AppLanguageOption("", "", "Turkish", "languages/turkish.webp"), new AppLanguageOption("", "", "Arabic", "languages/arabic.webp"), new AppLanguageOption("", "Nederlands", "Dutch", "languages/netherlands.webp"), new AppLanguageOption("", "", "Japanese", "languages/japan.webp"), new AppLanguageOption("", "", "Korean", "languages/korean.webp"), new AppLanguageOption("", "", "Russian", "languages/russia.webp"), new AppLanguageOption("", "", "Chinese", "languages/chinese.webp")});
         languageOptions = options;
-        ArrayList codes = new ArrayList(CollectionUtils2.collectionSizeOrDefault(options, 10));
+        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
         Iterator iterator = options.iterator();
         while (iterator.hasNext()) {
             codes.add(((AppLanguageOption) iterator.next()).code);

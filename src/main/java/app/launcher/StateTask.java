@@ -6,7 +6,7 @@ import app.animation2.FloatAnimatable;
 import app.animation2.FloatAnimation;
 import app.cache.SnapshotCache;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core2.EventTimer;
 import app.core2.FocusIndexState;
 import app.cover.CoverSelectorScreenKt;
@@ -127,7 +127,7 @@ public final class StateTask implements Function0 {
                 List list2 = (List) extra;
                 int size = list.size();
                 List list3 = searchState.getResults().matches;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
                     arrayList.add(Integer.valueOf(((SearchMatch) it.next()).index));

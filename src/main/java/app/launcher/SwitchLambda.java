@@ -27,7 +27,7 @@ import app.settings.KeyboardDelegate;
 import app.settings.ScraperRepository;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
 import app.developer.DeveloperStatus;
@@ -224,7 +224,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                 }
                             }
                             IntRange range = AppUtils.indices(segments);
-                            ArrayList crumbs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+                            ArrayList crumbs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (iterator.hasNext()) {
                                 crumbs.add("/" + CollectionUtils.joinToString((Iterable) CollectionUtils.take(segments,

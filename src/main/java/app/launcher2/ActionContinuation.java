@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.actions.ScreenLambda;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.collections.MapUtils;
 import i0.f_2;
@@ -562,7 +562,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     // key edits a metadata field.
                     if (Intrinsics.areEqual(key, "series")) {
                         Iterable iterable2 = (Iterable) testScraperUiState.configurations;
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
                             ConfigurationItem configurationItem = (ConfigurationItem) it3.next();
@@ -613,7 +613,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             if (firstQueueItem != null) {
                                 String str11 = !StringUtils.isBlank(str10) ? str10 : null;
                                 Iterable list2 = (Iterable) updatedState.queue;
-                                ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+                                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                                 for (ScraperQueueItem scraperQueueItem : (Iterable<ScraperQueueItem>) list2) {
                                     if (scraperQueueItem.itemId.equals(firstQueueItem.itemId)) {
                                         scraperQueueItem = ScraperQueueItem.copy(scraperQueueItem, str11, null, null, 119);

@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.DefaultLocale;
 import kotlin.collections.EmptyList;
 import app.exceptions.AppUtils;
@@ -51,7 +51,7 @@ public final class GameListLambda implements Function1 {
                 // in the update loop below.
                 Set categoryIdsToKeep = SettingsItems.filterVisibleCategories(hiddenCategoryIds);
                 Iterable defaultCategories = (Iterable) LauncherCategory.Companion.defaultCategories();
-                ArrayList defaultIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(defaultCategories, 10));
+                ArrayList defaultIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultCategories, 10));
                 for (LauncherCategory category : (Iterable<LauncherCategory>) defaultCategories) {
                     defaultIds.add(category.id);
                 }
@@ -94,7 +94,7 @@ public final class GameListLambda implements Function1 {
                     }
                 }
                 // user categories are numbered from 8, the built-in ones after them follow on
-                ArrayList numberedCustom = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(customCategories, 10));
+                ArrayList numberedCustom = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customCategories, 10));
                 int customCount = customCategories.size();
                 int customIndex = 0;
                 for (int k = 0; k < customCount; k++) {
@@ -109,7 +109,7 @@ public final class GameListLambda implements Function1 {
                     numberedCustom.add(LauncherCategory.copy((LauncherCategory) item, null, customIndex + 8, 55));
                     customIndex = next;
                 }
-                ArrayList numberedSouth = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(southCategories, 10));
+                ArrayList numberedSouth = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(southCategories, 10));
                 int southCount = southCategories.size();
                 int southIndex = 0;
                 for (int k = 0; k < southCount; k++) {

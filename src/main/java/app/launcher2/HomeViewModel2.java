@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.DefaultLocale;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -370,7 +370,7 @@ public final class HomeViewModel2 {
                 list3 = emptyList;
             }
             // Re-resolves every opened folder against the current master items.
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(path, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path, 10));
             Iterator it = path.iterator();
             while (it.hasNext()) {
                 LauncherItem launcherItem2 = (LauncherItem) it.next();

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.carousel.ResultDispatcher;
 import app.carousel.ValueChangeAction;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.DefaultLocale;
 import app.files.ArchiveSource3;
 import app.files.PickedEntry;
@@ -255,7 +255,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                         ScraperQueueItem selected = cleared.firstQueueItem();
                         if (selected != null) {
                             Iterable items = (Iterable) cleared.queue;
-                            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (ScraperQueueItem item : (Iterable<ScraperQueueItem>) items) {
                                 if (item.itemId.equals(selected.itemId)) {
                                     item = ScraperQueueItem.copy(item, null, null, null, 119);

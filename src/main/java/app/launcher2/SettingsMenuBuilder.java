@@ -5,7 +5,6 @@ import U5.c_2;
 import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
@@ -357,7 +356,7 @@ public abstract class SettingsMenuBuilder {
                 null, -224, -1, 511);
 
         // Keyboard sources in priority order, every mode listed once
-        List keyboardModes = CollectionUtils2.distinct(CollectionUtils2.plusCollection((Collection) s.keyboardPriorityOrder, KeyboardMode.entries));
+        List keyboardModes = CollectionsKt.distinct(CollectionsKt.plus((Collection) s.keyboardPriorityOrder, KeyboardMode.entries));
         ArrayList priorityList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keyboardModes, 10));
         int priorityIdx = 0;
         for (Object obj2 : (Iterable) keyboardModes) {
@@ -434,7 +433,7 @@ public abstract class SettingsMenuBuilder {
         ArtTypeInfo artTypeInfo5 = ArtTypeInfo.SETTINGS_DEFAULT;
         // Profiles and the on-screen controller are merged and then sorted by the shared order
         // list. This keeps the on-screen entry at its saved position among the profiles.
-        List inputItems = CollectionUtils2.sortedWith(CollectionUtils2.plusElement(profileItems, onScreenProfileItem), new SettingsMenuOrder(14, ordered));
+        List inputItems = CollectionsKt.sortedWith(CollectionsKt.plus(profileItems, onScreenProfileItem), new SettingsMenuOrder(14, ordered));
         LauncherItem controllersFolder = new LauncherItem("accessories_controllers", appText23, null, null, itemType6, artTypeInfo5, inputItems, null, null, 0.0F, 0,
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false,
@@ -517,7 +516,7 @@ public abstract class SettingsMenuBuilder {
      */
     public static final ArrayList buildCategories(Set hiddenCategoryIds) {
         Intrinsics.checkParameterIsNotNull(hiddenCategoryIds, "hiddenCategoryIds");
-        List sortedCategories = CollectionUtils2.sortedWith((Iterable) systemCategories, new SettingsMenuOrder(16, null));
+        List sortedCategories = CollectionsKt.sortedWith((Iterable) systemCategories, new SettingsMenuOrder(16, null));
         ArrayList categoryOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCategories, 10));
         for (CategoryVisibility categoryVisibility : (Iterable<CategoryVisibility>) sortedCategories) {
             // Flags 192 is 0xC0: bit 0x40 drops the icon path and bit 0x20 is clear, so the
@@ -582,7 +581,7 @@ public abstract class SettingsMenuBuilder {
                 "collections/default.png", 128)});
         List customModeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayInGameFolder.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayAsCategory.getValue()),
                 AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide())});
-        List sortedWith = CollectionUtils2.sortedWith((Iterable) activeCollections, new SettingsMenuOrder(17, null));
+        List sortedWith = CollectionsKt.sortedWith((Iterable) activeCollections, new SettingsMenuOrder(17, null));
         ArrayList customEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
         for (LauncherItem collection : (Iterable<LauncherItem>) sortedWith) {
             String id = collection.id;
@@ -600,7 +599,7 @@ public abstract class SettingsMenuBuilder {
         if (customEntries.isEmpty()) {
             return fixedItems;
         }
-        return CollectionUtils2.plusCollection(CollectionUtils2.plusElement((Collection) fixedItems,
+        return CollectionsKt.plus(CollectionsKt.plus((Collection) fixedItems,
                 new AdvancedSettingsRow("collections_divider", "", "", OptionType.DIVIDER, null, null, null, null, null, null, null,
                 null, false, 16368)), customEntries);
     }
@@ -1107,7 +1106,7 @@ public abstract class SettingsMenuBuilder {
                 "September", "October", "November", "December"});
         // "Automatic" sits at index 0, so month n is at index n, and "Special" comes after
         // December.
-        monthNamesWithSpecial = (ArrayList<String>) CollectionUtils2.plusElement((Collection) monthNames, "Special");
+        monthNamesWithSpecial = (ArrayList<String>) CollectionsKt.plus((Collection) monthNames, "Special");
         AppUtils.listOfNonEmpty(new String[]{"Automatic", "Day", "Night", "Higure", "Yoake"});
         // This array order is only the declaration order. buildCategories re-sorts these before
         // display.

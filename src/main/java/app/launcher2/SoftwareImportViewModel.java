@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.exceptions.AppUtils;
 import app.launcher.FlowBuilder;
 import app.language.AppResourceStringsKt;
@@ -189,7 +189,7 @@ public final class SoftwareImportViewModel {
             Iterable iterable = (Iterable) draft.categories;
             // Categories are trimmed and then blank ones are dropped, e.g. [" A ", " ", "B"]
             // becomes ["A", "B"]. Duplicates and order are kept.
-            Collection collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 collection.add(StringUtils.trim((String) iterator.next()).toString());

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import kotlin.Pair;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.Lists;
 import app.collections.MapUtils;
 
@@ -42,7 +42,7 @@ public abstract class SystemCatalog {
     public static final List mergeEntries(List existing, List imported) {
         Intrinsics.checkNotNullParameter(existing, "existing");
         Intrinsics.checkNotNullParameter(imported, "imported");
-        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(existing, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
         // Sized from the existing list, with 16 as the lower bound.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = existing.iterator();

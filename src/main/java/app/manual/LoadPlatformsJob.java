@@ -3,7 +3,7 @@ package app.manual;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
@@ -72,7 +72,7 @@ public final class LoadPlatformsJob extends SuspendLambda implements Function2 {
 
             Iterable platformValues = (Iterable) platformsData.platforms.values();
             // This is only an initial capacity; the list grows as needed.
-            ArrayList manualPlatforms = new ArrayList<>(CollectionUtils2.sizeOrDefault(platformValues, 10));
+            ArrayList manualPlatforms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(platformValues, 10));
 
             for (Object element : platformValues) {
                 PlatformDef platformDef = (PlatformDef) element;

@@ -1,7 +1,7 @@
 package app.media4;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.exceptions.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class MediaFolderTree {
         Intrinsics.checkNotNullExpressionValue(childValues, "<get-values>(...)");
         // Children are ordered by lowercased name.
         Iterable sortedChildren = CollectionUtils.sortedWith(childValues, new MediaComparator(0));
-        ArrayList builtChildren = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedChildren, 10));
+        ArrayList builtChildren = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedChildren, 10));
         Iterator it = sortedChildren.iterator();
         while (it.hasNext()) {
             builtChildren.add(((MediaFolderTree) it.next()).build());
@@ -67,7 +67,7 @@ public final class MediaFolderTree {
             Collection collectionValues2 = this.childrenByName.values();
             Intrinsics.checkNotNullExpressionValue(collectionValues2, "<get-values>(...)");
             Iterable sortedChildren = CollectionUtils.sortedWith(collectionValues2, new MediaComparator(0));
-            Collection arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedChildren, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedChildren, 10));
             Iterator it = sortedChildren.iterator();
             while (it.hasNext()) {
                 arrayList.add(((MediaFolderTree) it.next()).build());

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.Lists;
 import app.collections.MapUtils;
 import app.evravio.MetadataStore;
@@ -60,7 +60,7 @@ public abstract class SettingsUtils {
             }
         }
         Iterable<String> iterable = (Iterable) list;
-        Collection collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String it : iterable) {
             if (!supportedLanguages.contains(it)) {
                 it = null;

@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.DefaultLocale;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -285,7 +285,7 @@ public final class ScraperResultsState {
         // is kept.
         ScrapedGameResult enrichedGame = ScrapedGameResult.copy$default(currentGame, null, null, null, CoverCandidateSet.copy$default(coverCandidateSet, null, null, null, null, CollectionUtils.plus((Collection) coverCandidateSet.extraFiles, manualCandidate), 47), null, null, 223);
         Iterable iterable = (Iterable) state.games;
-        ArrayList games = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList games = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ScrapedGameResult game : (Iterable<ScrapedGameResult>) iterable) {
             // The game is matched by path, so each entry with that path is replaced.
             if (Intrinsics.areEqual(game.gamePath, currentGameKey)) {
@@ -571,7 +571,7 @@ public final class ScraperResultsState {
         Object sourcesByField = ArtSources.sourcesByField;
         List sources = ArtSources.sourcesFor(game.platformId, field);
         Iterable iterable = (Iterable) options;
-        int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList ranked = new ArrayList(collectionSizeOrDefault);
         int index = 0;
         for (Object o : iterable) {
@@ -812,7 +812,7 @@ public final class ScraperResultsState {
 
         List paths = games;
         IntRange indices = AppUtils.indicesOf((Collection) paths);
-        int mapCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indices, 10));
+        int mapCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(indices, 10));
         // Paths map to their position. If a path occurs twice, the later position wins because put
         // overwrites. Capacity is at least 16.
         LinkedHashMap oldByPath = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
@@ -822,7 +822,7 @@ public final class ScraperResultsState {
             oldByPath.put(((ScrapedGameResult) paths.get(((Number) position).intValue())).gamePath, position);
         }
         IntRange indices2 = AppUtils.indicesOf(newGames);
-        int mapCapacity2 = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indices2, 10));
+        int mapCapacity2 = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(indices2, 10));
         LinkedHashMap newByPath = new LinkedHashMap(mapCapacity2 < 16 ? 16 : mapCapacity2);
         Iterator it2 = indices2.iterator();
         while (it2.hasNext()) {
@@ -967,7 +967,7 @@ public final class ScraperResultsState {
 
         List iterable = getCandidates(field);
         // The capacity comes from the candidate count, with 10 used when the size is unknown.
-        ArrayList indexedCandidates = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList indexedCandidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object o : iterable) {
             int next = index + 1;

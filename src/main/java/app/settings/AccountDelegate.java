@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.canvas.CanvasStateKt;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
@@ -487,7 +487,7 @@ public final class AccountDelegate {
      */
     public final LinkedHashMap getStatuses() {
         Iterable dests = (Iterable) ((Map) this.serviceDefinitions).keySet();
-        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(dests, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(dests, 10));
         LinkedHashMap destMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = dests.iterator();
         while (it.hasNext()) {
@@ -506,7 +506,7 @@ public final class AccountDelegate {
         if (fields == null) {
             fields = EmptyList.INSTANCE;
         }
-        ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fields, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
         Iterator it = fields.iterator();
         while (it.hasNext()) {
             AccountLoginField field = (AccountLoginField) it.next();
@@ -556,7 +556,7 @@ public final class AccountDelegate {
             Pair namePair = new Pair("displayName", displayName(serviceId));
             Pair statusPair = new Pair("status", statusText(serviceId));
             Pair loggedInPair = new Pair("loggedIn", Boolean.valueOf(loggedIn));
-            ArrayList fields = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fieldDefs, 10));
+            ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldDefs, 10));
             Iterator it = fieldDefs.iterator();
             while (it.hasNext()) {
                 AccountLoginField field = (AccountLoginField) it.next();
@@ -748,7 +748,7 @@ public final class AccountDelegate {
 
 
             Iterable items = (Iterable) snapshot.items;
-            ArrayList newItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+            ArrayList newItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 LauncherItem item = (LauncherItem) it.next();

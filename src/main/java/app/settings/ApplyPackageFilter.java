@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.gamedata.AndroidAppInfo;
 import app.gamedata.AppArtworkCache;
@@ -116,7 +116,7 @@ public final class ApplyPackageFilter extends SuspendLambda implements Function2
                     }
                 }
                 Iterable apps = (Iterable) AppArtworkCache.getCachedApps();
-                int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(apps, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
                 // The map never starts below 16 entries.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // Package name -> app label.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.launcher2.LauncherState;
 import app.model.LauncherCategory;
@@ -81,7 +81,7 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
         if (list != null && AppHelpers.hasFolderContent(list)) {
             LauncherCategory.Companion.getClass();
             Iterable<LauncherCategory> defaultCategories = (Iterable) LauncherCategoryCompanion.defaultCategories();
-            ArrayList arrayList = new ArrayList(CollectionUtils2.l0(defaultCategories, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(defaultCategories, 10));
             for (LauncherCategory launcherCategory : defaultCategories) {
                 arrayList.add(launcherCategory.id);
             }

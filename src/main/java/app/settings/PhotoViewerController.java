@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.exceptions.AppUtils;
 import app.launcher2.BootReason;
 import app.launcher2.LauncherState;
@@ -116,7 +116,7 @@ public final class PhotoViewerController {
                 uniqueFiles.add(candidate);
             }
         }
-        ArrayList photos = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(uniqueFiles, 10));
+        ArrayList photos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueFiles, 10));
         int fileCount = uniqueFiles.size();
         int fileCursor = 0;
         while (fileCursor < fileCount) {

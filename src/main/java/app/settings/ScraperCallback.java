@@ -2,7 +2,7 @@ package app.settings;
 
 import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import kotlin.collections.SetsKt;
 import app.crypto.CryptoUtils;
@@ -83,7 +83,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                 Iterable iterable = newGames;
                 // Every result passes through filterGameArt first, so both the logged counts and
                 // the merged games reflect the filtered art.
-                ArrayList results = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object game : iterable) {
                     results.add(repo.filterGameArt((ScrapedGameResult) game));
                 }
@@ -166,7 +166,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                         // gives {a=0, b=1}. If a path repeats, the later index wins.
                         if (gameIndexByPath.isEmpty()) {
                             IntRange indices = AppUtils.indicesOf(games);
-                            mapCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indices, 10));
+                            mapCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(indices, 10));
                             // The map capacity never drops below 16.
                             if (mapCapacity < 16) {
                                 mapCapacity = 16;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.launcher2.BootReason;
@@ -103,7 +103,7 @@ public final class VideoPlayerViewModel {
             return list;
         }
         Iterable iterable = (Iterable) list;
-        ArrayList updatedList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList updatedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int currentIndex = i + 1;
@@ -131,7 +131,7 @@ public final class VideoPlayerViewModel {
         VideoPlayerState current = state;
         Iterable collection = (Iterable) VideoControls.noiseReductionLabels;
 
-        ArrayList destinationCollection = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(collection, 10));
+        ArrayList destinationCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
 
         Iterator iterator = collection.iterator();
         int index = 0;
@@ -213,7 +213,7 @@ public final class VideoPlayerViewModel {
                     SubmenuKind submenuKind = SubmenuKind.AUDIO;
                     Collection collection = audio;
                     Iterable audioIterable = collection;
-                    ArrayList audioLabels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(audioIterable, 10));
+                    ArrayList audioLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(audioIterable, 10));
                     for (VideoTrackOption option : (Iterable<VideoTrackOption>) audioIterable) {
                         audioLabels.add(option.label);
                     }
@@ -307,7 +307,7 @@ public final class VideoPlayerViewModel {
                     // selection is passed as selectedSubtitleTrackIndex + 1, so -1 selects "Off".
                     List list = AppUtils.singletonListOf("Off");
                     Iterable iterable = subs;
-                    ArrayList subtitleLabels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList subtitleLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (VideoTrackOption option : (Iterable<VideoTrackOption>) iterable) {
                         subtitleLabels.add(option.label);
                     }

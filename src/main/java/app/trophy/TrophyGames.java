@@ -2,7 +2,7 @@ package app.trophy;
 
 import Q6.p_2;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.discord.TransformFunction;
 import app.exceptions.AppUtils;
 import app.gamedata.DiagnosticsLog;
@@ -32,7 +32,7 @@ public abstract class TrophyGames {
         if (map.isEmpty()) {
             // Without saved entries every known trophy is listed
             Iterable all = (Iterable) DusklightTrophies.TROPHIES;
-            int capacity = CollectionUtils2.collectionSizeOrDefault(all, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(all, 10);
             ArrayList ids = new ArrayList<>(capacity);
             keys = ids;
             for (TrophyDef def : (Iterable<TrophyDef>) all) {
@@ -44,7 +44,7 @@ public abstract class TrophyGames {
             keys = CollectionUtils.sortedCopy((Iterable) map.keySet(), new KindComparator(2));
         }
         Iterable iterable = (Iterable) keys;
-        int capacity = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList trophies = new ArrayList<>(capacity);
         Iterator iterator = iterable.iterator();
         int earned;
