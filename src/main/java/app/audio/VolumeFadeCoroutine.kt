@@ -4,7 +4,6 @@ import android.media.MediaPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import ranges.FloatMath
 
 /**
  * 音量淡出并在结束后停止 MediaPlayer 的协程。
@@ -28,7 +27,7 @@ internal class VolumeFadeCoroutine(
             val elapsed = System.currentTimeMillis() - startTime
             // Example: 150 ms into a 600 ms fade gives ratio 0.25, so volume is 0.75 of
             // startVolume.
-            val ratio = FloatMath.clamp(elapsed.toFloat() / duration, 0f, 1f)
+            val ratio = (elapsed.toFloat() / duration).coerceIn(0f, 1f)
             // 计算当前音量：起始音量 * (1 - 淡出比例)
             val volume = startVolume * (1f - ratio)
             // 设置失败时忽略

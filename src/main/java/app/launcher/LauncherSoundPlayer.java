@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.ConstantsKt;
 import U5.c_2;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.model.SoundId;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -92,7 +92,7 @@ public final class LauncherSoundPlayer {
             File file = new File(customSoundPath);
             if (file.isFile() && file.canRead()) {
                 // Volume is clamped to 0..1; a stored 1.5 plays at 1.0.
-                final float clampedVolume = FloatMath.coerceIn(volume, 0.0f, 1.0f);
+                final float clampedVolume = RangesKt.coerceIn(volume, 0.0f, 1.0f);
                 Object result;
                 try {
                     // At most one player per sound: any previous player is removed, reset and
@@ -149,7 +149,7 @@ public final class LauncherSoundPlayer {
                 float volume2 = getVolume(soundId);
                 SoundPool soundPool = this.soundPool;
                 if (soundPool != null) {
-                    float clampedVolume = FloatMath.coerceIn(volume2, 0.0f, 1.0f);
+                    float clampedVolume = RangesKt.coerceIn(volume2, 0.0f, 1.0f);
                     // Same volume on both channels, priority 0, no loop, normal rate.
                     soundPool.play(intValue, clampedVolume, clampedVolume, 0, 0, 1.0f);
                     return;

@@ -46,7 +46,7 @@ import migration.esde.FailureReason;
 
 import regex.StringUtils;
 import regex.StringUtils2;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import u6.CoroutineBuilders;
 import u6.Job;
@@ -122,7 +122,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                 int selectedIndex = readyListing.selectedIndex;
                                 List entries = readyListing.entries;
                                 if (!entries.isEmpty()) {
-                                    int newIndex = FloatMath.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
+                                    int newIndex = RangesKt.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
                                     if (newIndex != selectedIndex) {
                                         ArchiveSource3 source = readyListing.source;
                                         BrowserLocation location = readyListing.location;

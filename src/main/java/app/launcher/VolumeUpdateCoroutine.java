@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import Z5.SuspendLambda;
 
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class VolumeUpdateCoroutine extends SuspendLambda implements Functi
                     float volume = 0.0f;
                     // Percent maps to the range [0, 1]: 40 gives 0.4, 150 gives 1.0 and -20 gives
                     // 0.0.
-                    float value$iv = FloatMath.coerceIn(f / 100.0f, 0.0f, 1.0f) * 1.0f;
+                    float value$iv = RangesKt.coerceIn(f / 100.0f, 0.0f, 1.0f) * 1.0f;
                     if (value$iv < 0.0f) {
                         value$iv = 0.0f;
                     }

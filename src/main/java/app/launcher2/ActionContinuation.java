@@ -47,7 +47,7 @@ import app.preferences.BackgroundType;
 import app.preferences.PathUtils;
 import app.preferences.UserPreferences;
 import app.ixreza.IxreZaScreenKt;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import app.romtitle.RomTitleUtils;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -320,7 +320,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 }
                 // The clamp also applies to an unchanged current value. 150 becomes 100 and -5
                 // becomes 0.
-                float f2 = FloatMath.clamp(f, 0.0f, 100.0f);
+                float f2 = RangesKt.coerceIn(f, 0.0f, 100.0f);
                 float f3 = current.brightness;
                 JsonElement jsonElement2 = patch.get("brightness");
                 if (jsonElement2 != null) {
@@ -334,7 +334,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     }
                 }
                 // Same 0 to 100 clamp as volume. 250 becomes 100.
-                float f4 = FloatMath.clamp(f3, 0.0f, 100.0f);
+                float f4 = RangesKt.coerceIn(f3, 0.0f, 100.0f);
                 String normalizeControllerBrand = OptionNormalizer.normalizeControllerBrand(PortalApiHandler.readString(patch, "controllerType", current.onScreenControllerType.label));
                 // Only the normalized brands Xbox and Nintendo are recognized. Every other value,
                 // including unknown ones, becomes PLAYSTATION.

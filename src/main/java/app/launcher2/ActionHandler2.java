@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.exceptions.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
 import support.LazyFactory;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.metadata.MetadataMediaAsset;
 import app.model.CustomWallpaper;
 import app.model.LauncherItem;
@@ -197,7 +197,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                                     PhotoSubmenuKind kind = PhotoSubmenuKind.SPEED;
                                     // The speed submenu opens on slideSpeedIndex, bounded by the
                                     // indices of speedLabels.
-                                    result = PhotoViewerState.copy(viewerState, 0, false, 0, new PhotoViewerSubmenu(kind, "Slideshow Speed", PhotoControlLists.speedLabels, FloatMath.clampIndex(viewerState.slideSpeedIndex, AppUtils.indicesOf((Collection) PhotoControlLists.speedLabels))), false, false, false, false, 0, 0, (String) null, 0, (String) null, 0, 0L, 131055);
+                                    result = PhotoViewerState.copy(viewerState, 0, false, 0, new PhotoViewerSubmenu(kind, "Slideshow Speed", PhotoControlLists.speedLabels, RangesKt.coerceIn(viewerState.slideSpeedIndex, AppUtils.indicesOf((Collection) PhotoControlLists.speedLabels))), false, false, false, false, 0, 0, (String) null, 0, (String) null, 0, 0L, 131055);
                                     break;
                                 }
                                 case "repeat": {
@@ -410,7 +410,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 // An empty subtitle list forces -1. Otherwise the index is clamped to the range
                 // from -1 to the last index, so -1 stays a permitted value.
-                VideoPlayerState updated = VideoPlayerState.copy$default(videoPlayerState, false, false, false, 0, null, 0, 0, FloatMath.clamp(i, 0, lastIndex), list2.isEmpty() ? -1 : FloatMath.clamp(videoPlayerState.selectedSubtitleTrackIndex, -1, AppUtils.lastIndex(list2)), playbackInfo.audioTracks, playbackInfo.subtitleTracks, null, playbackInfo.durationMs, playbackInfo.positionMs, playbackInfo.width, playbackInfo.height, 0.0f, null, 0, null, 0L, -31580161, 7);
+                VideoPlayerState updated = VideoPlayerState.copy$default(videoPlayerState, false, false, false, 0, null, 0, 0, RangesKt.coerceIn(i, 0, lastIndex), list2.isEmpty() ? -1 : RangesKt.coerceIn(videoPlayerState.selectedSubtitleTrackIndex, -1, AppUtils.lastIndex(list2)), playbackInfo.audioTracks, playbackInfo.subtitleTracks, null, playbackInfo.durationMs, playbackInfo.positionMs, playbackInfo.width, playbackInfo.height, 0.0f, null, 0, null, 0L, -31580161, 7);
 
                 // The control index is clamped only after the first copy, because visibleControls
                 // is evaluated on the updated state.
@@ -422,7 +422,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                     lastIndex2 = 0;
                 }
 
-                VideoPlayerState result = VideoPlayerState.copy$default(updated, false, false, false, FloatMath.clamp(i2, 0, lastIndex2), null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -257, 7);
+                VideoPlayerState result = VideoPlayerState.copy$default(updated, false, false, false, RangesKt.coerceIn(i2, 0, lastIndex2), null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -257, 7);
 
                 return result;
             }

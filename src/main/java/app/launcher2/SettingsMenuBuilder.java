@@ -46,7 +46,7 @@ import app.preferences.GlobalScreenLaunch;
 import app.preferences.ScreenPosition;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import strings.AccessoryStrings;
 import app.resources.CommonStrings;
 import app.resources.ListGroups;
@@ -297,10 +297,10 @@ public abstract class SettingsMenuBuilder {
         // The stored opacity is clamped to 0.1..1.0 before scaling, so the label never drops below
         // 10% or rises above 100%. The percentage is truncated, not rounded: 0.5 gives "50%", and
         // any stored value under 0.1 gives "10%".
-        String onScreenOpacityValue = CanvasStateKt.withSuffix((int) (FloatMath.clamp(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
+        String onScreenOpacityValue = CanvasStateKt.withSuffix((int) (RangesKt.coerceIn(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
         // The opacity options run from 10% to 100% in steps of 10, matching the clamp range
         // applied to the stored value.
-        IntProgression opacityItems = FloatMath.stepRange(10, new IntRange(10, 100));
+        IntProgression opacityItems = RangesKt.step(new IntRange(10, 100), 10);
         ArrayList profileOpacityItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(opacityItems, 10));
         Iterator iterator3 = opacityItems.iterator();
         while (iterator3.hasNext()) {
@@ -1049,7 +1049,7 @@ public abstract class SettingsMenuBuilder {
 
     static {
         AppUtils.listOfNonEmpty(new String[]{"Windowed", "Borderless", "Fullscreen"});
-        IntProgression sizeRange = FloatMath.stepRange(5, new IntRange(10, 100));
+        IntProgression sizeRange = RangesKt.step(new IntRange(10, 100), 5);
         ArrayList<Float> sizeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sizeRange, 10));
         Iterator sizeIterator = sizeRange.iterator();
         while (sizeIterator.hasNext()) {
@@ -1057,7 +1057,7 @@ public abstract class SettingsMenuBuilder {
         }
         sizePercents = sizeList;
         // Horizontal offsets run from -200 to 200 in steps of 5.
-        IntProgression offsetXRange = FloatMath.stepRange(5, new IntRange(-200, 200));
+        IntProgression offsetXRange = RangesKt.step(new IntRange(-200, 200), 5);
         ArrayList<Float> offsetXList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetXRange, 10));
         Iterator offsetXIterator = offsetXRange.iterator();
         while (offsetXIterator.hasNext()) {
@@ -1065,7 +1065,7 @@ public abstract class SettingsMenuBuilder {
         }
         offsetsX = offsetXList;
         // Vertical offsets run from -150 to 150 in steps of 5.
-        IntProgression offsetYRange = FloatMath.stepRange(5, new IntRange(-150, 150));
+        IntProgression offsetYRange = RangesKt.step(new IntRange(-150, 150), 5);
         ArrayList<Float> offsetYList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetYRange, 10));
         Iterator offsetYIterator = offsetYRange.iterator();
         while (offsetYIterator.hasNext()) {
@@ -1073,7 +1073,7 @@ public abstract class SettingsMenuBuilder {
         }
         offsetsY = offsetYList;
         // Integers 50 to 150 in steps of 5 are divided by 100, giving factors 0.5, 0.55 up to 1.5.
-        IntProgression scaleRange = FloatMath.stepRange(5, new IntRange(50, 150));
+        IntProgression scaleRange = RangesKt.step(new IntRange(50, 150), 5);
         ArrayList<Float> scaleList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scaleRange, 10));
         Iterator scaleIterator = scaleRange.iterator();
         while (scaleIterator.hasNext()) {
@@ -1095,7 +1095,7 @@ public abstract class SettingsMenuBuilder {
             alphaList.add(Float.valueOf(((IntIterator) alphaIterator).nextInt() / 10.0F));
         }
         alphaSteps = alphaList;
-        IntProgression spacingRange = FloatMath.stepRange(5, new IntRange(-50, 150));
+        IntProgression spacingRange = RangesKt.step(new IntRange(-50, 150), 5);
         ArrayList<Float> spacingList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spacingRange, 10));
         Iterator spacingIterator = spacingRange.iterator();
         while (spacingIterator.hasNext()) {

@@ -1,6 +1,6 @@
 package app.media3;
 
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringHashHelpers;
 import kotlin.text.StringsKt;
@@ -29,7 +29,7 @@ public final class HttpResponse {
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
                     if (!Double.isNaN(doubleValue) && doubleValue >= 0.0d) {
-                        return FloatMath.coerceIn((long) (doubleValue * 1000), 1000L, 120000L);
+                        return RangesKt.coerceIn((long) (doubleValue * 1000), 1000L, 120000L);
                     }
                 }
                 return null;

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Interceptor.Chain;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import regex.StringUtils;
 import regex.StringUtils;
 
@@ -44,7 +44,7 @@ public final class RetryInterceptor implements Interceptor {
                                 parsed = null;
                             }
                             if (parsed != null) {
-                                retryAfter = FloatMath.coerceIn((long) (parsed.doubleValue() * 1000), 1000L, 60000L);
+                                retryAfter = RangesKt.coerceIn((long) (parsed.doubleValue() * 1000), 1000L, 60000L);
                             }
                         }
                     }

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.softwareupdate.ui.LauncherItemViews;
 import canvas.CanvasStateKt;
 import files.FileUtils;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static context holders and durable-file helpers. LOCK serializes every writeVerified call in
@@ -321,9 +321,9 @@ public abstract class SafePreferences {
         }
         int shortSide = Math.min(width, height < 1 ? 1 : height);
         // Widths are rounded up to whole blocks and clamped to each slot's range.
-        int backgroundWidth = FloatMath.coerceIn((width + 127) / 128 * 128, 1280, 3840);
-        int focusWidth = FloatMath.coerceIn(((width * 5 + 9) / 10 + 127) / 128 * 128, 640, 1920);
-        int coverWidth = FloatMath.coerceIn((shortSide * 4 / 10 + 63) / 64 * 64, 384, 1280);
+        int backgroundWidth = RangesKt.coerceIn((width + 127) / 128 * 128, 1280, 3840);
+        int focusWidth = RangesKt.coerceIn(((width * 5 + 9) / 10 + 127) / 128 * 128, 640, 1920);
+        int coverWidth = RangesKt.coerceIn((shortSide * 4 / 10 + 63) / 64 * 64, 384, 1280);
         return new ImageCompressionSettings(true, new SlotCompression(coverWidth, 85), new SlotCompression(focusWidth, 88), new SlotCompression(backgroundWidth, 90));
     }
 

@@ -27,7 +27,7 @@ import keyboard.KeyboardMode;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import regex.StringUtils;
 import regex.StringUtils2;
 
@@ -320,7 +320,7 @@ public abstract class SettingsUtils {
             // In the trailing int masks, each bit decides whether a parameter is taken from this
             // call or from the source. The masks must be kept in step with the parameter positions
             // whenever fields are added or moved.
-            UserPreferences userPreferencesCopy = UserPreferences.copy(userPreferences, null, null, null, normalizeDefaultLabel, normalizeDefaultLabel2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, FloatMath.coerceIn(gridSize, 1, 5), null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, normalized, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, resolvedSecondController, resolvedConfirmLayout, false, false, normalizedProfiles, profileList, false, null, 0.0f, null, null, keyboardModeList, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, collectionDisplayModes, mapPlus, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, assetPath, validatedAsset, 0, null, null, null, customSounds, 0, validatedMusic, firstOrder, secondOrder, thirdOrder, fourthOrder, null, null, null, false, null, null, -134217825, -1, 2147483643, -2100, 1585446887, 4080);
+            UserPreferences userPreferencesCopy = UserPreferences.copy(userPreferences, null, null, null, normalizeDefaultLabel, normalizeDefaultLabel2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, RangesKt.coerceIn(gridSize, 1, 5), null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, normalized, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, resolvedSecondController, resolvedConfirmLayout, false, false, normalizedProfiles, profileList, false, null, 0.0f, null, null, keyboardModeList, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, collectionDisplayModes, mapPlus, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, assetPath, validatedAsset, 0, null, null, null, customSounds, 0, validatedMusic, firstOrder, secondOrder, thirdOrder, fourthOrder, null, null, null, false, null, null, -134217825, -1, 2147483643, -2100, 1585446887, 4080);
             return userPreferencesCopy;
     }
 

@@ -13,7 +13,7 @@ import support.LazyFactory;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
 import canvas.CanvasStateKt;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import regex.StringUtils;
 import regex.StringUtils2;
@@ -912,7 +912,7 @@ public final class ScraperResultsState {
 
         // A negative option always means cleared and is stored as -1. Otherwise the option is
         // clamped to the list. For example, option 9 with 5 options stores 4.
-        int selectedIndex = option < 0 ? -1 : FloatMath.coerceIn(option, 0, AppUtils.lastIndex(game));
+        int selectedIndex = option < 0 ? -1 : RangesKt.coerceIn(option, 0, AppUtils.lastIndex(game));
 
         LinkedHashMap collection = MapUtils.toMutableMap(coverSelections);
         Map newGame = (Map) collection.get(key);

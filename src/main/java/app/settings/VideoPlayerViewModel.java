@@ -22,7 +22,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import canvas.CanvasStateKt;
 import svg.StringUtils;
 import u6.CoroutineBuilders;
@@ -90,7 +90,7 @@ public final class VideoPlayerViewModel {
         if (listSize >= 0) {
             maxIndex = listSize;
         }
-        return new VideoPlayerSubmenu(submenuKind, str, list, FloatMath.coerceIn(currentIndex, 0, maxIndex));
+        return new VideoPlayerSubmenu(submenuKind, str, list, RangesKt.coerceIn(currentIndex, 0, maxIndex));
     }
 
     /**

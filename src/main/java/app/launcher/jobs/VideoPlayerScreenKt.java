@@ -79,7 +79,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.common.collect.ImmutableList;
 
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Tracks;
@@ -614,7 +614,7 @@ public abstract class VideoPlayerScreenKt {
                 // tall. Example: 0.25 fills a quarter, 1.4 fills the whole track and -0.2 draws
                 // nothing. The track is white at 18% alpha and the fill is white at 88%.
                 BoxKt2.box(BorderModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion,
-                        FloatMath.coerceIn(progress, 0.0F, 1.0F)), 20), ColorOps.withAlpha(0.88F, white), rectangle),
+                        RangesKt.coerceIn(progress, 0.0F, 1.0F)), 20), ColorOps.withAlpha(0.88F, white), rectangle),
                         composer, 0);
                 // end(true) closes the box node opened above and end(false) closes the replace
                 // group. Both are needed to keep the groups balanced.
@@ -1165,7 +1165,7 @@ public abstract class VideoPlayerScreenKt {
             long duration = state.mediaDurationMs;
             // Example: a position of 30000 ms in a 120000 ms video gives 0.25. A position past the
             // end clamps to 1, and a duration of 0 or less gives 0 instead of dividing by zero.
-            float progress = duration > 0L ? FloatMath.coerceIn((float) positionMs / duration, 0.0F, 1.0F) : 0.0F;
+            float progress = duration > 0L ? RangesKt.coerceIn((float) positionMs / duration, 0.0F, 1.0F) : 0.0F;
             AnimatedVisibilityHost.animatedVisibility(state.osdVisible || state.panelVisible, companion,
                     TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2),
                     TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2), null,
@@ -1362,7 +1362,7 @@ public abstract class VideoPlayerScreenKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             float gap = 16;
             PaddingLayouts.spacer(composer, SizeModifiers.width(companion, gap));
-            float progress = duration > 0L ? FloatMath.coerceIn((float) info.positionMs / duration, 0.0F, 1.0F) : 0.0F;
+            float progress = duration > 0L ? RangesKt.coerceIn((float) info.positionMs / duration, 0.0F, 1.0F) : 0.0F;
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -4,7 +4,7 @@ import app.core2.FocusIndexState;
 import app.exceptions.AppUtils;
 import app.input.keys.KeyEventUtils;
 import app.input.KeyFlags;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.DialogAction;
@@ -79,10 +79,10 @@ public final class KeyNavigationHandler implements Function1 {
 			if (isPrevious) {
 				// Moves are clamped to the list. With 3 items, previous at index 0 and next at
 				// index 2 both leave the index unchanged.
-				AppUtils.applyIndex(FloatMath.clampInt(pagerState.getIndex() - 1, 0, items.size() - 1), pagerState);
+				AppUtils.applyIndex(RangesKt.coerceIn(pagerState.getIndex() - 1, 0, items.size() - 1), pagerState);
 				handled = true;
 			} else if (KeyFlags.matches(KeyEventUtils.keyOf(nativeEvent.getKeyCode()), nextKey)) {
-				AppUtils.applyIndex(FloatMath.clampInt(pagerState.getIndex() + 1, 0, items.size() - 1), pagerState);
+				AppUtils.applyIndex(RangesKt.coerceIn(pagerState.getIndex() + 1, 0, items.size() - 1), pagerState);
 				handled = true;
 			} else if (isConfirm) {
 				final int size = ((Collection) items).size();

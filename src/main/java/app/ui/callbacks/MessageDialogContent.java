@@ -20,7 +20,7 @@ import app.graphics.ColorOps;
 import app.launcher.ComposeLambda;
 import app.launcher.NavigationFunction;
 import app.language.AppResourceStringsKt;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.resources.LocalizedStrings2;
@@ -108,9 +108,9 @@ public final class MessageDialogContent implements Function3 {
          // Sizes scale with the box and are clamped. With a() = 600, verticalPadding is 33 when
          // tall and iconEndPadding is 18; outside the tall layout verticalPadding is fixed at 54.
          // With a() = 1000, both hit their caps of 48 and 24. With b() = 800, iconSize is 64.
-         float verticalPadding = this.isTall ? FloatMath.clamp(boxWithConstraints.a() * 0.055f, 28.0f, 48.0f) : 54;
-         float iconSize = FloatMath.clamp(boxWithConstraints.b() * 0.08f, 28.0f, 100.0f);
-         float iconEndPadding = FloatMath.clamp(boxWithConstraints.a() * 0.03f, 12.0f, 24.0f);
+         float verticalPadding = this.isTall ? RangesKt.coerceIn(boxWithConstraints.a() * 0.055f, 28.0f, 48.0f) : 54;
+         float iconSize = RangesKt.coerceIn(boxWithConstraints.b() * 0.08f, 28.0f, 100.0f);
+         float iconEndPadding = RangesKt.coerceIn(boxWithConstraints.a() * 0.03f, 12.0f, 24.0f);
          Modifier modifierPadding = PaddingLayouts.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, verticalPadding, 0.0f, 0.0f, 13);
          p0.d_2.Companion.getClass();
          ColumnPolicy columnPolicy = C.x_2.a(Alignments.TOP, p0.c_2.o, composerImpl, 48);
