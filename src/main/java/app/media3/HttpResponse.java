@@ -2,7 +2,7 @@ package app.media3;
 
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringHashHelpers;
+import app.text.StringOutlines;
 import kotlin.text.StringsKt;
 import regex.StringUtils;
 
@@ -50,7 +50,7 @@ public final class HttpResponse {
     }
 
     public final int hashCode() {
-        return this.headers.hashCode() + StringHashHelpers.hashString(this.body, Integer.hashCode(this.statusCode) * 31, 31);
+        return this.headers.hashCode() + StringOutlines.hashStep(this.body, Integer.hashCode(this.statusCode) * 31, 31);
     }
 
     public final String toString() {

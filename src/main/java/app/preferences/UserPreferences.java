@@ -15,7 +15,7 @@ import app.model.UiScalePreset;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.ElementEncoder;
 import app.shared.CollectionHashHelpers;
-import app.strings.StringHashHelpers;
+import app.text.StringOutlines;
 import app.text.StringBuilderHelpers;
 import support.LazyFactory;
 import java.util.ArrayList;
@@ -2906,17 +2906,17 @@ public final class UserPreferences {
         int result = HashHelpers.hashBoolean(Integer.hashCode(schemaVersion) * 31, 31, firstRunSetupCompleted);
         // hashSet takes the set first and the running result second.
         result = CollectionHashHelpers.hashSet(attemptedPermissionPrompts, result, 31);
-        result = StringHashHelpers.hashString(primaryUserName, result, 31);
-        result = StringHashHelpers.hashString(primaryUserAvatarPath, result, 31);
-        result = StringHashHelpers.hashString(fontType, result, 31);
-        result = StringHashHelpers.hashString(themeStyle, result, 31);
-        result = StringHashHelpers.hashString(themeColor, result, 31);
-        result = StringHashHelpers.hashString(secondaryThemeColor, result, 31);
+        result = StringOutlines.hashStep(primaryUserName, result, 31);
+        result = StringOutlines.hashStep(primaryUserAvatarPath, result, 31);
+        result = StringOutlines.hashStep(fontType, result, 31);
+        result = StringOutlines.hashStep(themeStyle, result, 31);
+        result = StringOutlines.hashStep(themeColor, result, 31);
+        result = StringOutlines.hashStep(secondaryThemeColor, result, 31);
         // Enum-typed fields fold through their own hashCode(). A null here throws.
         result = (background.hashCode() + result) * 31;
         result = (secondaryBackground.hashCode() + result) * 31;
-        result = HashHelpers.hashBoolean(StringHashHelpers.hashString(evravioRaf, result, 31), 31, evravioEnabled);
-        result = StringHashHelpers.hashString(evravioNotice, result, 31);
+        result = HashHelpers.hashBoolean(StringOutlines.hashStep(evravioRaf, result, 31), 31, evravioEnabled);
+        result = StringOutlines.hashStep(evravioNotice, result, 31);
         result = HashHelpers.hashFloat(volume, result, 31);
         result = HashHelpers.hashFloat(brightness, result, 31);
         result = HashHelpers.hashBoolean(result, 31, notificationsEnabled);
@@ -2965,7 +2965,7 @@ public final class UserPreferences {
         result = HashHelpers.hashBoolean(result, 31, flipWave);
         result = HashHelpers.hashBoolean(result, 31, flipWallpaper);
         result = (globalScreenLaunch.hashCode() + result) * 31;
-        result = StringHashHelpers.hashString(globalCompanionAppPackage, result, 31);
+        result = StringOutlines.hashStep(globalCompanionAppPackage, result, 31);
         result = HashHelpers.hashMap(globalEmulators, result, 31);
         result = HashHelpers.hashMap(gameEmulatorOverrides, result, 31);
         result = HashHelpers.hashMap(platformNameOverrides, result, 31);
@@ -2985,7 +2985,7 @@ public final class UserPreferences {
         result = HashHelpers.hashFloat(offsetX, result, 31);
         result = HashHelpers.hashFloat(offsetY, result, 31);
         result = (windowMode.hashCode() + result) * 31;
-        result = StringHashHelpers.hashString(windowResolution, result, 31);
+        result = StringOutlines.hashStep(windowResolution, result, 31);
         result = (screenOrientation.hashCode() + result) * 31;
         result = (secondaryScreenOrientation.hashCode() + result) * 31;
         result = HashHelpers.hashBoolean(result, 31, showBattery);
@@ -2994,10 +2994,10 @@ public final class UserPreferences {
         result = HashHelpers.hashBoolean(result, 31, showBluetooth);
         result = HashHelpers.hashInt(playtimeGracePeriodSeconds, result, 31);
         result = HashHelpers.hashInt(maxPlaytimeSessionSeconds, result, 31);
-        result = StringHashHelpers.hashString(defaultPhotoAppPackage, result, 31);
-        result = StringHashHelpers.hashString(defaultBrowserPackage, result, 31);
-        result = StringHashHelpers.hashString(customBackgroundPath, result, 31);
-        result = StringHashHelpers.hashString(secondaryCustomBackgroundPath, result, 31);
+        result = StringOutlines.hashStep(defaultPhotoAppPackage, result, 31);
+        result = StringOutlines.hashStep(defaultBrowserPackage, result, 31);
+        result = StringOutlines.hashStep(customBackgroundPath, result, 31);
+        result = StringOutlines.hashStep(secondaryCustomBackgroundPath, result, 31);
         result = (controllerType.hashCode() + result) * 31;
         result = (onScreenControllerType.hashCode() + result) * 31;
         ConfirmButtonLayout controls = onScreenControllerControls;
@@ -3019,8 +3019,8 @@ public final class UserPreferences {
         result = (gameSortMode.hashCode() + result) * 31;
         result = (lastPlayedMode.hashCode() + result) * 31;
         result = HashHelpers.hashBoolean(result, 31, preferTvIntents);
-        result = StringHashHelpers.hashString(discordTokenType, result, 31);
-        result = StringHashHelpers.hashString(discordTokenScopes, result, 31);
+        result = StringOutlines.hashStep(discordTokenType, result, 31);
+        result = StringOutlines.hashStep(discordTokenScopes, result, 31);
         result = HashHelpers.hashLong(discordTokenExpiresAtEpochSeconds, result, 31);
         result = CollectionHashHelpers.hashList(result, trackedSoftwareApps, 31);
         result = HashHelpers.hashInt(telneFenConcurrentDownloads, result, 31);
@@ -3037,7 +3037,7 @@ public final class UserPreferences {
         result = HashHelpers.hashBoolean(result, 31, debugVideoUpscalingEnabled);
         result = HashHelpers.hashInt(debugAiUpscaleMinShortEdge, result, 31);
         result = HashHelpers.hashInt(debugAiUpscaleScale, result, 31);
-        result = StringHashHelpers.hashString(scraperLanguage, result, 31);
+        result = StringOutlines.hashStep(scraperLanguage, result, 31);
         result = CollectionHashHelpers.hashList(result, scraperLanguages, 31);
         result = HashHelpers.hashMap(collectionDisplayModes, result, 31);
         result = HashHelpers.hashMap(androidFolderDisplayModes, result, 31);
@@ -3048,26 +3048,26 @@ public final class UserPreferences {
         result = CollectionHashHelpers.hashSet(enabledScrapeTargets, result, 31);
         result = CollectionHashHelpers.hashList(result, customJingleRepos, 31);
         result = (scrapeOverrideMode.hashCode() + result) * 31;
-        result = StringHashHelpers.hashString(esDeMigrationUnfocusedCover, result, 31);
-        result = StringHashHelpers.hashString(esDeMigrationFocusedCover, result, 31);
-        result = StringHashHelpers.hashString(esDeMigrationGameBackground, result, 31);
-        result = StringHashHelpers.hashString(activeScraperId, result, 31);
+        result = StringOutlines.hashStep(esDeMigrationUnfocusedCover, result, 31);
+        result = StringOutlines.hashStep(esDeMigrationFocusedCover, result, 31);
+        result = StringOutlines.hashStep(esDeMigrationGameBackground, result, 31);
+        result = StringOutlines.hashStep(activeScraperId, result, 31);
         result = HashHelpers.hashBoolean(result, 31, combineAllScrapers);
         result = (trophyCollectionFilter.hashCode() + result) * 31;
         result = (trophyCollectionSort.hashCode() + result) * 31;
         result = (favoritesSort.hashCode() + result) * 31;
         result = (trophyImageSource.hashCode() + result) * 31;
-        result = StringHashHelpers.hashString(dusklightFolderUri, result, 31);
+        result = StringOutlines.hashStep(dusklightFolderUri, result, 31);
         result = HashHelpers.hashMap(videoResumePositions, result, 31);
-        result = StringHashHelpers.hashString(audioBgMusicPath, result, 31);
-        result = StringHashHelpers.hashString(audioBgMusicSource, result, 31);
+        result = StringOutlines.hashStep(audioBgMusicPath, result, 31);
+        result = StringOutlines.hashStep(audioBgMusicSource, result, 31);
         result = HashHelpers.hashInt(audioBgVolume, result, 31);
         result = CollectionHashHelpers.hashList(result, audioImportedMusicPaths, 31);
         result = CollectionHashHelpers.hashList(result, audioImportedSoundPaths, 31);
         result = HashHelpers.hashMap(audioSoundVolumes, result, 31);
         result = HashHelpers.hashMap(audioSoundSources, result, 31);
         result = HashHelpers.hashInt(audioJingleVolume, result, 31);
-        result = StringHashHelpers.hashString(audioJingleSource, result, 31);
+        result = StringOutlines.hashStep(audioJingleSource, result, 31);
         result = CollectionHashHelpers.hashList(result, mediaPhotoRoots, 31);
         result = CollectionHashHelpers.hashList(result, mediaMusicRoots, 31);
         result = CollectionHashHelpers.hashList(result, mediaVideoRoots, 31);
@@ -3076,7 +3076,7 @@ public final class UserPreferences {
         // Folds imageCompression, multiplies by 31 and adds compressionDefaultsApplied in one
         // step. The result is the same as two separate steps.
         result = HashHelpers.hashBoolean((imageCompression.hashCode() + result) * 31, 31, compressionDefaultsApplied);
-        result = StringHashHelpers.hashString(appLanguage, result, 31);
+        result = StringOutlines.hashStep(appLanguage, result, 31);
         // Folds fileExplorerSortField and fileExplorerSortDescending in one step. The order
         // matches equals.
         result = HashHelpers.hashBoolean((fileExplorerSortField.hashCode() + result) * 31, 31, fileExplorerSortDescending);
