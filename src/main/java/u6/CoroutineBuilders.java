@@ -27,7 +27,7 @@ public final class CoroutineBuilders {
     }
 
     /** Job() */
-    public static u6.CompletableJob newJob() {
+    public static u0_2 newJob() {
         return k0_2.of(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.selects.SelectClause1;
  * ClassCastException as the real cast would.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public final class JobHandle implements s0_2, u6.CompletableJob, u6.Job, c0_2, q_2 {
+public final class JobHandle implements s0_2, u0_2, u6.Job, c0_2, q_2 {
     public final Job job;
 
     JobHandle(Job job) {
