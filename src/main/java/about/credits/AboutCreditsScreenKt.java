@@ -5,12 +5,10 @@ import app.actions.MiscUtils;
 
 import app.animation2.ClickAction;
 
-import app.base.UnitValue;
-
 import app.canvas.CanvasStateKt;
 
 import app.preconditions.PreconditionChecks;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.ColorOps;
 
@@ -106,7 +104,7 @@ public abstract class AboutCreditsScreenKt {
     public static final Set bundledImages = AppHelpers.singletonSet("credits/contributor.webp");
 
     public static final void aboutCreditsScreen(LauncherShellViewModel viewModel, UiModifier modifier, Presets presets, int changed) {
-        NullChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(782196496);
         // viewModel is compared by instance; a change sets 4 in slot 0, otherwise 2. The modifier
@@ -159,7 +157,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             Function2 focusEffect = (Function2) rememberedFocusEffect;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on the unit value, so the key itself never changes between passes.
             ComposerUtils.LaunchedEffect(composer, focusEffect, unit);
             // The non-short-circuit | makes every changed() call run on every pass, so the number

@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.exceptions.AppUtils;
 import app.firststart.FirstStartSetupState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import app.launcher2.CommonUtils;
 import app.launcher2.DemoSyncAction;
@@ -46,7 +46,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ResultKt;
 import j6.t_2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.ScrapeSourceOutcome;
 import app.settings.OnboardingViewModel;
 import app.settings.OnlineScraperDelegate;
@@ -331,7 +331,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 }
                 if (!modified) {
                     // Ten is the capacity used when the sources list does not report a size.
-                    ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (MediaSourceNode sourceNode : (Iterable<MediaSourceNode>) list) {
                         arrayList4.add(PathUtils.normalizePath(sourceNode.rootPath));
                     }

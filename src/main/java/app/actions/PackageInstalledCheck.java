@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 
 import app.core2.DisposableEffectScope;
 
-import i6.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 build a PlaybackStopper with that same number. Any other variant treats the
@@ -21,7 +21,7 @@ public final class PackageInstalledCheck implements Function1 {
         this.context = context;
     }
 
-    @Override // i6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

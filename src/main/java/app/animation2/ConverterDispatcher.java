@@ -18,14 +18,14 @@ import foundation.GameImportTask;
 import foundation.IntState;
 import foundation.SizeSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatRect;
 
 import http.Response;
 import http.ResponseHandling;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launcher3.GameIdParser;
 

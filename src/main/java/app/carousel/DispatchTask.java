@@ -6,7 +6,7 @@ import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.exceptions.ResponseCache;
 import app.model.ControllerButtonCode;
 import app.model.ControllerProfile;
@@ -54,7 +54,7 @@ public final class DispatchTask implements Runnable {
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         num = (Integer) linkedHashMap.remove(gamepadButton);
                     } else {
@@ -112,7 +112,7 @@ public final class DispatchTask implements Runnable {
                                 num = controllerProfileF.bindingOf(ControllerButtonCode.START);
                                 break;
                             default:
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         Integer num3 = num;
                         // Negative bindings count as unbound: they are not cached, and no event is
@@ -143,7 +143,7 @@ public final class DispatchTask implements Runnable {
                             Long lValueOf = (Long) GamepadDetector.deviceCache.get(gamepadButton);
                             jLongValue = lValueOf != null ? lValueOf.longValue() : jUptimeMillis;
                         } else {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         GamepadDetector.deviceCache.put(gamepadButton, Long.valueOf(jUptimeMillis));

@@ -76,10 +76,10 @@ import app.checks.InlineChecks;
 import kotlin.Unit;
 
 import app.functions.ComposableFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

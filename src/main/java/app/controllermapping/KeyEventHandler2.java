@@ -12,9 +12,9 @@ import app.telnefen.data.ActionKeyMatcher;
 
 import app.navigation.LaunchErrorFactory;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.input.KeyFlags;
 import app.input.KeyMapper;

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.launcher2.LauncherShellViewModel;
 import app.preferences.CoverLayoutDirection;
 import app.scraper.DownloadSource;
@@ -12,9 +12,9 @@ import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.sidebar.SelectionState;
-import i6.Function1;
-import i6.Function4;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow2.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -40,7 +40,7 @@ public final class MetadataEditorTabContent implements Function4 {
         this.$scrollState = focusIndexState;
     }
 
-    @Override // i6.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((AnimatedContentScope) obj, (Pair) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class MetadataEditorTabContent implements Function4 {
                 composerImpl.startReplaceGroup(1677551124);
                 // The group is closed before the throw to keep group starts and ends balanced.
                 composerImpl.p(false);
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceGroup(1677569733);
             app.launcher.ShellOverlayScreens.ConfigurationsPageContent(this.$state, this.$onTabChange, this.$scrollState.h(), this.$onSave, this.$snackbarHost, composer, 48);

@@ -22,9 +22,9 @@ import sync.Mutex;
 
 import selection.SelectionState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.ContextMenuBuilder;
 

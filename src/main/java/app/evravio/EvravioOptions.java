@@ -4,13 +4,13 @@ import app.exceptions.AppUtils;
 
 import app.collections.CollectionUtils;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.firststart.LogDirectorySetting;
 
 import app.firststart.StorageManager;
 
-import io.FileUtils;
+import kotlin.io.FilesKt;
 
 import canvas.CanvasStateKt;
 
@@ -89,7 +89,7 @@ public abstract class EvravioOptions {
      */
     public static final ArrayList<String> getLabels() {
         Iterable options = OPTIONS;
-        ArrayList<String> labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(options, 10));
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Object item : options) {
             labels.add(((EvravioOption) item).label);
         }
@@ -180,7 +180,7 @@ public abstract class EvravioOptions {
                         for (int i = 0; i < length; i++) {
                             File file2 = filesArrListFiles[i];
                             // Extension match ignores case, so ".WAV" files count.
-                            if (file2.isFile() && FileUtils.getExtension(file2).equalsIgnoreCase("wav")) {
+                            if (file2.isFile() && FilesKt.getExtension(file2).equalsIgnoreCase("wav")) {
                                 wavFiles.add(file2);
                             }
                         }

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.collections.DefaultLocale;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.gamedata.MediumEventKind;
 import app.gamedata.StorageMediumEvent;
 import app.language.AppResourceStringsKt;
@@ -9,7 +9,7 @@ import app.resources.FileStrings;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.util.StringResource;
 import kotlin.coroutines.Continuation;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
@@ -71,7 +71,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 if (!(explorerItem instanceof SelectionRoot)) {
                     // Any other level type is rejected with an exception, so new level types must
                     // be added here.
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 documentPath = null;
             }

@@ -18,7 +18,7 @@ import android.util.Log;
 
 import kotlin.io.FilesKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import regex.Charsets;
+import kotlin.text.Charsets;
 import regex.l_2;
 import regex.s_2;
 

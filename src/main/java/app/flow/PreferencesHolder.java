@@ -81,12 +81,12 @@ import gif.DisposalMode;
 import app.image3.FormatSignatures;
 import app.image3.ImageDecoder2;
 import gif.MovieDrawable;
-import math.MathUtils;
+import androidx.compose.ui.util.MathHelpersKt;
 import messages.Messages;
 import modifiers.DetachableEntry;
 import modifiers.DetachableNode;
 import nodes.NodeUtils;
-import numbers.MathExt;
+import kotlin.math.MathKt;
 import observers.ObserverEntry;
 import observers.ObserverScope;
 import progress.SizeAnimation;
@@ -147,11 +147,11 @@ import widgets.ResourceHolder;
 import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 
 import runtime.IntArrayIterator;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many actions chosen by kind, casting target to the type that action expects. A
@@ -187,7 +187,7 @@ public final class PreferencesHolder implements ResourceProvider {
                         return new IntArrayIterator(values);
                     }
                 case 2:
-                    return Intrinsics.arrayIterator((Object[]) target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
                 case 3:
                     return ((Iterable) target).iterator();
                 case 4:
@@ -224,7 +224,7 @@ public final class PreferencesHolder implements ResourceProvider {
                 case 8:
                     {
                         SizeAnimation animation = (SizeAnimation) target;
-                        float value = MathUtils.lerp(SizeDefaults.MIN_SIZE, SizeDefaults.MAX_SIZE, animation.fraction());
+                        float value = MathHelpersKt.lerp(SizeDefaults.MIN_SIZE, SizeDefaults.MAX_SIZE, animation.fraction());
                         return new DpValue(value);
                     }
                 case 9:
@@ -616,11 +616,11 @@ public final class PreferencesHolder implements ResourceProvider {
                                     // Integer.MAX_VALUE on one side keeps the ratio fine-grained.
                                     // A multiplier of 0.5 gives a target of 1073741824 over
                                     // 2147483647.
-                                    options.inDensity = MathExt.roundToInt(Integer.MAX_VALUE / multiplier);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = MathExt.roundToInt(Integer.MAX_VALUE * multiplier);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                 }
                             }
                         } else {

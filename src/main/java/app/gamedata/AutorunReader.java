@@ -2,10 +2,10 @@ package app.gamedata;
 
 import app.exceptions.AppUtils;
 import fileio.FileUtils;
-import regex.Charsets;
+import kotlin.text.Charsets;
 import regex.StringUtils;
 import regex.StringUtils2;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,8 +1,8 @@
 package app.gamedata;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import j6.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,8 +1,8 @@
 package app.gamedata;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import canvas.CanvasStateKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -64,7 +64,7 @@ import app.node.NodeFactory;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.preconditions.PreconditionChecks;
-import o6.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.resources.StringTable;
 import app.time.InstantFactory;
 import app.time.SystemZones;
@@ -99,15 +99,15 @@ import app.dispatch.ColumnPolicy;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.VerticalArrangement;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.ScreenLambda;
 import app.flow2.ComposedModifier;
 import androidx.compose.ui.Alignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.foundation.BorderModifier;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.composehelp.ComposeHelpers;
@@ -1961,13 +1961,13 @@ public abstract class GameSessionsScreenKt
                 ? day != 3
                 ? day != 4
                 ? day != 5
-                ? j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySundayAr.getValue() : (StringResource) StringTable.weekdaySunday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySaturdayAr.getValue() : (StringResource) StringTable.weekdaySaturday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayFridayAr.getValue() : (StringResource) StringTable.weekdayFriday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayThursdayAr.getValue() : (StringResource) StringTable.weekdayThursday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayWednesdayAr.getValue() : (StringResource) StringTable.weekdayWednesday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayTuesdayAr.getValue() : (StringResource) StringTable.weekdayTuesday.getValue()
-                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayMondayAr.getValue() : (StringResource) StringTable.weekdayMonday.getValue());
+                ? kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySundayAr.getValue() : (StringResource) StringTable.weekdaySunday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySaturdayAr.getValue() : (StringResource) StringTable.weekdaySaturday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayFridayAr.getValue() : (StringResource) StringTable.weekdayFriday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayThursdayAr.getValue() : (StringResource) StringTable.weekdayThursday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayWednesdayAr.getValue() : (StringResource) StringTable.weekdayWednesday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayTuesdayAr.getValue() : (StringResource) StringTable.weekdayTuesday.getValue()
+                : kotlin.jvm.internal.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayMondayAr.getValue() : (StringResource) StringTable.weekdayMonday.getValue());
     }
 
 
@@ -2977,7 +2977,7 @@ public abstract class GameSessionsScreenKt
             a0.s_2.M(composerImpl, statsSetModifier, secondRowMaterialized);
             KpiCard(C.J0_2.b(rowScope.b(statsCompanion, 1.0F, true), 1.0F),
                     t5.k.c((J8.B_2) app.resources.SessionStrings.playShareLabel.getValue()),
-                    app.strings.StringConcat.concat(l6.a_2.t0(playShare), "%"), null, null, 0L, false, composerImpl,
+                    app.text.StringOutlines.concat(l6.a_2.t0(playShare), "%"), null, null, 0L, false, composerImpl,
                     27648, 96);
             VerticalDivider(composerImpl, 0);
             KpiCard(C.J0_2.b(rowScope.b(statsCompanion, 1.0F, true), 1.0F),
@@ -3096,7 +3096,7 @@ public abstract class GameSessionsScreenKt
                     composerImpl.end(false);
                     // The group is closed before throwing, so that only Loading, Content and Error
                     // states are accepted and every other state fails here.
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(853006925);
                 String message = ((FailedState) state).errorMessage;

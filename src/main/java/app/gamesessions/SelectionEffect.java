@@ -1,8 +1,8 @@
 package app.gamesessions;
 
 import kotlin.collections.CollectionsKt;
-import functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.launcher.SoundManager;
 import androidx.compose.runtime.MutableIntState;

@@ -1,8 +1,8 @@
 package app.gamesessions;
 
 import androidx.compose.ui.text.font.FontWeight;
-import functions.Function3;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import app.dispatch.Arrangements;

@@ -15,14 +15,14 @@ import app.launcher.util2.LauncherUiUtils;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import org.apache.commons.compress.archivers.ArchiveEntry;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import json.JsonBuilder;
 import regex.MatchResultHolder;
 import regex.StringUtils;
 import regex.StringUtils2;
 import kotlin.ResultKt;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.RandomAccessFile;

@@ -3,10 +3,10 @@ package app.language;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
-import flow.StateFlowFactory;
+import x6.O_2;
 import x6.StateFlowImpl;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguagePreferences {
     public static final StateFlowImpl languageKey;
@@ -14,7 +14,7 @@ public abstract class LanguagePreferences {
     public static final MutableState languagePreference;
 
     static {
-        StateFlowImpl stateFlow = StateFlowFactory.mutableStateFlow("");
+        StateFlowImpl stateFlow = O_2.b("");
         languageKey = stateFlow;
         languageKeyRef = stateFlow;
         languagePreference = ComposerUtils.mutableStateOf("");

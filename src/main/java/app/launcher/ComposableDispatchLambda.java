@@ -17,9 +17,9 @@ import app.telnefen.data.TelneFenEntry;
 import app.telnefen.ui.TelneFenScreenKt;
 import fileexplorer.ui.FileExplorerModals;
 import fileexplorer.ui.FileExplorerScreenKt;
-import i6.Function1;
-import i6.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.flow2.Modifier;
 

@@ -4,7 +4,7 @@ package app.launcher;
  * Calls EvravioScreen again with the values captured at construction. Arguments follow
  * constructor order, not field names.
  */
-public final class ContentRenderer implements i6.Function2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final WallpaperFlip $config;
     public final String $content;
     public final int $elapsed;
@@ -50,6 +50,6 @@ public final class ContentRenderer implements i6.Function2 {
         int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$issueListCountObserved | 1);
         int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$unresolvedCount);
         EvravioScreenKt.EvravioScreen(this.$content, p0.r_2.of(this.$prevAmount), this.$visibility, this.$config, this.$intensity, this.$amount, this.$elapsed, this.$overlay, this.$time, this.$issueListInterval, this.$formattedMaxNumberLength, this.$particleCount, this.$issueListStartActive, a0.r_2.of(composer), iUpdateChangedFlags, iUpdateChangedFlags2, this.$issueListSeverity);
-        return S5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

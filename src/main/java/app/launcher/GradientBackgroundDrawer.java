@@ -2,8 +2,8 @@ package app.launcher;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import i6.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import y0.DrawScope;
 

@@ -3,8 +3,8 @@ package app.launcher;
 import app.graphics.BarBrushDefaults;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class GraphicsLayerBlock2 implements Function1 {

@@ -3,8 +3,8 @@ package app.launcher;
 import app.carousel.SpringAnimator;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
-import functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer block that positions an item from its row index and the row's animated position.

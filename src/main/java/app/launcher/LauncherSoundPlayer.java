@@ -11,20 +11,19 @@ import app.collections.MapUtils;
 import android.content.Context;
 import kotlinx.coroutines.CompletableJob;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import u6.Job;
 import app.exceptions.AppUtils;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager;
-import j6.Intrinsics;
-import app.io.StreamUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import U5.c_2;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.model.SoundId;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import u6.u_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.SequencesKt;
 import regex.StringUtils;
@@ -64,7 +63,6 @@ public final class LauncherSoundPlayer {
 
     public LauncherSoundPlayer(Context context) {
         CompletableJob job = CoroutineBuilders.newJob();
-        u_2 defaultDispatcher = Dispatchers.DEFAULT;
         // The scope runs on the immediate main dispatcher and is tied to a fresh job.
         this.scope = CoroutineBuilders.newScope(android.support.v4.media.session.b_2.H(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         this.volumes = new ConcurrentHashMap();
@@ -94,7 +92,7 @@ public final class LauncherSoundPlayer {
             File file = new File(customSoundPath);
             if (file.isFile() && file.canRead()) {
                 // Volume is clamped to 0..1; a stored 1.5 plays at 1.0.
-                final float clampedVolume = FloatMath.coerceIn(volume, 0.0f, 1.0f);
+                final float clampedVolume = RangesKt.coerceIn(volume, 0.0f, 1.0f);
                 Object result;
                 try {
                     // At most one player per sound: any previous player is removed, reset and
@@ -151,7 +149,7 @@ public final class LauncherSoundPlayer {
                 float volume2 = getVolume(soundId);
                 SoundPool soundPool = this.soundPool;
                 if (soundPool != null) {
-                    float clampedVolume = FloatMath.coerceIn(volume2, 0.0f, 1.0f);
+                    float clampedVolume = RangesKt.coerceIn(volume2, 0.0f, 1.0f);
                     // Same volume on both channels, priority 0, no loop, normal rate.
                     soundPool.play(intValue, clampedVolume, clampedVolume, 0, 0, 1.0f);
                     return;
@@ -265,7 +263,7 @@ public final class LauncherSoundPlayer {
                                 // attached and it is rethrown to the outer catch.
                                 FileOutputStream fileOutputStream = new FileOutputStream(cached);
                                 try {
-                                    StreamUtils.copyStream(inputStream, fileOutputStream);
+                                    ByteStreamsKt.copyTo(inputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable th) {
                                     CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;

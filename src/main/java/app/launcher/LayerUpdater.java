@@ -2,9 +2,9 @@ package app.launcher;
 
 import app.carousel.SpringAnimator;
 import androidx.compose.runtime.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

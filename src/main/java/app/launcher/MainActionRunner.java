@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import app.dordalio.SuspendTask;
 import app.developer.DeveloperStatus;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.ExplorerViewModel;
 import app.files.RequestStatus;
 import app.files.Rejected;
@@ -33,8 +33,8 @@ import app.settings.PlaybackController;
 import app.settings.PlaybackStateHolder;
 import app.settings.VideoPlayerViewModel;
 import app.ui2.LauncherUtils;
-import i6.Function0;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.ErrorCode;
 import migration.esde.AwaitingRomRoot;
 import migration.esde.EsdeInventoryViewModel;
@@ -250,7 +250,7 @@ public final class MainActionRunner extends j6.k implements Function0, app.funct
                             }
                             Object next = iterator.next();
                             LauncherItem gameItem = (LauncherItem) next;
-                            if (Intrinsics.b(gameItem.id, selectedId)) {
+                            if (Intrinsics.areEqual(gameItem.id, selectedId)) {
                                 found = true;
                                 break;
                             }
@@ -378,7 +378,7 @@ public final class MainActionRunner extends j6.k implements Function0, app.funct
                         stateFlow.l(null, AwaitingRomRoot.instance);
                     } else {
                         if (!(startResult instanceof Rejected)) {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         stateFlow.l(null, new DiscoveryFailed(FailureReason.PICKER_REJECTED));
                     }

@@ -27,7 +27,7 @@ import app.settings.KeyboardDelegate;
 import app.settings.ScraperRepository;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
 import app.developer.DeveloperStatus;
@@ -46,7 +46,7 @@ import migration.esde.FailureReason;
 
 import regex.StringUtils;
 import regex.StringUtils2;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import u6.CoroutineBuilders;
 import u6.Job;
@@ -56,9 +56,9 @@ import app.settings.TextFieldRanges;
 import a1.b0_2;
 import a1.a0_2;
 
-import internal.MethodReference;
-import j6.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -73,11 +73,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchLambda extends MethodReference implements Function1 {
+public final class SwitchLambda extends FunctionReferenceImpl implements Function1 {
     public final int $switch_field;
 
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int switchField) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         this.$switch_field = switchField;
     }
 
@@ -122,7 +122,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 int selectedIndex = readyListing.selectedIndex;
                                 List entries = readyListing.entries;
                                 if (!entries.isEmpty()) {
-                                    int newIndex = FloatMath.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
+                                    int newIndex = RangesKt.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
                                     if (newIndex != selectedIndex) {
                                         EntryId source = readyListing.source;
                                         BrowserLocation location = readyListing.location;
@@ -224,7 +224,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 }
                             }
                             IntRange range = AppUtils.indices(segments);
-                            ArrayList crumbs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+                            ArrayList crumbs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (iterator.hasNext()) {
                                 crumbs.add("/" + CollectionUtils.joinToString((Iterable) CollectionUtils.take(segments,

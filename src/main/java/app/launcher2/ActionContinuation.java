@@ -2,8 +2,8 @@ package app.launcher2;
 
 import app.actions.ScreenLambda;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.collections.MapUtils;
 import i0.f_2;
 import kotlin.Result.Failure;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import u6.Job;
 import u6.CoroutineBuilders;
 import u6.Job;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.files.Cancelled;
 import app.files.FileUtils;
 import app.files.PickedEntry;
@@ -23,7 +23,7 @@ import app.files.Selected;
 import app.files.StorageFailed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import app.gamedata.FileStore2;
 import app.importer.ListGetter;
@@ -47,11 +47,11 @@ import app.preferences.BackgroundType;
 import app.preferences.PathUtils;
 import app.preferences.UserPreferences;
 import app.ixreza.IxreZaScreenKt;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import app.romtitle.RomTitleUtils;
 import kotlin.jvm.internal.Ref.IntRef;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scraper.CallbackNotifier;
 import app.scraper.ConfigurationItem;
 import app.scraper.DownloadSource;
@@ -205,7 +205,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             if (typeNameForPlatform == 3) {
                                 str = "Custom";
                             } else {
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             str = "System";
@@ -250,7 +250,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             if (typeNameForPlatform2 == 3) {
                                 str3 = "Custom";
                             } else {
-                                throw new ExceptionWrapper(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             str3 = "System";
@@ -320,7 +320,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 }
                 // The clamp also applies to an unchanged current value. 150 becomes 100 and -5
                 // becomes 0.
-                float f2 = FloatMath.clamp(f, 0.0f, 100.0f);
+                float f2 = RangesKt.coerceIn(f, 0.0f, 100.0f);
                 float f3 = current.brightness;
                 JsonElement jsonElement2 = patch.get("brightness");
                 if (jsonElement2 != null) {
@@ -334,7 +334,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     }
                 }
                 // Same 0 to 100 clamp as volume. 250 becomes 100.
-                float f4 = FloatMath.clamp(f3, 0.0f, 100.0f);
+                float f4 = RangesKt.coerceIn(f3, 0.0f, 100.0f);
                 String normalizeControllerBrand = OptionNormalizer.normalizeControllerBrand(PortalApiHandler.readString(patch, "controllerType", current.onScreenControllerType.label));
                 // Only the normalized brands Xbox and Nintendo are recognized. Every other value,
                 // including unknown ones, becomes PLAYSTATION.
@@ -368,7 +368,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                         consume.invoke(firstOrNull);
                     }
                 } else if (!(result instanceof Cancelled) && !(result instanceof StorageFailed)) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     // Cancelled and StorageFailed both release the provider. Any other result type
                     // throws.
@@ -562,7 +562,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     // key edits a metadata field.
                     if (Intrinsics.areEqual(key, "series")) {
                         Iterable iterable2 = (Iterable) testScraperUiState.configurations;
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
                             ConfigurationItem configurationItem = (ConfigurationItem) it3.next();
@@ -613,7 +613,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             if (firstQueueItem != null) {
                                 String str11 = !StringUtils.isBlank(str10) ? str10 : null;
                                 Iterable list2 = (Iterable) updatedState.queue;
-                                ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+                                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                                 for (ScraperQueueItem scraperQueueItem : (Iterable<ScraperQueueItem>) list2) {
                                     if (scraperQueueItem.itemId.equals(firstQueueItem.itemId)) {
                                         scraperQueueItem = ScraperQueueItem.copy(scraperQueueItem, str11, null, null, 119);
@@ -835,7 +835,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                             }
                         }
                     } else {
-                        throw new ExceptionWrapper(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (7 <= keyIndex && keyIndex < 10) {
                     ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel).select(keyIndex);

@@ -3,9 +3,9 @@ package app.launcher2;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import app.collections.CollectionUtils;
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import support.LazyFactory;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import app.metadata.MetadataMediaAsset;
 import app.model.CustomWallpaper;
 import app.model.LauncherItem;
@@ -163,14 +163,14 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                     if (submenu != null) {
                         controller.getClass();
                         // Only ordinals 0 and 1 are handled. A new PhotoSubmenuKind needs a branch
-                        // here, or it throws ExceptionWrapper.
+                        // here, or it throws NoWhenBranchMatchedException.
                         int ordinal = submenu.kind.ordinal();
                         if (ordinal == 0) {
                             result = PhotoViewerState.copy(viewerState, 0, false, 0, (PhotoViewerSubmenu) null, false, false, false, false, submenu.selectedIndex, 0, (String) null, 0, (String) null, 0, 0L, 130543);
                         } else if (ordinal == 1) {
                             result = PhotoViewerState.copy(viewerState, 0, false, 0, (PhotoViewerSubmenu) null, false, false, false, false, 0, submenu.selectedIndex, (String) null, 0, (String) null, 0, 0L, 130031);
                         } else {
-                            throw new ExceptionWrapper(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         controller.getClass();
@@ -197,7 +197,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                                     PhotoSubmenuKind kind = PhotoSubmenuKind.SPEED;
                                     // The speed submenu opens on slideSpeedIndex, bounded by the
                                     // indices of speedLabels.
-                                    result = PhotoViewerState.copy(viewerState, 0, false, 0, new PhotoViewerSubmenu(kind, "Slideshow Speed", PhotoControlLists.speedLabels, FloatMath.clampIndex(viewerState.slideSpeedIndex, AppUtils.indicesOf((Collection) PhotoControlLists.speedLabels))), false, false, false, false, 0, 0, (String) null, 0, (String) null, 0, 0L, 131055);
+                                    result = PhotoViewerState.copy(viewerState, 0, false, 0, new PhotoViewerSubmenu(kind, "Slideshow Speed", PhotoControlLists.speedLabels, RangesKt.coerceIn(viewerState.slideSpeedIndex, AppUtils.indicesOf((Collection) PhotoControlLists.speedLabels))), false, false, false, false, 0, 0, (String) null, 0, (String) null, 0, 0L, 131055);
                                     break;
                                 }
                                 case "repeat": {
@@ -313,7 +313,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 SoftwareImportWizardState result;
 
                 // Ordinal 0 opens IMPORT_CHOICE and ordinal 1 opens MANUAL_ADD, and both store
-                // entryKind. Any other kind throws ExceptionWrapper.
+                // entryKind. Any other kind throws NoWhenBranchMatchedException.
                 int ordinal = entryKind.ordinal();
 
                 if (ordinal == 0) {
@@ -321,7 +321,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 } else if (ordinal == 1) {
                     result = SoftwareImportWizardState.copy(wizardState, AddMode.MANUAL_ADD, entryKind, null, null, false, false, 36);
                 } else {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return result;
@@ -410,7 +410,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 // An empty subtitle list forces -1. Otherwise the index is clamped to the range
                 // from -1 to the last index, so -1 stays a permitted value.
-                VideoPlayerState updated = VideoPlayerState.copy$default(videoPlayerState, false, false, false, 0, null, 0, 0, FloatMath.clamp(i, 0, lastIndex), list2.isEmpty() ? -1 : FloatMath.clamp(videoPlayerState.selectedSubtitleTrackIndex, -1, AppUtils.lastIndex(list2)), playbackInfo.audioTracks, playbackInfo.subtitleTracks, null, playbackInfo.durationMs, playbackInfo.positionMs, playbackInfo.width, playbackInfo.height, 0.0f, null, 0, null, 0L, -31580161, 7);
+                VideoPlayerState updated = VideoPlayerState.copy$default(videoPlayerState, false, false, false, 0, null, 0, 0, RangesKt.coerceIn(i, 0, lastIndex), list2.isEmpty() ? -1 : RangesKt.coerceIn(videoPlayerState.selectedSubtitleTrackIndex, -1, AppUtils.lastIndex(list2)), playbackInfo.audioTracks, playbackInfo.subtitleTracks, null, playbackInfo.durationMs, playbackInfo.positionMs, playbackInfo.width, playbackInfo.height, 0.0f, null, 0, null, 0L, -31580161, 7);
 
                 // The control index is clamped only after the first copy, because visibleControls
                 // is evaluated on the updated state.
@@ -422,7 +422,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                     lastIndex2 = 0;
                 }
 
-                VideoPlayerState result = VideoPlayerState.copy$default(updated, false, false, false, FloatMath.clamp(i2, 0, lastIndex2), null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -257, 7);
+                VideoPlayerState result = VideoPlayerState.copy$default(updated, false, false, false, RangesKt.coerceIn(i2, 0, lastIndex2), null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -257, 7);
 
                 return result;
             }
@@ -481,7 +481,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 // Ordinals 0 and 2 fade in both directions with arguments 80 and 300. Ordinal 1
                 // slides in the computed direction with 250. Any other ordinal throws
-                // ExceptionWrapper.
+                // NoWhenBranchMatchedException.
                 int ordinal = viewerState.transitionEffect.ordinal();
 
                 app.transition.M_2 transform;
@@ -504,7 +504,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                     int defaultValue = ContentTransitions.defaultValue;
                     transform = new app.transition.M_2(enter, exit);
                 } else {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return transform;

@@ -3,15 +3,13 @@ package app.launcher2;
 import app.scraper.GameInfoFetcher;
 import app.scraper.RetroAchievementsGameListFetcher;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
-import functions.Function4;
-import internal.MethodReference;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.Nullable;
 import B6.e_2;
-import B6.f_2;
 
-public final class ConfigRequestRef extends MethodReference implements Function4 {
+public final class ConfigRequestRef extends FunctionReferenceImpl implements Function4 {
    // Selects which request this reference starts.
    public final int id;
 
@@ -19,7 +17,7 @@ public final class ConfigRequestRef extends MethodReference implements Function4
     * id is fixed at construction and decides which fetcher invoke starts.
     */
    public ConfigRequestRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int id) {
-      super(arity, receiver, owner, name, signature, flags, options);
+      super(arity, receiver, owner, name, signature, flags);
       this.id = id;
    }
 
@@ -35,7 +33,6 @@ public final class ConfigRequestRef extends MethodReference implements Function4
                String second = (String)p2;
                int number = ((Number)p3).intValue();
                Continuation continuation = (Continuation)p4;
-               f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
                return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> new RetroAchievementsGameListFetcher(first, second, number).fetch((Continuation) c), continuation);
             }
          // Every id other than 0 ends up here.
@@ -45,7 +42,6 @@ public final class ConfigRequestRef extends MethodReference implements Function4
                String first = (String)p2;
                String second = (String)p3;
                Continuation continuation = (Continuation)p4;
-               f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
                // The fetch runs on the IO scheduler while the caller suspends.
                return CoroutineBuilders.withContext(e_2.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> new GameInfoFetcher(first, second, number).fetch((Continuation) c), continuation);
             }

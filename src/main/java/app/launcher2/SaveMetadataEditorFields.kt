@@ -1,11 +1,9 @@
 package app.launcher2
 
-import app.exceptions.ExceptionWrapper
 import app.gamedata.DiagnosticsLog
 import app.metadata.AppMetadataEntry
 import app.launcher2.MetadataEditorController.withMediaPath
 import app.pointer.persist
-import fileio.FileUtils
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -66,7 +64,7 @@ internal class SaveMetadataEditorFields(
                     
                     try {
                         val src = edit.previewFile
-                        FileUtils.copyFileTo(src, temp, true)
+                        src.copyTo(temp, true)
                         
                         // Rejects empty or short copies, such as a 0-byte file or 500 of 800
                         // bytes, before they replace the target.
@@ -82,7 +80,7 @@ internal class SaveMetadataEditorFields(
                     }
                     proposedPath = resolvedPath
                 } else {
-                    throw ExceptionWrapper(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 
                 unit.element = withMediaPath(controller, unit.element, trophyCacheData, proposedPath)

@@ -3,9 +3,8 @@ package app.launcher2;
 import android.support.v4.media.session.AddressFormatter;
 import U5.c_2;
 import canvas.CanvasStateKt;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
@@ -47,7 +46,7 @@ import app.preferences.GlobalScreenLaunch;
 import app.preferences.ScreenPosition;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import strings.AccessoryStrings;
 import app.resources.CommonStrings;
 import app.resources.ListGroups;
@@ -295,10 +294,10 @@ public abstract class SettingsMenuBuilder {
         // The stored opacity is clamped to 0.1..1.0 before scaling, so the label never drops below
         // 10% or rises above 100%. The percentage is truncated, not rounded: 0.5 gives "50%", and
         // any stored value under 0.1 gives "10%".
-        String onScreenOpacityValue = CanvasStateKt.withSuffix((int) (FloatMath.clamp(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
+        String onScreenOpacityValue = CanvasStateKt.withSuffix((int) (RangesKt.coerceIn(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
         // The opacity options run from 10% to 100% in steps of 10, matching the clamp range
         // applied to the stored value.
-        IntProgression opacityItems = FloatMath.stepRange(10, new IntRange(10, 100));
+        IntProgression opacityItems = RangesKt.step(new IntRange(10, 100), 10);
         ArrayList profileOpacityItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(opacityItems, 10));
         Iterator iterator3 = opacityItems.iterator();
         while (iterator3.hasNext()) {
@@ -354,7 +353,7 @@ public abstract class SettingsMenuBuilder {
                 null, -224, -1, 511);
 
         // Keyboard sources in priority order, every mode listed once
-        List keyboardModes = CollectionUtils2.distinct(CollectionUtils2.plusCollection((Collection) s.keyboardPriorityOrder, KeyboardMode.entries));
+        List keyboardModes = CollectionsKt.distinct(CollectionsKt.plus((Collection) s.keyboardPriorityOrder, KeyboardMode.entries));
         ArrayList priorityList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keyboardModes, 10));
         int priorityIdx = 0;
         for (Object obj2 : (Iterable) keyboardModes) {
@@ -431,7 +430,7 @@ public abstract class SettingsMenuBuilder {
         ArtTypeInfo artTypeInfo5 = ArtTypeInfo.SETTINGS_DEFAULT;
         // Profiles and the on-screen controller are merged and then sorted by the shared order
         // list. This keeps the on-screen entry at its saved position among the profiles.
-        List inputItems = CollectionUtils2.sortedWith(CollectionUtils2.plusElement(profileItems, onScreenProfileItem), new SettingsMenuOrder(14, ordered));
+        List inputItems = CollectionsKt.sortedWith(CollectionsKt.plus(profileItems, onScreenProfileItem), new SettingsMenuOrder(14, ordered));
         LauncherItem controllersFolder = new LauncherItem("accessories_controllers", appText23, null, null, itemType6, artTypeInfo5, inputItems, null, null, 0.0F, 0,
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false,
@@ -468,8 +467,8 @@ public abstract class SettingsMenuBuilder {
      * actions, in that order.
      */
     public static final c_2 buildDisplayLayoutOptions(SettingsState s, List activeCollections, List activePlatforms) {
-        NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
-        NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
+        Intrinsics.checkParameterIsNotNull(activeCollections, "activeCollections");
+        Intrinsics.checkParameterIsNotNull(activePlatforms, "activePlatforms");
         c_2 builder = AppUtils.newListBuilder();
         String appText4 = AppResourceStringsKt.appText((TextResource) CommonStrings.uiScaleLabel.getValue());
         String appText5 = AppResourceStringsKt.appText((TextResource) LocalizedStrings.uiScaleDesc.getValue());
@@ -513,8 +512,8 @@ public abstract class SettingsMenuBuilder {
      * the category id is in hiddenCategoryIds and Shown otherwise.
      */
     public static final ArrayList buildCategories(Set hiddenCategoryIds) {
-        NullChecks.checkParameterIsNotNull(hiddenCategoryIds, "hiddenCategoryIds");
-        List sortedCategories = CollectionUtils2.sortedWith((Iterable) systemCategories, new SettingsMenuOrder(16, null));
+        Intrinsics.checkParameterIsNotNull(hiddenCategoryIds, "hiddenCategoryIds");
+        List sortedCategories = CollectionsKt.sortedWith((Iterable) systemCategories, new SettingsMenuOrder(16, null));
         ArrayList categoryOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCategories, 10));
         for (CategoryVisibility categoryVisibility : (Iterable<CategoryVisibility>) sortedCategories) {
             // Flags 192 is 0xC0: bit 0x40 drops the icon path and bit 0x20 is clear, so the
@@ -536,7 +535,7 @@ public abstract class SettingsMenuBuilder {
      * per-row default.
      */
     public static final List buildCollectionEntries(SettingsState s, List activeCollections) {
-        NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
+        Intrinsics.checkParameterIsNotNull(activeCollections, "activeCollections");
         List modeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayFolder()), AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionDisplayCategory.getValue()), AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayHide())});
         String favoritesLabel = AppResourceStringsKt.appText(UiStrings.getFavorites());
         Map displayModes = s.collectionDisplayModes;
@@ -579,7 +578,7 @@ public abstract class SettingsMenuBuilder {
                 "collections/default.png", 128)});
         List customModeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionDisplayInGameFolder.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings.collectionDisplayAsCategory.getValue()),
                 AppResourceStringsKt.appText(LocalizedStrings.getCollectionDisplayHide())});
-        List sortedWith = CollectionUtils2.sortedWith((Iterable) activeCollections, new SettingsMenuOrder(17, null));
+        List sortedWith = CollectionsKt.sortedWith((Iterable) activeCollections, new SettingsMenuOrder(17, null));
         ArrayList customEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
         for (LauncherItem collection : (Iterable<LauncherItem>) sortedWith) {
             String id = collection.id;
@@ -597,14 +596,14 @@ public abstract class SettingsMenuBuilder {
         if (customEntries.isEmpty()) {
             return fixedItems;
         }
-        return CollectionUtils2.plusCollection(CollectionUtils2.plusElement((Collection) fixedItems,
+        return CollectionsKt.plus(CollectionsKt.plus((Collection) fixedItems,
                 new AdvancedSettingsRow("collections_divider", "", "", OptionType.DIVIDER, null, null, null, null, null, null, null,
                 null, false, 16368)), customEntries);
     }
 
     public static final c_2 buildScreenOptions(SettingsState settingsState, boolean companionEnabled, List activeCollections, List activePlatforms, CompanionAppSelection companionApps) {
-        NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
-        NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
+        Intrinsics.checkParameterIsNotNull(activeCollections, "activeCollections");
+        Intrinsics.checkParameterIsNotNull(activePlatforms, "activePlatforms");
         c_2 builder = AppUtils.newListBuilder();
         String appText2 = AppResourceStringsKt.appText((TextResource) UiStrings.screenOrientation.getValue());
         String appText3 = AppResourceStringsKt.appText((TextResource) UiStrings.screenOrientationDesc.getValue());
@@ -718,8 +717,8 @@ public abstract class SettingsMenuBuilder {
      * formatter for its service and the given addresses. The local addresses' entry follows them.
      */
     public static final List buildFileServiceItems(FileServicesConfig fileServices, List addresses) {
-        NullChecks.checkParameterIsNotNull(fileServices, "fileServices");
-        NullChecks.checkParameterIsNotNull(addresses, "addresses");
+        Intrinsics.checkParameterIsNotNull(fileServices, "fileServices");
+        Intrinsics.checkParameterIsNotNull(addresses, "addresses");
         ItemType actionType;
         ArtTypeInfo artTypeInfo;
         return AppUtils.listOfNonEmpty(new LauncherItem[]{new LauncherItem("filesvc_ftp", AppResourceStringsKt.appText((TextResource) LocalizedStrings3.ftpService.getValue()),
@@ -739,7 +738,7 @@ public abstract class SettingsMenuBuilder {
      * throws, so the enum order must stay in step with this switch.
      */
     public static final String controlsLabel(ConfirmButtonLayout controls) {
-        NullChecks.checkParameterIsNotNull(controls, "controls");
+        Intrinsics.checkParameterIsNotNull(controls, "controls");
         TextResource value;
         switch (controls.ordinal()) {
             case 0:
@@ -762,7 +761,7 @@ public abstract class SettingsMenuBuilder {
      * the enum constant.
      */
     public static final String typeLabel(ControllerType type) {
-        NullChecks.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         switch (type) {
             case PLAYSTATION_SWAPPED:
                 return AppResourceStringsKt.appText((TextResource) LocaleKeys.controllerTypePlaystationSwapped.getValue());
@@ -985,11 +984,11 @@ public abstract class SettingsMenuBuilder {
         // A null confirmAssetPaths is passed through unless bit 0x80 is set. Bits 0x20 and 0x40
         // have no effect here.
         List actions = (flags & 0x80) != 0 ? EmptyList.INSTANCE : confirmAssetPaths;
-        NullChecks.checkParameterIsNotNull(id, "id");
-        NullChecks.checkParameterIsNotNull(displayName, "displayName");
-        NullChecks.checkParameterIsNotNull(description, "description");
-        NullChecks.checkParameterIsNotNull(value, "value");
-        NullChecks.checkParameterIsNotNull(options, "options");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(displayName, "displayName");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkParameterIsNotNull(options, "options");
         // Every item built here is an OPTION with a "text" bottom action and the settings default
         // art, whatever the caller passes.
         ItemType itemType = ItemType.OPTION;
@@ -1004,7 +1003,7 @@ public abstract class SettingsMenuBuilder {
      * differently cased names, gives AUTOMATIC.
      */
     public static final ThemeMode parseTheme(String value) {
-        NullChecks.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         switch (value) {
             case "Higure":
                 return ThemeMode.HIGURE;
@@ -1047,7 +1046,7 @@ public abstract class SettingsMenuBuilder {
 
     static {
         AppUtils.listOfNonEmpty(new String[]{"Windowed", "Borderless", "Fullscreen"});
-        IntProgression sizeRange = FloatMath.stepRange(5, new IntRange(10, 100));
+        IntProgression sizeRange = RangesKt.step(new IntRange(10, 100), 5);
         ArrayList<Float> sizeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sizeRange, 10));
         Iterator sizeIterator = sizeRange.iterator();
         while (sizeIterator.hasNext()) {
@@ -1055,7 +1054,7 @@ public abstract class SettingsMenuBuilder {
         }
         sizePercents = sizeList;
         // Horizontal offsets run from -200 to 200 in steps of 5.
-        IntProgression offsetXRange = FloatMath.stepRange(5, new IntRange(-200, 200));
+        IntProgression offsetXRange = RangesKt.step(new IntRange(-200, 200), 5);
         ArrayList<Float> offsetXList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetXRange, 10));
         Iterator offsetXIterator = offsetXRange.iterator();
         while (offsetXIterator.hasNext()) {
@@ -1063,7 +1062,7 @@ public abstract class SettingsMenuBuilder {
         }
         offsetsX = offsetXList;
         // Vertical offsets run from -150 to 150 in steps of 5.
-        IntProgression offsetYRange = FloatMath.stepRange(5, new IntRange(-150, 150));
+        IntProgression offsetYRange = RangesKt.step(new IntRange(-150, 150), 5);
         ArrayList<Float> offsetYList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetYRange, 10));
         Iterator offsetYIterator = offsetYRange.iterator();
         while (offsetYIterator.hasNext()) {
@@ -1071,7 +1070,7 @@ public abstract class SettingsMenuBuilder {
         }
         offsetsY = offsetYList;
         // Integers 50 to 150 in steps of 5 are divided by 100, giving factors 0.5, 0.55 up to 1.5.
-        IntProgression scaleRange = FloatMath.stepRange(5, new IntRange(50, 150));
+        IntProgression scaleRange = RangesKt.step(new IntRange(50, 150), 5);
         ArrayList<Float> scaleList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scaleRange, 10));
         Iterator scaleIterator = scaleRange.iterator();
         while (scaleIterator.hasNext()) {
@@ -1093,7 +1092,7 @@ public abstract class SettingsMenuBuilder {
             alphaList.add(Float.valueOf(((IntIterator) alphaIterator).nextInt() / 10.0F));
         }
         alphaSteps = alphaList;
-        IntProgression spacingRange = FloatMath.stepRange(5, new IntRange(-50, 150));
+        IntProgression spacingRange = RangesKt.step(new IntRange(-50, 150), 5);
         ArrayList<Float> spacingList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spacingRange, 10));
         Iterator spacingIterator = spacingRange.iterator();
         while (spacingIterator.hasNext()) {
@@ -1104,7 +1103,7 @@ public abstract class SettingsMenuBuilder {
                 "September", "October", "November", "December"});
         // "Automatic" sits at index 0, so month n is at index n, and "Special" comes after
         // December.
-        monthNamesWithSpecial = (ArrayList<String>) CollectionUtils2.plusElement((Collection) monthNames, "Special");
+        monthNamesWithSpecial = (ArrayList<String>) CollectionsKt.plus((Collection) monthNames, "Special");
         AppUtils.listOfNonEmpty(new String[]{"Automatic", "Day", "Night", "Higure", "Yoake"});
         // This array order is only the declaration order. buildCategories re-sorts these before
         // display.

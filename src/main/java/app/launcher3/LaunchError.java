@@ -1,12 +1,12 @@
 package app.launcher3;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 
 import P3.HashUtils;
 
 import app.crypto.CryptoUtils;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -60,7 +60,7 @@ public final class LaunchError {
                 return AuthMode.EMULATOR_NOT_INSTALLED;
             }
             if (ordinal != 2) {
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
             }
             return AuthMode.UNKNOWN;
         }

@@ -2,9 +2,9 @@ package app.launcher3;
 
 import android.content.Context;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launch.LaunchUtil;
 

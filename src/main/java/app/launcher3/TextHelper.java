@@ -6,13 +6,13 @@ import kotlin.ResultKt;
 
 import app.functions.ResourceProvider;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.CanvasStateKt;
 
 import app.launcher.util2.LauncherUiUtils;
 
-import regex.Charsets;
+import kotlin.text.Charsets;
 import regex.Regex;
 import regex.StringUtils;
 import regex.StringUtils2;

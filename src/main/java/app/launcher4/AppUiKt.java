@@ -30,9 +30,9 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -16,13 +16,13 @@ import android.view.WindowManager;
 
 import com.quamevan.wavelauncher.BottomScreenActivity;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import x6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class BottomScreenEffect implements FlowCollector {
         this.activity = bottomScreenActivity;
     }
 
-    @Override // x6.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

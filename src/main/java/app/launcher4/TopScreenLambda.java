@@ -21,11 +21,11 @@ import app.model.LaunchMode;
 
 import about.credits.AboutCreditsScreenKt;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambdas; {@code kind} selects the body, {@code payload} holds the captured value.
@@ -47,7 +47,7 @@ public final class TopScreenLambda implements Function2 {
         this.payload = coroutineScope;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

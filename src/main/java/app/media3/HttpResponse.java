@@ -1,8 +1,8 @@
 package app.media3;
 
-import ranges.FloatMath;
-import j6.Intrinsics;
-import app.strings.StringHashHelpers;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.text.StringOutlines;
 import kotlin.text.StringsKt;
 import regex.StringUtils;
 
@@ -29,7 +29,7 @@ public final class HttpResponse {
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
                     if (!Double.isNaN(doubleValue) && doubleValue >= 0.0d) {
-                        return FloatMath.coerceIn((long) (doubleValue * 1000), 1000L, 120000L);
+                        return RangesKt.coerceIn((long) (doubleValue * 1000), 1000L, 120000L);
                     }
                 }
                 return null;
@@ -50,7 +50,7 @@ public final class HttpResponse {
     }
 
     public final int hashCode() {
-        return this.headers.hashCode() + StringHashHelpers.hashString(this.body, Integer.hashCode(this.statusCode) * 31, 31);
+        return this.headers.hashCode() + StringOutlines.hashStep(this.body, Integer.hashCode(this.statusCode) * 31, 31);
     }
 
     public final String toString() {

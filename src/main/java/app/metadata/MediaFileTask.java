@@ -1,13 +1,14 @@
 package app.metadata;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.pointer.AppMetadataStore;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Result.Failure;
-import app.io.FileUtils;
-import functions.Function0;
-import j6.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;
 
@@ -47,7 +48,7 @@ public final class MediaFileTask implements Function0 {
                 try {
                     new File(rootPath).mkdirs();
                     // The text written is the key given to the task, not a path read from it.
-                    FileUtils.writeText(new File(rootPath, (String) metadataStore.fileName), key);
+                    FilesKt.writeText(new File(rootPath, (String) metadataStore.fileName), key, Charsets.UTF_8);
                     success = Boolean.TRUE;
                 } catch (Throwable th) {
                     success = LauncherItemViews.toFailure(th);

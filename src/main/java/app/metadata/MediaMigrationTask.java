@@ -3,7 +3,7 @@ package app.metadata;
 import app.collections.CollectionConversions;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
-import app.collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import app.exceptions.AppUtils;
 import app.gamedata.DiagnosticsLog;
 import app.gamedata.FileStore2;
@@ -18,11 +18,12 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.io.FileTreeWalk;
 import fileio.FileTreeWalkIterator;
-import fileio.FileUtils;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.io.FileWalkDirection;
-import functions.Function0;
-import functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ItemHolder;
 import regex.Regex;
 import regex.StringUtils;
@@ -178,13 +179,13 @@ public final class MediaMigrationTask implements Function0 {
                                                 // Copy through a temporary file so the target is never left half written
                                                 File tempFile = new File(targetFile.getParentFile(), "." + targetFile.getName() + "." + System.nanoTime() + ".new");
                                                 try {
-                                                    FileUtils.copyFileTo(sourceFile, tempFile, true);
+                                                    FilesKt.copyTo(sourceFile, tempFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                                     // The file length is checked after each copy. A
                                                     // mismatch throws, so the reference is not updated.
                                                     if (!tempFile.isFile() || tempFile.length() != sourceFile.length()) {
                                                         throw new IllegalStateException("Check failed.");
                                                     }
-                                                    FileUtils.copyFileTo(tempFile, targetFile, true);
+                                                    FilesKt.copyTo(tempFile, targetFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                                     if (!targetFile.isFile() || targetFile.length() != sourceFile.length()) {
                                                         throw new IllegalStateException("Check failed.");
                                                     }
@@ -241,7 +242,7 @@ public final class MediaMigrationTask implements Function0 {
                 Iterator entryIterator = allEntries.iterator();
                 while (entryIterator.hasNext()) {
                     GameEntry gameEntry = (GameEntry) entryIterator.next();
-                    MutableListUtils.addAll(fileNode, AppUtils.nonNullListOf(gameEntry.coverNormalFile, gameEntry.generatedCoverNormalFile, gameEntry.coverFocusedFile, gameEntry.gameBgFile, gameEntry.soundFile));
+                    CollectionsKt.addAll(fileNode, AppUtils.nonNullListOf(gameEntry.coverNormalFile, gameEntry.generatedCoverNormalFile, gameEntry.coverFocusedFile, gameEntry.gameBgFile, gameEntry.soundFile));
                 }
                 List startNode = new ArrayList(CollectionUtils.collectionSizeOrDefault(fileNode, 10));
                 Iterator pathIterator = fileNode.iterator();
@@ -261,7 +262,7 @@ public final class MediaMigrationTask implements Function0 {
                     if (Intrinsics.areEqual(walkedFile, root)) {
                         continue;
                     }
-                    String path = FileUtils.relativeTo(walkedFile, root).getPath();
+                    String path = FilesKt.relativeTo(walkedFile, root).getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     String relativePath = StringUtils2.replaceChar(path, '\\', '/');
                     // Only files matching the media pattern are deleted. Any other file in the
@@ -281,7 +282,7 @@ public final class MediaMigrationTask implements Function0 {
                         while (childIterator.hasNext()) {
                             final File child = childIterator.next();
                             if (child.isFile()) {
-                                String childPath = FileUtils.relativeTo(child, root).getPath();
+                                String childPath = FilesKt.relativeTo(child, root).getPath();
                                 Intrinsics.checkNotNullExpressionValue(childPath, "getPath(...)");
                                 if (!keepNames.contains(StringUtils2.replaceChar(childPath, '\\', '/'))) {
                                     child.delete();

@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.language.OptionNormalizer;
 import app.model.ConfirmButtonLayout;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class ControllerControlsSerializer implements KSerializer {
                 label = "Custom";
                 break;
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         encoder.encodeString(label);
     }

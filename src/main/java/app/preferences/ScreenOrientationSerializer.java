@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
@@ -43,7 +43,7 @@ public final class ScreenOrientationSerializer implements KSerializer {
                 label = "Inverted Portrait";
                 break;
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         encoder.encodeString(label);
     }

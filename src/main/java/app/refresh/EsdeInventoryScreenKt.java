@@ -8,7 +8,7 @@ import app.actions.MiscUtils;
 
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import app.collections.SetUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.composehelp.ComposeHelpers;
 
@@ -83,7 +83,7 @@ import app.node.NodeSetter;
 
 import app.player.ContentRestartAction;
 
-import o6.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ import fileexplorer.ui.ComposeLambda;
 import app.manual.ManualActionContent;
 
 import app.stdlib.ListUtils;
-import app.stdlib.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.Job;
 
@@ -109,8 +109,6 @@ import app.ui.sidebar.SidebarActions;
 import app.ui.util.ComposeUiHelpers;
 import app.ui.util.OperationProgressDialogs;
 import app.ui.util.StringResource;
-
-import app.base.UnitValue;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -766,7 +764,7 @@ public abstract class EsdeInventoryScreenKt {
                                 composer.end(false);
                                 // Any other discovery state throws, after the group it opened has
                                 // been closed.
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(441058404);
                             DiscoveryFailed failed = (DiscoveryFailed) migrationState;
@@ -846,7 +844,7 @@ public abstract class EsdeInventoryScreenKt {
                     if (!(scanState instanceof FailedState)) {
                         composer.startReplaceGroup(441038566);
                         composer.end(false);
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(789369699);
                     String failedText = StringResources.text((StringResource) MigrationStrings.migrationFailed.getValue());
@@ -1082,7 +1080,7 @@ public abstract class EsdeInventoryScreenKt {
                 } else if (ordinal == 3) {
                     kindLabel = StringResources.text((StringResource) MigrationStrings.excludedOther.getValue());
                 } else {
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.excludedHeader(),
                         MiscUtils.joinLabel(artifact.count, kindLabel, ": ")));
@@ -1125,7 +1123,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 2) {
                 message = StringResources.text((StringResource) MigrationStrings.failureUnreadable.getValue());
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             long fontSize = TextUnitKt.getSp(16);
             // 432 is 0x1b0, which fills the color and size slots. defaults 8 substitutes only the
@@ -1198,7 +1196,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 2) {
                 headline = StringResources.format(MigrationStrings.foundCountFormat(), found);
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             long headlineSize = TextUnitKt.getSp(20);
             LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontWeight.Companion.getSemiBold(), 0, 0, 0L, null, null, composer, 27648, 998);
@@ -1292,8 +1290,8 @@ public abstract class EsdeInventoryScreenKt {
             // The categories are the union of the keys of all three maps, so a category present in
             // any one map gets a row. Sorting uses natural order, which for an enum is its
             // declaration order.
-            List categories = CollectionUtils.sorted(SetUtils.union(
-                    SetUtils.union(plannedCounts.keySet(), (Iterable) skippedCounts.keySet()),
+            List categories = CollectionUtils.sorted(CollectionsKt.union(
+                    CollectionsKt.union(plannedCounts.keySet(), (Iterable) skippedCounts.keySet()),
                     (Iterable) totalCounts.keySet()));
             composer.startReplaceGroup(1395018231);
             for (MigrationCategory category : (List<MigrationCategory>) categories) {
@@ -1327,7 +1325,7 @@ public abstract class EsdeInventoryScreenKt {
                         categoryLabel = StringResources.text((StringResource) MigrationStrings.categoryCredentials.getValue());
                         break;
                     default:
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (categoryLabel == null) {
                     continue;
@@ -1563,7 +1561,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 5) {
                 outcomeLabel = StringResources.text((StringResource) MigrationStrings.outcomeFailed.getValue());
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             note(0, 14, 0L, 0L, composer, null, StringResources.format(outcomeFormat, outcomeLabel));
             // The warning line appears only for a positive count.
@@ -1652,7 +1650,7 @@ public abstract class EsdeInventoryScreenKt {
             } else if (ordinal == 4) {
                 outcomeLabel = StringResources.text((StringResource) MigrationStrings.outcomeBlocked.getValue());
             } else {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             note(48, 12, mutedColor, 0L, composer, null, StringResources.format(outcomeFormat, outcomeLabel));
             actionRows(list, focused, onActivate, composer, mask >> 3 & 0x3fe);
@@ -1782,7 +1780,7 @@ public abstract class EsdeInventoryScreenKt {
                 return StringResources.text((StringResource) MigrationStrings.policyReplace.getValue());
             }
             if (ordinal != 5) {
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         return StringResources.text((StringResource) MigrationStrings.policyDefault.getValue());

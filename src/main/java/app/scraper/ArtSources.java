@@ -1,13 +1,13 @@
 package app.scraper;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.exceptions.AppUtils;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
 import kotlin.Pair;
 

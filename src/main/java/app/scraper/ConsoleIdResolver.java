@@ -1,14 +1,12 @@
 package app.scraper;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import u6.u_2;
-import app.coroutines.Dispatchers;
+import u6.K_2;
 import u6.CoroutineBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Dispatchers;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyFactory;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,8 +32,7 @@ public abstract class ConsoleIdResolver {
     public static final Object loadConsoleIds(String username, String apiKey, String limit, Continuation continuationBoolean) {
         RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
         retroAchievementsConsoleIdCache.getClass();
-        u_2 coroutineContextHolder = Dispatchers.dispatcher;
-        Object switchMainThread = CoroutineBuilders.withContext(Dispatchers.defaultDispatcher, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit), continuationBoolean);
+        Object switchMainThread = CoroutineBuilders.withContext(K_2.a, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit), continuationBoolean);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (switchMainThread == coroutineSingletons) {
@@ -45,7 +42,7 @@ public abstract class ConsoleIdResolver {
     }
 
     public static final Integer findPlatformId(String platformId) {
-        Intrinsics.f(platformId, "platformId");
+        Intrinsics.checkNotNullParameter(platformId, "platformId");
         RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
         retroAchievementsConsoleIdCache.getClass();
         // The shared cache is checked before normalization, keyed by the lowercased id. Its first
@@ -53,9 +50,9 @@ public abstract class ConsoleIdResolver {
         Map map = SharedCache.cache;
         Locale locale = Locale.ROOT;
         String lowerCase = platformId.toLowerCase(locale);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String key = lowerCase.toLowerCase(locale);
-        Intrinsics.e(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         List nonNullOrEmpty = (List) map.get(key);
         if (nonNullOrEmpty == null) {
             nonNullOrEmpty = EmptyList.INSTANCE;

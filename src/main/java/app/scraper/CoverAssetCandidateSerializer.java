@@ -1,7 +1,7 @@
 package app.scraper;
 
 import lazyinit.LazyValue;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -131,7 +131,7 @@ public final class CoverAssetCandidateSerializer implements GeneratedSerializer 
     // Optional elements are written only when they differ from their defaults, unless defaults are forced.
     @Override
     public void serialize(@NotNull Encoder encoder, @NotNull Object obj) {
-        Intrinsics.checkParameter((CoverAssetCandidate) obj, "value");
+        Intrinsics.checkNotNullParameter((CoverAssetCandidate) obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = CoverAssetCandidate.serializers;
@@ -146,13 +146,13 @@ public final class CoverAssetCandidateSerializer implements GeneratedSerializer 
         }
         // originalValue, and below visualIdentity, count as default when equal to value and are
         // then omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.isEqual(coverAssetCandidate.originalValue, coverAssetCandidate.value)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(coverAssetCandidate.originalValue, coverAssetCandidate.value)) {
             output.encodeStringElement(descriptor2, 5, coverAssetCandidate.originalValue);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.isEqual(coverAssetCandidate.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(coverAssetCandidate.label, "")) {
             output.encodeStringElement(descriptor2, 6, coverAssetCandidate.label);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.isEqual(coverAssetCandidate.visualIdentity, coverAssetCandidate.value)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(coverAssetCandidate.visualIdentity, coverAssetCandidate.value)) {
             output.encodeStringElement(descriptor2, 7, coverAssetCandidate.visualIdentity);
         }
         // origin is omitted when it is ONLINE_PROVIDER.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -11,17 +11,16 @@ import java.util.Map;
 import java.util.Set;
 
 import app.canvas.CanvasStateKt;
-import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import kotlin.Pair;
 import u6.CoroutineBuilders;
-import app.coroutines.Dispatchers;
 import app.crypto.CryptoUtils;
-import u6.u_2;
+import B6.e_2;
 import app.exceptions.AppUtils;
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.gamedata.DiagnosticsLog;
@@ -105,7 +104,7 @@ public final class AccountDelegate {
             for (String service : (Set<String>) ((Map) this.serviceDefinitions).keySet()) {
                 Iterable iterable = (Iterable) ((Map) this.serviceDefinitions).get(service);
                 if (iterable == null) {
-                    iterable = EmptyList.value;
+                    iterable = EmptyList.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -151,7 +150,7 @@ public final class AccountDelegate {
         }
         DiagnosticsLog.logEntry("AccountDelegate", "Loaded services: " + this.fieldValues.keySet());
         // This is launched last so that the verifier sees the fully restored values and states.
-        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new AccountAutoVerifier(this, null), 2);
+        CoroutineBuilders.launch(this.scope, e_2.n, null, new AccountAutoVerifier(this, null), 2);
     }
 
 
@@ -439,7 +438,7 @@ public final class AccountDelegate {
             default:
                 // Every LoginState constant is handled above. This throws only if a new constant
                 // is added without its own case.
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
         rows.add(new AdvancedSettingsRow("status", "Status", statusText, OptionType.INFO, null, null, null, null, null, null, null, null, false, 16368));
         Iterator it = iterable.iterator();
@@ -486,7 +485,7 @@ public final class AccountDelegate {
      */
     public final LinkedHashMap getStatuses() {
         Iterable dests = (Iterable) ((Map) this.serviceDefinitions).keySet();
-        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(dests, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(dests, 10));
         LinkedHashMap destMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = dests.iterator();
         while (it.hasNext()) {
@@ -503,9 +502,9 @@ public final class AccountDelegate {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         Iterable fields = (Iterable) ((Map) this.serviceDefinitions).get(serviceId);
         if (fields == null) {
-            fields = EmptyList.value;
+            fields = EmptyList.INSTANCE;
         }
-        ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fields, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
         Iterator it = fields.iterator();
         while (it.hasNext()) {
             AccountLoginField field = (AccountLoginField) it.next();
@@ -536,7 +535,7 @@ public final class AccountDelegate {
                 String details2 = (String) this.loginDetails.get(serviceId);
                 return details2 != null ? details2 : "Login failed";
             default:
-                throw new ExceptionWrapper(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -555,7 +554,7 @@ public final class AccountDelegate {
             Pair namePair = new Pair("displayName", displayName(serviceId));
             Pair statusPair = new Pair("status", statusText(serviceId));
             Pair loggedInPair = new Pair("loggedIn", Boolean.valueOf(loggedIn));
-            ArrayList fields = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fieldDefs, 10));
+            ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldDefs, 10));
             Iterator it = fieldDefs.iterator();
             while (it.hasNext()) {
                 AccountLoginField field = (AccountLoginField) it.next();
@@ -597,7 +596,7 @@ public final class AccountDelegate {
         if (store != null) {
             // A store is needed here because without one nothing for this service was ever
             // persisted.
-            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new RepositoryLoader(store, serviceId, null), 2);
+            CoroutineBuilders.launch(this.scope, e_2.n, null, new RepositoryLoader(store, serviceId, null), 2);
         }
     }
 
@@ -669,8 +668,7 @@ public final class AccountDelegate {
         }
         AppPreferences store = this.secureStore;
         if (store != null) {
-            u_2 defaultDispatcher = Dispatchers.defaultDispatcher;
-            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new app.preferences.ScraperLoginStatusSaveAction(store, serviceId, status.name(), details, null), 2);
+            CoroutineBuilders.launch(this.scope, e_2.n, null, new app.preferences.ScraperLoginStatusSaveAction(store, serviceId, status.name(), details, null), 2);
         }
     }
 
@@ -699,7 +697,7 @@ public final class AccountDelegate {
             verifyLogin(serviceId);
             AppPreferences store = this.secureStore;
             if (store != null) {
-                CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new FieldSaveWorker(store, serviceId, fieldKey, nextValue, null), 2);
+                CoroutineBuilders.launch(this.scope, e_2.n, null, new FieldSaveWorker(store, serviceId, fieldKey, nextValue, null), 2);
             }
         }
     }
@@ -748,7 +746,7 @@ public final class AccountDelegate {
 
 
             Iterable items = (Iterable) snapshot.items;
-            ArrayList newItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+            ArrayList newItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 LauncherItem item = (LauncherItem) it.next();
@@ -831,7 +829,7 @@ public final class AccountDelegate {
                         // launched, so the rows read "Verifying..." while the worker runs.
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null,
+                        CoroutineBuilders.launch(this.scope, e_2.n, null,
                                 new AuthMode(usernameStr, apiKey, this, serviceId, null), 2);
                         break;
                     }
@@ -853,7 +851,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying ScreenScraper login");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SaveSessionWorker(username, password, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, e_2.n, null, new SaveSessionWorker(username, password, this, serviceId, null), 2);
                         break;
                     }
                     case "acct_steamgriddb": {
@@ -869,7 +867,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying SteamGridDB login...");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SteamGridDbVerifier(apiKey, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, e_2.n, null, new SteamGridDbVerifier(apiKey, this, serviceId, null), 2);
                         break;
                     }
                     case "acct_thegamesdb": {
@@ -886,7 +884,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying TheGamesDB login...");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new PageFetcher(value, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, e_2.n, null, new PageFetcher(value, this, serviceId, null), 2);
                         break;
                     }
                     default:

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.launcher2.LauncherState;
 import app.model.LauncherCategory;
@@ -9,8 +9,8 @@ import app.model.LauncherCategoryCompanion;
 import app.preferences.UserPreferences;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.util.AppHelpers;
-import i6.Function2;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -74,14 +74,14 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
         }
         Map gamesByCategory = this.gamesMap;
         Map latestMap = this.repo.masterItemsRepo.snapshot();
-        Intrinsics.f(latestMap, "latestMap");
+        Intrinsics.checkNotNullParameter(latestMap, "latestMap");
         List list = (List) latestMap.get("Game");
         // The latest map only takes part when its "Game" list exists and
         // AppHelpers.hasFolderContent accepts it; otherwise gamesMap is used as given.
         if (list != null && AppHelpers.hasFolderContent(list)) {
             LauncherCategory.Companion.getClass();
             Iterable<LauncherCategory> defaultCategories = (Iterable) LauncherCategoryCompanion.defaultCategories();
-            ArrayList arrayList = new ArrayList(CollectionUtils2.l0(defaultCategories, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(defaultCategories, 10));
             for (LauncherCategory launcherCategory : defaultCategories) {
                 arrayList.add(launcherCategory.id);
             }
@@ -128,7 +128,7 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
                             // The selected category is not listed: keep the state unchanged.
                             continue update;
                         }
-                    } while (!Intrinsics.b(((LauncherCategory) iterator.next()).id, launcherState.navigation.selectedCategoryId));
+                    } while (!Intrinsics.areEqual(((LauncherCategory) iterator.next()).id, launcherState.navigation.selectedCategoryId));
                     // Mask -16777217 clears only bit 24, so only the 25th argument (false)
                     // replaces its field. 8388607 keeps arguments 33 to 55. The copy is made only
                     // when the merged map has a list for the selected category.

@@ -18,8 +18,8 @@ import app.update.SoftwareImportWizardState;
 import audio.AudioControlDefinition;
 import audio.AudioControls;
 import audio.AudioPlayerState;
-import functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.OnScreenKeyboardState;
 import regex.StringUtils;
 

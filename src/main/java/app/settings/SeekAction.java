@@ -4,8 +4,8 @@ import app.video.control.SeekType;
 import app.video.control.VideoPlayerCommand;
 import audio.AudioControls;
 import audio.AudioPlayerState;
-import functions.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

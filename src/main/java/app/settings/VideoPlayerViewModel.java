@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.launcher2.BootReason;
 import app.launcher2.LauncherState;
@@ -22,14 +22,14 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 import canvas.CanvasStateKt;
 import svg.StringUtils;
 import u6.CoroutineBuilders;
 import x6.MutableStateFlow;
 import x6.I_2;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.StateFlowFactory;
+import x6.O_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +59,7 @@ public final class VideoPlayerViewModel {
         this.scope = scope;
         this.state = state;
         // Playback position starts at 0 ms; close reads it to save the resume point.
-        MutableStateFlow b = StateFlowFactory.create(0L);
+        MutableStateFlow b = O_2.b(0L);
         this.positionFlow = b;
         this.positionState = new I_2(b);
     }
@@ -90,7 +90,7 @@ public final class VideoPlayerViewModel {
         if (listSize >= 0) {
             maxIndex = listSize;
         }
-        return new VideoPlayerSubmenu(submenuKind, str, list, FloatMath.coerceIn(currentIndex, 0, maxIndex));
+        return new VideoPlayerSubmenu(submenuKind, str, list, RangesKt.coerceIn(currentIndex, 0, maxIndex));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class VideoPlayerViewModel {
             return list;
         }
         Iterable iterable = (Iterable) list;
-        ArrayList updatedList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList updatedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int currentIndex = i + 1;
@@ -131,7 +131,7 @@ public final class VideoPlayerViewModel {
         VideoPlayerState current = state;
         Iterable collection = (Iterable) VideoControls.noiseReductionLabels;
 
-        ArrayList destinationCollection = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(collection, 10));
+        ArrayList destinationCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
 
         Iterator iterator = collection.iterator();
         int index = 0;
@@ -213,7 +213,7 @@ public final class VideoPlayerViewModel {
                     SubmenuKind submenuKind = SubmenuKind.AUDIO;
                     Collection collection = audio;
                     Iterable audioIterable = collection;
-                    ArrayList audioLabels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(audioIterable, 10));
+                    ArrayList audioLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(audioIterable, 10));
                     for (VideoTrackOption option : (Iterable<VideoTrackOption>) audioIterable) {
                         audioLabels.add(option.label);
                     }
@@ -307,7 +307,7 @@ public final class VideoPlayerViewModel {
                     // selection is passed as selectedSubtitleTrackIndex + 1, so -1 selects "Off".
                     List list = AppUtils.singletonListOf("Off");
                     Iterable iterable = subs;
-                    ArrayList subtitleLabels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList subtitleLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (VideoTrackOption option : (Iterable<VideoTrackOption>) iterable) {
                         subtitleLabels.add(option.label);
                     }

@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TrackedSoftwareApp. Element indices 0 to 20 must stay the same across the

@@ -9,8 +9,8 @@ import app.model.FileServiceServerConfig;
 import app.update.ManualSoftwareDraft;
 import app.preferences.UserPreferences;
 import android.database.sqlite.SQLiteDatabase;
-import i6.Function1;
-import j6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -12,9 +12,9 @@ import android.widget.FrameLayout;
 import app.cover.TaskDisposable;
 import app.video.control.PendingValue;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that attaches a PlayerListener and the texture view to the current player.

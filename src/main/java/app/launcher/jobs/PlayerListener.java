@@ -18,14 +18,14 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.exceptions.ExceptionWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import app.gamedata.DiagnosticsLog;
 import app.scraper.FunctionDispatcher;
 import app.video.control.PendingValue;
 import app.video.control.RetryAction;
 import app.video.control.VideoTrackOption;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -139,7 +139,7 @@ public final class PlayerListener implements Player.Listener {
             View textureView = this.$textureView;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new ExceptionWrapper(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // This branch hides the view and passes false where the other branch passes
                 // $playWhenReady.

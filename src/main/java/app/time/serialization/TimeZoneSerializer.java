@@ -7,7 +7,7 @@ import E6.p_2;
 
 import P6.W_2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,11 +22,11 @@ public final class TimeZoneSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         p_2 timeZone = (p_2) value;
-        Intrinsics.f(timeZone, "value");
+        Intrinsics.checkNotNullParameter(timeZone, "value");
         // Written as the zone ID string, for example "UTC" or "+01:00"; deserialize passes that
         // text to o_2.b.
         String zoneId = timeZone.a.getId();
-        Intrinsics.e(zoneId, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
         encoder.encodeString(zoneId);
     }
 
