@@ -91,7 +91,7 @@ public final class BottomScreenEffect implements FlowCollector {
                 return unit;
             default:
                 if (((Boolean) obj).booleanValue()) {
-                    // Flag 16 is FLAG_NOT_TOUCHABLE; it is only cleared here, never set.
+                    // FLAG_NOT_TOUCHABLE is only cleared here, never set.
                     bottomScreenActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
                 return unit;

@@ -815,7 +815,7 @@ public final class ShellActionHandler {
                             }
                             Intent intent = new Intent("android.intent.action.VIEW");
                             intent.setDataAndType(parse2, mimeType);
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the
+                            // FLAG_ACTIVITY_NEW_TASK is required because the
                             // context here is the application context, not an activity.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

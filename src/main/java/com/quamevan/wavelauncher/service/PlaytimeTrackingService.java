@@ -70,7 +70,6 @@ public final class PlaytimeTrackingService extends Service {
     public final Notification buildNotification(boolean ending) {
         Intent intent = new Intent(this, TrackingEndReceiver.class);
         intent.setAction("com.quamevan.wavelauncher.END_TRACKING");
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
         PendingIntent receiver = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         d_2 builder = new d_2(this, "wave_launcher_tracking");
         builder.setContentTitle(this.gameName);
