@@ -57,7 +57,7 @@ public abstract class ApiCompat {
     }
 
     public static void startOverlayForeground(NotificationOverlayService notificationOverlayService, Notification notification) {
-        // 1004 is the notification id; 1073741824 is 1 << 30, passed as the foreground service
+        // 1004 is the notification id; the special-use type is passed as the foreground service
         // type mask to the three-argument startForeground.
         notificationOverlayService.startForeground(1004, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
     }

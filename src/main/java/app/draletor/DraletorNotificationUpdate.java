@@ -52,7 +52,7 @@ public final class DraletorNotificationUpdate extends i_2 implements i6.e_2 {
             service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
             service.stopSelf();
         } else {
-            // Id 4210 is reused on every update, so each new notification replaces the last one
+            // The id is reused on every update, so each new notification replaces the last one
             // instead of stacking.
             new t1.i_2(service).a(DraletorForegroundService.NOTIFICATION_ID, service.buildNotification(progress));
         }

@@ -41,7 +41,7 @@ public abstract class AppSortConfig {
         List tv = readAssetList(context, "data/tv_apps.json");
         List remotePlay = readAssetList(context, "data/remote_play_apps.json");
         Log.d("WaveLauncher_APPS", "Config loaded: game=" + game.size() + ", emu=" + emulator.size() + ", app=" + app.size() + ", tv=" + tv.size() + ", remote=" + remotePlay.size());
-        // Level 3 is Log.DEBUG. Only the first 10 tv and remote package names are logged, with
+        // Only the first 10 tv and remote package names are logged, with
         // "..." added when a list has more.
         if (Log.isLoggable("WaveLauncher_APPS", Log.DEBUG)) {
             Iterable tvPreview = (Iterable) T5.r_2.b1((Iterable) tv, 10);

@@ -1028,7 +1028,7 @@ public abstract class VideoPlayerScreenKt {
             }
             int targetHeight = target.height;
             int targetWidth = target.width;
-            // Gravity 17 is Gravity.CENTER, which keeps both the oversized zoom view and the
+            // Gravity.CENTER keeps both the oversized zoom view and the
             // smaller fitted views centred. New params are set only when size or gravity differ,
             // because every setLayoutParams call requests another layout pass.
             if (params == null || params.width != targetWidth || params.height != targetHeight || params.gravity != Gravity.CENTER) {
