@@ -25,11 +25,6 @@ class ScreenStateReceiverTask(
     private val now: Long,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            PlaytimeTracker.screenStateJob(action, now)
-        } finally {
-            pendingResult.finish()
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        PlaytimeTracker.screenEventHandler(action, pendingResult, now)
 }
