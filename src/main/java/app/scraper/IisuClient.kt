@@ -29,8 +29,8 @@ abstract class IisuClient : ScraperProvider {
         platformCodeString: String,
         archives: List<String>,
     ): Any? = findFirstMatch(
-        gameName = paramChars,
-        platform = platformCodeString,
+        gameName = gameName,
+        platform = paramChars.orEmpty(),
         archives = archives,
     )
 
