@@ -181,7 +181,7 @@ internal suspend fun hasheousLookup(
     )
 
     if (fileName != null && !result.title.isNullOrBlank()) {
-        val words = fun(str: String): Set<String> = HasheousProvider.normalizeTitle(str).split(*charArrayOf()).filter { it.length > 1 && it !in HasheousProvider.stopWords }.toSet()
+        val words = fun(str: String): Set<String> = HasheousProvider.normalizeTitle(str).split(' ').filter { it.length > 1 && it !in HasheousProvider.stopWords }.toSet()
         val fileWords = words(fileName)
         val resultWords = words(result.title)
         if (fileWords.isNotEmpty() && resultWords.isNotEmpty() && fileWords.intersect(resultWords).isEmpty()) {

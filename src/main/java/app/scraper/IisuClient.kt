@@ -156,8 +156,8 @@ abstract class IisuClient : ScraperProvider {
             normalizedCandidate.contains(normalizedQuery) -> 50_000
 
             else -> {
-                val queryTokens = normalizedQuery.split(*charArrayOf()).filter { it.length > 1 }
-                val candidateTokens = normalizedCandidate.split(*charArrayOf())
+                val queryTokens = normalizedQuery.split(' ').filter { it.length > 1 }
+                val candidateTokens = normalizedCandidate.split(' ')
                 val commonTokens = queryTokens.toSet() intersect candidateTokens.toSet()
                 commonTokens.size * 10_000
             }

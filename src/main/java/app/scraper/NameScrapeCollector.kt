@@ -9,7 +9,7 @@ internal class NameScrapeCollector(
     private val title: String,
 ) {
     private fun tokens(text: String): Set<String> =
-        text.split(*charArrayOf())
+        text.split(' ')
             .filter { it.length > 1 }
             .toSet()
 

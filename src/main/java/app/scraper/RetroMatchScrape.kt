@@ -37,12 +37,12 @@ internal class RetroMatchScrape(
             val stopWords = scraper.stopWords
             val callerTokens =
                 scraper.normalizeTitle(title)
-                    .split(*charArrayOf())
+                    .split(' ')
                     .filter { tokenLevel -> tokenLevel.length > 1 && tokenLevel !in stopWords }
                     .toSet()
             val matchedTokens =
                 scraper.normalizeTitle(matchedTitle)
-                    .split(*charArrayOf())
+                    .split(' ')
                     .filter { tokenLevel -> tokenLevel.length > 1 && tokenLevel !in stopWords }
                     .toSet()
             if (

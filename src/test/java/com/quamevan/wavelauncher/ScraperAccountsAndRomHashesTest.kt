@@ -36,6 +36,7 @@ class ScraperAccountsAndRomHashesTest {
         emptyLibraryAndRecords(activity)
         GameHashManager.entries.clear()
         GameHashManager.refreshed = false
+        app.scraper.SharedInstanceHolder.INSTANCE.run { username = null; apiKey = null }
         RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
             .remove("steamgriddb_api_url").remove("thegamesdb_api_url").remove("retroachievements_url").commit()
         server.close()
@@ -153,5 +154,36 @@ class ScraperAccountsAndRomHashesTest {
         assertEquals(null, GameHashManager.findEntry(beta)?.raGameId)
         val stored = EntryDeleteQuery { StorageManager.resolveDefaultStorage()!!.path.trim() }.entries().values
         assertTrue(stored.any { it.md5 == alphaMd5 && it.raGameId == 777L })
+    }
+
+    /**
+     * The RetroAchievements scraper compares titles word by word: a hash match whose catalogue title reads otherwise
+     * ("Alpha's Quest" for "Alpha Quest") is kept, not traded for a name match, and a name search finds a title whose
+     * words stand in another order ("Racer, Beta" for "Beta Racer").
+     */
+    @Test
+    fun retroAchievementsTitlesAreComparedWordByWord() {
+        val titles = mapOf("777" to "Alpha's Quest", "778" to "Alpha Quest II", "779" to "Racer, Beta")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/API/API_GetConsoleIDs.php" -> MockResponse.Builder().body("""[{"ID":3,"Name":"SNES/Super Famicom","IsGameSystem":true}]""").build()
+                "/API/API_GetGameList.php" -> MockResponse.Builder().body(titles.entries.joinToString(",", "[", "]") { (id, title) ->
+                    """{"ID":$id,"Title":"$title","ConsoleID":3,"NumAchievements":1,"Hashes":["${if (id == "777") "ab12" else "cd$id"}"]}""" }).build()
+                "/API/API_GetGame.php" -> MockResponse.Builder().body("""{"Title":"${titles[request.url.queryParameter("i")]}","ImageBoxArt":"/Images/box.png"}""").build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("wavelauncher_prefs", 0).edit()
+            .putString("retroachievements_url", server.url("/").toString().trimEnd('/')).commit()
+        activity = startHome()
+        val provider = app.scraper.SharedInstanceHolder.INSTANCE
+        provider.username = "racer"; provider.apiKey = "ra-key"
+        provider.cacheDir = File(activity!!.cacheDir, "ra-${System.nanoTime()}").path
+        GameHashManager.entries[GameHashManager.normalizePath("/roms/snes/alpha quest.sfc")] = app.scraper.GameHashEntry("AB12", 0, "snes")
+        kotlinx.coroutines.runBlocking {
+            assertEquals("Alpha's Quest", (provider.scrapeGame("Alpha Quest", "snes", null, "/roms/snes/alpha quest.sfc", emptyList()) as app.scraper.OnlineScrapeResult?)?.title)
+            assertEquals(listOf("Racer, Beta"), provider.searchInternal("Beta Racer", "snes", emptyList()).map { it.title })
+        }
     }
 }
