@@ -134,4 +134,15 @@ class MetadataEditorTest {
         assertEquals("/covers/normal.png", item.currentCoverUrl)
         assertEquals("/covers/focused.png", item.currentIconUrl)
     }
+
+    /** A copy that replaces the title keeps the entry's display platform, which the copy takes no argument for. */
+    @Test
+    fun aCopyKeepsTheDisplayPlatform() {
+        val entry = app.metadata.AppMetadataEntry("Puzzle", null, null, null, null, null, null, null, null, null, "android", null, null, null,
+            null, app.metadata.ArtworkScalingMode.AUTO, null, null, null, null, null, "snes", 0, 0L, null, null)
+        val copy = app.metadata.AppMetadataEntry.`copy$default`(entry, "Puzzle 2", null, null, null, null, null, null, null, null, null, null,
+            null, null, 0, 0L, null, null, 0x3FFFFFF and (1 or 2097152).inv())
+        assertEquals("Puzzle 2", copy.title)
+        assertEquals("snes", copy.displayPlatformId)
+    }
 }
