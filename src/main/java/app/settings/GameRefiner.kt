@@ -101,8 +101,8 @@ class GameRefiner(
     currentCoroutineContext().ensureActive()
 
     // A newer save generation means these results are stale, so they are dropped without being
-    // applied.
-    if (version != state.saveGeneration) return
+    // applied and the entry is restored as when no source finds anything.
+    if (version != state.saveGeneration) results.clear()
     // A single result is used as is. Several results are folded into the first one by publisher,
     // and consensus counts are attached.
     val mergedIdentity = results.firstOrNull()?.let { firstResult ->

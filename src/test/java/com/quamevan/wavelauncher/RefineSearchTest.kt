@@ -5,9 +5,11 @@ import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
 import app.launcher2.LauncherActionHandler
 import app.launcher2.copy
+import app.launcher2.getCurrentState
 import app.launcher2.getPlayerState
 import app.model.LauncherItem
 import app.settings.KeyboardScreenState
+import app.settings.ScraperCallback
 import app.settings.ShellActionHandler
 import keyboard.ErrorCode
 import keyboard.KeyboardGridKey
@@ -107,5 +109,13 @@ class RefineSearchTest {
         keyboard.handleKey(ErrorCode.ENTER)
         assertTrue(idleUntil { shell.stateView.value.keyboardState == null })
         assertTrue(recentAppLogs(), idleUntil { results()?.isLoading == false && results()?.getBestValue("title", true) == "Orbit Runner" })
+
+        // A save while a refine's sources run drops its match: the entry is put back as it was and no longer loads.
+        val store = getCurrentState(shell).store
+        ScraperCallback(store, 0).invoke("alpha")
+        store.saveGeneration++
+        assertTrue(idleUntil { store.searchJob!!.isCompleted })
+        assertEquals(false, results()!!.isLoading)
+        assertEquals("Orbit Runner", results()!!.getBestValue("title", true))
     }
 }
