@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.PriorityQueue
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.io.path.deleteRecursively
 import kotlinx.coroutines.ensureActive
 import app.files.PrivilegedShellAccess as PrivilegedShell
 
@@ -650,14 +651,15 @@ class LocalFileSystem : ContentSource {
 	}
 	
 	/** Deletes an entry recursively, directly, through SAF or through the privileged shell. */
+	@OptIn(kotlin.io.path.ExperimentalPathApi::class)
 	suspend fun deleteRecursive (path: String) {
 		// An absent entry is treated as already deleted.
 		if (findEntry(path) == null) return
 		val root = File(path)
 		val parent = root.parentFile
 		if (parent != null && parent.canWrite()) {
-			// deleteRecursively returns false if any part could not be removed.
-			if (root.exists() && !root.deleteRecursively()) throw PickerException(PickerErrorCode.CLEANUP)
+			// deleteRecursively throws if any part could not be removed; a symlink is removed, not followed.
+			if (root.exists() && runCatching { root.toPath().deleteRecursively() }.isFailure) throw PickerException(PickerErrorCode.CLEANUP)
 			return
 		}
 		val outcome = FileUtils.deleteEntries(listOf(path)) { _, _ -> }

@@ -121,6 +121,21 @@ class ExplorerActionMenuTest {
     }
 
     @Test
+    fun deletingAFolderRemovesALinkInItButNotTheFolderTheLinkPointsTo() {
+        open()
+        val kept = File(dir.parentFile, "explorer-menu-kept").apply { deleteRecursively(); mkdirs() }
+        File(kept, "k.txt").writeText("keep")
+        java.nio.file.Files.createSymbolicLink(File(dir, "sub/link").toPath(), kept.toPath())
+        menuAction("sub", ActionType.DELETE)
+        val dialogs = shell.getMediaSettings().currentState
+        assertTrue(idleUntil { dialogs.value is MessageDialogState })
+        @Suppress("UNCHECKED_CAST")
+        ((dialogs.value as MessageDialogState).actions as List<DialogAction>)[0].onClick.invoke()
+        assertTrue(idleUntil { !File(dir, "sub").exists() && idle() })
+        assertTrue(File(kept, "k.txt").isFile)
+    }
+
+    @Test
     fun renameTakesTheNameEditedInTheNameEditor() {
         open()
         menuAction("a.txt", ActionType.RENAME)
