@@ -135,7 +135,7 @@ object MediaCompressor {
         val result = ImageUtils.compressImage(bytes, filename, options) ?: return false
         if (result.isEmpty()) return false
 
-        var hadOriginal = false
+        var hadOriginal = destFile.isFile
         var movedOriginal = false
         var backup: File? = null
         val writeResult = runCatching {

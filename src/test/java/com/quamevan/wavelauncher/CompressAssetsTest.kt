@@ -107,6 +107,29 @@ class CompressAssetsTest {
         assertTrue(idleUntil { !shell.stateView.value.isRecompressingAssets })
     }
 
+    /** A cover whose replacement cannot be written (a folder holds its temporary name) is kept as it was; the start reports it failed. */
+    @Test
+    fun aCoverWhoseReplacementCannotBeWrittenIsKept() {
+        grantAllFilesAccess()
+        val shell = startHome().also { this.activity = it }.viewModel
+        media = File(StorageManager.resolveDefaultStorage()!!.path.trim(), "game_media/snes/Gamma Drift")
+        val cover = File(media, "cover_normal.png")
+        writeNoisyPng(cover, 1400, 900)
+        val bytes = cover.readBytes()
+        File(media, "cover_normal.png.tmp").mkdirs()
+        useCompression(true)
+
+        val dialogs = getMessageDialogs(shell)
+        val notices = app.model.ControllerGlobals.notificationQueue
+        fun report(): String? = (dialogs.currentState.value as app.model.MessageDialogState?)?.takeIf { it.title == "Compress Complete" }?.message
+            ?: notices.current.value?.takeIf { it.title == "Compress Complete" }?.description
+        shell.getSettingsController().openOption(COMPRESS_PAGE, "compress_start")
+        assertTrue(idleUntil { report() != null })
+        assertTrue(report(), report()!!.contains("Failed: 1"))
+        assertArrayEquals(bytes, cover.readBytes())
+        assertTrue(idleUntil { !shell.stateView.value.isRecompressingAssets })
+    }
+
     /** With the image compression turned off in the settings, the start reports the failure, leaves the cover as it was and ends. */
     @Test
     fun withCompressionTurnedOffTheStartReportsTheFailureAndLeavesTheCoverAlone() {
