@@ -21,6 +21,8 @@ class AwaitServiceBinding(private val request: R6.i_2) {
             }
 
             Y8.e_2.c(request, connection)
+            // A wait cancelled before the service connects releases the binding.
+            cont.invokeOnCancellation { runCatching { Y8.e_2.j(request) } }
         }
     }
 
