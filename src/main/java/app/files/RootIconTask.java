@@ -22,8 +22,8 @@ import java.io.OutputStream;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 /**
- * A single Function0 that does one of three jobs, chosen by kind: 0 renders a document root's icon
- * to a cached PNG, 1 builds an array of descriptors, and any other value writes to two states.
+ * A single Function0 that does one of two jobs, chosen by kind: 0 renders a document root's icon
+ * to a cached PNG, and any other value writes to two states.
  */
 public final class RootIconTask implements Function0 {
 
