@@ -239,9 +239,9 @@ public final class VerticalItemListContent implements i6.f_2 {
             a0.q1_2 visibleState = (a0.q1_2) cM8;
             boolean isLoading = this.isLoading;
             boolean isPlaceholder = this.isPlaceholder;
-            // This is false only when the list is not loading and is a placeholder; in every other
+            // This is false only when the list is neither loading nor a placeholder; in every other
             // case it is true and drives the fixed low-priority load hint further down.
-            boolean showPlaceholderText = (!isLoading && isPlaceholder) ? false : true;
+            boolean showPlaceholderText = (!isLoading && !isPlaceholder) ? false : true;
             boolean isHighlighted = this.isHighlighted;
             boolean isPinned = this.isPinned;
             // Dimming applies only to a highlighted list that is not pinned.

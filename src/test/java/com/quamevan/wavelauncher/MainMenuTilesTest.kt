@@ -92,6 +92,25 @@ class MainMenuTilesTest {
     }
 
     @Test
+    fun aPhotoFoldersTileShowsItsPhoto() {
+        val activity = startAtMenu("{}")
+        val shell = activity.viewModel
+        addMediaFolder(activity, "photo", makeMediaFolder(activity))
+        assertTrue(idleUntil { mediaFiles(shell, "Photo").isNotEmpty() })
+        val folder = tab(shell, "Photo").first { it.content.orEmpty().any { c -> c.type == app.model.ItemType.MEDIA } }
+        select(activity, "Photo", folder.id)
+        idleUntilStill(activity)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        assertTrue(idleUntil { (shell.stateView.value.navigation.selectStack as List<LauncherItem>).map { it.id } == listOf(folder.id) })
+        // The photo's tile draws the photo, an image described by its title.
+        val photo = mediaFiles(shell, "Photo").single()
+        assertTrue(shownTexts(activity).toString(), idleUntil {
+            shownTexts(activity).count { it == photo.displayName } > drawnTexts(activity).count { it == photo.displayName }
+        })
+    }
+
+    @Test
     fun withUnfocusedItemsHiddenOnlyTheFocusedTileShowsItsTitle() {
         val activity = startAtMenu("""{"unfocusedItemsVisibility": "Hidden"}""")
         val shell = activity.viewModel
