@@ -44,8 +44,8 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
     public final int caseIndex;
 
     /**
-     * Any int is accepted. Values 0 to 24 select an explicit case, and every other value,
-     * negatives included, runs the default branch.
+     * Any int is accepted. Values 0 to 24 other than 5 and 14 select an explicit case, and every
+     * other value, negatives included, runs the default branch.
      */
     public ComposableLambdaDispatcher(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -55,7 +55,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
      * The meaning of the arguments depends on caseIndex. Most cases take a receiver in p1, an
      * a0.m_2 in p2 and an Integer bit set in i2. Cases 10 and 11 (material3's semantics-bounds
      * paddings) take a MeasureScope, a Measurable and Constraints instead. A mismatched argument type throws ClassCastException, and a null i2 where it
-     * is unboxed to int throws NullPointerException. The result is S5.F_2.a except in cases 5, 6,
+     * is unboxed to int throws NullPointerException. The result is S5.F_2.a except in cases 6,
      * 10 and 11, which return a computed value.
      */
     @Override
@@ -638,7 +638,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 }
                 return S5.F_2.a;
             }
-            // Reached for caseIndex 25 and for every value outside 0 to 24, including negatives.
+            // Reached for caseIndex 5, 14, 25 and every value outside 0 to 24, including negatives.
             default: {
                 E.d_2 $this$item = (E.d_2) p1;
                 a0.m_2 composer = (a0.m_2) p2;

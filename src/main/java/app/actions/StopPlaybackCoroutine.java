@@ -6,8 +6,9 @@ import app.launcher2.CommonUtils;
 import a.a_2;
 
 /**
- * Coroutine body that stops playback on the view model's platform state. It has no suspension
- * point and completes on its first resume.
+ * Coroutine body that closes the audio player on the view model's platform state (its screen then
+ * stops the playback service if nothing plays). It has no suspension point and completes on its
+ * first resume.
  */
 public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
     public final LauncherShellViewModel $this_stopPlayback;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * A coroutine body that, only while enabled holds true, calls u0.w_2.a on the requester and pushes
- * the currently connected gamepad ids into the asset state.
+ * the keys held right now into the asset state, which blocks them.
  */
 public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
     public final androidx.compose.ui.focus.FocusRequester requester;
@@ -46,7 +46,7 @@ public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
         // When disabled, nothing is requested or updated.
         if ((Boolean) enabled.getValue()) {
             u0.w_2.a(requester);
-            // The connected ids are read when the body runs, not when the effect is created.
+            // The held keys are read when the body runs, not when the effect is created.
             settings.getAssetState().update((Set) GamepadState.pressedKeys.getValue());
         }
         // The body never suspends, so it completes in one step and returns Unit.

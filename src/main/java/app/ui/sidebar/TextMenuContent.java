@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Three-argument content lambda. Kind picks both the body and target's type: 0 a BatteryStatus, 1
- * an N.b_2, 2 a Drawable, any other a RemoteAction. Only kinds 0 and 1 read the colour argument.
+ * Three-argument content lambda. Every kind draws the battery icon of target, a BatteryStatus, in
+ * the colour argument.
  */
 public final class TextMenuContent implements Function3 {
     public final int kind;
