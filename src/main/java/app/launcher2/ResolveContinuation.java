@@ -10,8 +10,8 @@ public final class ResolveContinuation extends Z5.c_2 {
     public final GameDirectoryViewModel viewModel;
 
     public ResolveContinuation(GameDirectoryViewModel gameDirectoryViewModel, Z5.c_2 continuation) {
-        this.viewModel = gameDirectoryViewModel;
         super(continuation);
+        this.viewModel = gameDirectoryViewModel;
     }
 
     @Override

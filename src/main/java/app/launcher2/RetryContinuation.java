@@ -6,8 +6,8 @@ public final class RetryContinuation extends Z5.c_2 {
     public Object result;
 
     public RetryContinuation(RetryOwner retryOwner, kotlin.coroutines.Continuation continuation) {
-        this.owner = retryOwner;
         super(continuation);
+        this.owner = retryOwner;
     }
 
     @Override

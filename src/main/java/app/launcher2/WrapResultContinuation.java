@@ -6,8 +6,8 @@ public final class WrapResultContinuation extends Z5.c_2 {
     public Object result;
 
     public WrapResultContinuation(MetadataEditorController metadataEditorController, Z5.c_2 continuation) {
-        this.owner = metadataEditorController;
         super(continuation);
+        this.owner = metadataEditorController;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.player.Dispatcher;
 /**
  * Suspend continuation for ScraperResultsRepository.downloadRemoteAsset.
  */
-public final class GameSyncContinuation extends Continuation {
+public final class GameSyncContinuation extends Z5.c_2 {
     /**
      * These fields hold downloadRemoteAsset's values across suspension points.
      */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend continuation for a LauncherShellViewModel load call.
  */
-public final class RepoLoadContinuation extends Continuation {
+public final class RepoLoadContinuation extends Z5.c_2 {
     public Object result;
     public int stateFlags;
     public final LauncherShellViewModel repo;

@@ -1,8 +1,5 @@
 package migration.esde;
 
-import app.files.CodedException;
-import java.io.IOException;
-import java.security.NoSuchAlgorithmException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValidateContinuation extends ContinuationImpl {
@@ -22,7 +19,7 @@ public final class ValidateContinuation extends ContinuationImpl {
      * is set and checkCredentials is re-entered with the owner and ten nulls.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws CodedException, IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return GameImportHelper.checkCredentials(this.owner, null, null, null, null, null, null, null, null, null, null, this);
