@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Suspend continuation for ScraperResultsRepository.saveUnsavedNonSkipped.
  */
-public final class CollectionLoadContinuation extends Continuation {
+public final class CollectionLoadContinuation extends Z5.c_2 {
     /**
      * These fields hold saveUnsavedNonSkipped's values, including the version and stage, across
      * suspension points.

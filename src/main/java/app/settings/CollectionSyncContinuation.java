@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend continuation for ScraperResultsRepository.saveGame.
  */
-public final class CollectionSyncContinuation extends Continuation {
+public final class CollectionSyncContinuation extends Z5.c_2 {
     /**
      * These fields hold saveGame's values, including the attempt count and any error, across
      * suspension points.

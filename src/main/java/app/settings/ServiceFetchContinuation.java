@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend continuation for ScraperResultsRepository.writeMediaFromLocal.
  */
-public final class ServiceFetchContinuation extends Continuation {
+public final class ServiceFetchContinuation extends Z5.c_2 {
     public Object result;
     public int stateFlags;
     public String name;
