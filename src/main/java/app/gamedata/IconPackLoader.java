@@ -243,7 +243,8 @@ public abstract class IconPackLoader {
     }
 
     /**
-     * Returns the drawable of the first appfilter entry that matches className. Returns null when
+     * Returns the drawable of the first appfilter entry whose component's package (the part before
+     * '/') equals className, which callers pass the app's package name. Returns null when
      * there is no appfilter, no match, no drawable of that name, or a resource error.
      */
     public static final Drawable loadIconDrawable(PackageManager packageManager, String packageName, String className) {

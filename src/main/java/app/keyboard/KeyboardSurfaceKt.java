@@ -744,8 +744,8 @@ public abstract class KeyboardSurfaceKt {
             comp.c0(-2029036952);
             Iterator iterator = ((Iterable) cells).iterator();
             // index starts at offset and advances by each cell's span, so a cell owns actionIndex
-            // values from index up to but not including index + span. With offset 0 and spans 52
-            // then 20, the second cell is active for 52 through 71.
+            // values from index up to but not including index + span. With offset 10 and spans 1
+            // then 1, the second cell is active for 11 alone.
             int index = offset;
             while (iterator.hasNext()) {
                 OskActionCell cell = (OskActionCell) iterator.next();
@@ -1076,8 +1076,9 @@ public abstract class KeyboardSurfaceKt {
                 rowIndex = nextRowIndex;
             }
             composerImpl.p(false);
-            // Spans here serve both as row weights and as actionIndex ranges. This row's spans sum
-            // to 256.
+            // Spans here serve both as row weights and as actionIndex ranges. The last argument of
+            // OskActionCell is its defaults mask (bit 4 gives span 1, else 2), so each row's spans
+            // sum to 10: this row covers operation slots 0-9 and the second, at offset 10, 10-19.
             List firstActionRow = D3.j_2.O(new OskActionCell[]{
                     new OskActionCell("Emoji", ErrorCode.SYMBOL, "BUTTON_BASE_O.png", null, 52),
                     new OskActionCell("", ErrorCode.NONE, "BUTTON_BASE_E.png", null, 20),
