@@ -415,12 +415,19 @@ public class StringUtils extends canvas.CanvasStateKt {
 
     /**
      * The filter quality (FilterQuality's int: 0 None, 1 Low) a tile draws its artwork with, from
-     * the item's artworkScalingMode. AUTO (also a missing or unknown mode) keeps small images,
+     * the item's artworkScalingMode. SMOOTH always smooths (Low) and PIXEL_PERFECT always keeps it
+     * sharp (None), whatever the image. AUTO (also a missing or unknown mode) keeps small images,
      * up to 256 px on the longer edge such as pixel art and sprites, sharp when they are scaled up,
      * and smooths larger ones; with no image yet it is Low. defaults is the caller's mask of
      * defaulted arguments and changes nothing here.
      */
     public static int resolveScaleMode(String artworkScalingMode, androidx.compose.ui.graphics.ImageBitmap bitmap, int defaults) {
+        if ("SMOOTH".equals(artworkScalingMode)) {
+            return 1;
+        }
+        if ("PIXEL_PERFECT".equals(artworkScalingMode)) {
+            return 0;
+        }
         if (bitmap == null) {
             return 1;
         }

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The handle that gives a real MutableStateFlow / MutableSharedFlow under the minified flow types
- * ({@link b0_2}, {@link G_2}, {@link N_2}, {@link F_2}): every member hands on to the real flow.
+ * The handle that gives a real MutableStateFlow under the minified flow types
+ * ({@link b0_2}, {@link G_2}, {@link N_2}, {@link F_2}): every member hands on to the real flow. A plain
+ * MutableSharedFlow gets {@link N_2#of}'s handle, as this one is a StateFlow.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class FlowHandle implements b0_2, F_2, G_2 {

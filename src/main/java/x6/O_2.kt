@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The top-level functions of kotlinx.coroutines.flow (StateFlowKt, SharedFlowKt, FlowKt) merged under one
- * minified name. The flows it makes are handles ([FlowHandle]) of the real ones. Written in Kotlin because
+ * minified name. The flows it makes are handles ([FlowHandle], [N_2.of]) of the real ones. Written in Kotlin because
  * the Kotlin callers call [d] and [i] as suspend functions; Java callers see the others as static methods.
  */
 @Suppress("UNCHECKED_CAST")

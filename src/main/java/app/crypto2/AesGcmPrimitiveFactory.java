@@ -12,9 +12,9 @@ public final class AesGcmPrimitiveFactory extends PrimitiveFactoryBase {
 	public final int variant;
 
 	public AesGcmPrimitiveFactory(byte[] key, int boringCryptoPreference) throws GeneralSecurityException {
-		// The variant is set before the base constructor runs, as that one may already create primitives.
-		variant = boringCryptoPreference;
+		// The base constructor runs first; a primitive it creates meanwhile still sees variant 0.
 		super(key);
+		variant = boringCryptoPreference;
 	}
 
 	@Override

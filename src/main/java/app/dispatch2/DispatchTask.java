@@ -24,7 +24,7 @@ import strings.LookupCache;
 
 import scan.ScanContext;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import u6.CoroutineBuilders;
 
 import coroutines.EmptyContext;
@@ -168,7 +168,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 4:
                 {
-                    Continuation continuation = (Continuation) first;
+                    CancellableContinuation continuation = (CancellableContinuation) first;
                     // An inactive continuation is never resumed, and the future is then not read
                     // at all.
                     if (continuation.isActive()) {
