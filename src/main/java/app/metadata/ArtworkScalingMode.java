@@ -7,10 +7,13 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * How a game's artwork is scaled (GameEntry, AppMetadataEntry). Stored by name (the database column
- * artwork_scaling_mode defaults to "AUTO"); only AUTO is named by the code.
+ * artwork_scaling_mode defaults to "AUTO"); the portal names AUTO, SMOOTH and PIXEL_PERFECT, which the
+ * tiles draw as svg.StringUtils.resolveScaleMode gives.
  */
 public enum ArtworkScalingMode {
-    AUTO;
+    AUTO,
+    SMOOTH,
+    PIXEL_PERFECT;
 
     public static final EntrySerializers Companion = new EntrySerializers();
 

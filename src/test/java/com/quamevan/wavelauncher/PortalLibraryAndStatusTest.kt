@@ -32,6 +32,21 @@ class PortalLibraryAndStatusTest {
     }
 
     @Test
+    fun aGameTakesTheArtworkScalingModesThePortalNames() {
+        grantAllFilesAccess()
+        activity = startHome()
+        addRomDirectory(activity!!, throughPicker = false)
+        val item = Json.parseToJsonElement(get("/api/v1/library")).jsonObject["items"]!!.jsonArray[0].jsonObject
+        val id = item["id"]!!.jsonPrimitive.content
+        val revision = item["revision"]!!.jsonPrimitive.content
+        val body = """{"field":"artworkScalingMode","value":"PIXEL_PERFECT"}""".toByteArray()
+        val request = PortalRequest("PATCH", "/api/v1/library/$id", LinkedHashMap<String, String>(), mapOf("if-match" to revision), body, "127.0.0.1")
+        assertEquals(200, runBlocking { (HandlerRegistry.handler.handle(request) as PortalResponse).status })
+        val library = Json.parseToJsonElement(get("/api/v1/library")).jsonObject["items"]!!.jsonArray
+        assertEquals("PIXEL_PERFECT", library.first { it.jsonObject["id"]!!.jsonPrimitive.content == id }.jsonObject["artworkScalingMode"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun theStatusIsHealthyAfterTheStart() {
         activity = startHome()
         assertEquals("true", Json.parseToJsonElement(get("/api/v1/status")).jsonObject["healthy"].toString())
