@@ -557,7 +557,8 @@ class LocalFileSystem : ContentSource {
 			return
 		}
 		checkNotExists(targetPath)
-		val renamed = FileUtils.renameDocument(originPath, File(targetPath).name)
+		// A document rename stays in the origin folder, so it serves only a move within that folder.
+		val renamed = if (targetParent == originParent) FileUtils.renameDocument(originPath, File(targetPath).name) else null
 		if (renamed == false) throw PickerException(PickerErrorCode.WRITE)
 		if (renamed == null) {
 			runShellChecked(
