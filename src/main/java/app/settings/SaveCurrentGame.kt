@@ -88,9 +88,10 @@ class SaveCurrentGame(
         // reusable.
         val soundReusable = !fallbackSound.isNullOrBlank() && isReusable(soundCandidate?.origin, soundCandidate?.source)
         
-        // Manually changed cover fields are those cleared for this game plus cover fields whose
+        // Manually changed cover fields are those cleared for this game (a pick of -1; the set also
+        // marks every other explicit pick, which is saved, not reset) plus cover fields whose
         // manual input is blank. StateAction receives them as manualKeys.
-        val activelyChangedCoverFields = (resultsState.clearedCoverFields[normalizedGame] as Set<String>? ?: emptySet()).toMutableSet().apply {
+        val activelyChangedCoverFields = (resultsState.clearedCoverFields[normalizedGame] as Set<String>? ?: emptySet()).filter { resultsState.getSelectedIndex(it, true) < 0 }.toMutableSet().apply {
             (resultsState.manualInputs[normalizedGame] as Map<String, String>? ?: emptyMap()).filter { it.key in ScraperFieldGroups.coverFields && it.value.isBlank() }.forEach { add(it.key) }
         }.toSet()
         

@@ -160,6 +160,24 @@ class ScrapeSaveTest {
         assertNull(shell.stateView.value.scraperResultsState)
     }
 
+    /** The box art picked in the cover selector (its cell clicked), then next/finish: the pick is the saved record's cover file. */
+    @Test
+    fun aCoverPickedInTheSelectorIsSavedAsTheCover() {
+        startServer(coverServed = true)
+        val shell = scrapeSnesGames().viewModel
+        val path = shell.stateView.value.scraperResultsState!!.currentGame!!.gamePath
+        val scraper = getCurrentState(shell)
+        scraper.setSearchText("coverNormal")
+        val options = shell.stateView.value.scraperResultsState!!.getOptions("coverNormal").map { it as app.scraper.CoverAssetCandidate }
+        val index = options.indexOfFirst { it.value.endsWith("box301.png") }
+        app.cover.CoverSelectorScreenKt.handleCoverClick(shell, a0.b0_2.of(0), a0.b0_2.of(0), index, 0,
+            app.cover.CoverCell(options[index].value, index, options[index].source, false, options[index].sectionKind))
+        scraper.applyChanges()
+        val store = scraper.store.appMetadataStore
+        assertTrue("the record is saved", idleUntil { store.loadMetadata(path)?.title == "Alpha & Omega Quest" })
+        assertArrayEquals(png, store.resolveFile(store.loadMetadata(path)!!.coverNormalFile)!!.readBytes())
+    }
+
     /** A title whose entity is itself escaped ("&amp;lt;") is saved with that entity as text: "&lt;3", not "<3". */
     @Test
     fun anEscapedEntityInTheTitleIsSavedAsText() {
